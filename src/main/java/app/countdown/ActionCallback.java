@@ -1,0 +1,37 @@
+package app.countdown;
+
+import app.player.tasks.ShellActions;
+
+import ga.Unit;
+import ta.Function0;
+import ua.Lambda;
+
+/**
+ * Runs the callback once and returns Unit. Every kind, including unknown ones, does the same.
+ */
+public final class ActionCallback extends Lambda implements Function0 {
+    public final int kind;
+    public final ShellActions callback;
+
+    public ActionCallback(ShellActions callback, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke();
+                return unit;
+            case 1:
+                this.callback.invoke();
+                return unit;
+            default:
+                this.callback.invoke();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.countdown;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class EntryViewHolder extends RecyclerView.ViewHolder {
+    public final ReminderOverlayView binding;
+
+    public EntryViewHolder(ReminderOverlayView binding) {
+        // The overlay view itself is the item view, so it must be a View with no separate root.
+        super(binding);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,30 @@
+package app.countdown;
+
+import android.view.View;
+
+public final class FocusListener implements View.OnFocusChangeListener {
+    public final EntryViewHolder holder;
+    public final PosterGridAdapter callbacks;
+    public final int position;
+
+    public FocusListener(EntryViewHolder holder, PosterGridAdapter callbacks, int position) {
+        this.holder = holder;
+        this.callbacks = callbacks;
+        this.position = position;
+    }
+
+    @Override
+    public final void onFocusChange(View v, boolean hasFocus) {
+        var holder = this.holder;
+        ua.k_2.f(holder, "$holder");
+        // The image loader runs only when focus is gained at a valid adapter position.
+        int pos = holder.getBindingAdapterPosition();
+        var callbacks = this.callbacks;
+        if (hasFocus && pos != -1) {
+            callbacks.imageLoader.invoke(pos);
+        }
+        // This runs on both gain and loss of focus. It uses the position captured at construction,
+        // which can differ from the current adapter position after items move.
+        callbacks.itemFocusAction.invoke(position, hasFocus);
+    }
+}

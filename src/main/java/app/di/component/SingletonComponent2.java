@@ -1,0 +1,145 @@
+package app.di.component;
+
+import app.talbefen.player.data.local.TalbeFenDatabase;
+import app.talbefen.player.data.local.dao.ReminderDao;
+
+import app.player.tasks.ComposeHelpersKt;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.Preconditions;
+
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one provider per dependency. DependencyProvider.get() reads these fields by name when it
+ * builds an object.
+ */
+public final class SingletonComponent2 extends ComponentBase {
+    public final ApplicationContextModule applicationContextModule;
+    public final SingletonComponent2 self;
+    public final ea.c_2 channelGroupDaoProvider;
+    public final ea.c_2 channelGroupSyncManagerProvider;
+    public final ea.c_2 databaseProvider;
+    public final ea.c_2 deviceAppearanceProvider;
+    public final ea.c_2 deviceFolderDaoProvider;
+    public final ea.c_2 helperProvider0;
+    public final ea.c_2 helperProvider1;
+    public final ea.c_2 helperProvider2;
+    public final ea.c_2 helperProvider3;
+    public final ea.c_2 imageLoaderProvider;
+    public final ea.c_2 licenceApiServiceProvider;
+    public final ea.c_2 licenceManagerProvider;
+    public final ea.c_2 licencePreferencesProvider;
+    public final ea.c_2 movieRepositoryProvider;
+    public final ea.c_2 okHttpClientProvider;
+    public final ea.c_2 profileAppearanceDaoProvider;
+    public final ea.c_2 profileDaoProvider;
+    public final ea.c_2 profileRepositoryProvider;
+    public final ea.c_2 profileSyncManagerProvider;
+    public final ea.c_2 progressApiServiceProvider;
+    public final ea.c_2 progressSyncManagerProvider;
+    public final ea.c_2 recentlySyncManagerProvider;
+    public final ea.c_2 recentlyWatchedApiServiceProvider;
+    public final ea.c_2 rtApiServiceProvider;
+    public final ea.c_2 settingsSyncManagerProvider;
+    public final ea.c_2 sportsApiServiceProvider;
+    public final ea.c_2 subtitleApiProvider;
+    public final ea.c_2 subtitleCacheProvider;
+    public final ea.c_2 subtitleRepositoryProvider;
+    public final ea.c_2 subtitleStoreProvider;
+    public final ea.c_2 themeManagerProvider;
+    public final ea.c_2 trialApiServiceProvider;
+    public final ea.c_2 trialManagerProvider;
+    public final ea.c_2 watchProgressDaoProvider;
+    public final ea.c_2 watchProgressDaoRefProvider;
+    public final ea.c_2 watchProgressRepositoryProvider;
+    public final ea.c_2 watchlistApiServiceProvider;
+    public final ea.c_2 watchlistSyncManagerProvider;
+
+    /**
+     * Fields are assigned so that each dependency's provider is set before the providers that use
+     * it. Examples: database (2) before the DAOs, licencePreferences (6) before profileSync (5),
+     * okHttpClient (13) before themeManager (12), and rtApi (16) and recentlySync (17) before
+     * movieRepository (15). Keep this order when adding a field.
+     */
+    public SingletonComponent2(ApplicationContextModule applicationContextModule) {
+        SingletonComponent2 singletonComponent2 = this;
+        this.self = singletonComponent2;
+        this.applicationContextModule = applicationContextModule;
+        // Each number lines up with a case in DependencyProvider.get(): 2 builds the database, 1
+        // the profile DAO, 0 the ProfileManager. The field name does not decide what is returned;
+        // the number does. For example, watchProgressDaoProvider (20) yields a TmdbPosterDao.
+        this.databaseProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 2);
+        this.profileDaoProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 1);
+        this.profileAppearanceDaoProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 3);
+        this.profileRepositoryProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 0);
+        this.imageLoaderProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 4);
+        this.licencePreferencesProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 6);
+        this.profileSyncManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 5);
+        this.watchlistApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 8);
+        this.watchlistSyncManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 7);
+        this.channelGroupDaoProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 10);
+        this.channelGroupSyncManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 9);
+        this.settingsSyncManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 11);
+        this.okHttpClientProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 13);
+        this.themeManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 12);
+        this.rtApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 16);
+        this.recentlyWatchedApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 18);
+        this.recentlySyncManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 17);
+        this.movieRepositoryProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 15);
+        // These four ids return SwitchingFactory objects. They wrap DependencyProvider directly
+        // instead of going through toFlowSnapshot.
+        this.helperProvider0 = ea.d_2.a(new DependencyProvider(singletonComponent2, 14));
+        this.watchProgressDaoProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 20);
+        this.helperProvider1 = ea.d_2.a(new DependencyProvider(singletonComponent2, 19));
+        this.helperProvider2 = ea.d_2.a(new DependencyProvider(singletonComponent2, 21));
+        this.helperProvider3 = ea.d_2.a(new DependencyProvider(singletonComponent2, 22));
+        this.trialApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 24);
+        this.licenceApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 26);
+        this.licenceManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 25);
+        this.trialManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 23);
+        this.deviceAppearanceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 27);
+        this.deviceFolderDaoProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 28);
+        this.sportsApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 29);
+        this.progressApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 31);
+        this.watchProgressDaoRefProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 33);
+        this.watchProgressRepositoryProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 32);
+        this.progressSyncManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 30);
+        this.subtitleStoreProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 34);
+        this.subtitleApiProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 36);
+        this.subtitleCacheProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 37);
+        this.subtitleRepositoryProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 35);
+    }
+
+    /**
+     * ReminderDao has no field of its own. Each call asks databaseProvider for the database and
+     * throws if the DAO is null.
+     */
+    public static ReminderDao provideReminderDao(SingletonComponent2 singletonComponent) {
+        TalbeFenDatabase database = (TalbeFenDatabase) singletonComponent.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(database, "db");
+        ReminderDao reminderDao = database.reminderDao();
+        Preconditions.checkNotNullFromProvides(reminderDao);
+        return reminderDao;
+    }
+
+    @Override
+    public final Set getDisableFragmentGetContextFix() {
+        int i = u8.h1_2.i;
+        return u8.e2_2.p;
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new android.support.v4.media.n_2(25, this.self);
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new android.support.v4.media.n_2(26, this.self);
+    }
+}

@@ -1,0 +1,47 @@
+package app.epg;
+
+import app.ui.compose.HomeScreenSupport;
+import ga.Unit;
+import p0.Composer;
+import ta.Function2;
+import ua.Lambda;
+
+/**
+ * Composable restart lambda that re-renders one EpisodeRow with the values captured when it was
+ * built.
+ */
+public final class ChannelListContent extends Lambda implements Function2 {
+    public final EpisodeInfo program;
+    public final long now;
+    public final int index;
+    public final boolean isPlaying;
+    public final ta.Function0 onPlay;
+    public final ta.Function2 onSelect;
+    public final ta.Function1 onAction;
+    public final ta.Function0 onBack;
+    public final int $$changed;
+
+    public ChannelListContent(EpisodeInfo programArg, long nowArg, int indexArg,
+            boolean isPlayingArg, ta.Function0 onPlayArg, ta.Function2 onSelectArg,
+            ta.Function1 onActionArg, ta.Function0 onBackArg, int changedArg) {
+        super(2);
+        program = programArg;
+        now = nowArg;
+        index = indexArg;
+        isPlaying = isPlayingArg;
+        onPlay = onPlayArg;
+        onSelect = onSelectArg;
+        onAction = onActionArg;
+        onBack = onBackArg;
+        $$changed = changedArg;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Number) changed).intValue();
+        // The low bit is set on the captured flags before they go to EpisodeRow.
+        int newChanged = p0.q_2.Y($$changed | 1);
+        HomeScreenSupport.EpisodeRow(this.program, this.now, this.index, this.isPlaying, this.onPlay, this.onSelect, this.onAction, this.onBack, composer2, newChanged);
+        return Unit.INSTANCE;
+    }
+}

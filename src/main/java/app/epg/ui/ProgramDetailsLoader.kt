@@ -1,0 +1,32 @@
+package app.epg.ui
+
+import androidx.compose.runtime.MutableState
+import app.talbefen.player.data.local.entity.ProgramEntity
+import app.talbefen.player.ui.screens.epg.EPGViewModel
+
+internal suspend fun loadProgramDetails(
+    viewModel: EPGViewModel,
+    programState: MutableState<ProgramEntity?>,
+    titleState: MutableState<String?>,
+    descriptionState: MutableState<String?>
+) {
+    val programTitle = programState.value?.title
+    // With no title, both states are cleared and no lookup is made.
+    if (programTitle == null) {
+        titleState.value = null
+        descriptionState.value = null
+        return
+    }
+
+    val description = programState.value?.description
+    // The TMDB description is used only when the program's own description is null or empty;
+    // otherwise the description state becomes null.
+    val needsTmdbData = description == null || description.length == 0
+    val tmdbData = viewModel.getProgramTmdbData(
+        programTitle,
+        needsTmdbData
+    )
+
+    titleState.value = tmdbData.posterUrl
+    descriptionState.value = if (needsTmdbData) tmdbData.description else null
+}

@@ -1,0 +1,24 @@
+package app.image;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import ua.Lambda;
+
+import ta.Function0;
+
+/**
+ * Each invoke creates a new Handler bound to the main thread's looper.
+ */
+public final class MainHandlerFactory extends Lambda implements Function0 {
+    public static final MainHandlerFactory instance = new MainHandlerFactory(0);
+
+    @Override // ta.Function0
+    public final Object invoke() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public MainHandlerFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,11 @@
+package app.player
+
+import app.talbefen.player.ui.screens.player.PlayerViewModel
+
+internal suspend fun progressMarkJob(
+    viewModel: PlayerViewModel,
+    contentId: String,
+    profileId: String
+) {
+    viewModel.progressRepository.dao.getPositionMs(contentId, profileId)
+}

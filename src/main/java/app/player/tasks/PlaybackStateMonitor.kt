@@ -1,0 +1,35 @@
+package app.player.tasks
+
+import androidx.compose.runtime.MutableState
+import keys.firstKey
+import keys.secondKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import app.countdown.PlayerController
+
+class PlaybackStateMonitor(
+    val pendingCount: MutableState<Int>,
+    val contentState: MutableState<ContentState>,
+    val controllerRef: MutableState<PlayerController?>,
+    val itemKey: MutableState<Any?>,
+    val caseIndex: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // With nothing pending, the content state and controller are left untouched.
+        if (pendingCount.value == 0) return Unit
+        contentState.value = ContentState.CONTENT
+        delay(100)
+        // Case 0 uses the first key and any other index the second; a null controller counts as
+        // not matched.
+        val alreadyMatched = controllerRef.value?.let {
+            if (caseIndex == 0) it.matches(itemKey.firstKey) else it.matches(itemKey.secondKey)
+        } ?: false
+        if (!alreadyMatched) {
+            controllerRef.value?.prepare(if (caseIndex == 0) itemKey.firstKey else itemKey.secondKey)
+            // Prepare and commit are 200 ms apart; with a null controller both calls are skipped.
+            delay(200)
+            controllerRef.value?.commit(if (caseIndex == 0) itemKey.firstKey else itemKey.secondKey)
+        }
+        return Unit
+    }
+}

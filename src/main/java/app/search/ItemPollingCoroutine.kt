@@ -1,0 +1,105 @@
+package app.search
+
+import app.countdown.PlayerController
+import app.player.state.PlaybackTrace
+import kotlinx.coroutines.delay
+import p0.u0_2
+
+/**
+ * Without a controller or with an empty list, the query is not recorded, so a later call with the
+ * same query runs again.
+ */
+suspend fun pollItemsRetry(
+    query: String?,
+    onStart: (Int) -> Unit,
+    onDone: () -> Unit,
+    queryState: u0_2<String?>,
+    itemsState: u0_2<List<*>>,
+    entriesState: u0_2<List<*>>,
+    controllerState: u0_2<PlayerController?>,
+) {
+    // A null query clears the stored one, so the next query is not skipped as a repeat.
+    if (query == null) {
+        RetryPlaybackSuspend.a
+        queryState.value = null
+        return
+    }
+    RetryPlaybackSuspend.a
+    if (query == queryState.value) {
+        return
+    }
+    if (itemsState.value.isEmpty() || entriesState.value.isEmpty()) {
+        return
+    }
+    val controller = controllerState.value ?: return
+
+    onStart(0)
+    controller.f(0)
+    delay(100)
+
+    // At most 20 attempts, 50 ms apart.
+    var i = 0
+    // The worst case waits 100 + 20 × 50 = 1100 ms. The loop ends early once d(0) returns true.
+    while (i < 20) {
+        controller.f(0)
+
+        if (controller.d(0)) {
+            break
+        }
+
+        delay(50)
+        i++
+    }
+
+    RetryPlaybackSuspend.a
+    queryState.value = query
+    onDone()
+}
+
+/**
+ * Same steps as pollItemsRetry, with PlaybackTrace.a in place of RetryPlaybackSuspend.a.
+ */
+suspend fun pollItemsTrace(
+    query: String?,
+    onStart: (Int) -> Unit,
+    onDone: () -> Unit,
+    queryState: u0_2<String?>,
+    itemsState: u0_2<List<*>>,
+    entriesState: u0_2<List<*>>,
+    controllerState: u0_2<PlayerController?>,
+) {
+    if (query == null) {
+        PlaybackTrace.a
+        queryState.value = null
+        return
+    }
+    PlaybackTrace.a
+    if (query == queryState.value) {
+        return
+    }
+    if (itemsState.value.isEmpty() || entriesState.value.isEmpty()) {
+        return
+    }
+    val controller = controllerState.value ?: return
+
+    onStart(0)
+    controller.f(0)
+    delay(100)
+
+    // At most 20 attempts, 50 ms apart.
+    var i = 0
+    while (i < 20) {
+        controller.f(0)
+
+        if (controller.d(0)) {
+            break
+        }
+
+        delay(50)
+        i++
+    }
+
+    PlaybackTrace.a
+    queryState.value = query
+    onDone()
+}

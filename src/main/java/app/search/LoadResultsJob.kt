@@ -1,0 +1,61 @@
+package app.search
+
+import androidx.compose.runtime.MutableState
+import app.player.state.ListMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun loadResults(
+    active: MutableState<Boolean>,
+    includeHidden: Boolean,
+    query: String,
+    sortBy: Boolean,
+    sortKey: String,
+    sortDesc: ScreenComposables,
+    excludeUsed: MutableState<List<Any>>,
+    countryFilter: MutableState<Any>,
+    filterVal: String,
+    results: MutableState<Any>,
+    output: MutableState<List<Any>>
+) {
+    // active stays true until output is assigned; if the IO call throws or is cancelled it is left
+    // true.
+    active.value = true
+    val fetched = withContext(Dispatchers.IO) {
+        FilterListCoroutine(includeHidden, query, sortBy, sortKey, sortDesc, excludeUsed, countryFilter, filterVal, results, 0)
+    }
+    // Pauses 150 ms only when an empty fetch would replace a non-empty list and excludeUsed is
+    // empty.
+    if (fetched.isEmpty() && output.value.isNotEmpty() && excludeUsed.value.isEmpty()) {
+        delay(150L)
+    }
+    output.value = fetched
+    active.value = false
+}
+/**
+ * Same steps as the other overload; only sortDesc's type and the final argument differ.
+ */
+suspend fun loadResults(
+    active: MutableState<Boolean>,
+    includeHidden: Boolean,
+    query: String,
+    sortBy: Boolean,
+    sortKey: String,
+    sortDesc: ListMode,
+    excludeUsed: MutableState<List<Any>>,
+    countryFilter: MutableState<Any>,
+    filterVal: String,
+    results: MutableState<Any>,
+    output: MutableState<List<Any>>
+) {
+    active.value = true
+    val fetched = withContext(Dispatchers.IO) {
+        FilterListCoroutine(includeHidden, query, sortBy, sortKey, sortDesc, excludeUsed, countryFilter, filterVal, results, 1)
+    }
+    if (fetched.isEmpty() && output.value.isNotEmpty() && excludeUsed.value.isEmpty()) {
+        delay(150L)
+    }
+    output.value = fetched
+    active.value = false
+}

@@ -1,0 +1,451 @@
+package app.search;
+
+import android.os.CancellationSignal;
+
+import app.countdown.PosterGridCallbacks;
+import app.countdown.PosterItem;
+import app.talbefen.player.data.local.TalbeFenDatabase;
+import app.talbefen.player.data.local.dao.SeriesDao;
+import app.talbefen.player.data.local.entity.ProfileEntity;
+import app.talbefen.player.data.local.entity.WatchlistEntity;
+import app.talbefen.player.ui.screens.movies.MoviesViewModel;
+import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
+
+import app.player.tasks.ComposeHelpersKt;
+import app.player.tasks.ProgressMigrationContinuation;
+
+import app.work.ids.InsertAdapter;
+import app.work.ids.QueryAdapter;
+
+import model.ContentType;
+import model.MovieGridItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import n0.z4_2;
+
+import dao.DatabaseTask;
+import dao.FlagUpdateCallable;
+import dao.LibraryStatements;
+import dao.QueryCallable;
+import dao.RecentlyWatchedDeleteByIdCallable;
+import dao.TwoArgWriteTask;
+import dao.UpdatePositionCallable;
+import dao.UserDataStatements;
+import dao.WriteStatementTask;
+
+import common.PlayerCoroutineBlock;
+
+// Serves either as the Room DAO (first constructor) or as the movie grid's callbacks
+// (second constructor); the fields hold different things in each role.
+public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
+    /**
+     * In the DAO role these hold the statement adapters built from the database; in the grid role
+     * they hold the UI state, view models and callbacks. Read each one only in the role that set
+     * it.
+     */
+    public final Object database;
+    public final Object loadingState;
+    public final Object moviesState;
+    public final Object watchlistIds;
+    public final Object onIndexSelected;
+    public final Object scope;
+    public final Object moviesViewModel;
+    public final Object watchlistViewModel;
+    public final Object reminderScheduler;
+    public final Object onInvalidate;
+    public final Object resourceHandle;
+
+    /**
+     * Room role. Each adapter is built once and reused by the write tasks, which receive this
+     * object.
+     */
+    public SeriesDaoImpl(TalbeFenDatabase database) {
+        this.database = database;
+        this.loadingState = new InsertAdapter(database, 20, false);
+        this.moviesState = new InsertAdapter(database, 21);
+        new QueryAdapter(database, 10);
+        this.watchlistIds = new LibraryStatements(database, 27);
+        this.onIndexSelected = new LibraryStatements(database, 28);
+        this.scope = new LibraryStatements(database, 29);
+        this.moviesViewModel = new UserDataStatements(database, 0);
+        this.watchlistViewModel = new UserDataStatements(database, 1);
+        this.reminderScheduler = new UserDataStatements(database, 2);
+        this.onInvalidate = new LibraryStatements(database, 25);
+        this.resourceHandle = new LibraryStatements(database, 26);
+    }
+
+    @Override
+    public Object queryEpisodesInRange(String seriesId, long cutoff, long nextRefreshTime, app.talbefen.player.data.repository.SavePositionContinuation $completion) {
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        // cutoff is passed before nextRefreshTime, and seriesId last, unlike this method's
+        // parameter order.
+        return l0.c_2.L(talbeFenDatabase, new UpdatePositionCallable(this, cutoff, nextRefreshTime, seriesId), $completion);
+    }
+
+    @Override
+    public Object setSeriesFavorite(String seriesId, boolean certification, ma.j $completion) {
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.L(talbeFenDatabase, new FlagUpdateCallable(1, this, seriesId, certification), $completion);
+    }
+
+    /**
+     * Forwards the index unchanged. Only valid in the grid role, where onIndexSelected holds a
+     * ta.c_2.
+     */
+    @Override
+    public void onIndexChanged(int index) {
+        ((ta.c_2) this.onIndexSelected).invoke(Integer.valueOf(index));
+    }
+
+    @Override
+    public hb.h_2 observeSeriesById(String seriesId) {
+        // The count given to b must equal the number of ? placeholders. Here it is 1, bound right
+        // after with f.
+        final m4.o_2 query = m4.o_2.b(1, "SELECT * FROM episodes WHERE seriesId = ? ORDER BY seasonNum ASC, episodeNum ASC");
+        query.f(1, seriesId);
+        // Names the tables this query reads for the observer. Keep the list in step with the SQL
+        // when joining more tables.
+        final String[] tables = {"episodes"};
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        // The last QueryCallable argument is its selector for this query. Every query method here
+        // uses a different number, so a new query needs its own.
+        return l0.c_2.I(talbeFenDatabase, tables, new QueryCallable(this, query, 1));
+    }
+
+    @Override
+    public hb.h_2 observeAllSeries() {
+        // Zero arguments, so nothing is bound. Only episodes with a positive position are counted,
+        // giving one row per series with at least one started episode.
+        final m4.o_2 query = m4.o_2.b(0, "SELECT seriesId, COUNT(*) as count FROM episodes WHERE lastPlayedPosition > 0 GROUP BY seriesId");
+        final String[] tables = {"episodes"};
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.I(talbeFenDatabase, tables, new QueryCallable(this, query, 10));
+    }
+
+    @Override
+    public Object searchSeries(String playlistId, app.talbefen.player.data.repository.FetchAndStoreCoroutine $completion) {
+        final m4.o_2 query = m4.o_2.b(1, "SELECT id, certification FROM series WHERE playlistId = ? AND certification IS NOT NULL");
+        // No f call follows, so argument 1 is handed to the helper together with the query.
+        final CancellationSignal signal = ComposeHelpersKt.createCancellationSignal(query, 1, playlistId);
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.K(talbeFenDatabase, signal, new QueryCallable(this, query, 14), $completion);
+    }
+
+    @Override
+    public Object clearSeries(String id, ka.d_2 $completion) {
+        final m4.o_2 query = m4.o_2.b(1, "SELECT * FROM episodes WHERE id = ? LIMIT 1");
+        final CancellationSignal signal = ComposeHelpersKt.createCancellationSignal(query, 1, id);
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.K(talbeFenDatabase, signal, new QueryCallable(this, query, 9), $completion);
+    }
+
+    @Override
+    public Object insertSeriesDetail(ProgressMigrationContinuation progressMigrationContinuation) {
+        // The signal is created fresh and never passed out, so nothing outside can cancel this
+        // read.
+        final m4.o_2 query = m4.o_2.b(0, "SELECT id, seriesId, lastPlayedPosition FROM episodes WHERE lastPlayedPosition > 0");
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.K(talbeFenDatabase, cancellationSignal, new QueryCallable(this, query, 15), progressMigrationContinuation);
+    }
+
+    @Override
+    public hb.h_2 observeSeriesList() {
+        final m4.o_2 query = m4.o_2.b(0, "SELECT DISTINCT categoryName FROM series WHERE categoryName IS NOT NULL");
+        final String[] tables = {"series"};
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.I(talbeFenDatabase, tables, new QueryCallable(this, query, 0));
+    }
+
+    @Override
+    public Object querySeriesPage(String id, app.talbefen.player.data.repository.PlaylistRepositoryTask $completion) {
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.L(talbeFenDatabase, new RecentlyWatchedDeleteByIdCallable(this, id, 2), $completion);
+    }
+
+    @Override
+    public Object updateSeriesMeta(String id, String seriesId, app.talbefen.player.data.repository.CertLookupContinuation $completion) {
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        // seriesId goes before id, the same order updateEpisodeProgress uses.
+        return l0.c_2.L(talbeFenDatabase, new TwoArgWriteTask(this, seriesId, id, 1), $completion);
+    }
+
+    @Override
+    public hb.h_2 observeSeasons(String seriesId) {
+        final m4.o_2 query = m4.o_2.b(1, "SELECT DISTINCT seasonNum FROM episodes WHERE seriesId = ? ORDER BY seasonNum ASC");
+        query.f(1, seriesId);
+        final String[] tables = {"episodes"};
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.I(talbeFenDatabase, tables, new QueryCallable(this, query, 2));
+    }
+
+    @Override
+    public Object updateEpisodeProgress(String episodeId, String seriesId, ma.j $completion) {
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.L(talbeFenDatabase, new TwoArgWriteTask(this, seriesId, episodeId, 0), $completion);
+    }
+
+    @Override
+    public Object querySeriesByFilter(String seriesId, app.talbefen.player.data.repository.SeriesEpisodeRefresher $completion) {
+        final m4.o_2 query = m4.o_2.b(1, "SELECT COUNT(*) FROM episodes WHERE seriesId = ?");
+        final CancellationSignal signal = ComposeHelpersKt.createCancellationSignal(query, 1, seriesId);
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.K(talbeFenDatabase, signal, new QueryCallable(this, query, 17), $completion);
+    }
+
+    @Override
+    public Object deleteSeriesByProfile(String id, ka.d_2 $completion) {
+        final m4.o_2 query = m4.o_2.b(1, "SELECT * FROM series WHERE id = ? LIMIT 1");
+        final CancellationSignal signal = ComposeHelpersKt.createCancellationSignal(query, 1, id);
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.K(talbeFenDatabase, signal, new QueryCallable(this, query, 8), $completion);
+    }
+
+    @Override
+    public Object querySeriesSummaries(String certification, app.talbefen.player.data.repository.MovieQuery $completion) {
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.L(talbeFenDatabase, new RecentlyWatchedDeleteByIdCallable(this, certification, 0), $completion);
+    }
+
+    @Override
+    public hb.h_2 observeSeriesByGroup(String query) {
+        // The term is wrapped in % on both sides. Any % or _ inside it still acts as a wildcard.
+        // At most 50 rows, sorted by name.
+        final m4.o_2 sqlQuery = m4.o_2.b(1, "SELECT * FROM series WHERE name LIKE '%' || ? || '%' ORDER BY name ASC LIMIT 50");
+        sqlQuery.f(1, query);
+        final String[] tables = {"series"};
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.I(talbeFenDatabase, tables, new QueryCallable(this, sqlQuery, 5));
+    }
+
+    @Override
+    public Object deleteSeriesItem(PlayerCoroutineBlock $completion) {
+        final m4.o_2 query = m4.o_2.b(0, "SELECT name FROM series");
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.K(talbeFenDatabase, cancellationSignal, new QueryCallable(this, query, 16), $completion);
+    }
+
+    @Override
+    public void onItemClick(PosterItem item, int index) {
+        // Looks the item up by id in the current grid list. If the id is absent, the click is
+        // ignored with no callback.
+        ua.k_2.f(item, "item");
+        p0.e2_2 items = (p0.u0_2) this.database;
+        Iterator it = ((Iterable) items.getValue()).iterator();
+        Object obj;
+        while (true) {
+            if (it.hasNext()) {
+                obj = it.next();
+                if (ua.k_2.a(((MovieGridItem) obj).id, item.id)) {
+                    break;
+                }
+            } else {
+                obj = null;
+                break;
+            }
+        }
+        MovieGridItem movieGridItem = (MovieGridItem) obj;
+        if (movieGridItem == null) {
+            return;
+        }
+        // The list is read a second time here. If that snapshot no longer holds the item, indexOf
+        // is -1 and the grid's own index is reported instead. Example: index 4 with indexOf -1
+        // reports 4.
+        int indexOf = ((List) items.getValue()).indexOf(movieGridItem);
+        ((ta.c_2) this.onIndexSelected).invoke(Integer.valueOf(indexOf >= 0 ? indexOf : index));
+        // The loading flag is raised before the task starts, so the UI shows loading from the
+        // moment of the click.
+        MovieBrowseContent.setFavourite((p0.u0_2) this.loadingState, true);
+        eb.a0_2 scope = (eb.a0_2) this.scope;
+        eb.c0_2.s(scope, null, new app.talbefen.player.data.repository.MediaBackgroundTask((MoviesViewModel) this.moviesViewModel, movieGridItem, (p0.u0_2) this.moviesState, (p0.u0_2) this.loadingState, null, 14), 3);
+    }
+
+    @Override
+    public Object queryEpisodesByFilterSeries(final app.talbefen.player.data.repository.MediaBackgroundTask $completion) {
+        // cast is quoted because CAST is an SQL keyword.
+        final m4.o_2 query = m4.o_2.b(0, "SELECT id, name FROM series WHERE `cast` IS NULL ORDER BY name ASC");
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.K(talbeFenDatabase, cancellationSignal, new QueryCallable(this, query, 13), $completion);
+    }
+
+    @Override
+    public Object insertSeriesList(ArrayList series, ma.c_2 $completion) {
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        // Selector 19 here and 18 in upsertSeries pick different DatabaseTask work for the same
+        // database.
+        return l0.c_2.L(talbeFenDatabase, new DatabaseTask(this, series, 19), $completion);
+    }
+
+    @Override
+    public void onItemLongClick(PosterItem item) {
+        ua.k_2.f(item, "item");
+        p0.e2_2 items = (p0.u0_2) this.database;
+        Iterator it = ((Iterable) items.getValue()).iterator();
+        Object obj;
+        while (true) {
+            if (it.hasNext()) {
+                obj = it.next();
+                if (ua.k_2.a(((MovieGridItem) obj).id, item.id)) {
+                    break;
+                }
+            } else {
+                obj = null;
+                break;
+            }
+        }
+        MovieGridItem movieGridItem = (MovieGridItem) obj;
+        if (movieGridItem == null) {
+            return;
+        }
+        // Membership is read before toggling. Both toggleWatchlist and the continuation receive
+        // the state from before the change.
+        p0.e2_2 watchlistIds = (p0.u0_2) this.watchlistIds;
+        Object ranks = MovieBrowseContent.certificationRanks;
+        boolean contains = ((Set) watchlistIds.getValue()).contains(movieGridItem.id);
+        WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.watchlistViewModel;
+        String contentId = movieGridItem.id;
+        ProfileEntity profileEntity = (ProfileEntity) watchlistViewModel.getProfileManager().activeProfile.g.getValue();
+        String id = profileEntity != null ? profileEntity.getId() : null;
+        // With no active profile, or a profile without an id, the entry is stored under "default".
+        if (id == null) {
+            id = "default";
+        }
+        watchlistViewModel.toggleWatchlist(new WatchlistEntity(contentId, id, ContentType.MOVIE, movieGridItem.name, movieGridItem.posterUrl, movieGridItem.streamUrl, 0L, 64, null), contains);
+        eb.a0_2 coroutineScope = (eb.a0_2) this.scope;
+        z4_2 reminderScheduler = (z4_2) this.reminderScheduler;
+        eb.c0_2.s(coroutineScope, null, new ToggleMyListContinuation(reminderScheduler, contains, movieGridItem, null, 0), 3);
+    }
+
+    @Override
+    public void onTopEdge() {
+        // Any throwable from a() is caught here and passed to z8.b_2.h, not left to escape into
+        // the grid callback.
+        f1.l_2 resourceHandle = (f1.l_2) this.resourceHandle;
+        try {
+            resourceHandle.a();
+        } catch (Throwable th) {
+            z8.b_2.h(th);
+        }
+    }
+
+    @Override
+    public hb.h_2 observeEpisodes(String playlistId) {
+        final m4.o_2 query = m4.o_2.b(1, "SELECT * FROM series WHERE id = ?");
+        query.f(1, playlistId);
+        final String[] tables = {"series"};
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.I(talbeFenDatabase, tables, new QueryCallable(this, query, 3));
+    }
+
+    @Override
+    public hb.h_2 observeNextEpisode(String id) {
+        final m4.o_2 query = m4.o_2.b(1, "SELECT id, name, posterUrl, categoryName, playlistId, seasonCount, certification, rating, releaseDate, hasNewEpisodes FROM series WHERE playlistId = ? ORDER BY name ASC");
+        query.f(1, id);
+        final String[] tables = {"series"};
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.I(talbeFenDatabase, tables, new QueryCallable(this, query, 11));
+    }
+
+    @Override
+    public hb.h_2 observeSeriesIds(String seriesId) {
+        final m4.o_2 query = m4.o_2.b(1, "SELECT COUNT(*) FROM episodes WHERE seriesId = ? AND lastPlayedPosition > 0");
+        query.f(1, seriesId);
+        final String[] tables = {"episodes"};
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.I(talbeFenDatabase, tables, new QueryCallable(this, query, 4));
+    }
+
+    @Override
+    public hb.h_2 observeEpisode(String playlistId, String categoryId) {
+        final m4.o_2 query = m4.o_2.b(2, "SELECT id, name, posterUrl, categoryName, playlistId, seasonCount, certification, rating, releaseDate, hasNewEpisodes FROM series WHERE playlistId = ? AND categoryName = ? ORDER BY name ASC");
+        query.f(1, playlistId);
+        query.f(2, categoryId);
+        final String[] tables = {"series"};
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.I(talbeFenDatabase, tables, new QueryCallable(this, query, 12));
+    }
+
+    @Override
+    public Object updateEpisode(String parentCategory, String id, String currentCategory, app.talbefen.player.data.repository.BatchDeleteContinuation $completion) {
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        // The arguments go in as id, currentCategory, parentCategory, which reverses the parameter
+        // order.
+        return l0.c_2.L(talbeFenDatabase, new WriteStatementTask(this, id, currentCategory, parentCategory, 1), $completion);
+    }
+
+    @Override
+    public hb.h_2 observeSeriesCount() {
+        final m4.o_2 query = m4.o_2.b(0, "SELECT id FROM series WHERE hasNewEpisodes = 1");
+        final String[] tables = {"series"};
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.I(talbeFenDatabase, tables, new QueryCallable(this, query, 18));
+    }
+
+    @Override
+    public Object queryEpisodes(String id, app.talbefen.player.data.repository.MovieQuery $completion) {
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.L(talbeFenDatabase, new RecentlyWatchedDeleteByIdCallable(this, id, 1), $completion);
+    }
+
+    @Override
+    public Object findSeriesById(String titleLike, ma.c_2 $completion) {
+        // One value is bound to all four placeholders. It matches a case-insensitive exact name,
+        // or a name followed by " (" or " [". Example: "Name" matches "Name (US)". An exact match
+        // sorts first, then by name, and at most 3 rows come back.
+        final m4.o_2 query = m4.o_2.b(4, "\n        SELECT * FROM series WHERE\n            LOWER(name) = LOWER(?) OR\n            name LIKE ? || ' (%' OR\n            name LIKE ? || ' [%'\n        ORDER BY CASE WHEN LOWER(name) = LOWER(?) THEN 0 ELSE 1 END ASC, name ASC\n        LIMIT 3\n    ");
+        query.f(1, titleLike);
+        query.f(2, titleLike);
+        query.f(3, titleLike);
+        query.f(4, titleLike);
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.K(talbeFenDatabase, cancellationSignal, new QueryCallable(this, query, 7), $completion);
+    }
+
+    @Override
+    public Object upsertSeries(List series, ma.c_2 $completion) {
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.L(talbeFenDatabase, new DatabaseTask(this, series, 18), $completion);
+    }
+
+    @Override
+    public void onLeftEdge() {
+        ((ta.a_2) this.onInvalidate).invoke();
+    }
+
+    @Override
+    public hb.h_2 observeSeasonCount(String query) {
+        // LIKE ? adds no wildcards, so the caller has to supply them. A bare term matches only a
+        // whole cast or director value.
+        final m4.o_2 sqlQuery = m4.o_2.b(2, "SELECT * FROM series WHERE `cast` LIKE ? OR director LIKE ? ORDER BY name ASC LIMIT 100");
+        sqlQuery.f(1, query);
+        sqlQuery.f(2, query);
+        final String[] tables = {"series"};
+        final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
+        return l0.c_2.I(talbeFenDatabase, tables, new QueryCallable(this, sqlQuery, 6));
+    }
+
+    /**
+     * Grid role. The arguments are positional, so callers must keep this exact order. The items
+     * list is stored in the database field.
+     */
+    public SeriesDaoImpl(p0.u0_2 items, ta.c_2 onIndexSelected, eb.a0_2 scope, p0.u0_2 loadingState, MoviesViewModel moviesViewModel, p0.u0_2 moviesState, WatchlistViewModel watchlistViewModel, p0.u0_2 watchlistIds, z4_2 reminderScheduler, ta.a_2 onInvalidate, f1.l_2 resourceHandle) {
+        this.database = items;
+        this.onIndexSelected = onIndexSelected;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.moviesViewModel = moviesViewModel;
+        this.moviesState = moviesState;
+        this.watchlistViewModel = watchlistViewModel;
+        this.watchlistIds = watchlistIds;
+        this.reminderScheduler = reminderScheduler;
+        this.onInvalidate = onInvalidate;
+        this.resourceHandle = resourceHandle;
+    }
+}

@@ -1,0 +1,66 @@
+package app.search;
+
+import android.content.Context;
+
+import app.countdown.PlayerController;
+
+import app.talbefen.player.ui.screens.movies.MoviesViewModel;
+import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
+
+import n0.z4_2;
+
+/**
+ * Builds the movie poster grid view for a Context and wires it to a SeriesDaoImpl in its grid
+ * role.
+ */
+public final class SeriesGridFactory extends ua.l_2 implements ta.c_2 {
+    public final ta.c_2 onViewCreated;
+    public final p0.u0_2 viewState;
+    public final p0.u0_2 selectedState;
+    public final ta.c_2 onItemSelected;
+    public final eb.a0_2 scope;
+    public final p0.u0_2 loadingState;
+    public final MoviesViewModel moviesViewModel;
+    public final p0.u0_2 watchlistIdsState;
+    public final WatchlistViewModel watchlistViewModel;
+    public final p0.u0_2 watchlistState;
+    public final z4_2 reminderScheduler;
+    public final ta.a_2 onRefresh;
+    public final f1.l_2 resourceHandle;
+
+    public SeriesGridFactory(ta.c_2 onViewCreated, p0.u0_2 viewState, p0.u0_2 selectedState, ta.c_2 onItemSelected, eb.a0_2 scope, p0.u0_2 loadingState, MoviesViewModel moviesViewModel, p0.u0_2 watchlistIdsState, WatchlistViewModel watchlistViewModel, p0.u0_2 watchlistState, z4_2 reminderScheduler, ta.a_2 onRefresh, f1.l_2 resourceHandle) {
+        super(1);
+        this.onViewCreated = onViewCreated;
+        this.viewState = viewState;
+        this.selectedState = selectedState;
+        this.onItemSelected = onItemSelected;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.moviesViewModel = moviesViewModel;
+        this.watchlistIdsState = watchlistIdsState;
+        this.watchlistViewModel = watchlistViewModel;
+        this.watchlistState = watchlistState;
+        this.reminderScheduler = reminderScheduler;
+        this.onRefresh = onRefresh;
+        this.resourceHandle = resourceHandle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context ctx = (Context) obj;
+        ua.k_2.f(ctx, "ctx");
+        PlayerController playerController = new PlayerController(ctx);
+        // The controller is published to viewState and onViewCreated before it is configured, so
+        // they receive it before initialize runs.
+        this.viewState.setValue(playerController);
+        this.onViewCreated.invoke(playerController);
+        // The column count is set before initialize, and callbacks are set after it.
+        playerController.setColumnCount(6);
+        playerController.initialize();
+        // Arguments are positional against SeriesDaoImpl's grid constructor: selectedState becomes
+        // its item list and onItemSelected becomes onIndexSelected. Reordering either side changes
+        // which state each field holds.
+        playerController.setCallbacks(new SeriesDaoImpl(this.selectedState, this.onItemSelected, this.scope, this.loadingState, this.moviesViewModel, this.watchlistIdsState, this.watchlistViewModel, this.watchlistState, this.reminderScheduler, this.onRefresh, this.resourceHandle));
+        return playerController;
+    }
+}

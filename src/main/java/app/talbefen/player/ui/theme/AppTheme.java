@@ -1,0 +1,25 @@
+package app.talbefen.player.ui.theme;
+
+import composables.ProfileEditScreen;
+
+import enums.EnumEntries;
+
+public enum AppTheme {
+    TALBEFEN,
+    LIGHTBLUE,
+    HIGH_CONTRAST,
+    CRIMSON,
+    FOREST,
+    PURPLE,
+    AMBER;
+
+    /**
+     * Built once from values(), so entries follow declaration order. Reordering the constants
+     * changes what callers iterate.
+     */
+    private static final EnumEntries $ENTRIES = ProfileEditScreen.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,13 @@
+package app.talbefen.player.ui.theme
+
+import kotlinx.coroutines.flow.FlowCollector
+import preferences.b_2
+
+internal class ProxyUsernameCollector<T>(private val downstream: FlowCollector<String>) : FlowCollector<T> {
+    public override suspend fun emit(`value`: T) {
+        val preferences: b_2 = `value` as b_2
+        // A null lookup yields an empty username; a stored non-String value throws.
+        val username: String = preferences.a(KEY_PROXY_USERNAME) as String? ?: ""
+        downstream.emit(username)
+    }
+}

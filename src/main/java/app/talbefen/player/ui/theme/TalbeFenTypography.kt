@@ -1,0 +1,9 @@
+package app.talbefen.player.ui.theme
+
+/**
+ * Being a data class, copy() can override scale or weight alone.
+ */
+data class TalbeFenTypography(
+    val scale: Float = 1f,
+    val weight: String = "normal"
+)

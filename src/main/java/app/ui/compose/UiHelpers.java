@@ -1,0 +1,326 @@
+package app.ui.compose;
+
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.media3.common.util.Log;
+import androidx.media3.session.IMediaController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.extras.ViewModelExtras;
+import app.player.tasks.ComposeHelpersKt;
+
+import checks.Intrinsics;
+
+import com.google.android.gms.internal.cast.d9_2;
+import com.google.android.gms.internal.cast.f7_2;
+
+import enums.EnumSupport;
+
+import functions.Function1;
+import functions.Function2;
+
+import c0.ContentCompanion;
+import c0.ContentHost;
+import c0.ContentOptions;
+import c0.ContentWrapper;
+
+import ui.ComposableWrapper;
+import ui.FragmentAnimations;
+import ui.FragmentTransaction;
+
+import modifier.CombinedModifier;
+import modifier.ComposeModifier;
+import modifier.Modifier;
+
+import runtime.ComposableLambda;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public abstract class UiHelpers {
+    public static void logWarning(String msg, String arg, String tag) {
+        Log.w(tag, msg + arg);
+    }
+
+    public static int sumThree(int a, int b, int c) {
+        return f7_2.W0(a) + b + c;
+    }
+
+    /**
+     * Stores the entry count before adding, so the recorded index points at the entry about to be
+     * added. The index list is created on first use.
+     */
+    public static void addToBackStack(FragmentTransaction transaction, String name, ComposableLambda content) {
+        ArrayList names = transaction.markedIndexes;
+        if (names == null) {
+            names = new ArrayList();
+            transaction.markedIndexes = names;
+        }
+        names.add(Integer.valueOf(transaction.entries.size));
+        transaction.addEntry(name, content);
+    }
+
+    /**
+     * Maps codes 1 to 3 to names. Any other value gives the four-letter text "null", not a null
+     * reference.
+     */
+    public static String operationTypeToString(int type) {
+        switch (type) {
+            case 3:
+                return "REMOVING";
+            case 2:
+                return "ADDING";
+            case 1:
+                return "NONE";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * Codes 1 to 4, matching the values returned by convertVisibility. Other values give the text
+     * "null".
+     */
+    public static String finalStateToString(int state) {
+        switch (state) {
+            case 4:
+                return "INVISIBLE";
+            case 3:
+                return "GONE";
+            case 2:
+                return "VISIBLE";
+            case 1:
+                return "REMOVED";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * NaN fails the comparison and throws. Positive infinity is clamped to Float.MAX_VALUE, so the
+     * weight is always finite.
+     */
+    public static ComposeModifier createWeightModifier(float weight) {
+        if (weight > 0.0d) {
+            return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+        }
+        throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+    }
+
+    /**
+     * Appends a fixed weight of 1 with fill enabled after the given modifier.
+     */
+    public static ComposeModifier applyFillWeight(ComposeModifier modifier) {
+        if (1.0f > 0.0d) {
+            return modifier.then(new LayoutWeightElement(1.0f, true));
+        }
+        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+    }
+
+    /**
+     * Both arguments are null-checked, but only the class reaches the factory.
+     */
+    public static androidx.lifecycle.x0_2 createViewModel(androidx.lifecycle.b1_2 factory, Class type, ViewModelExtras extras) {
+        Intrinsics.checkNotNullParameter(type, "modelClass");
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        return factory.create(type);
+    }
+
+    public static void checkOwner(androidx.lifecycle.w_2 owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+    }
+
+    /**
+     * An empty inner modifier returns outer unchanged, so no combined node is created. Outer is
+     * never checked.
+     */
+    public static ComposeModifier combineModifiers(ComposeModifier outer, ComposeModifier inner) {
+        return inner == Modifier.INSTANCE ? outer : new CombinedModifier(outer, inner);
+    }
+
+    /**
+     * Ordinal 0 detaches the view, which does nothing if it has no parent. Ordinals 1, 2 and 3 set
+     * VISIBLE, GONE and INVISIBLE. Any other ordinal leaves the view untouched.
+     */
+    public static final void applyFinalState(int type, View view) {
+        int mappedState = EnumSupport.ordinal(type);
+        if (mappedState == 0) {
+            ViewGroup viewGroup = (ViewGroup) view.getParent();
+            if (viewGroup != null) {
+                if (androidx.fragment.app.y0_2.C(2)) {
+                    android.util.Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
+                }
+                viewGroup.removeView(view);
+                return;
+            }
+            return;
+        }
+        if (mappedState == 1) {
+            if (androidx.fragment.app.y0_2.C(2)) {
+                android.util.Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
+            }
+            view.setVisibility(0);
+            return;
+        }
+        if (mappedState == 2) {
+            if (androidx.fragment.app.y0_2.C(2)) {
+                android.util.Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
+            }
+            view.setVisibility(8);
+            return;
+        }
+        if (mappedState != 3) {
+            return;
+        }
+        if (androidx.fragment.app.y0_2.C(2)) {
+            android.util.Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
+        }
+        view.setVisibility(4);
+    }
+
+    /**
+     * Translates View.VISIBLE (0), INVISIBLE (4) and GONE (8) into the state codes named by
+     * finalStateToString: 2, 4 and 3. Any other value throws.
+     */
+    public static int convertVisibility(int visibility) {
+        if (visibility == 0) {
+            return 2;
+        }
+        if (visibility == 4) {
+            return 4;
+        }
+        if (visibility == 8) {
+            return 3;
+        }
+        throw new IllegalArgumentException(ComposeHelpersKt.buildStringWithInt(visibility, "Unknown visibility "));
+    }
+
+    public static int getVisibilityState(View view) {
+        // A fully transparent view that is still VISIBLE is reported as INVISIBLE (4).
+        if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
+            return 4;
+        }
+        return convertVisibility(view.getVisibility());
+    }
+
+    public static void addOptionalName(FragmentTransaction transaction, String name, ComposableLambda content, int flags) {
+        // Bit 0 of flags drops the name, so the entry is added with null.
+        String nameIfDifferent = (flags & 1) != 0 ? null : name;
+        transaction.addEntry(nameIfDifferent, content);
+    }
+
+    public static void setOptionalContent(ContentHost content, Function1 transform, ComposableLambda content2) {
+        d9_2 entries = content.entries;
+        // A null transform uses the default key and leaves hasCustomTransform as it was. The flag
+        // is set here but never cleared.
+        Function2 contentKey = transform != null ? new DispatchLambda(5, transform) : ContentCompanion.DEFAULT;
+        ContentOptions options = new ContentOptions(1, 4);
+        ComposableWrapper composableWrapper = new ComposableWrapper(content2, 1);
+        ComposableLambda composableLambda = new ComposableLambda(-34608120, composableWrapper, true);
+        entries.b(1, new ContentWrapper(null, contentKey, options, composableLambda));
+        if (transform != null) {
+            content.hasCustomTransform = true;
+        }
+    }
+
+    public static void addWithKey(FragmentTransaction transaction, int containerViewId, ComposableLambda content) {
+        transaction.addEntries(containerViewId, null, FragmentAnimations.DEFAULT, content);
+    }
+
+    public static void setTypedContent(ContentHost content, int key, Function1 transform, ComposableLambda content2) {
+        content.addItems(key, transform, ContentOptions.DEFAULT, content2);
+    }
+
+    public static int computeTaggedSize(int a, int b, int c) {
+        return androidx.datastore.preferences.protobuf.j.y(a) + b + c;
+    }
+
+    public static int computeTaggedSizeWide(int a, int b, int c, int d) {
+        return androidx.datastore.preferences.protobuf.j.z(a) + b + c + d;
+    }
+
+    /**
+     * enforceInterface throws if the parcel's descriptor differs, before any binder is read. A
+     * null binder yields null.
+     */
+    public static IMediaController readMediaController(String descriptor, Parcel parcel) {
+        parcel.enforceInterface(descriptor);
+        android.os.IBinder binder = parcel.readStrongBinder();
+        return IMediaController.Stub.asInterface(binder);
+    }
+
+    public static String concatIntString(int intValue, String text) {
+        return intValue + text;
+    }
+
+    /**
+     * Returns the builder's whole content, including any text it held before this call.
+     */
+    public static String appendLong(long value, String text, StringBuilder sb) {
+        sb.append(value);
+        sb.append(text);
+        return sb.toString();
+    }
+
+    public static String appendViewState(RecyclerView recyclerView, StringBuilder builder) {
+        builder.append(recyclerView.z());
+        return builder.toString();
+    }
+
+    public static String buildFragmentTag(String text, androidx.fragment.app.c0_2 fragment, String suffix) {
+        StringBuilder sb = new StringBuilder(text);
+        sb.append(fragment);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String concatStrings3(String s1, String s2, String s3) {
+        return new StringBuilder(s1).append(s2).append(s3).toString();
+    }
+
+    public static String concatStrings4(String s1, String s2, String s3, String s4) {
+        return new StringBuilder(s1).append(s2).append(s3).append(s4).toString();
+    }
+
+    public static String concatStrings5(String s1, String s2, String s3, String s4, String s5) {
+        return new StringBuilder(s1).append(s2).append(s3).append(s4).append(s5).toString();
+    }
+
+    /**
+     * The result includes whatever the builder already held.
+     */
+    public static String appendIntAndChar(StringBuilder sb, int intValue, char charValue) {
+        sb.append(intValue);
+        sb.append(charValue);
+        return sb.toString();
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, String s1, String s2) {
+        sb.append(s1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    public static StringBuilder buildStringBuilder(String s1, String s2, String s3) {
+        return new StringBuilder(s1).append(s2).append(s3);
+    }
+
+    public static StringBuilder buildLongStringBuilder(String s1, String s2, String s3, String s4, String s5) {
+        return new StringBuilder(s1).append(s2).append(s3).append(s4).append(s5);
+    }
+
+    /**
+     * If k1 equals k2, the second value replaces the first.
+     */
+    public static void putTwoEntries(int v1, HashMap map, String k1, int v2, String k2) {
+        map.put(k1, v1);
+        map.put(k2, v2);
+    }
+
+    public static void logWarningWithInt(String text, int intValue, String tag) {
+        Log.w(tag, text + intValue);
+    }
+}

@@ -1,0 +1,81 @@
+package callbacks;
+
+import android.view.View;
+
+import androidx.activity.x_2;
+
+import callbacks.g_2;
+
+import playlist.DispatchLambda;
+
+import ga.m_2;
+
+import ua.i_2;
+import ua.l_2;
+
+import lambdas.s_2;
+
+/**
+ * A no-argument action whose body is picked by kind and driven by the captured flag.
+ */
+public final class BooleanToggleAction extends l_2 implements ta.a_2 {
+
+    /**
+     * Which invoke body this lambda runs.
+     */
+    public final int kind;
+
+    /** Captured owner; its type depends on kind. */
+    public final Object owner;
+
+    /** Captured toggle flag the action toggles or fires against. */
+    public final boolean enabled;
+
+    public BooleanToggleAction(Object obj, boolean z, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = obj;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                x_2 backCallback = (g_2) owner;
+                // The flag is stored before the change callback runs, so the callback reads the
+                // new value. No callback is run when c is null.
+                backCallback.a = enabled;
+                i_2 onEnabledChanged = backCallback.c;
+                if (onEnabledChanged != null) {
+                    ((ta.a_2) onEnabledChanged).invoke();
+                }
+                return m_2.a;
+            case 1:
+                ((ta.c_2) owner).invoke(Boolean.valueOf(!enabled));
+                return m_2.a;
+            case 2:
+                ((DispatchLambda) owner).invoke(Boolean.valueOf(!enabled));
+                return m_2.a;
+            default:
+                View view = (s_2) owner;
+                // true clears focus and false requests it.
+                if (enabled) {
+                    view.clearFocus();
+                } else {
+                    view.requestFocus();
+                }
+                return m_2.a;
+        }
+    }
+
+    /**
+     * Builds kind 3. The view type is s_2, matching the default branch's cast.
+     */
+    public BooleanToggleAction(boolean z, s_2 view) {
+        super(0);
+        this.kind = 3;
+        this.enabled = z;
+        this.owner = view;
+    }
+}

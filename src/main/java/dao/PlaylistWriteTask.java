@@ -1,0 +1,72 @@
+package dao;
+
+import adapters.InsertAdapter;
+import app.work.ids.QueryAdapter;
+import app.talbefen.player.data.local.entity.PlaylistEntity;
+import common.PlaylistAdapters;
+
+import java.util.concurrent.Callable;
+
+/**
+ * One Callable covers three playlist writes, chosen by selector: 0 inserts, 1 runs updateAdapter,
+ * and any other value runs deleteAdapter. Each write sits between the owner database's c() and
+ * k().
+ */
+public final class PlaylistWriteTask implements Callable {
+    // Picks which adapter the task runs.
+    public final int selector;
+    public final PlaylistAdapters owner;
+    public final PlaylistEntity entity;
+
+    public PlaylistWriteTask(PlaylistAdapters playlistAdapters, PlaylistEntity playlistEntity, int i) {
+        this.selector = i;
+        this.owner = playlistAdapters;
+        this.entity = playlistEntity;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        // Any selector other than 0 or 1 falls to the delete branch. An unexpected value therefore
+        // deletes the entity instead of failing.
+        switch (this.selector) {
+            case 0:
+                PlaylistEntity playlistEntity = this.entity;
+                PlaylistAdapters playlistAdapters = this.owner;
+                m4.n_2 databaseTransaction = (m4.n_2) playlistAdapters.database;
+                databaseTransaction.c();
+                try {
+                    ((InsertAdapter) playlistAdapters.insertAdapter).insert(playlistEntity);
+                    // p() is reached only after the write returns. If the write throws, p() is
+                    // skipped, but finally still calls k().
+                    databaseTransaction.p();
+                    return ga.m_2.a;
+                } finally {
+                    databaseTransaction.k();
+                }
+            case 1:
+                PlaylistEntity playlistEntity2 = this.entity;
+                PlaylistAdapters playlistAdapters2 = this.owner;
+                m4.n_2 databaseTransaction2 = (m4.n_2) playlistAdapters2.database;
+                databaseTransaction2.c();
+                try {
+                    ((QueryAdapter) playlistAdapters2.updateAdapter).execute(playlistEntity2);
+                    databaseTransaction2.p();
+                    return ga.m_2.a;
+                } finally {
+                    databaseTransaction2.k();
+                }
+            default:
+                PlaylistEntity playlistEntity3 = this.entity;
+                PlaylistAdapters playlistAdapters3 = this.owner;
+                m4.n_2 databaseTransaction3 = (m4.n_2) playlistAdapters3.database;
+                databaseTransaction3.c();
+                try {
+                    ((QueryAdapter) playlistAdapters3.deleteAdapter).execute(playlistEntity3);
+                    databaseTransaction3.p();
+                    return ga.m_2.a;
+                } finally {
+                    databaseTransaction3.k();
+                }
+        }
+    }
+}
