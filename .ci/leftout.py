@@ -48,7 +48,7 @@ def kotlinc(kcp, cp, kts, javas, out):
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         os.symlink(os.path.join(ROOT, j), dst)
     shutil.rmtree(out, ignore_errors=True)
-    args = ["java", "-Xmx6g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-d", out, "-cp", cp,
+    args = ["java", "-Xmx3g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-d", out, "-cp", cp,
             "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-Xjava-source-roots=" + jroot] + kts
     r = subprocess.run(args, capture_output=True, text=True)
     bad = set()
@@ -67,7 +67,7 @@ def javac(cp, javas, out):
     lst = os.path.join(WORK, "javac.txt")
     with open(lst, "w") as f:
         f.write("\n".join(javas))
-    r = subprocess.run(["javac", "-J-Xmx6g", "-d", out, "-cp", cp, "-implicit:none", "-proc:none", "-nowarn",
+    r = subprocess.run(["javac", "-J-Xmx3g", "-d", out, "-cp", cp, "-implicit:none", "-proc:none", "-nowarn",
                         "-Xmaxerrs", "1000000", "--release", "17", "-encoding", "UTF-8", "@" + lst],
                        capture_output=True, text=True)
     bad = set()
