@@ -1,0 +1,12 @@
+// Stands in for Material3's SurfaceKt (R8 name n0.l5_2): Surface emits a box node and composes its content in it.
+package n0;
+
+public final class l5_2 {
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function2 content, p0.l_2 composer,
+            int changed, int defaults) {
+        b1.o_2 m = modifier == null ? b1.l_2.g : (b1.o_2) modifier;
+        u1.u0_2.a(content, androidx.compose.foundation.a_2.b(m, color, shape), new a0.s_2(null, true), composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Material3's TextKt (R8 name n0.t6_2): Text emits a node that records its text (nothing draws).
+package n0;
+
+public final class t6_2 {
+    /** Text(text, modifier, color, fontSize, ..., style). */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, p0.l_2 composer, int changed, int changed1,
+            int defaults) {
+        b1.o_2 m = modifier == null ? b1.l_2.g : (b1.o_2) modifier;
+        u1.u0_2.a(null, m.a(new androidx.compose.foundation.text.modifiers.TextStringSimpleElement(text)),
+                TEXT_POLICY, composer);
+    }
+
+    private static final u1.h0_2 TEXT_POLICY = new a0.s_2(null, false);
+}

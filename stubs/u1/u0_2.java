@@ -1,0 +1,34 @@
+// Stands in for Compose UI's LayoutKt (R8 name u1.u0_2): Layout() and modifierMaterializerOf().
+package u1;
+
+public final class u0_2 {
+    /**
+     * Layout(content, modifier, measurePolicy): emits one layout node carrying the policy and the
+     * modifier, then composes the content into it (nothing measures).
+     */
+    public static void a(kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier, h0_2 measurePolicy,
+            p0.l_2 composer) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1323940314);
+        p0.f1_2 locals = c.n();
+        c.a0();
+        if (c.O) {
+            c.m(w1.i_2.b);
+        } else {
+            c.l0();
+        }
+        p0.q_2.W(measurePolicy, c, w1.i_2.e);
+        p0.q_2.W(locals, c, w1.i_2.d);
+        p0.q_2.W(modifier, c, w1.i_2.c);
+        if (content != null) {
+            content.invoke(c, 0);
+        }
+        c.r(true);
+        c.r(false);
+    }
+
+    /** modifierMaterializerOf(modifier): sets the modifier on the node being emitted. */
+    public static x0.a_2 h(androidx.compose.ui.Modifier modifier) {
+        return new x0.a_2(-1586257396, new app.ui.compose.ComposeContentLambda(12, modifier), true);
+    }
+}
