@@ -10,8 +10,9 @@ public final class d1_2 {
             Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, p0.l_2 composer, int changed, int defaults) {
         b1.o_2 m = modifier == null ? b1.l_2.g : (b1.o_2) modifier;
-        u1.u0_2.a(new RowContent(content), androidx.compose.foundation.a_2.f(m, (defaults & 4) != 0 || enabled, onClick, 0),
-                a0.x0_2.a(a0.h_2.d, null, composer), composer);
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        u1.u0_2.a(new RowContent(content), androidx.compose.foundation.a_2.f(m, isEnabled, onClick, 0),
+                a0.x0_2.a(a0.h_2.d, null, composer), composer, "onClick", isEnabled ? onClick : null);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

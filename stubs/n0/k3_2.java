@@ -11,10 +11,9 @@ public final class k3_2 {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             p0.l_2 composer, int changed, int changed1, int defaults) {
-        b1.o_2 m = modifier == null ? b1.l_2.g : (b1.o_2) modifier;
-        b1.o_2 field = m.a(new androidx.compose.foundation.text.CoreTextFieldSemanticsModifier(value, onValueChange,
-                (defaults & 8) != 0 || enabled));
-        u1.u0_2.a(new Decoration(label, placeholder, trailingIcon, supportingText), field, new a0.s_2(null, false), composer);
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        u1.u0_2.a(new Decoration(label, placeholder, trailingIcon, supportingText), modifier == null ? b1.l_2.g : modifier,
+                new a0.s_2(null, false), composer, "value", value, "onValueChange", isEnabled ? onValueChange : null);
     }
 
     /** The label, placeholder, icon and supporting-text slots, composed inside the field's node. */

@@ -4,10 +4,11 @@ package u1;
 public final class u0_2 {
     /**
      * Layout(content, modifier, measurePolicy): emits one layout node carrying the policy and the
-     * modifier, then composes the content into it (nothing measures).
+     * modifier and the given properties (name, value, ...: a Text's "text", a field's "value" and
+     * "onValueChange", a button's "onClick"), then composes the content into it (nothing measures).
      */
     public static void a(kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier, h0_2 measurePolicy,
-            p0.l_2 composer) {
+            p0.l_2 composer, Object... properties) {
         p0.p_2 c = (p0.p_2) composer;
         c.X(-1323940314);
         p0.f1_2 locals = c.n();
@@ -20,6 +21,9 @@ public final class u0_2 {
         p0.q_2.W(measurePolicy, c, w1.i_2.e);
         p0.q_2.W(locals, c, w1.i_2.d);
         p0.q_2.W(modifier, c, w1.i_2.c);
+        for (int i = 0; i < properties.length; i += 2) {
+            c.currentNode().set((String) properties[i], properties[i + 1]);
+        }
         if (content != null) {
             content.invoke(c, 0);
         }
