@@ -85,6 +85,9 @@ def main():
     kcp = compiler_cp()
     cp = mvn_cp(ROOT, os.path.join(WORK, "cp.txt"), ["-Dmdep.includeScope=provided"]) + ":" + \
         mvn_cp(ROOT, os.path.join(WORK, "cp2.txt"), ["-Dmdep.includeScope=compile"])
+    aars = os.path.join(ROOT, "target", "aars")  # the AARs' classes.jar, taken out by generate-sources
+    if os.path.isdir(aars):
+        cp += "".join(":" + os.path.join(aars, d, "classes.jar") for d in sorted(os.listdir(aars)) if d.endswith(".aar.d"))
     stubs_java = files("stubs", ".java") + files("target/generated-sources/r", ".java")
     stubs_kt = files("stubs", ".kt")
     java = [f for f in files(SRC, ".java") if not re.search(r"\.\d+\.java$", f)]
