@@ -44,7 +44,9 @@ def kotlinc(kcp, cp, kts, javas, out):
     jroot = os.path.join(WORK, "jsrc")
     shutil.rmtree(jroot, ignore_errors=True)
     for j in javas:
-        dst = os.path.join(jroot, j)
+        # kotlinc finds a Java class by its folder: link each file under its package's path
+        rel = next((j[len(p):] for p in (SRC + "/", "stubs/", "target/generated-sources/r/") if j.startswith(p)), j)
+        dst = os.path.join(jroot, rel)
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         os.symlink(os.path.join(ROOT, j), dst)
     shutil.rmtree(out, ignore_errors=True)
