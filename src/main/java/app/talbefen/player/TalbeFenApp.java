@@ -177,6 +177,11 @@ public final class TalbeFenApp extends Application implements h_2, b_2, Generate
     }
 
     @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
+
+    @Override
     public final Object generatedComponent() {
         return applicationComponentManager.generatedComponent();
     }
