@@ -1,0 +1,19 @@
+// Stands in for Guava's ImmutableMap (obfuscated u8.b1_2), handing on to com.google.common.collect.ImmutableMap.
+package u8;
+
+import com.google.common.collect.ForwardingMap;
+
+import java.util.Map;
+
+public class b1_2 extends ForwardingMap<Object, Object> {
+    private final com.google.common.collect.ImmutableMap<Object, Object> delegate;
+
+    public b1_2(com.google.common.collect.ImmutableMap<Object, Object> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    protected Map<Object, Object> delegate() {
+        return delegate;
+    }
+}
