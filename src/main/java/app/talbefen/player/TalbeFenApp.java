@@ -167,9 +167,9 @@ public final class TalbeFenApp extends Application implements h_2, b_2, Generate
         h7.b_2 enabled = h7.b_2.ENABLED;
         // Each call derives new options from the previous builder options, so these three calls
         // build on each other in order.
-        imgBuilder.b = h7.c_2.a(imgBuilder.b, null, 28671);
-        imgBuilder.b = h7.c_2.a(imgBuilder.b, null, 24575);
-        imgBuilder.b = h7.c_2.a(imgBuilder.b, null, 16383);
+        imgBuilder.b = h7.c_2.a(imgBuilder.b, enabled, 28671);
+        imgBuilder.b = h7.c_2.a(imgBuilder.b, enabled, 24575);
+        imgBuilder.b = h7.c_2.a(imgBuilder.b, enabled, 16383);
         j jVar = imgBuilder.f;
         // Copies the existing settings, changing only the third argument to false.
         imgBuilder.f = new j(jVar.a, jVar.b, false, jVar.d, jVar.e);
