@@ -26,7 +26,6 @@ public final class GridItem {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        super();
         this.id = id;
         this.name = name;
         this.posterUrl = posterUrl;
