@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.MutableIntState.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends MutableState<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
+}
+

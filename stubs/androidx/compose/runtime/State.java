@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.State: a value read by composition.
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}
+

@@ -1,0 +1,10 @@
+// Stands in for ComposeUiNode.Companion (w1.i_2) under the name node.ComposeUiNodeCompanion: the node factory and setters under the names its callers read.
+package node;
+
+public class ComposeUiNodeCompanion {
+    public static final uinode.ComposeNodeFactory Constructor = w1.i_2.b;
+    public static final uinode.ComposeNodeSetter SetMeasurePolicy = w1.i_2.e;
+    public static final uinode.ComposeNodeSetter SetResolvedCompositionLocals = w1.i_2.d;
+    public static final uinode.ComposeNodeSetter SetCompositeKeyHash = w1.i_2.f;
+}
+

@@ -1,0 +1,132 @@
+// Stands in for androidx.compose.runtime.CompositionImpl (p0.u_2): one composition with its group tree, root node, state reads and effects.
+package p0;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+public class u_2 {
+    private static final ThreadLocal<u_2> COMPOSING = new ThreadLocal<>();
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    public final LayoutNode root = new LayoutNode();
+    final f1_2 parentLocals;
+    final ComposerImpl composer;
+    private final ComposerImpl.Group rootGroup;
+    private boolean composedOnce;
+    private Object content;
+    private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private boolean composing;
+    private boolean invalid;
+    private boolean scheduled;
+    private boolean disposed;
+    /** Effects launched from this composition run here; it is cancelled when the composition is disposed. */
+    public final CoroutineScope effectScope;
+
+    public u_2(f1_2 parentLocals, CoroutineContext parentContext) {
+        this.parentLocals = parentLocals != null ? parentLocals : f1_2.EMPTY;
+        this.composer = new runtime.ComposeContextImpl(this);
+        this.rootGroup = new ComposerImpl.Group(0, null);
+        this.effectScope = CoroutineScopeKt.CoroutineScope(
+                (parentContext != null ? parentContext : kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
+                        .plus(JobKt.Job(null)).plus(MainDispatcher.INSTANCE));
+    }
+
+    /** The composition composing on this thread, if any. */
+    public static u_2 current() {
+        return COMPOSING.get();
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        compose();
+    }
+
+    /** Composes the content again over the groups kept from the last pass. */
+    public void compose() {
+        if (disposed || content == null) {
+            return;
+        }
+        u_2 outer = COMPOSING.get();
+        COMPOSING.set(this);
+        composing = true;
+        invalid = false;
+        reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        try {
+            composer.composePass(rootGroup, !composedOnce, parentLocals, content);
+            composedOnce = true;
+        } finally {
+            composing = false;
+            COMPOSING.set(outer);
+        }
+        root.rebuild(rootGroup);
+        composer.dispatchEffects();
+        if (invalid) {
+            schedule();
+        }
+    }
+
+    /** Records that the composition read a state object. */
+    public void recordRead(Object state) {
+        reads.add(state);
+    }
+
+    /** A state this composition read was written: compose again on the main thread. */
+    public void stateChanged(Object state) {
+        if (!reads.contains(state)) {
+            return;
+        }
+        if (composing) {
+            invalid = true;
+            return;
+        }
+        schedule();
+    }
+
+    private void schedule() {
+        if (scheduled || disposed) {
+            return;
+        }
+        scheduled = true;
+        MAIN.post(() -> {
+            scheduled = false;
+            compose();
+        });
+    }
+
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        composer.forgetAll(rootGroup);
+        composer.dispatchEffects();
+        disposed = true;
+        JobKt.cancel(effectScope.getCoroutineContext(), null);
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    /** A dispatcher that runs coroutines on the main looper (posting to the main Handler). */
+    public static final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+        public static final MainDispatcher INSTANCE = new MainDispatcher();
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            MAIN.post(block);
+        }
+    }
+}

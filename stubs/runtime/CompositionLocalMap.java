@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the name runtime.CompositionLocalMap (alias).
+package runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}
+

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.DisposableEffectResult under the name runtime.DisposableEffectResult (alias).
+package runtime;
+
+public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
+}
+
