@@ -29,5 +29,9 @@ public class ComposeOutlines extends o5.q_2 {
     public static void startMaterializedGroup(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         G(changed, materializer, updater, composer, key);
     }
+
+    public static void startColumnContent(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+        G(changed, materializer, updater, composer, key);
+    }
 }
 

@@ -9,5 +9,9 @@ public class ComposerOutlines extends o5.q_2 {
     public static void endNodeGroups(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         J(composer, first, second, third, fourth);
     }
+
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+        G(changed, materializer, updater, composer, key);
+    }
 }
 

@@ -5,5 +5,9 @@ public class ComposerUtils extends p0.q_2 {
     public static void set(Object value, androidx.compose.runtime.ComposerImpl composer, Object setter) {
         W(value, composer, setter);
     }
+
+    public static void setNodeValue(Object value, androidx.compose.runtime.ComposerImpl composer, Object setter) {
+        W(value, composer, setter);
+    }
 }
 

@@ -9,5 +9,9 @@ public class ComposeRuntime extends p0.q_2 {
     public static void setNodeProperty(Object value, androidx.compose.runtime.ComposerImpl composer, Object setter) {
         W(value, composer, setter);
     }
+
+    public static p0.b1_2 mutableStateOf(Object value, p0.p0_2 policy) {
+        return N(value, policy);
+    }
 }
 

@@ -21,5 +21,9 @@ public class ComposerUtils extends p0.q_2 {
     public static void launchedEffect(Object key, androidx.compose.runtime.ComposerImpl composer, Object block) {
         g(key, composer, block);
     }
+
+    public static p0.b1_2 resolveValue(Object value, p0.p0_2 policy) {
+        return N(value, policy);
+    }
 }
 

@@ -16,6 +16,8 @@ public class ComposerImpl implements Composer {
     public int compositeKeyHash;
 
     final p0.u_2 composition;
+    /** the applier */
+    public final Object a;
     private Frame frame;
     final ArrayList<Object> pendingRemembered = new ArrayList<>();
     final ArrayList<Object> pendingForgotten = new ArrayList<>();
@@ -59,6 +61,7 @@ public class ComposerImpl implements Composer {
 
     protected ComposerImpl(p0.u_2 composition) {
         this.composition = composition;
+        this.a = composition;
     }
 
     // ---- composition passes (used by p0.u_2) ----
