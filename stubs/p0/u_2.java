@@ -85,6 +85,10 @@ public class u_2 {
 
     /** A state this composition read was written: compose again on the main thread. */
     public void stateChanged(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            MAIN.post(() -> stateChanged(state));
+            return;
+        }
         if (!reads.contains(state)) {
             return;
         }
