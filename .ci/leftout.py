@@ -44,7 +44,9 @@ def kotlinc(kcp, cp, kts, javas, out):
     jroot = os.path.join(WORK, "jsrc")
     shutil.rmtree(jroot, ignore_errors=True)
     for j in javas:
-        dst = os.path.join(jroot, j)
+        # kotlinc finds a Java class by its folder: link each file under its package's path
+        rel = next((j[len(p):] for p in (SRC + "/", "stubs/", "target/generated-sources/r/") if j.startswith(p)), j)
+        dst = os.path.join(jroot, rel)
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         os.symlink(os.path.join(ROOT, j), dst)
     shutil.rmtree(out, ignore_errors=True)
@@ -85,6 +87,9 @@ def main():
     kcp = compiler_cp()
     cp = mvn_cp(ROOT, os.path.join(WORK, "cp.txt"), ["-Dmdep.includeScope=provided"]) + ":" + \
         mvn_cp(ROOT, os.path.join(WORK, "cp2.txt"), ["-Dmdep.includeScope=compile"])
+    aars = os.path.join(ROOT, "target", "aars")  # the AARs' classes.jar, taken out by generate-sources
+    if os.path.isdir(aars):
+        cp += "".join(":" + os.path.join(aars, d, "classes.jar") for d in sorted(os.listdir(aars)) if d.endswith(".aar.d"))
     stubs_java = files("stubs", ".java") + files("target/generated-sources/r", ".java")
     stubs_kt = files("stubs", ".kt")
     java = [f for f in files(SRC, ".java") if not re.search(r"\.\d+\.java$", f)]
