@@ -241,7 +241,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // Splash screen: the app name centred on a dark full-size background, in the dark
             // theme's font at 52sp.
             Modifier loadingModifier = androidx.compose.foundation.a_2.b(fillElement, ColorValues.darkColor, h1.f0_2.a);
-            ComposeModifier composeModifier = Alignment.k;
+            Alignment composeModifier = Alignment.k;
             composerImpl.X(733328855);
             MeasurePolicy loadingMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(composeModifier, false, composerImpl);
             composerImpl.X(-1323940314);
