@@ -4,6 +4,6 @@ package modifier;
 public interface ComposeModifier extends ui.ComposeModifier {
     @Override
     default ComposeModifier then(androidx.compose.ui.Modifier other) {
-        return (ComposeModifier) androidx.compose.ui.Modifier.super.then(other);
+        return (ComposeModifier) ui.ComposeModifier.super.then(other);
     }
 }
