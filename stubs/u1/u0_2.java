@@ -33,6 +33,13 @@ public final class u0_2 {
 
     /** modifierMaterializerOf(modifier): sets the modifier on the node being emitted. */
     public static x0.a_2 h(androidx.compose.ui.Modifier modifier) {
-        return new x0.a_2(-1586257396, new app.ui.compose.ComposeContentLambda(12, modifier), true);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            p0.p_2 c = (p0.p_2) ((p0.q1_2) updater).a;
+            c.X(509942095);
+            p0.q_2.W(modifier, c, w1.i_2.c);
+            c.r(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new x0.a_2(-1586257396, block, true);
     }
 }

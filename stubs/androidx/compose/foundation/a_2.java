@@ -28,6 +28,6 @@ public final class a_2 {
 
     /** clickable(enabled, onClick): the click handler goes into the modifier, where a test clicks it. */
     public static b1.o_2 f(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return ((b1.o_2) modifier).a(new b1.ClickElement((mask & 1) != 0 || enabled, onClick));
+        return ((b1.o_2) modifier).a(new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 }

@@ -28,12 +28,12 @@ public final class a_2 {
 
     /** calculateStartPadding(layoutDirection). */
     public static float f(a0.r0_2 padding, q2.l_2 layoutDirection) {
-        return layoutDirection == q2.l_2.b ? padding.c : padding.a;
+        return layoutDirection == q2.l_2.Rtl ? padding.c : padding.a;
     }
 
     /** calculateEndPadding(layoutDirection). */
     public static float g(a0.r0_2 padding, q2.l_2 layoutDirection) {
-        return layoutDirection == q2.l_2.b ? padding.a : padding.c;
+        return layoutDirection == q2.l_2.Rtl ? padding.a : padding.c;
     }
 
     /** padding(all). */
