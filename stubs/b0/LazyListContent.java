@@ -4,7 +4,7 @@ package b0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListContent implements h_2, androidx.compose.foundation.lazy.LazyItemScope {
+public final class LazyListContent implements ui.LazyListScope, b_2 {
     private final List<Object[]> intervals = new ArrayList<>();
 
     @Override
@@ -18,15 +18,21 @@ public final class LazyListContent implements h_2, androidx.compose.foundation.l
         intervals.add(new Object[]{-1, content});
     }
 
-    /** Composes every item (nothing is lazy here: nothing measures which items would show). */
+    /** Composes every item, each in its own group (nothing is lazy here: nothing measures which items would show). */
     void compose(Object composer) {
+        p0.p_2 c = (p0.p_2) composer;
+        int position = 0;
         for (Object[] interval : intervals) {
             int count = (Integer) interval[0];
             if (count < 0) {
-                ((kotlin.jvm.functions.Function3) interval[1]).invoke(this, composer, 0);
+                c.X(position++);
+                ((kotlin.jvm.functions.Function3) interval[1]).invoke(this, c, 0);
+                c.r(false);
             }
             for (int index = 0; index < count; index++) {
-                ((kotlin.jvm.functions.Function4) interval[1]).invoke(this, index, composer, 0);
+                c.X(position++);
+                ((kotlin.jvm.functions.Function4) interval[1]).invoke(this, index, c, 0);
+                c.r(false);
             }
         }
     }

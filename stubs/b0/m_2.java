@@ -21,7 +21,8 @@ public final class m_2 {
         LazyListContent items = new LazyListContent();
         content.invoke(items);
         u1.u0_2.a(new Items(items), modifier == null ? b1.l_2.g : modifier,
-                new androidx.compose.foundation.layout.RowColumnMeasurePolicy(horizontal, arrangement, alignment), composer);
+                new androidx.compose.foundation.layout.RowColumnMeasurePolicy(horizontal, arrangement, alignment), composer,
+                "kind", horizontal ? "LazyRow" : "LazyColumn");
     }
 
     private static final class Items extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

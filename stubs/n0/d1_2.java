@@ -12,7 +12,7 @@ public final class d1_2 {
         b1.o_2 m = modifier == null ? b1.l_2.g : (b1.o_2) modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         u1.u0_2.a(new RowContent(content), androidx.compose.foundation.a_2.f(m, isEnabled, onClick, 0),
-                a0.x0_2.a(a0.h_2.d, null, composer), composer, "onClick", isEnabled ? onClick : null);
+                a0.x0_2.a(a0.h_2.d, null, composer), composer, "kind", "Button", "onClick", isEnabled ? onClick : null);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

@@ -13,7 +13,7 @@ public final class k3_2 {
             p0.l_2 composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         u1.u0_2.a(new Decoration(label, placeholder, trailingIcon, supportingText), modifier == null ? b1.l_2.g : modifier,
-                new a0.s_2(null, false), composer, "value", value, "onValueChange", isEnabled ? onValueChange : null);
+                new a0.s_2(null, false), composer, "kind", "TextField", "value", value, "onValueChange", isEnabled ? onValueChange : null);
     }
 
     /** The label, placeholder, icon and supporting-text slots, composed inside the field's node. */

@@ -7,7 +7,7 @@ public final class t6_2 {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, p0.l_2 composer, int changed, int changed1,
             int defaults) {
-        u1.u0_2.a(null, modifier == null ? b1.l_2.g : modifier, TEXT_POLICY, composer, "text", text);
+        u1.u0_2.a(null, modifier == null ? b1.l_2.g : modifier, TEXT_POLICY, composer, "kind", "Text", "text", text);
     }
 
     private static final u1.h0_2 TEXT_POLICY = new a0.s_2(null, false);

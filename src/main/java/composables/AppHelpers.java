@@ -1,6 +1,6 @@
 package composables;
 
-import app.ui.compose.w_2;
+import a0.w_2;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,8 +1,8 @@
 package composables;
 
-import app.ui.compose.r0_2;
+import a0.r0_2;
 import app.ui.compose.u_2;
-import app.ui.compose.x_2;
+import a0.x_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,8 +1,8 @@
 package guide;
 
-import app.ui.compose.w_2;
-import app.ui.compose.x0_2;
-import app.ui.compose.x_2;
+import a0.w_2;
+import a0.x0_2;
+import a0.x_2;
 
 import android.view.View;
 import android.view.ViewParent;

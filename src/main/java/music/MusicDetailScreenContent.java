@@ -1,6 +1,6 @@
 package music;
 
-import app.ui.compose.x0_2;
+import a0.x0_2;
 
 import android.content.Context;
 import android.view.View;

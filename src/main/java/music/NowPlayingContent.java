@@ -1,7 +1,7 @@
 package music;
 
 import app.ui.compose.k1_2;
-import app.ui.compose.x0_2;
+import a0.x0_2;
 
 import android.view.View;
 import android.view.ViewParent;

@@ -1,6 +1,6 @@
 package playlist;
 
-import app.ui.compose.y0_2;
+import a0.y0_2;
 
 import n0.t6_2;
 import n0.y1;

@@ -1,6 +1,6 @@
 package s5;
 
-import app.ui.compose.x_2;
+import a0.x_2;
 
 import app.player.tasks.ComposeHelpersKt;
 

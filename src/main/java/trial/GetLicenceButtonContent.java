@@ -1,6 +1,6 @@
 package trial;
 
-import app.ui.compose.y0_2;
+import a0.y0_2;
 
 import ga.Unit;
 

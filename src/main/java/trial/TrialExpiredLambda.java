@@ -1,8 +1,8 @@
 package trial;
 
 import app.ui.compose.u_2;
-import app.ui.compose.x0_2;
-import app.ui.compose.x_2;
+import a0.x0_2;
+import a0.x_2;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 

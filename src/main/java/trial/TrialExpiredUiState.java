@@ -1,6 +1,6 @@
 package trial;
 
-import app.ui.compose.x_2;
+import a0.x_2;
 
 import ua.Intrinsics;
 

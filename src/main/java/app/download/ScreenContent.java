@@ -1,6 +1,6 @@
 package app.download;
 
-import app.ui.compose.x0_2;
+import a0.x0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.ui.compose.x0_2;
+import a0.x0_2;
 
 import java.util.Iterator;
 import java.util.List;

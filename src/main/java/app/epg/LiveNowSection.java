@@ -1,7 +1,7 @@
 package app.epg;
 
 import app.ui.compose.k1_2;
-import app.ui.compose.r0_2;
+import a0.r0_2;
 import app.player.tasks.ComposeHelpersKt;
 import dao.ComposeOutlines;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import a.MiscUtils;
 
-import app.ui.compose.y0_2;
+import a0.y0_2;
 
 import b1.l_2;
 

@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import app.ui.compose.x0_2;
+import a0.x0_2;
 
 import android.view.View;
 import android.view.ViewParent;

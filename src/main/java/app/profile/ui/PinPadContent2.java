@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.ui.compose.f1_2;
-import app.ui.compose.x0_2;
+import a0.x0_2;
 
 import app.talbefen.player.data.local.entity.ProfileEntity;
 

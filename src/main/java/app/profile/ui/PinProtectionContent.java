@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.ui.compose.x0_2;
+import a0.x0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;

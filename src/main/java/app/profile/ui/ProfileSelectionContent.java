@@ -8,7 +8,7 @@ import dao.RuntimeHelpers;
 
 import common.KeyEventLambda;
 
-import app.ui.compose.x0_2;
+import a0.x0_2;
 
 import b1.Modifier;
 

@@ -1,9 +1,9 @@
 package app.ui.appearance;
 
-import app.ui.compose.w_2;
-import app.ui.compose.x0_2;
-import app.ui.compose.x_2;
-import app.ui.compose.y;
+import a0.w_2;
+import a0.x0_2;
+import a0.x_2;
+import a0.y;
 
 import app.talbefen.player.R;
 import app.talbefen.player.ui.screens.appearance.AppearanceViewModel;

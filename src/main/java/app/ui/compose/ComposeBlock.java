@@ -9,11 +9,11 @@ import app.ui.compose.f1_2;
 import app.ui.compose.h_2;
 import app.ui.compose.k1_2;
 import app.ui.compose.p_2;
-import app.ui.compose.r0_2;
-import app.ui.compose.w_2;
-import app.ui.compose.x0_2;
-import app.ui.compose.x_2;
-import app.ui.compose.y;
+import a0.r0_2;
+import a0.w_2;
+import a0.x0_2;
+import a0.x_2;
+import a0.y;
 
 import app.talbefen.player.R;
 import app.talbefen.player.data.local.entity.ChannelGroupEntity;

@@ -1,6 +1,6 @@
 package app.work.ids;
 
-import app.ui.compose.x_2;
+import a0.x_2;
 
 import ua.Intrinsics;
 

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyItemScope under the name lazy.ItemScope (alias; the item scope is b0.b_2).
+package lazy;
+
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

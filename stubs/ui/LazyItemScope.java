@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyItemScope under the name ui.LazyItemScope (alias; the item scope is b0.b_2).
+package ui;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
