@@ -1,0 +1,9 @@
+// Stands in for Compose UI's RectangleShape.
+@file:JvmName("RectangleShapeKt")
+
+package androidx.compose.ui.graphics
+
+@JvmField
+val RectangleShape: h1.l0_2 = object : h1.l0_2 {
+    override fun toString(): String = "RectangleShape"
+}

@@ -1,0 +1,28 @@
+// Stands in for Compose UI's TextStyle: what a text asks for (colour, size, weight, family, spacing) as plain values.
+package androidx.compose.ui.text;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+public class TextStyle {
+    /** The span part: weight, style, synthesis and family as the text measurer reads them. */
+    public final e2.s_2 a;
+    public final long color;
+    public final long fontSize;
+    public final long letterSpacing;
+    public final long lineHeight;
+
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            long lineHeight) {
+        this.a = new e2.s_2(fontWeight, null, null, fontFamily);
+        this.color = color;
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + a.c + ", fontFamily=" + a.f + ')';
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for Compose UI's graphics ColorKt/RectangleShapeKt (h1.f0_2, merged by R8): RectangleShape and colour helpers.
+package h1;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class f0_2 {
+    public static final l0_2 a = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+
+    private f0_2() {
+    }
+
+    /** Color(argb). */
+    public static long c(long argb) {
+        return Color.pack(argb);
+    }
+
+    /** Color.Black. */
+    public static long l() {
+        return Color.Black;
+    }
+
+    /** Color.Transparent. */
+    public static long m() {
+        return Color.Transparent;
+    }
+
+    /** Color.White. */
+    public static long n() {
+        return Color.White;
+    }
+
+    /** Color.toArgb. */
+    public static int t(long color) {
+        return Color.toArgb(color);
+    }
+}
