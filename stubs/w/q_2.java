@@ -1,0 +1,53 @@
+// Stands in for the R8 outlines in w.q_2: composer sequences (layout node set-up and group ends) and a string join the code calls.
+package w;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public class q_2 {
+    /** startReplaceableGroup(key1); startReplaceableGroup(key2) (the modifier between them is not used) */
+    public static void f(ComposerImpl composer, int key1, Object modifier, int key2) {
+        composer.X(key1);
+        composer.X(key2);
+    }
+
+    /** startReplaceableGroup(key); rememberedValue() */
+    public static Object h(ComposerImpl composer, int key) {
+        composer.X(key);
+        return composer.N();
+    }
+
+    public static String i(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** sets the measure policy and the locals on the node; returns SetCompositeKeyHash */
+    public static uinode.ComposeNodeSetter n(ComposerImpl composer, Object measurePolicy, ComposerImpl composer2, Object locals) {
+        p0.q_2.W(measurePolicy, composer2, w1.i_2.e);
+        p0.q_2.W(locals, composer2, w1.i_2.d);
+        return w1.i_2.f;
+    }
+
+    /** ends a layout: its content group, node, layout group and the composable's group */
+    public static void r(ComposerImpl composer) {
+        composer.u();
+        composer.t();
+        composer.u();
+        composer.u();
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
+    public static void s(ComposerImpl composer, Object materializer, ComposerImpl composer2, Integer changed, int key) {
+        o5.q_2.I(composer, materializer, composer2, changed, key);
+    }
+
+    /** the applier is a UI applier */
+    public static boolean u(Object applier) {
+        return applier instanceof p0.u_2;
+    }
+
+    /** ends a layout and the group around it (the pair w.q_2.f opened) */
+    public static void w(ComposerImpl composer) {
+        r(composer);
+        composer.u();
+    }
+}
