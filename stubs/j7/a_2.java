@@ -4,7 +4,9 @@ package j7;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-public final class a_2 {
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+public final class a_2 implements DefaultLifecycleObserver {
     public final ImageView b;
 
     public a_2(ImageView view) {

@@ -254,12 +254,12 @@ public final class n0_2 extends Lambda implements Function1 {
                 case 7:
                     {
                         p0.e0_2 effectScope = (p0.e0_2) arg;
-                        androidx.activity.h0_2 dispatcher = (androidx.activity.h0_2) first;
-                        androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) second;
+                        androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) first;
+                        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) second;
                         d.g_2 callback = (d.g_2) third;
                         // Registers callback for lifecycleOwner and returns a d.b_2 built around
                         // the same callback.
-                        dispatcher.a(lifecycleOwner, callback);
+                        dispatcher.addCallback(lifecycleOwner, callback);
                         return new d.b_2(1, callback);
                     }
                 case 8:

@@ -2,15 +2,12 @@ package callbacks;
 
 import android.view.View;
 
-import androidx.activity.x_2;
-
-import callbacks.g_2;
+import androidx.activity.OnBackPressedCallback;
 
 import playlist.DispatchLambda;
 
 import ga.m_2;
 
-import ua.i_2;
 import ua.l_2;
 
 import lambdas.s_2;
@@ -42,14 +39,8 @@ public final class BooleanToggleAction extends l_2 implements ta.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                x_2 backCallback = (g_2) owner;
-                // The flag is stored before the change callback runs, so the callback reads the
-                // new value. No callback is run when c is null.
-                backCallback.a = enabled;
-                i_2 onEnabledChanged = backCallback.c;
-                if (onEnabledChanged != null) {
-                    ((ta.a_2) onEnabledChanged).invoke();
-                }
+                OnBackPressedCallback backCallback = (OnBackPressedCallback) owner;
+                backCallback.setEnabled(enabled);
                 return m_2.a;
             case 1:
                 ((ta.c_2) owner).invoke(Boolean.valueOf(!enabled));

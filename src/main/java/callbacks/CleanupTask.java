@@ -2,15 +2,14 @@ package callbacks;
 
 import android.view.Window;
 
-import androidx.activity.c_2;
-import androidx.lifecycle.q0_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.airplay.CastSession2;
 
-import callbacks.a_2;
-import callbacks.g_2;
+import d.a_2;
 
 import app.playback.j0_2;
 import app.playback.z_2;
@@ -20,7 +19,6 @@ import eb.c0_2;
 import ga.m_2;
 
 import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import n0.p2_2;
 
@@ -58,12 +56,12 @@ public final class CleanupTask implements d0_2 {
         switch (kind) {
             case 0:
                 a_2 holder = (a_2) target;
-                f.e_2 launcher = holder.a;
+                androidx.activity.result.ActivityResultLauncher launcher = holder.a;
                 m_2 unit = null;
                 // The unit value is set only after b() runs, so a null launcher is the only path
                 // to the exception below.
                 if (launcher != null) {
-                    launcher.b();
+                    launcher.unregister();
                     unit = m_2.a;
                 }
                 if (unit == null) {
@@ -71,10 +69,7 @@ public final class CleanupTask implements d0_2 {
                 }
                 return;
             case 1:
-                Iterator it = ((CopyOnWriteArrayList) ((g_2) target).b).iterator();
-                while (it.hasNext()) {
-                    ((c_2) it.next()).cancel();
-                }
+                ((OnBackPressedCallback) target).remove();
                 return;
             case 2:
                 ((z_2) target).d = null;
@@ -119,7 +114,7 @@ public final class CleanupTask implements d0_2 {
                 p2_2 composeViewHolder = (p2_2) target;
                 composeViewHolder.c();
                 composeViewHolder.getClass();
-                q0_2.j(composeViewHolder, null);
+                ViewTreeLifecycleOwner.set(composeViewHolder, null);
                 l0.f_2.z(composeViewHolder, null);
                 // The layout listener and the window view are removed after c() and the two null
                 // assignments. The view is removed immediately, not on a later frame.
@@ -136,7 +131,7 @@ public final class CleanupTask implements d0_2 {
                 q_2 popupLayout = (q_2) target;
                 popupLayout.c();
                 popupLayout.getClass();
-                q0_2.j(popupLayout, null);
+                ViewTreeLifecycleOwner.set(popupLayout, null);
                 popupLayout.t.removeViewImmediate(popupLayout);
                 return;
             // Kinds 11 and up all run the captured f1_2 action.

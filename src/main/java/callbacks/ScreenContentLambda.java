@@ -87,13 +87,13 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
             case 0: {
                 p0.e0_2 disposableEffectScope = (p0.e0_2) obj;
                 d.a_2 holder = (d.a_2) owner;
-                f.h_2 registry = (f.h_2) state;
+                androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) state;
                 String str = (String) model;
-                g.a_2 contract = (g.a_2) scope;
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) scope;
                 p0.u0_2 currentCallback = (p0.u0_2) callback;
                 // The registration result is kept in holder so the returned kind 0 CleanupTask can
                 // use it when the effect is disposed.
-                holder.a = registry.d(str, contract, new androidx.media3.common.n_2(12, currentCallback));
+                holder.a = registry.register(str, contract, new androidx.media3.common.n_2(12, currentCallback));
                 return new CleanupTask(0, holder);
             }
             case 1: {

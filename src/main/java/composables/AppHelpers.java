@@ -18,8 +18,8 @@ import android.util.Log;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
 import app.countdown.CountdownCardContent;
@@ -565,19 +565,17 @@ public abstract class AppHelpers {
                 viewModel2 = viewModel;
             } else {
                 inputTextField.X(1890788296);
-                androidx.lifecycle.f1_2 storeOwner = d4.b_2.a(inputTextField);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = d4.b_2.a(inputTextField);
                 // A missing owner is a hard failure: the screen cannot run without a
                 // LicenceViewModel.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b1_2 factory = a_2.p(storeOwner, inputTextField);
+                ViewModelProvider.Factory factory = ComposeScreensKt.createHiltViewModelFactory(storeOwner, inputTextField);
                 inputTextField.X(1729797275);
-                c4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : c4.a_2.b;
-                x0_2 createdModel = ha.l_2.l0(LicenceViewModel.class, storeOwner, factory, creationExtras, inputTextField);
-                inputTextField.r(false);
-                inputTextField.r(false);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdModel = ComposeHelpersKt.createViewModel(LicenceViewModel.class, storeOwner, factory, creationExtras, inputTextField);
                 viewModel2 = (LicenceViewModel) createdModel;
                 iFPack = fPack & ~0x380000;
             }

@@ -2273,7 +2273,7 @@ public abstract class ComposeScreensKt {
         return true;
     }
 
-    public static final ViewModelProvider.Factory createHiltViewModelFactory(androidx.lifecycle.f1_2 owner,
+    public static final ViewModelProvider.Factory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
             p0.l_2 composerIn) {
         p0.p_2 composer = (p0.p_2) composerIn;
         composer.X(1770922558);
@@ -2294,8 +2294,8 @@ public abstract class ComposeScreensKt {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                             + context);
                 }
-                if (context instanceof androidx.activity.o_2) {
-                    androidx.activity.o_2 activity = (androidx.activity.o_2) context;
+                if (context instanceof androidx.activity.ComponentActivity) {
+                    androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
                     factory = HiltViewModelFactory.createInternal(activity, activity, null,
                             defaultViewModelProviderFactory);
                     k_2.e(factory, "createInternal(\n        \u2026 */ delegateFactory\n    )");

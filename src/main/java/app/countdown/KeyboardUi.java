@@ -503,7 +503,7 @@ public abstract class KeyboardUi {
             }
             boolean isRecognitionAvailable = (Boolean) availableValue;
             composerImpl.r(false);
-            androidx.fragment.app.u0_2 speechContract = new androidx.fragment.app.u0_2(6);
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult speechContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composerImpl.X(-355258180);
             boolean valueChangeChanged = (dirty & 0x380) == 256;
             Object resultValue = composerImpl.N();

@@ -1,7 +1,7 @@
 package app.person;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.talbefen.player.data.local.entity.ChannelEntity;
 import app.talbefen.player.data.local.entity.MovieEntity;
@@ -516,28 +516,28 @@ public abstract class SearchScreenKt {
             } else {
                 // Resolve both view models from the nearest ViewModelStoreOwner.
                 composerImpl.X(1890788296);
-                androidx.lifecycle.f1_2 searchOwner = d4.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner searchOwner = d4.b_2.a(composerImpl);
                 if (searchOwner == null) {
                     // Both lookups throw IllegalStateException when no owner is available, so this
                     // screen cannot be composed outside a ViewModelStoreOwner.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b1_2 searchFactory = l0.a_2.p(searchOwner, composerImpl);
+                ViewModelProvider.Factory searchFactory = composables.ComposeScreensKt.createHiltViewModelFactory(searchOwner, composerImpl);
                 composerImpl.X(1729797275);
-                c4.c_2 searchExtras = searchOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) searchOwner).getDefaultViewModelCreationExtras() : c4.a_2.b;
-                resolvedSearch = (SearchViewModel) f6.e0_2.p(SearchViewModel.class, searchOwner, searchFactory,
+                androidx.lifecycle.viewmodel.CreationExtras searchExtras = searchOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                resolvedSearch = (SearchViewModel) app.player.tasks.ComposeHelpersKt.createViewModel(SearchViewModel.class, searchOwner, searchFactory,
                         searchExtras, composerImpl);
                 composerImpl.X(1890788296);
-                androidx.lifecycle.f1_2 watchlistOwner = d4.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner watchlistOwner = d4.b_2.a(composerImpl);
                 if (watchlistOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b1_2 watchlistFactory = l0.a_2.p(watchlistOwner, composerImpl);
+                ViewModelProvider.Factory watchlistFactory = composables.ComposeScreensKt.createHiltViewModelFactory(watchlistOwner, composerImpl);
                 composerImpl.X(1729797275);
-                c4.c_2 watchlistExtras = watchlistOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) watchlistOwner).getDefaultViewModelCreationExtras() : c4.a_2.b;
-                watchlistVm = (WatchlistViewModel) f6.e0_2.p(WatchlistViewModel.class, watchlistOwner,
+                androidx.lifecycle.viewmodel.CreationExtras watchlistExtras = watchlistOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) watchlistOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                watchlistVm = (WatchlistViewModel) app.player.tasks.ComposeHelpersKt.createViewModel(WatchlistViewModel.class, watchlistOwner,
                         watchlistFactory, watchlistExtras, composerImpl);
                 flags = dirtyAll & 0x81ffffff;
             }

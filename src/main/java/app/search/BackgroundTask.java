@@ -107,15 +107,15 @@ public final class BackgroundTask extends ma.j implements ta.e_2 {
                 h7.u_2 mediaSessionHolder = (h7.u_2) this.payload;
                 h7.t_2 mediaSessionState = mediaSessionHolder.j;
                 if (mediaSessionState != null) {
-                    androidx.lifecycle.q_2 lifecycle = mediaSessionState.j;
+                    androidx.lifecycle.Lifecycle lifecycle = mediaSessionState.j;
                     // The listener is cleared and both observers are removed before the reference
                     // is dropped, so the lifecycle keeps no callback into a discarded state.
                     mediaSessionState.k.b(null);
                     j7.a_2 eventListener = mediaSessionState.i;
-                    if (eventListener instanceof androidx.lifecycle.v_2) {
-                        lifecycle.c((androidx.lifecycle.v_2) eventListener);
+                    if (eventListener instanceof androidx.lifecycle.LifecycleObserver) {
+                        lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) eventListener);
                     }
-                    lifecycle.c(mediaSessionState);
+                    lifecycle.removeObserver(mediaSessionState);
                 }
                 mediaSessionHolder.j = null;
                 return ga.m_2.a;

@@ -165,30 +165,30 @@ public abstract class MovieBrowseContent {
             } else {
                 NoOpAction defaultReset = NoOpAction.INSTANCE;
                 composerImpl.X(1890788296);
-                androidx.lifecycle.f1_2 moviesOwner = d4.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner moviesOwner = d4.b_2.a(composerImpl);
                 if (moviesOwner == null) {
                     // There is no fallback owner, so composing this screen outside one throws
                     // here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 moviesFactory = l0.a_2.p(moviesOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory moviesFactory = composables.ComposeScreensKt.createHiltViewModelFactory(moviesOwner, composerImpl);
                 composerImpl.X(1729797275);
                 // Owners of type k_2 supply their default creation extras; any other owner gets
                 // c4.a_2.b.
-                c4.c_2 moviesExtras = moviesOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) moviesOwner).getDefaultViewModelCreationExtras() : c4.a_2.b;
-                moviesModel = (MoviesViewModel) ComposeHelpersKt.obtainViewModel(MoviesViewModel.class, moviesOwner,
+                androidx.lifecycle.viewmodel.CreationExtras moviesExtras = moviesOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) moviesOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                moviesModel = (MoviesViewModel) ComposeHelpersKt.createViewModel(MoviesViewModel.class, moviesOwner,
                         moviesFactory, moviesExtras, composerImpl);
                 composerImpl.X(1890788296);
-                androidx.lifecycle.f1_2 watchlistOwner = d4.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner watchlistOwner = d4.b_2.a(composerImpl);
                 if (watchlistOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.b1_2 watchlistFactory = l0.a_2.p(watchlistOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory watchlistFactory = composables.ComposeScreensKt.createHiltViewModelFactory(watchlistOwner, composerImpl);
                 composerImpl.X(1729797275);
-                c4.c_2 watchlistExtras = watchlistOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) watchlistOwner).getDefaultViewModelCreationExtras() : c4.a_2.b;
-                resolvedWatchlistModel = (WatchlistViewModel) ComposeHelpersKt.obtainViewModel(WatchlistViewModel.class,
+                androidx.lifecycle.viewmodel.CreationExtras watchlistExtras = watchlistOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) watchlistOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                resolvedWatchlistModel = (WatchlistViewModel) ComposeHelpersKt.createViewModel(WatchlistViewModel.class,
                         watchlistOwner, watchlistFactory, watchlistExtras, composerImpl);
                 searchResetAction = defaultReset;
             }

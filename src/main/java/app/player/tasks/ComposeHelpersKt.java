@@ -181,9 +181,9 @@ public abstract class ComposeHelpersKt {
         return new CancellationSignal();
     }
 
-    public static androidx.lifecycle.x0_2 createViewModel(Class owner, androidx.lifecycle.f1_2 cls,
-            androidx.lifecycle.b1_2 viewModelStoreOwner, c4.c_2 extras, p0.p_2 composer) {
-        androidx.lifecycle.x0_2 obtainViewModel = ha.l_2.l0(owner, cls, viewModelStoreOwner, extras, composer);
+    public static androidx.lifecycle.ViewModel createViewModel(Class owner, androidx.lifecycle.ViewModelStoreOwner cls,
+            androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner, androidx.lifecycle.viewmodel.CreationExtras extras, p0.p_2 composer) {
+        androidx.lifecycle.ViewModel obtainViewModel = new androidx.lifecycle.ViewModelProvider(cls.getViewModelStore(), viewModelStoreOwner, extras).get(owner);
         composer.r(false);
         composer.r(false);
         return obtainViewModel;

@@ -781,22 +781,22 @@ public final class MultiLambda extends Lambda implements Function1 {
                 {
                     p0.e0_2 scope = (p0.e0_2) objArg;
                     i4.b0_2 navController = (i4.b0_2) this.receiver;
-                    androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.payload;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.payload;
                     Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                     i4.m_2 lifecycleObserver = navController.s;
                     // Re-registering the same owner is a no-op. A new owner first detaches the
                     // observer from the previous owner's lifecycle, so it is never observed by two
                     // lifecycles at once.
                     if (!lifecycleOwner.equals(navController.o)) {
-                        androidx.lifecycle.w_2 previousOwner = navController.o;
+                        androidx.lifecycle.LifecycleOwner previousOwner = navController.o;
                         if (previousOwner != null) {
-                            androidx.lifecycle.q_2 lifecycle = previousOwner.getLifecycle();
+                            androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                             if (lifecycle != null) {
-                                lifecycle.c(lifecycleObserver);
+                                lifecycle.removeObserver(lifecycleObserver);
                             }
                         }
                         navController.o = lifecycleOwner;
-                        lifecycleOwner.getLifecycle().a(lifecycleObserver);
+                        lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                     }
                     return new j4.p_2(0);
                 }

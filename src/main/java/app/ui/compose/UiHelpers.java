@@ -9,7 +9,7 @@ import androidx.media3.common.util.Log;
 import androidx.media3.session.IMediaController;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.player.tasks.ComposeHelpersKt;
 
 import checks.Intrinsics;
@@ -123,13 +123,13 @@ public abstract class UiHelpers {
     /**
      * Both arguments are null-checked, but only the class reaches the factory.
      */
-    public static androidx.lifecycle.x0_2 createViewModel(androidx.lifecycle.b1_2 factory, Class type, ViewModelExtras extras) {
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, Class type, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(type, "modelClass");
         Intrinsics.checkNotNullParameter(extras, "extras");
         return factory.create(type);
     }
 
-    public static void checkOwner(androidx.lifecycle.w_2 owner) {
+    public static void checkOwner(androidx.lifecycle.LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
@@ -150,7 +150,7 @@ public abstract class UiHelpers {
         if (mappedState == 0) {
             ViewGroup viewGroup = (ViewGroup) view.getParent();
             if (viewGroup != null) {
-                if (androidx.fragment.app.y0_2.C(2)) {
+                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     android.util.Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
                 }
                 viewGroup.removeView(view);
@@ -159,14 +159,14 @@ public abstract class UiHelpers {
             return;
         }
         if (mappedState == 1) {
-            if (androidx.fragment.app.y0_2.C(2)) {
+            if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                 android.util.Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
             }
             view.setVisibility(0);
             return;
         }
         if (mappedState == 2) {
-            if (androidx.fragment.app.y0_2.C(2)) {
+            if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                 android.util.Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
             }
             view.setVisibility(8);
@@ -175,7 +175,7 @@ public abstract class UiHelpers {
         if (mappedState != 3) {
             return;
         }
-        if (androidx.fragment.app.y0_2.C(2)) {
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
             android.util.Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
         }
         view.setVisibility(4);
@@ -270,7 +270,7 @@ public abstract class UiHelpers {
         return builder.toString();
     }
 
-    public static String buildFragmentTag(String text, androidx.fragment.app.c0_2 fragment, String suffix) {
+    public static String buildFragmentTag(String text, androidx.fragment.app.Fragment fragment, String suffix) {
         StringBuilder sb = new StringBuilder(text);
         sb.append(fragment);
         sb.append(suffix);
