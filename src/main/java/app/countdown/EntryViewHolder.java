@@ -3,11 +3,11 @@ package app.countdown;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class EntryViewHolder extends RecyclerView.ViewHolder {
-    public final ReminderOverlayView binding;
+    public final ReminderOverlayView overlayView;
 
     public EntryViewHolder(ReminderOverlayView binding) {
         // The overlay view itself is the item view, so it must be a View with no separate root.
         super(binding);
-        this.binding = binding;
+        this.overlayView = binding;
     }
 }

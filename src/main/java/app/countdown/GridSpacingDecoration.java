@@ -20,7 +20,7 @@ public final class GridSpacingDecoration extends androidx.recyclerview.widget.l0
      */
     @Override // androidx.recyclerview.widget.l0_2
     public final void a(Rect rect, View view, RecyclerView recyclerView, androidx.recyclerview.widget.y0_2 state) {
-        androidx.recyclerview.widget.c1_2 holder = RecyclerView.J(view);
+        RecyclerView.ViewHolder holder = RecyclerView.J(view);
         // Without a holder the position is -1, so column is -1. Then left becomes spacing plus
         // spacing/spanCount, rounded toward zero, and right becomes 0.
         int absoluteAdapterPosition = holder != null ? holder.getAbsoluteAdapterPosition() : -1;
