@@ -1508,7 +1508,7 @@ public abstract class AppHelpers {
                     // default when absent.
                     Integer productId = intent.getIntExtra("google.product_id", 111881503);
                     n7.b_2 eventContext = new n7.b_2(productId);
-                    n7.c_2 encoding = new n7.c_2("proto");
+                    n7.Encoding encoding = new n7.Encoding("proto");
                     k3.a_2 transformer = new k3.a_2(23);
                     y0_2 transport = ((p_2) transportFactory).a("FCM_CLIENT_EVENT_LOGGING", encoding, transformer);
                     v9.e_2 eventWrapper = new v9.e_2(deliveryEvent);

@@ -38,7 +38,7 @@ public final class MultiModeLambda extends ua.l_2 implements ta.e_2 {
      * Mode 1 mapping: categories is the repeat flag holder, threshold the minimum data size, names
      * the size, hiddenNames the reader, onDismiss the compressed size, onReorder the local offset.
      */
-    public MultiModeLambda(ua.q_2 entry, long sig, ua.t_2 extra, pb.e0_2 reader, ua.t_2 compressedSize, ua.t_2 localOffset)  {
+    public MultiModeLambda(ua.q_2 entry, long sig, ua.t_2 extra, okio.BufferedSource reader, ua.t_2 compressedSize, ua.t_2 localOffset)  {
         super(2);
         this.mode = 1;
         this.categories = entry;
@@ -63,7 +63,7 @@ public final class MultiModeLambda extends ua.l_2 implements ta.e_2 {
                     // Zip64 extra field: header id and data size
                     int headerId = ((Number) composer).intValue();
                     long dataSize = ((Number) varargsBitmask).longValue();
-                    pb.e0_2 reader = (pb.e0_2) hiddenNames;
+                    okio.BufferedSource reader = (okio.BufferedSource) hiddenNames;
                     // Only header id 1, the Zip64 extended information block, is handled. Any
                     // other id returns without reading.
                     if (headerId == 1) {
@@ -83,11 +83,11 @@ public final class MultiModeLambda extends ua.l_2 implements ta.e_2 {
                         // this block. Reads go in ZIP order: size, compressed size, offset. A
                         // field that is not marked consumes no bytes, so reordering these lines
                         // misreads the later values.
-                        size.g = currentSize == 4294967295L ? reader.d() : currentSize;
+                        size.g = currentSize == 4294967295L ? reader.readLongLe() : currentSize;
                         ua.t_2 compressed = (ua.t_2) onDismiss;
-                        compressed.g = compressed.g == 4294967295L ? reader.d() : 0L;
+                        compressed.g = compressed.g == 4294967295L ? reader.readLongLe() : 0L;
                         ua.t_2 offset = (ua.t_2) onReorder;
-                        offset.g = offset.g == 4294967295L ? reader.d() : 0L;
+                        offset.g = offset.g == 4294967295L ? reader.readLongLe() : 0L;
                     }
                     yield ga.m_2.a;
                 }

@@ -703,7 +703,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         // zip extra field 0x5455: extended timestamp (modified, accessed, created)
                         int headerId = ((Number) firstArg).intValue();
                         long dataSize = ((Number) secondArg).longValue();
-                        pb.e0_2 source = (pb.e0_2) first;
+                        okio.BufferedSource source = (okio.BufferedSource) first;
                         // 21589 is 0x5455, the header id named above. Other ids return without
                         // reading anything from source.
                         if (headerId == 21589) {
@@ -752,13 +752,13 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                             // the product in long, so 1,700,000,000 s becomes 1,700,000,000,000
                             // ms, past the int range.
                             if (hasModified != 0) {
-                                ((ua.u_2) second).g = source.c() * 1000L;
+                                ((ua.u_2) second).g = source.readIntLe() * 1000L;
                             }
                             if (hasAccessed != 0) {
-                                ((ua.u_2) third).g = source.c() * 1000L;
+                                ((ua.u_2) third).g = source.readIntLe() * 1000L;
                             }
                             if (hasCreated != 0) {
-                                ((ua.u_2) fourth).g = source.c() * 1000L;
+                                ((ua.u_2) fourth).g = source.readIntLe() * 1000L;
                             }
                         }
                         return unit;

@@ -92,7 +92,7 @@ public final class MediaControllerEffect extends ua.l_2 implements ta.c_2 {
         p0.u0_2 futureState = controllerFuture;
         // The listener gets both the future and futureState; the same future and state also go to
         // the disposer below.
-        future.addListener(new androidx.media3.common.s_2(future, futureState), com.google.common.util.concurrent.r_2.INSTANCE);
+        future.addListener(new androidx.media3.common.s_2(future, futureState), com.google.common.util.concurrent.MoreExecutors.directExecutor());
         // Everything the disposer releases is passed here; keep the argument order in step with
         // its constructor.
         return new PlayerDisposer(

@@ -27,11 +27,11 @@ public final class PlayerDisposer implements DisposableEffectResult {
     public final String $seriesId;
     public final boolean $isCatchup;
     public final String $catchupId;
-    public final com.google.common.util.concurrent.y $controllerFuture;
+    public final com.google.common.util.concurrent.ListenableFuture $controllerFuture;
     public final Context $context;
     public final MutableState $this_with$inlined;
 
-    public PlayerDisposer(PlaybackSession playbackSession, ProgressReporter progressReporter, String contentId, PlayerViewModel playerViewModel, String profileId, String episodeId, String seriesId, boolean isCatchup, String catchupId, com.google.common.util.concurrent.y controllerFuture, Context context, MutableState playerState) {
+    public PlayerDisposer(PlaybackSession playbackSession, ProgressReporter progressReporter, String contentId, PlayerViewModel playerViewModel, String profileId, String episodeId, String seriesId, boolean isCatchup, String catchupId, com.google.common.util.concurrent.ListenableFuture controllerFuture, Context context, MutableState playerState) {
         this.$this_with = playbackSession;
         this.$this_with$inlined$1 = progressReporter;
         this.$contentId = contentId;

@@ -172,7 +172,7 @@ public final class BackgroundTask extends ma.j implements ta.e_2 {
                                 diskLruCache.u = true;
                                 // On failure, u is set and p is replaced, so later use goes to the
                                 // new p.
-                                diskLruCache.p = pb.b_2.b(new pb.g_2());
+                                diskLruCache.p = okio.Okio.buffer(okio.Okio.blackhole());
                             }
                         }
                     }

@@ -73,13 +73,13 @@ public final class LazyValueFactory extends ua.l_2 implements ta.a_2 {
                 return memoryCacheBuilder.a();
             case 7:
                 // Builds the disk image cache under a directory below the app cache dir.
-                pb.x_2 fileSystem = pb.q_2.a;
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
                 lb.c_2 ioDispatcher = eb.k0.b;
                 File cacheDir = context.getCacheDir();
                 ua.k_2.e(cacheDir, "getCacheDir(...)");
                 File imageCacheDir = ra.a_2.D(cacheDir);
-                String separator = pb.b0_2.h;
-                pb.b0_2 cachePath = l9.e_2.y(imageCacheDir);
+                String separator = okio.Path.DIRECTORY_SEPARATOR;
+                okio.Path cachePath = okio.Path.get(imageCacheDir);
                 long maxSize;
                 // The size fraction is 0, so the fixed size is used.
                 if (0.0 > 0.0) {
