@@ -3,6 +3,7 @@ package app.talbefen.player.data.repository
 import android.util.Log
 import app.talbefen.player.data.remote.JellyfinApiService
 import app.talbefen.player.data.remote.JellyfinAuthBody
+import app.talbefen.player.data.remote.LyricLine
 import db.i_2
 import kotlinx.coroutines.withContext
 

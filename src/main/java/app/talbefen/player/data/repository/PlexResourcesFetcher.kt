@@ -1,6 +1,7 @@
 package app.talbefen.player.data.repository
 
 import app.talbefen.player.data.remote.PlexAuthApiService
+import app.talbefen.player.data.remote.PlexDevice as PlexResource
 
 /**
  * PlexResourcesFetcher — calls the Plex resources API with the given access token.

@@ -2,7 +2,7 @@ package app.talbefen.player.data.repository
 
 import android.util.Log
 import app.talbefen.player.data.local.entity.MovieEntity
-import app.talbefen.player.data.remote.XtreamVodCategory
+import app.talbefen.player.data.remote.XtreamCategory as XtreamVodCategory
 import app.talbefen.player.data.remote.XtreamVodStream
 import kotlin.jvm.internal.Ref
 
