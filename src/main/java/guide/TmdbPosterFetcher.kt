@@ -7,6 +7,7 @@ import app.talbefen.player.ui.screens.catchup.CatchUpViewModel
 import composables.ScreenComponents
 import okhttp3.Request
 import java.net.URLEncoder
+import standin.StandIn
 
 class TmdbPosterFetcher(
     private val programs: List<ProgramEntity>,
@@ -43,12 +44,12 @@ class TmdbPosterFetcher(
 
                 // The TV search is tried first and the multi search only if it yields no poster.
                 val endpoints = listOf(
-                    "https://api.themoviedb.org/3/search/tv" +
+                    StandIn.url("https://api.themoviedb.org/3/search/tv") +
                             "?query=$encoded" +
                             "&include_adult=false" +
                             "&language=en-GB&page=1",
 
-                    "https://api.themoviedb.org/3/search/multi" +
+                    StandIn.url("https://api.themoviedb.org/3/search/multi") +
                             "?query=$encoded" +
                             "&include_adult=false" +
                             "&language=en-US&page=1"
@@ -88,7 +89,7 @@ class TmdbPosterFetcher(
 
                     // A path such as "/x.jpg" becomes ".../t/p/w300/x.jpg".
                     val posterUrl =
-                        "https://image.tmdb.org/t/p/w300" +
+                        StandIn.url("https://image.tmdb.org/t/p/w300") +
                                 posterPath
                     map[title] = posterUrl
                     toCache.add(

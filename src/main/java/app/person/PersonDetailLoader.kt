@@ -3,13 +3,14 @@ package app.person
 import app.talbefen.player.ui.screens.search.SearchViewModel
 import okhttp3.Request
 import org.json.JSONObject
+import standin.StandIn
 
 class PersonDetailLoader(private val viewModel: SearchViewModel, private val personId: Int) {
 
     suspend fun load(): PersonDetail? {
         return try {
             val resp = viewModel.httpClient.newCall(
-                Request.Builder().url("https://media-catalog.example/api/people.php?person_id=$personId").build()
+                Request.Builder().url(StandIn.url("https://media-catalog.example/api/people.php?person_id=$personId")).build()
             ).execute()
             val body = resp.body?.string() ?: return null
             val json = JSONObject(body)

@@ -53,6 +53,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import settings.AppSettings;
+import standin.StandIn;
 
 /**
  * One provider class serves the whole singleton graph: switchId picks which object get() builds,
@@ -147,7 +148,7 @@ public final class DependencyProvider implements ea.c_2 {
                 // No client is set, so Retrofit makes its own OkHttpClient with default timeouts.
                 // The 30-second shared client from case 13 is not used. The same holds for every
                 // Retrofit case that does not call client(...).
-                java.lang.Object create = new Retrofit.Builder().baseUrl("https://api.player.example/api/").addConverterFactory(GsonConverterFactory.create()).build().create(WatchlistApiService.class);
+                java.lang.Object create = new Retrofit.Builder().baseUrl(StandIn.url("https://api.player.example/api/")).addConverterFactory(GsonConverterFactory.create()).build().create(WatchlistApiService.class);
                 // create(...) on an interface does not return null. The check only satisfies
                 // Kotlin's non-null typing before the cast.
                 Intrinsics.checkNotNullExpressionValue(create, "create(...)");
@@ -186,7 +187,7 @@ public final class DependencyProvider implements ea.c_2 {
                 OkHttpClient build2 = new OkHttpClient.Builder().connectTimeout(10L, TimeUnit.SECONDS).readTimeout(10L, TimeUnit.SECONDS).addInterceptor(new ApiKeyInterceptor()).build();
                 // Retrofit requires the base URL to end in "/", and relative endpoint paths
                 // resolve against it.
-                java.lang.Object create2 = new Retrofit.Builder().baseUrl("https://rottentomato.p.rapidapi.com/").client(build2).addConverterFactory(GsonConverterFactory.create()).build().create(RtApiService.class);
+                java.lang.Object create2 = new Retrofit.Builder().baseUrl(StandIn.url("https://rottentomato.p.rapidapi.com/")).client(build2).addConverterFactory(GsonConverterFactory.create()).build().create(RtApiService.class);
                 Intrinsics.checkNotNullExpressionValue(create2, "create(...)");
                 return (RtApiService) create2;
             case 17: {
@@ -201,7 +202,7 @@ public final class DependencyProvider implements ea.c_2 {
                 return new RecentlySyncManager(recentlyWatchedApiService, recentlyWatchedDao, licencePreferences, profileManager, provideContext);
             }
             case 18:
-                java.lang.Object create3 = new Retrofit.Builder().baseUrl("https://api.player.example/api/").addConverterFactory(GsonConverterFactory.create()).build().create(RecentlyWatchedApiService.class);
+                java.lang.Object create3 = new Retrofit.Builder().baseUrl(StandIn.url("https://api.player.example/api/")).addConverterFactory(GsonConverterFactory.create()).build().create(RecentlyWatchedApiService.class);
                 Intrinsics.checkNotNullExpressionValue(create3, "create(...)");
                 return (RecentlyWatchedApiService) create3;
             case 19:
@@ -220,13 +221,13 @@ public final class DependencyProvider implements ea.c_2 {
             case 23:
                 return new TrialManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (TrialApiService) singletonComponent.trialApiServiceProvider.get(), (LicencePreferences) singletonComponent.licencePreferencesProvider.get(), (LicenceManager) singletonComponent.licenceManagerProvider.get());
             case 24:
-                java.lang.Object create4 = new Retrofit.Builder().baseUrl("https://api.player.example/api/").addConverterFactory(GsonConverterFactory.create()).build().create(TrialApiService.class);
+                java.lang.Object create4 = new Retrofit.Builder().baseUrl(StandIn.url("https://api.player.example/api/")).addConverterFactory(GsonConverterFactory.create()).build().create(TrialApiService.class);
                 Intrinsics.checkNotNullExpressionValue(create4, "create(...)");
                 return (TrialApiService) create4;
             case 25:
                 return new LicenceManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (LicenceApiService) singletonComponent.licenceApiServiceProvider.get(), (LicencePreferences) singletonComponent.licencePreferencesProvider.get());
             case 26:
-                java.lang.Object create5 = new Retrofit.Builder().baseUrl("https://api.player.example/api/").addConverterFactory(GsonConverterFactory.create()).build().create(LicenceApiService.class);
+                java.lang.Object create5 = new Retrofit.Builder().baseUrl(StandIn.url("https://api.player.example/api/")).addConverterFactory(GsonConverterFactory.create()).build().create(LicenceApiService.class);
                 Intrinsics.checkNotNullExpressionValue(create5, "create(...)");
                 return (LicenceApiService) create5;
             case 27:
@@ -239,7 +240,7 @@ public final class DependencyProvider implements ea.c_2 {
                 return deviceFolderDao;
             }
             case 29:
-                java.lang.Object create6 = new Retrofit.Builder().baseUrl("https://api.player.example/api/").addConverterFactory(GsonConverterFactory.create()).build().create(SportsApiService.class);
+                java.lang.Object create6 = new Retrofit.Builder().baseUrl(StandIn.url("https://api.player.example/api/")).addConverterFactory(GsonConverterFactory.create()).build().create(SportsApiService.class);
                 Intrinsics.checkNotNullExpressionValue(create6, "create(...)");
                 return (SportsApiService) create6;
             case 30:
@@ -247,7 +248,7 @@ public final class DependencyProvider implements ea.c_2 {
                 // therefore opens the database if nothing has yet.
                 return new ProgressSyncManager((ProgressApiService) singletonComponent.progressApiServiceProvider.get(), (WatchProgressRepository) singletonComponent.watchProgressRepositoryProvider.get(), (LicencePreferences) singletonComponent.licencePreferencesProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
             case 31:
-                java.lang.Object create7 = new Retrofit.Builder().baseUrl("https://api.player.example/api/").addConverterFactory(GsonConverterFactory.create()).build().create(ProgressApiService.class);
+                java.lang.Object create7 = new Retrofit.Builder().baseUrl(StandIn.url("https://api.player.example/api/")).addConverterFactory(GsonConverterFactory.create()).build().create(ProgressApiService.class);
                 Intrinsics.checkNotNullExpressionValue(create7, "create(...)");
                 return (ProgressApiService) create7;
             case 32:
@@ -266,7 +267,7 @@ public final class DependencyProvider implements ea.c_2 {
                 // reached through subtitleCacheProvider.
                 return new SubtitleRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (SubtitleApi) singletonComponent.subtitleApiProvider.get(), (OkHttpClient) singletonComponent.okHttpClientProvider.get(), (StreamRepository) singletonComponent.subtitleCacheProvider.get());
             case 36:
-                java.lang.Object create8 = new Retrofit.Builder().baseUrl("https://api.subdl.com/").addConverterFactory(GsonConverterFactory.create()).build().create(SubtitleApi.class);
+                java.lang.Object create8 = new Retrofit.Builder().baseUrl(StandIn.url("https://api.subdl.com/")).addConverterFactory(GsonConverterFactory.create()).build().create(SubtitleApi.class);
                 Intrinsics.checkNotNullExpressionValue(create8, "create(...)");
                 return (SubtitleApi) create8;
             case 37:

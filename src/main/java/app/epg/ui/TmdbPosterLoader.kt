@@ -5,6 +5,7 @@ import app.talbefen.player.ui.screens.epg.EPGViewModel
 import okhttp3.Request
 import org.json.JSONObject
 import java.net.URLEncoder
+import standin.StandIn
 
 internal class TmdbPosterLoader(
     private val viewModel: EPGViewModel,
@@ -24,7 +25,7 @@ internal class TmdbPosterLoader(
 
         return try {
             val encodedTitle = URLEncoder.encode(title, "UTF-8")
-            val url = "https://tmdb-proxy.example/api/tmdb.php?title=$encodedTitle&type=auto"
+            val url = StandIn.url("https://tmdb-proxy.example/api/tmdb.php?title=$encodedTitle&type=auto")
 
             val request = Request.Builder()
                 .url(url)

@@ -5,6 +5,7 @@ import app.player.tasks.ComposeHelpersKt;
 import dao.RuntimeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
+import standin.StandIn;
 
 /**
  * Immutable recommendation entry. mediaType and seedTitle are required, and a null for either
@@ -36,7 +37,7 @@ public final class PickItem {
     public final String getPosterUrl() {
         String posterPath = this.posterPath;
         if (posterPath != null) {
-            return "https://image.tmdb.org/t/p/w342".concat(posterPath);
+            return StandIn.url("https://image.tmdb.org/t/p/w342").concat(posterPath);
         }
         return null;
     }

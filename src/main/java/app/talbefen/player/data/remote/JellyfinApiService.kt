@@ -10,7 +10,7 @@ import retrofit2.http.Query
 
 /**
  * Jellyfin server API, relative to the server URL. The sign-in returns the access token that the
- * other calls send (as api_key or X-Emby-Token).
+ * other calls send as X-Emby-Token.
  */
 interface JellyfinApiService {
     @POST("Users/AuthenticateByName")
@@ -22,7 +22,7 @@ interface JellyfinApiService {
     /** Unset filters are left out of the query. */
     @GET("Users/{userId}/Items")
     suspend fun getItems(
-        @Query("api_key") apiKey: String,
+        @Header("X-Emby-Token") apiKey: String,
         @Path("userId") userId: String,
         @Query("Ids") ids: String? = null,
         @Query("ParentId") parentId: String? = null,

@@ -4,6 +4,7 @@ import java.io.InputStream
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import standin.StandIn
 
 class NetworkFetch(private val url: String) {
     suspend fun fetchText(): String = URL(url).readText()
@@ -65,7 +66,7 @@ class NetworkFetch(private val url: String) {
     suspend fun probeLengthFallback(): Long = probeLength()
 
     suspend fun fetchToken(): String {
-        val tokenUrl = URL("https://api.streamhost.example/api/generate_token.php?device_id=$url")
+        val tokenUrl = URL(StandIn.url("https://api.streamhost.example/api/generate_token.php?device_id=$url"))
         return tokenUrl.readText()
     }
 

@@ -5,6 +5,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 import app.airplay.CastSession2
+import standin.StandIn
 
 class PlaylistPoller(
     private val repository: PlaylistRepository
@@ -16,7 +17,7 @@ class PlaylistPoller(
      */
     suspend fun poll(deviceId: String, since: Long): PlaylistCredentials? =
         try {
-            val url = URL("https://player-api.example/api/poll_playlist.php?device_id=$deviceId&since=$since")
+            val url = URL(StandIn.url("https://player-api.example/api/poll_playlist.php?device_id=$deviceId&since=$since"))
             val conn = url.openConnection() as HttpURLConnection
             // Connect and read timeouts of 5 s each bound how long one poll can block.
             conn.connectTimeout = 5000

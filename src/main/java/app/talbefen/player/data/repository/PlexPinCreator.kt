@@ -1,6 +1,7 @@
 package app.talbefen.player.data.repository
 
 import app.talbefen.player.data.remote.PlexAuthApiService
+import standin.StandIn
 
 class PlexPinCreator(
     private val repository: PlaylistRepository,
@@ -12,7 +13,7 @@ class PlexPinCreator(
      */
     suspend fun createPin(): Result<Pair<Long, String>> {
         return runCatching {
-            val retrofit = repository.buildRetrofit("https://plex.tv/")
+            val retrofit = repository.buildRetrofit(StandIn.url("https://plex.tv/"))
             val api = retrofit.create(PlexAuthApiService::class.java)
             val response = api.createPin(clientId)
             Pair(response.id, response.code)

@@ -1,6 +1,7 @@
 package app.talbefen.player.data.repository
 
 import app.talbefen.player.data.remote.PlexAuthApiService
+import standin.StandIn
 
 class PlexPinFetcher(
     private val repository: PlaylistRepository,
@@ -13,7 +14,7 @@ class PlexPinFetcher(
      * token.
      */
     suspend fun fetchAuthToken(): Result<String?> = runCatching {
-        val api = PlaylistRepository.buildRetrofit("https://plex.tv/")
+        val api = PlaylistRepository.buildRetrofit(StandIn.url("https://plex.tv/"))
             .create(PlexAuthApiService::class.java)
         val pin = api.getPin(clientIdentifier, product)
         pin.authToken
