@@ -1,0 +1,30 @@
+package app.talbefen.player.data.local.entity
+
+/** A row of movies. trailerUrl is looked up on demand and not stored. */
+data class MovieEntity @JvmOverloads constructor(
+    val id: String,
+    val name: String,
+    val streamUrl: String,
+    val posterUrl: String? = null,
+    val backdropUrl: String? = null,
+    val plot: String? = null,
+    val cast: String? = null,
+    val director: String? = null,
+    val genre: String? = null,
+    val releaseDate: String? = null,
+    val rating: String? = null,
+    val duration: String? = null,
+    val categoryId: String? = null,
+    val categoryName: String? = null,
+    val playlistId: String = "",
+    val isFavourite: Boolean = false,
+    val lastPlayedPosition: Long = 0,
+    val lastPlayedTimestamp: Long = 0,
+    val certification: String? = null,
+    val addedAt: Long = 0,
+    val rtCriticsScore: Int? = null,
+    val rtAudienceScore: Int? = null,
+    val rtConsensus: String? = null,
+    val originalLanguage: String? = null,
+    val trailerUrl: String? = null,
+)

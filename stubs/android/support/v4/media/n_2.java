@@ -1,0 +1,33 @@
+// Stands in for an R8-merged class (android.support.v4.media.n_2); its Room part is androidx.room.EntityUpsertionAdapter: insert, and update when the key is taken.
+package android.support.v4.media;
+
+import android.database.sqlite.SQLiteConstraintException;
+
+public final class n_2 {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+
+    public n_2(Object first, Object second, int kind) {
+        this.a = first;
+        this.b = second;
+        this.kind = kind;
+    }
+
+    public void upsert(Object entity) {
+        try {
+            ((app.work.ids.a_2) a).g(entity);
+        } catch (SQLiteConstraintException e) {
+            if (e.getMessage() == null || !e.getMessage().contains("unique")) {
+                throw e;
+            }
+            ((app.work.ids.a_2) b).h(entity);
+        }
+    }
+
+    public void upsertAll(Iterable entities) {
+        for (Object entity : entities) {
+            upsert(entity);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.room.RoomDatabase under the code's name db.DatabaseTransaction (implemented by androidx.room.RoomDatabase).
+package db;
+
+public interface DatabaseTransaction {
+    void beginTransaction();
+
+    void setTransactionSuccessful();
+
+    void endTransaction();
+
+    r4.i_2 compileStatement(String sql);
+
+    android.database.Cursor query(q4.e_2 query);
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.room.RoomDatabase under the code's name m4.DatabaseTransaction (implemented by androidx.room.RoomDatabase).
+package m4;
+
+public interface DatabaseTransaction {
+    void beginTransaction();
+
+    void setTransactionSuccessful();
+
+    void endTransaction();
+
+    r4.i_2 compileStatement(String sql);
+
+    android.database.Cursor query(q4.e_2 query);
+}
