@@ -1,0 +1,45 @@
+// Stands in for Compose UI's LayoutKt (R8 name u1.u0_2): Layout() and modifierMaterializerOf().
+package u1;
+
+public final class u0_2 {
+    /**
+     * Layout(content, modifier, measurePolicy): emits one layout node carrying the policy and the
+     * modifier and the given properties (name, value, ...: a Text's "text", a field's "value" and
+     * "onValueChange", a button's "onClick"), then composes the content into it (nothing measures).
+     */
+    public static void a(kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier, h0_2 measurePolicy,
+            p0.l_2 composer, Object... properties) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1323940314);
+        p0.f1_2 locals = c.n();
+        c.a0();
+        if (c.O) {
+            c.m(w1.i_2.b);
+        } else {
+            c.l0();
+        }
+        p0.q_2.W(measurePolicy, c, w1.i_2.e);
+        p0.q_2.W(locals, c, w1.i_2.d);
+        p0.q_2.W(modifier, c, w1.i_2.c);
+        for (int i = 0; i < properties.length; i += 2) {
+            c.currentNode().set((String) properties[i], properties[i + 1]);
+        }
+        if (content != null) {
+            content.invoke(c, 0);
+        }
+        c.r(true);
+        c.r(false);
+    }
+
+    /** modifierMaterializerOf(modifier): sets the modifier on the node being emitted. */
+    public static x0.a_2 h(androidx.compose.ui.Modifier modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            p0.p_2 c = (p0.p_2) ((p0.q1_2) updater).a;
+            c.X(509942095);
+            p0.q_2.W(modifier, c, w1.i_2.c);
+            c.r(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new x0.a_2(-1586257396, block, true);
+    }
+}
