@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.d_2;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.talbefen.player.data.local.TalbeFenDatabase_Impl;
-
 /**
  * The schema of version 38: creates the 18 tables, drops them, and after a migration checks that
  * every table and column is there. The column lists follow the entities' constructor order.
@@ -38,9 +36,9 @@ public final class DatabaseOpenDelegate extends d_2.Delegate {
         {"device_folders", "CREATE TABLE IF NOT EXISTS `device_folders` (`id` TEXT NOT NULL, `path` TEXT NOT NULL, `label` TEXT NOT NULL, `includeSubfolders` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`id`))"},
     };
 
-    public final TalbeFenDatabase_Impl database;
+    public final m4.n_2 database;
 
-    public DatabaseOpenDelegate(TalbeFenDatabase_Impl database) {
+    public DatabaseOpenDelegate(m4.n_2 database) {
         super(VERSION);
         this.database = database;
     }
