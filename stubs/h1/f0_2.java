@@ -4,7 +4,11 @@ package h1;
 import androidx.compose.ui.graphics.Color;
 
 public final class f0_2 {
-    public static final l0_2 a = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+    public static final RectangleShape a = (RectangleShape) androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+
+    /** The type of RectangleShape: a shape and the merged l9.e_2. */
+    public interface RectangleShape extends l0_2, l9.e_2 {
+    }
 
     private f0_2() {
     }

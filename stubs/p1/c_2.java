@@ -1,10 +1,43 @@
-// Stands in for an R8-merged class (p1.c_2): Compose UI's KeyEvent.type (E), ...
+// Stands in for an R8-merged class (p1.c_2): Compose UI's KeyEvent.type (E), material icons and their caches, a state read.
 package p1;
 
 import android.view.KeyEvent;
 
 public final class c_2 {
+    /** Icon caches the code fills itself (the aspect-ratio and open-lock icons). */
+    public static l1.f_2 e;
+    public static l1.f_2 g;
+
     private c_2() {
+    }
+
+    /** The Boolean value of a state. */
+    public static boolean e(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static l1.f_2 z() {
+        return icon("Filled.PlayArrow");
+    }
+
+    public static l1.f_2 x() {
+        return icon("Filled.Info");
+    }
+
+    public static l1.f_2 v() {
+        return icon("Filled.Check");
+    }
+
+    public static l1.f_2 y() {
+        return icon("Filled.Notifications");
+    }
+
+    public static l1.f_2 B() {
+        return icon("Filled.SkipNext");
+    }
+
+    private static l1.f_2 icon(String name) {
+        return androidx.compose.material.icons.Icons.placeholder(name);
     }
 
     /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */

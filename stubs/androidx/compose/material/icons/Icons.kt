@@ -1,0 +1,16 @@
+// Stands in for material-icons' Icons: the icon sets; an icon here is a named ImageVector without art (nothing draws).
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+
+    val Default: Filled get() = Filled
+
+    /** An icon by its name ("Filled.PlayArrow"), made once with ImageVector.Builder and kept. */
+    @JvmStatic
+    fun placeholder(name: String): l1.f_2 = cache.getOrPut(name) {
+        l1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
+    }
+
+    private val cache = HashMap<String, l1.f_2>()
+}

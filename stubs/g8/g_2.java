@@ -1,0 +1,85 @@
+// Stands in for an R8-merged class (g8.g_2): Compose UI's clip, material icons, and state get/set outlines.
+package g8;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerElement;
+import androidx.compose.ui.graphics.Shape;
+
+public class g_2 {
+    /** The shield icon, built and cached by the code. */
+    public static l1.f_2 u;
+
+    /** Modifier.clip(shape). */
+    public static b1.o_2 j0(Modifier modifier, Shape shape) {
+        return ((b1.o_2) modifier).a(new GraphicsLayerElement(null, shape, true, 1f));
+    }
+
+    public static l1.f_2 w0() {
+        return Icons.placeholder("Filled.Lock");
+    }
+
+    public static l1.f_2 x0() {
+        return Icons.placeholder("Filled.Alarm");
+    }
+
+    public static l1.f_2 y0() {
+        return Icons.placeholder("Filled.Search");
+    }
+
+    public static l1.f_2 p0() {
+        return Icons.placeholder("Filled.Cast");
+    }
+
+    public static l1.f_2 z0() {
+        return Icons.placeholder("Filled.Navigation");
+    }
+
+    /** A FontVariation setting's range check. */
+    public static void g0(int value, int min, int max, String name) {
+        if (value < min || value > max) {
+            throw new IllegalArgumentException("'" + name + "' must be in range of " + min + ".." + max);
+        }
+    }
+
+    public static boolean y(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static int B(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static int D(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static int E(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static void Y(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void z(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void a0(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void b0(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void c0(MutableState state, long value) {
+        state.setValue(value);
+    }
+
+    public static void Z(int value, MutableState state) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for material-icons' Filled.Inbox under the name icons.AppIcons (a named icon without art).
+package icons;
+
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static l1.f_2 getEmptyStateIcon() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.Inbox");
+    }
+}

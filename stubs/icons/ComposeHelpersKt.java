@@ -1,0 +1,11 @@
+// Stands in for material-icons' Filled.ExitToApp under the name icons.ComposeHelpersKt (a named icon without art).
+package icons;
+
+public final class ComposeHelpersKt {
+    private ComposeHelpersKt() {
+    }
+
+    public static l1.f_2 buildExitToAppIcon() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.ExitToApp");
+    }
+}

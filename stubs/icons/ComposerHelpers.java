@@ -1,0 +1,11 @@
+// Stands in for material-icons' Filled.CheckCircle under the name icons.ComposerHelpers (a named icon without art).
+package icons;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static l1.f_2 checkCircleIcon() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.CheckCircle");
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for material-icons' Filled.Movie under the name icons.MovieIconKt (a named icon without art).
+package icons;
+
+public final class MovieIconKt {
+    private MovieIconKt() {
+    }
+
+    public static l1.f_2 getMovieIcon() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.Movie");
+    }
+}
