@@ -9,7 +9,7 @@ public final class FontVariationSettings extends g_2 {
         return j0(modifier, shape);
     }
 
-    public static l1.f_2 restrictedIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector restrictedIcon() {
         return androidx.compose.material.icons.Icons.placeholder("Filled.Block");
     }
 }

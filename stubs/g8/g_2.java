@@ -16,23 +16,23 @@ public class g_2 {
         return ((b1.o_2) modifier).a(new GraphicsLayerElement(null, shape, true, 1f));
     }
 
-    public static l1.f_2 w0() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w0() {
         return Icons.placeholder("Filled.Lock");
     }
 
-    public static l1.f_2 x0() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x0() {
         return Icons.placeholder("Filled.Alarm");
     }
 
-    public static l1.f_2 y0() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y0() {
         return Icons.placeholder("Filled.Search");
     }
 
-    public static l1.f_2 p0() {
+    public static androidx.compose.ui.graphics.vector.ImageVector p0() {
         return Icons.placeholder("Filled.Cast");
     }
 
-    public static l1.f_2 z0() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z0() {
         return Icons.placeholder("Filled.Navigation");
     }
 

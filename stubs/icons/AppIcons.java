@@ -5,7 +5,7 @@ public final class AppIcons {
     private AppIcons() {
     }
 
-    public static l1.f_2 getEmptyStateIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getEmptyStateIcon() {
         return androidx.compose.material.icons.Icons.placeholder("Filled.Inbox");
     }
 }

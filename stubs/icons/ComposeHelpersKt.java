@@ -5,7 +5,7 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
-    public static l1.f_2 buildExitToAppIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector buildExitToAppIcon() {
         return androidx.compose.material.icons.Icons.placeholder("Filled.ExitToApp");
     }
 }

@@ -5,7 +5,7 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
-    public static l1.f_2 checkCircleIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector checkCircleIcon() {
         return androidx.compose.material.icons.Icons.placeholder("Filled.CheckCircle");
     }
 }

@@ -5,7 +5,7 @@ public final class IconSet {
     private IconSet() {
     }
 
-    public static l1.f_2 watchlistIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector watchlistIcon() {
         return androidx.compose.material.icons.Icons.placeholder("Filled.BookmarkBorder");
     }
 }

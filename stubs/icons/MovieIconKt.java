@@ -5,7 +5,7 @@ public final class MovieIconKt {
     private MovieIconKt() {
     }
 
-    public static l1.f_2 getMovieIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getMovieIcon() {
         return androidx.compose.material.icons.Icons.placeholder("Filled.Movie");
     }
 }

@@ -17,7 +17,7 @@ public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder
         addPath(builder, nodes, fill);
     }
 
-    public f_2 b() {
+    public androidx.compose.ui.graphics.vector.ImageVector b() {
         return build();
     }
 }

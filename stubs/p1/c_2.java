@@ -16,27 +16,27 @@ public final class c_2 {
         return (Boolean) state.getValue();
     }
 
-    public static l1.f_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return icon("Filled.PlayArrow");
     }
 
-    public static l1.f_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return icon("Filled.Info");
     }
 
-    public static l1.f_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return icon("Filled.Check");
     }
 
-    public static l1.f_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return icon("Filled.Notifications");
     }
 
-    public static l1.f_2 B() {
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return icon("Filled.SkipNext");
     }
 
-    private static l1.f_2 icon(String name) {
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
         return androidx.compose.material.icons.Icons.placeholder(name);
     }
 

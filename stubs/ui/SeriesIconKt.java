@@ -5,7 +5,7 @@ public final class SeriesIconKt {
     private SeriesIconKt() {
     }
 
-    public static l1.f_2 getSeriesIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getSeriesIcon() {
         return androidx.compose.material.icons.Icons.placeholder("Filled.Tv");
     }
 }

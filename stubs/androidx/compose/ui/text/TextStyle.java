@@ -1,9 +1,6 @@
 // Stands in for Compose UI's TextStyle: what a text asks for (colour, size, weight, family, spacing) as plain values.
 package androidx.compose.ui.text;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-
 public class TextStyle {
     /** The span part: weight, style, synthesis and family as the text measurer reads them. */
     public final e2.s_2 a;
@@ -12,7 +9,7 @@ public class TextStyle {
     public final long letterSpacing;
     public final long lineHeight;
 
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+    public TextStyle(long color, long fontSize, j2.v_2 fontWeight, j2.l_2 fontFamily, long letterSpacing,
             long lineHeight) {
         this.a = new e2.s_2(fontWeight, null, null, fontFamily);
         this.color = color;

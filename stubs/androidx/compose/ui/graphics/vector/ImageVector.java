@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ImageVector: an icon's name, sizes and paths; it resolves and draws nothing. Values are l1.f_2.
+// Stands in for Compose UI's ImageVector: the icons the builders make; below l1.f_2 (which the code reads most), it passes as every alias.
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.Brush;
@@ -7,27 +7,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ImageVector implements l1.IconImage, graphics.ImageVector, vector.ImageVector, vectors.IconImage {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final List<VectorPath> paths;
-
+public class ImageVector extends l1.f_2 implements l1.IconImage, graphics.ImageVector, vector.ImageVector,
+        vectors.IconImage {
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             List<VectorPath> paths) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.paths = Collections.unmodifiableList(paths);
-    }
-
-    @Override
-    public String toString() {
-        return "ImageVector(" + name + ')';
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }
 
     /** One path of an icon: its commands and fill. */
@@ -68,12 +52,12 @@ public class ImageVector implements l1.IconImage, graphics.ImageVector, vector.I
             builder.paths.add(new VectorPath(new ArrayList<>(nodes), fill));
         }
 
-        public l1.f_2 build() {
+        public ImageVector build() {
             if (built) {
                 throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             built = true;
-            return new l1.f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+            return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
         }
     }
 }
