@@ -1,0 +1,54 @@
+// Stands in for an R8-merged class (p1.c_2): Compose UI's KeyEvent.type (E), material icons and their caches, a state read.
+package p1;
+
+import android.view.KeyEvent;
+
+public final class c_2 {
+    /** Icon caches the code fills itself (the aspect-ratio and open-lock icons). */
+    public static l1.f_2 e;
+    public static l1.f_2 g;
+
+    private c_2() {
+    }
+
+    /** The Boolean value of a state. */
+    public static boolean e(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return icon("Filled.PlayArrow");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return icon("Filled.Info");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return icon("Filled.Check");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return icon("Filled.Notifications");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return icon("Filled.SkipNext");
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
+        return androidx.compose.material.icons.Icons.placeholder(name);
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int E(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}
