@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class a_2 {
+public class a_2 {
     /** PaddingValues(horizontal, vertical). */
     public static a0.r0_2 a(float horizontal, float vertical) {
         return new a0.r0_2(horizontal, vertical, horizontal, vertical);
@@ -55,5 +55,10 @@ public final class a_2 {
     public static b1.o_2 o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierNodeElement.then(modifier, new PaddingElement((mask & 1) != 0 ? 0.0f : start,
                 (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    /** offset(x). */
+    public static b1.o_2 i(Modifier modifier, float x) {
+        return ModifierNodeElement.then(modifier, new OffsetElement(x, 0.0f));
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public class b_2 {
-    public static final b_2 a = new b_2();
+    /** The one Box scope (BoxScopeInstance.INSTANCE). */
+    public static final b_2 a = BoxScopeInstance.INSTANCE;
 
     /** align(alignment). */
     public final b1.o_2 a(Modifier modifier, b1.g_2 alignment) {

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class c_2 {
+public class c_2 {
     /** fillMaxSize(). */
     public static final FillElement c = new FillElement(2, 1.0f);
     private static final FillElement maxWidth = new FillElement(1, 1.0f);
@@ -83,5 +83,10 @@ public final class c_2 {
     /** wrapContentHeight(). */
     public static b1.o_2 s(Modifier modifier) {
         return ModifierNodeElement.then(modifier, new WrapContentElement(0, null));
+    }
+
+    /** wrapContentSize(align). */
+    public static b1.o_2 t(Modifier modifier, b1.g_2 align) {
+        return ModifierNodeElement.then(modifier, new WrapContentElement(2, align));
     }
 }
