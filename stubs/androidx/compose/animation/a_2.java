@@ -1,0 +1,45 @@
+// Stands in for Compose animation's AnimatedVisibilityKt (R8 name a_2): the content shows while visible, at once (transitions jump to their ends).
+package androidx.compose.animation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** RowScope/ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, u.z_2 enter, u.a0_2 exit, String label,
+            kotlin.jvm.functions.Function3 content, p0.l_2 composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, u.z_2 enter, u.a0_2 exit, String label,
+            kotlin.jvm.functions.Function3 content, p0.l_2 composer, int changed, int defaults) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(visible ? 1 : 0);
+        if (visible) {
+            u1.u0_2.a(new Content(content), modifier == null ? b1.l_2.g : modifier, new a0.s_2(null, false), composer,
+                    "kind", "AnimatedVisibility");
+        }
+        c.r(false);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void d(boolean visible, androidx.compose.ui.Modifier modifier, u.z_2 enter, u.a0_2 exit, String label,
+            kotlin.jvm.functions.Function3 content, p0.l_2 composer, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    private static final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        private final kotlin.jvm.functions.Function3 content;
+
+        Content(kotlin.jvm.functions.Function3 content) {
+            super(2);
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return content.invoke(u.m_2.a, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose animation's InfiniteTransition: the label of a remembered infinite transition (nothing runs frames).
+package androidx.compose.animation.core;
+
+public final class InfiniteTransition {
+    public final String label;
+
+    public InfiniteTransition(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose animation's InfiniteTransition.TransitionAnimationState (R8 name v.f0_2): j is the animated value's state.
+package v;
+
+public final class f0_2 {
+    public final Object a;
+    public final Object b;
+    /** the value, held at its initial value (no frames run) */
+    public final p0.b1_2 j;
+
+    public f0_2(Object initialValue, Object targetValue) {
+        this.a = initialValue;
+        this.b = targetValue;
+        this.j = p0.q_2.O(initialValue);
+    }
+}
