@@ -101,6 +101,11 @@ public final class u0_2 {
         return b;
     }
 
+    /** onSurface (the code colours label text with it) */
+    public long c() {
+        return q;
+    }
+
     public long d() {
         return d;
     }

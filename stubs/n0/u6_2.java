@@ -7,4 +7,29 @@ public final class u6_2 {
     public u6_2(e2.y style) {
         a = b = c = d = e = f = g = h = i = j = k = l = m = n = o = style;
     }
+
+    /** bodyLarge */
+    public e2.y a() {
+        return j;
+    }
+
+    /** bodyMedium */
+    public e2.y b() {
+        return k;
+    }
+
+    /** labelLarge */
+    public e2.y c() {
+        return m;
+    }
+
+    /** bodySmall */
+    public e2.y d() {
+        return l;
+    }
+
+    /** titleMedium */
+    public e2.y f() {
+        return h;
+    }
 }
