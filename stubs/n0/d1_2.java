@@ -1,7 +1,7 @@
 // Stands in for Material3's ButtonKt, DividerKt and MaterialTheme accessors merged by R8 (n0.d1_2).
 package n0;
 
-public final class d1_2 {
+public class d1_2 {
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content): a clickable node whose content runs in a RowScope.
@@ -107,7 +107,7 @@ public final class d1_2 {
 
     /** CardDefaults.cardColors(containerColor): the content colour follows the container. */
     public static k0 t(long containerColor, p0.l_2 composer) {
-        return new k0(containerColor, contentColorFor(v(composer), containerColor));
+        return new material.CardColors(containerColor, contentColorFor(v(composer), containerColor));
     }
 
     /** CardDefaults.cardElevation(defaultElevation). */

@@ -1,8 +1,8 @@
 // Stands in for Material3's ProgressIndicatorKt (R8 name n0.t3_2): circular and linear indicators as nodes (nothing draws).
 package n0;
 
-public final class t3_2 {
-    private t3_2() {
+public class t3_2 {
+    protected t3_2() {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): indeterminate. */

@@ -1,7 +1,7 @@
 // Stands in for Material3's TextKt (R8 name n0.t6_2): Text emits a node that records its text (nothing draws).
 package n0;
 
-public final class t6_2 {
+public class t6_2 {
     /** Text(text, modifier, color, fontSize, ..., style). */
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,

@@ -1,7 +1,7 @@
 // Stands in for Material3's ColorScheme (R8 name n0.u0_2): the theme colours, read as fields (and a few as getters).
 package n0;
 
-public final class u0_2 {
+public final class u0_2 extends material.ColorScheme {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -62,6 +62,7 @@ public final class u0_2 {
     public final long C;
 
     public u0_2(long[] colors) {
+        super(colors);
         this.a = colors[0];
         this.b = colors[1];
         this.c = colors[2];

@@ -1,7 +1,7 @@
 // Stands in for Material3's TypographyKt (R8 name n0.v6_2): LocalTypography.
 package n0;
 
-public final class v6_2 {
+public class v6_2 {
     /** LocalTypography: one default text style for every role unless a theme provides one. */
     public static final p0.CompositionLocalKey a = new p0.CompositionLocalKey(new Default());
 

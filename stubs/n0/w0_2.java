@@ -1,7 +1,7 @@
 // Stands in for Material3's ColorSchemeKt (R8 name n0.w0_2): LocalColorScheme.
 package n0;
 
-public final class w0_2 {
+public class w0_2 {
     /** LocalColorScheme: the light baseline scheme unless a theme provides one. */
     public static final p0.CompositionLocalKey a = new p0.CompositionLocalKey(new Default());
 

@@ -1,7 +1,7 @@
 // Stands in for Material3's IconKt (R8 name n0.y1): Icon emits a node with its modifier (nothing draws).
 package n0;
 
-public final class y1 {
+public class y1 {
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void b(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             p0.l_2 composer, int changed, int defaults) {

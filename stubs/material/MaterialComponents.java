@@ -1,0 +1,18 @@
+// Stands in for Material3's CardKt and CardDefaults under the name material.MaterialComponents (alias of n0.d1_2).
+package material;
+
+public final class MaterialComponents extends n0.d1_2 {
+    private MaterialComponents() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void Card(androidx.compose.ui.Modifier modifier, Object shape, n0.k0 colors, n0.l0_2 elevation,
+            kotlin.jvm.functions.Function3 content, p0.l_2 composer, int changed, int defaults) {
+        b(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardColors cardColors(long containerColor, p0.l_2 composer) {
+        return (CardColors) t(containerColor, composer);
+    }
+}
