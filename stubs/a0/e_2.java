@@ -1,7 +1,8 @@
 // Stands in for Compose foundation's Arrangement.SpacedAligned (R8 name a0.e_2): a fixed gap between children.
 package a0;
 
-public final class e_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public final class e_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layout.SpacedArrangement,
+        layoutkit.SpacedArrangement, layoutkit.HorizontalArrangement, foundation.VerticalArrangement {
     public final float a;
     public final Object b;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement (R8 name a0.h_2): the arrangements Row and Column are given.
 package a0;
 
-public final class h_2 {
+public class h_2 {
     /** Start / Top. */
     public static final b_2 a = new e_2(0.0f, null);
     /** End / Bottom. */

@@ -2,10 +2,10 @@
 package a0;
 
 public final class s_2 implements u1.h0_2 {
-    public final b1.g_2 a;
+    public final androidx.compose.ui.Alignment a;
     public final boolean b;
 
-    public s_2(b1.g_2 alignment, boolean propagateMinConstraints) {
+    public s_2(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         this.a = alignment;
         this.b = propagateMinConstraints;
     }

@@ -4,8 +4,8 @@ package a0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
     /** LazyListScope.stickyHeader(key, content): composed like any item (nothing scrolls). */

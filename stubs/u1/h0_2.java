@@ -1,5 +1,6 @@
 // Stands in for Compose UI's MeasurePolicy (R8 name u1.h0_2): a layout's policy, kept on its node as a value (nothing measures).
 package u1;
 
-public interface h0_2 extends androidx.compose.ui.layout.MeasurePolicy, u1.MeasurePolicy {
+public interface h0_2 extends androidx.compose.ui.layout.MeasurePolicy, u1.MeasurePolicy, layout.MeasurePolicy,
+        measure.MeasurePolicy {
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's LayoutKt (R8 name u1.u0_2): Layout() and modifierMaterializerOf().
 package u1;
 
-public final class u0_2 {
+public class u0_2 {
     /**
      * Layout(content, modifier, measurePolicy): emits one layout node carrying the policy and the
      * modifier and the given properties (name, value, ...: a Text's "text", a field's "value" and
@@ -32,7 +32,7 @@ public final class u0_2 {
     }
 
     /** modifierMaterializerOf(modifier): sets the modifier on the node being emitted. */
-    public static x0.a_2 h(androidx.compose.ui.Modifier modifier) {
+    public static lambdas.ComposableLambda h(androidx.compose.ui.Modifier modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             p0.p_2 c = (p0.p_2) ((p0.q1_2) updater).a;
             c.X(509942095);
@@ -40,6 +40,6 @@ public final class u0_2 {
             c.r(false);
             return kotlin.Unit.INSTANCE;
         };
-        return new x0.a_2(-1586257396, block, true);
+        return new lambdas.ComposableLambda(-1586257396, block, true);
     }
 }

@@ -18,4 +18,9 @@ public final class SizeKt extends c_2 {
     public static b1.o_2 size(Modifier modifier, float size) {
         return n(modifier, size);
     }
+
+    /** widthIn(min, max) with defaults. */
+    public static b1.o_2 widthIn$default(Modifier modifier, float min, float max, int mask) {
+        return j(modifier, min, max, mask);
+    }
 }

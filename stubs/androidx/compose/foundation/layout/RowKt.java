@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's RowKt under the name androidx.compose.foundation.layout.RowKt (alias of a0.x0_2).
+package androidx.compose.foundation.layout;
+
+public final class RowKt extends a0.x0_2 {
+    private RowKt() {
+    }
+
+    public static u1.h0_2 rowMeasurePolicy(a0.b_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            p0.l_2 composer) {
+        return a(horizontalArrangement, verticalAlignment, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's LayoutKt.modifierMaterializerOf under the name u1.LayoutMaterializer (alias of u1.u0_2).
+package u1;
+
+public final class LayoutMaterializer extends u1.u0_2 {
+    private LayoutMaterializer() {
+    }
+
+    public static lambdas.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return h(modifier);
+    }
+}
