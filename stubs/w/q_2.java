@@ -40,6 +40,31 @@ public class q_2 {
         o5.q_2.I(composer, materializer, composer2, changed, key);
     }
 
+    /** endReplaceableGroup; modifier.onFocusChanged(handler); startReplaceableGroup(key) */
+    public static b1.o_2 g(ComposerImpl composer, boolean isNode, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onFocusChanged, int key) {
+        composer.r(isNode);
+        b1.o_2 result = androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged);
+        composer.X(key);
+        return result;
+    }
+
+    /** endReplaceableGroup; modifier.onKeyEvent(handler); startReplaceableGroup(key) */
+    public static b1.o_2 v(ComposerImpl composer, boolean isNode, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onKeyEvent, int key) {
+        composer.r(isNode);
+        b1.o_2 result = androidx.compose.ui.input.key.a_2.a(modifier, onKeyEvent);
+        composer.X(key);
+        return result;
+    }
+
+    /** startReplaceableGroup(key); the Column measure policy for Arrangement.spacedBy(spacing) and the alignment */
+    public static u1.h0_2 m(float spacing, ComposerImpl composer, int key, androidx.compose.ui.Alignment.Horizontal alignment,
+            ComposerImpl composer2) {
+        composer.X(key);
+        return a0.w_2.a(a0.h_2.h(spacing), alignment, composer2);
+    }
+
     /** the applier is a UI applier */
     public static boolean u(Object applier) {
         return applier instanceof p0.u_2;
