@@ -27,7 +27,7 @@ public final class KeyEventLambda extends ua.l_2 implements ta.c_2 {
       // The index stays fixed for the life of the instance, so each instance always takes the same
       // branch.
       int index = this.$componentStartIndex;
-      ga.m_2 unit = ga.m_2.a;
+      kotlin.Unit unit = ga.m_2.a;
       // Starts at 0, so key branches report false unless the action actually ran. Case 2 reuses it
       // as the loop index.
       int i = 0;

@@ -14,7 +14,7 @@ import app.talbefen.player.data.repository.MovieKeyContinuation;
 import app.talbefen.player.data.repository.MovieMetadataContinuation;
 import continuations.ContinuationBase;
 import continuations.SuspendBlock;
-import ka.Continuation;
+import kotlin.coroutines.Continuation;
 import database.DatabaseBase;
 import database.SqlQuery;
 import flow.QueryFlow;

@@ -1,6 +1,6 @@
 package model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.UiHelpers;
 

@@ -2,7 +2,7 @@ package model;
 
 import app.player.tasks.ComposeHelpersKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.UiHelpers;
 

@@ -1,6 +1,6 @@
 package music;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -8,10 +8,10 @@ import app.player.MultiScreenContentKt;
 
 import p0.Composer;
 
-import ta.Function0;
-import ta.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 make the same call. Only the stored variant tells them apart.

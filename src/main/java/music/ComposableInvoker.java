@@ -3,7 +3,7 @@ package music;
 import app.talbefen.player.ui.screens.music.MusicViewModel;
 import app.talbefen.player.ui.screens.player.MultiScreenViewModel;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ import actions.ActionLambda;
 
 import p0.Composer;
 
-import ta.Function0;
-import ta.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes a composable with its captured arguments. Variants 0, 2 and the default forward

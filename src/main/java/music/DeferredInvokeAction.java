@@ -2,11 +2,11 @@ package music;
 
 import androidx.datastore.preferences.protobuf.h_2;
 
-import ga.Unit;
+import kotlin.Unit;
 
-import ta.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The index is fixed at construction, so a holder must rebuild this action whenever the row index

@@ -3,9 +3,9 @@ package music;
 import p0.u0_2;
 import p0.y0_2;
 
-import ta.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every branch hands the same captured state to a LaunchedPlaybackBlock. The branches differ only

@@ -25,7 +25,7 @@ public final class ListSliceSuspend extends ma.j implements ta.f_2 {
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z8.b_2.z(obj);
         return ha.q_2.w0(this.index, this.items);
     }

@@ -4,7 +4,7 @@ import app.talbefen.player.data.remote.LyricLine;
 
 import ui.LazyItemScope;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ import n0.t6_2;
 import p0.Composer;
 import p0.ComposerImpl;
 
-import ta.Function4;
+import kotlin.jvm.functions.Function4;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for the lyrics list. Variant 0 and the default branch differ only in the non-current

@@ -2,14 +2,14 @@ package music;
 
 import common.IndexedItemLambda;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ta.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 pairs IndexedItemLambda variant 15 with LyricLineContent variant 0. Any other variant

@@ -2,12 +2,12 @@ package music;
 
 import app.talbefen.player.ui.screens.music.MusicViewModel;
 
-import ga.Unit;
+import kotlin.Unit;
 
-import ta.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 takes a Number and skips to that index. Any other variant takes an AlbumInfo and

@@ -132,7 +132,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
         int changed = ((Number) changedArg).intValue();
         b1.g_2 center = b1.b_2.k;
         Integer zero = 0;
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         // Nothing changed: let the composer skip this group.
         if ((changed & 0xb) == 2) {
             p0.p_2 composerImpl = (p0.p_2) composer;

@@ -4,14 +4,14 @@ import app.talbefen.player.data.local.entity.MusicTrackEntity;
 
 import f1.FocusProperties;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 
-import ta.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single-argument selectors. Variant 0 is a focus-properties block, and the others return

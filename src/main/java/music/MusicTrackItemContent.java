@@ -6,7 +6,7 @@ import ui.LazyItemScope;
 
 import app.player.tasks.ComposeHelpersKt;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -14,10 +14,10 @@ import p0.Composer;
 import p0.ComposerImpl;
 import p0.y0_2;
 
-import ta.Function0;
-import ta.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one track row. It resolves the row's focus target, remembers the select and invoke

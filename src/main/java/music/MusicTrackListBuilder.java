@@ -2,17 +2,17 @@ package music;
 
 import common.IndexedItemLambda;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import p0.y0_2;
 
-import ta.Function0;
-import ta.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MusicTrackListBuilder extends Lambda implements Function1 {
     public final List tracks;

@@ -61,7 +61,7 @@ public final class PlaybackEndSuspend extends ma.j implements ta.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z8.b_2.z(obj);
                 // Move on to the next item unless the last one has finished.
                 if(this.pagerState.h() < ((List)this.items.getValue()).size() - 1) {
@@ -72,7 +72,7 @@ public final class PlaybackEndSuspend extends ma.j implements ta.e_2 {
                 return ga.m_2.a;
             }
             case 1: {
-                la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z8.b_2.z(obj);
                 int stableMarker = PagerScreenKt.stableMarker;
                 // Keep the selected index inside the current list.
@@ -91,7 +91,7 @@ public final class PlaybackEndSuspend extends ma.j implements ta.e_2 {
                 return ga.m_2.a;
             }
             default: {
-                la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z8.b_2.z(obj);
                 List languageOptions = SeriesDetailsKt.languageOptions;
                 // Only past the first page; at page 0 items is left as it is.

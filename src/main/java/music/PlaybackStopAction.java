@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.talbefen.player.service.TalbeFenPlaybackService;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -25,9 +25,9 @@ import p0.y0_2;
 
 import app.ui.channels.SettingsItem;
 
-import ta.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 resets the track list and variant 1 stops playback and casting. Any other variant

@@ -27,7 +27,7 @@ import eb.r1_2;
 import app.player.tasks.FocusCallback;
 import app.player.tasks.Route;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import app.pages.m0_2;
 
@@ -52,17 +52,17 @@ import app.person.SearchResults;
 
 import app.ui.channels.SyncSettingsUiState;
 
-import ta.Function0;
-import ta.Function1;
-import ta.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u.g0_2;
 
 import u1.o0_2;
 import u1.p0_2;
 
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.b1_2;
 import v.h0_2;

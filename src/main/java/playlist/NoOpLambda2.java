@@ -1,11 +1,11 @@
 package playlist;
 
-import ga.Unit;
+import kotlin.Unit;
 
-import ta.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Lambda that only checks its argument and does nothing else. */
 public final class NoOpLambda2 extends Lambda implements Function1 {

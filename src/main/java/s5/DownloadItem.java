@@ -4,7 +4,7 @@ import app.ui.compose.x_2;
 
 import app.player.tasks.ComposeHelpersKt;
 
-import ua.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one download. equals and hashCode cover every field, so two snapshots of

@@ -2,15 +2,15 @@ package trial;
 
 import app.ui.compose.y0_2;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import n0.t6_2;
 
 import p0.Composer;
 import p0.ComposerImpl;
 
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for a text button: a three-argument lambda taking the button scope, the composer and the

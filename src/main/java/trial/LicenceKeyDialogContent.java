@@ -1,15 +1,15 @@
 package trial;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import n0.t6_2;
 
 import p0.Composer;
 import p0.ComposerImpl;
 
-import ta.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Two composable text lambdas sharing one class; variant selects which text is shown.
 public final class LicenceKeyDialogContent extends Lambda implements Function2 {

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.cast.s_2;
 
 import e2.y;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import h1.t_2;
 
@@ -38,16 +38,16 @@ import p0.q1_2;
 import p0.q_2;
 import p0.u0_2;
 
-import ta.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u1.h0_2;
 import u1.m0_2;
 import u1.v_2;
 
-import ua.FloatRef;
-import ua.Intrinsics;
-import ua.Lambda;
-import ua.LongRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import w1.h_2;
 import w1.i_2;

@@ -2,7 +2,7 @@ package trial;
 
 import app.ui.compose.x_2;
 
-import ua.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the trial-expired screen. errorMessage may be null.

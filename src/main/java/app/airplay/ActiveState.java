@@ -1,6 +1,6 @@
 package app.airplay;
 
-import ua.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for a device that is in use. Equality and hash depend on the device alone, so two states

@@ -1,6 +1,6 @@
 package app.airplay;
 
-import ua.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for a device being connected to. It compares by device only, but it is never equal to an

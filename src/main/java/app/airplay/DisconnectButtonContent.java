@@ -7,13 +7,13 @@ import n0.t6_2;
 import p0.Composer;
 import p0.ComposerImpl;
 
-import ga.Unit;
+import kotlin.Unit;
 
-import ta.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ua.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the outlined disconnect button. It shows one fixed "Disconnect" label and returns

@@ -2,17 +2,17 @@ package app.airplay;
 
 import eb.CoroutineScope;
 
-import ka.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ga.Unit;
+import kotlin.Unit;
 
-import la.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ma.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ta.Function2;
+import kotlin.jvm.functions.Function2;
 
-import z8.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets the volume of the session once and finishes with Unit. It never

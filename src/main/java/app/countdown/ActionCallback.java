@@ -2,9 +2,9 @@ package app.countdown;
 
 import app.player.tasks.ShellActions;
 
-import ga.Unit;
-import ta.Function0;
-import ua.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the callback once and returns Unit. Every kind, including unknown ones, does the same.

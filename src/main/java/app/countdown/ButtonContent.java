@@ -1,13 +1,13 @@
 package app.countdown;
 
-import ga.Unit;
+import kotlin.Unit;
 import n0.t6_2;
 import n0.y1;
 import p0.Composer;
 import p0.ComposerImpl;
-import ta.Function3;
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Button contents and the animated scrim, chosen by index
 public final class ButtonContent extends Lambda implements Function3 {

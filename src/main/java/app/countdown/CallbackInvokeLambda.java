@@ -1,8 +1,8 @@
 package app.countdown;
 
-import ga.Unit;
-import ua.Lambda;
-import ta.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument bridge from grid edge events to PosterGridCallbacks. A kind of 0 calls onLeftEdge

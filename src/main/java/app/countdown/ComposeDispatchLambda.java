@@ -7,12 +7,12 @@ import app.player.tasks.RowCallback;
 import app.screens.PosterRowHelpers;
 import app.screens.ScreenContent;
 import ga.Function;
-import ga.Unit;
+import kotlin.Unit;
 import p0.Composer;
-import ta.Function0;
-import ta.Function1;
-import ta.Function2;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

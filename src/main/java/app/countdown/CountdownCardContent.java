@@ -20,11 +20,11 @@ import p0.f1_2;
 
 import w.LayoutHelpers;
 
-import ga.Unit;
-import ta.Function0;
-import ta.Function3;
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for the countdown: a header row with a badge and the start time, title and channel, a

@@ -2,10 +2,10 @@ package app.countdown;
 
 import app.player.tasks.ConditionalNavigator;
 
-import ga.Unit;
-import ta.Function1;
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the value read from a focus event to the callback and returns Unit.

@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ga.Unit;
-import ta.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument callback. Kind 0 is a click with (item, index); kind 1 is a long click whose

@@ -60,7 +60,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
         int currentMode = mode;
         b1.l_2 modifier = b1.l_2.g;
         List subfolders = this.subfolders;
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         switch (currentMode) {
             case 0:
                 {

@@ -1,8 +1,8 @@
 package app.countdown;
 
-import ga.Unit;
-import ta.Function0;
-import ua.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a Function0 and invokes it exactly once for any kind. Kind 3 returns the action's own

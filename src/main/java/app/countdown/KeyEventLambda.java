@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 import actions.ActionLambda;
 import app.player.tasks.Route;
 import composables.AppHelpers;
-import ta.Function0;
-import ta.Function1;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key handler that returns true when the event is consumed. Only events whose type is 2 are

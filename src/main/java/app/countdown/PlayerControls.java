@@ -22,12 +22,12 @@ import p0.q1_2;
 
 import app.browse.ui.KeyNavigationHandler;
 
-import ga.Unit;
-import ta.Function0;
-import ta.Function1;
-import ta.Function2;
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the controls inside a surface. Any other kind finds the dialog window, draws that

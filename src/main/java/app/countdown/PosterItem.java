@@ -1,6 +1,6 @@
 package app.countdown;
 
-import ua.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable poster card model. id and name are required; every other text field may be null, and

@@ -1,9 +1,9 @@
 package app.countdown;
 
-import ga.Unit;
+import kotlin.Unit;
 import p0.Composer;
-import ta.Function3;
-import ua.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the reminder overlay shown inside AnimatedVisibility.

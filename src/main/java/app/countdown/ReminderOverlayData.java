@@ -1,6 +1,6 @@
 package app.countdown;
 
-import ua.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds data for a reminder overlay. */
 public final class ReminderOverlayData {

@@ -3,11 +3,11 @@ package app.countdown;
 import actions.ActionLambda;
 import app.player.tasks.Route;
 import app.screens.ScreenContent;
-import ga.Unit;
+import kotlin.Unit;
 import p0.Composer;
-import ta.Function0;
-import ta.Function2;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content closure. It replays ScreenContent.RouteContent with the arguments captured when

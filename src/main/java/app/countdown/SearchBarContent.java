@@ -2,7 +2,7 @@ package app.countdown;
 
 import java.util.List;
 
-import ga.Unit;
+import kotlin.Unit;
 import n0.l5_2;
 import n0.t6_2;
 import n0.y1;
@@ -12,11 +12,11 @@ import p0.e2_2;
 import p0.f1_2;
 import p0.f2_2;
 import app.ui.channels.g1_2;
-import ta.Function0;
-import ta.Function1;
-import ta.Function2;
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body for the search bar. It lays out a column holding a row (optional

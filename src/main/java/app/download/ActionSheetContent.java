@@ -67,7 +67,7 @@ public final class ActionSheetContent extends ua.l_2 implements ta.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         b1.l_2 modifier = b1.l_2.g;
         switch (variant) {
             case 0:

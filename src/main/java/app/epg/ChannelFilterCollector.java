@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Set;
 
 import common.TieBreakComparator;
-import ga.Unit;
-import ka.Continuation;
-import la.CoroutineSingletons;
-import ma.SuspendLambda;
-import ua.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda over channels, query, hidden ids and current minute. Its arity is 5 because the

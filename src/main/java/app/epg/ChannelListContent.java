@@ -1,10 +1,10 @@
 package app.epg;
 
 import app.ui.compose.HomeScreenSupport;
-import ga.Unit;
+import kotlin.Unit;
 import p0.Composer;
-import ta.Function2;
-import ua.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable restart lambda that re-renders one EpisodeRow with the values captured when it was

@@ -1,6 +1,6 @@
 package app.epg;
 
-import ua.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a matched channel. Equality, hash and text form all cover the same six fields.

@@ -11,8 +11,8 @@ import p0.u0_2;
 import p1.a_2;
 import p1.b_2;
 import p1.c_2;
-import ta.Function1;
-import ua.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key handler for a reorderable list. It keeps a focus index, a column in 0..2 and a selection,

@@ -1,9 +1,9 @@
 package app.epg;
 
 import app.ui.compose.HomeScreenSupport;
-import ga.Unit;
+import kotlin.Unit;
 import p0.u0_2;
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 moves an item up and any other mode moves it down. Both first store $value as the step

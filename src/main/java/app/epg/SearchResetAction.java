@@ -3,10 +3,10 @@ package app.epg;
 import app.ui.compose.HomeScreenSupport;
 import c0.BackgroundTaskContinuation;
 import eb.BuildersKt;
-import ga.Unit;
+import kotlin.Unit;
 import p0.u0_2;
 import p0.y0_2;
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three actions chosen by $mode. The types of $arg1, $arg2 and $mutableState

@@ -3,9 +3,9 @@ package app.image;
 import android.os.Handler;
 import android.os.Looper;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ta.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke creates a new Handler bound to the main thread's looper.

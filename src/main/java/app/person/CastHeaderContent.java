@@ -1,13 +1,13 @@
 package app.person;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dao.RuntimeHelpers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 

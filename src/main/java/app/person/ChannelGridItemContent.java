@@ -4,16 +4,16 @@ import app.talbefen.player.data.local.entity.ChannelEntity;
 
 import composables.ComposeScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.ChannelListener;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ItemRowContent;
 
 import graphics.ImageVector;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package app.person;
 
 import app.talbefen.player.data.local.entity.ChannelEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.playback.ScreenLambda;
 

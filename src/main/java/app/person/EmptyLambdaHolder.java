@@ -1,10 +1,10 @@
 package app.person;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sixteen shared Function0 instances that do nothing. Each returns Unit regardless of $switching,

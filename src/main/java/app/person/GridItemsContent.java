@@ -27,7 +27,7 @@ public final class GridItemsContent extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 c0.l_2 gridScope = (c0.l_2) obj;
-                Intrinsics.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 Object items = this.$items;
                 // The cell count is read from the list when this runs, so the list must not shrink
                 // before its cells render.
@@ -42,7 +42,7 @@ public final class GridItemsContent extends Lambda implements Function1 {
             }
             default: {
                 c0.l_2 gridScope2 = (c0.l_2) obj;
-                Intrinsics.f(gridScope2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope2, "$this$LazyVerticalGrid");
                 Object items2 = this.$items;
                 int size2 = ((List) items2).size();
                 // The selectors 3 and 4 pair with GridCardContent variant 1, which expects

@@ -35,7 +35,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 SeriesEntity seriesEntity = (SeriesEntity) this.$this_run.get(intValue);
-                Intrinsics.f(seriesEntity, "s");
+                Intrinsics.checkNotNullParameter(seriesEntity, "s");
                 // Keys carry a per-type prefix so entries of different kinds in one list do not
                 // collide.
                 return w.q_2.i("sps_", seriesEntity.getId());
@@ -49,7 +49,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
                 // distinct keys. For example, id "42" at index 3 gives "42_3". The key changes if
                 // the credit moves to another position.
                 PersonCredit personCredit = (PersonCredit) this.$this_run.get(intValue3);
-                Intrinsics.f(personCredit, "credit");
+                Intrinsics.checkNotNullParameter(personCredit, "credit");
                 return personCredit.id + "_" + intValue3;
             case 3:
                 int intValue4 = ((Number) obj).intValue();
@@ -58,7 +58,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
             case 4:
                 int intValue5 = ((Number) obj).intValue();
                 PersonResult personResult = (PersonResult) this.$this_run.get(intValue5);
-                Intrinsics.f(personResult, "p");
+                Intrinsics.checkNotNullParameter(personResult, "p");
                 // This key uses the person's name, not an id, so two results with the same name
                 // produce the same key.
                 return w.q_2.i("sp_", personResult.name);
@@ -69,7 +69,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
             case 6:
                 int intValue7 = ((Number) obj).intValue();
                 MovieEntity movieEntity = (MovieEntity) this.$this_run.get(intValue7);
-                Intrinsics.f(movieEntity, "m");
+                Intrinsics.checkNotNullParameter(movieEntity, "m");
                 return w.q_2.i("spm_", movieEntity.getId());
             case 7:
                 int intValue8 = ((Number) obj).intValue();
@@ -78,7 +78,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
             case 8:
                 int intValue9 = ((Number) obj).intValue();
                 SeriesEntity seriesEntity2 = (SeriesEntity) this.$this_run.get(intValue9);
-                Intrinsics.f(seriesEntity2, "s");
+                Intrinsics.checkNotNullParameter(seriesEntity2, "s");
                 // This is the same prefix and field as case 0, so both cases give one SeriesEntity
                 // the same key.
                 return w.q_2.i("sps_", seriesEntity2.getId());
@@ -89,7 +89,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
             case 10:
                 int intValue11 = ((Number) obj).intValue();
                 ChannelEntity channelEntity = (ChannelEntity) this.$this_run.get(intValue11);
-                Intrinsics.f(channelEntity, "ch");
+                Intrinsics.checkNotNullParameter(channelEntity, "ch");
                 return w.q_2.i("sch_", channelEntity.getId());
             case 11:
                 int intValue12 = ((Number) obj).intValue();
@@ -98,7 +98,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
             case 12:
                 int intValue13 = ((Number) obj).intValue();
                 ProgramEntity programEntity = (ProgramEntity) this.$this_run.get(intValue13);
-                Intrinsics.f(programEntity, "p");
+                Intrinsics.checkNotNullParameter(programEntity, "p");
                 return w.q_2.i("sprog_", programEntity.getId());
             case 13:
                 int intValue14 = ((Number) obj).intValue();
@@ -107,7 +107,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
             case 14:
                 int intValue15 = ((Number) obj).intValue();
                 MovieEntity movieEntity2 = (MovieEntity) this.$this_run.get(intValue15);
-                Intrinsics.f(movieEntity2, "m");
+                Intrinsics.checkNotNullParameter(movieEntity2, "m");
                 return w.q_2.i("smov_", movieEntity2.getId());
             case 15:
                 int intValue16 = ((Number) obj).intValue();
@@ -116,7 +116,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
             case 16:
                 int intValue17 = ((Number) obj).intValue();
                 SeriesEntity seriesEntity3 = (SeriesEntity) this.$this_run.get(intValue17);
-                Intrinsics.f(seriesEntity3, "s");
+                Intrinsics.checkNotNullParameter(seriesEntity3, "s");
                 return w.q_2.i("sser_", seriesEntity3.getId());
             case 17:
                 int intValue18 = ((Number) obj).intValue();
@@ -132,7 +132,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
                 // while 20, 22, 24, 26, 27 and default return null.
                 int intValue20 = ((Number) obj).intValue();
                 EpisodeEntity episodeEntity = (EpisodeEntity) this.$this_run.get(intValue20);
-                Intrinsics.f(episodeEntity, "ep");
+                Intrinsics.checkNotNullParameter(episodeEntity, "ep");
                 // From here on, ids are returned without a prefix, so these lists must not share
                 // one lazy list with each other's ids.
                 return episodeEntity.getId();
@@ -143,7 +143,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
             case 21:
                 int intValue22 = ((Number) obj).intValue();
                 ChannelGroupEntity channelGroupEntity = (ChannelGroupEntity) this.$this_run.get(intValue22);
-                Intrinsics.f(channelGroupEntity, "g");
+                Intrinsics.checkNotNullParameter(channelGroupEntity, "g");
                 return channelGroupEntity.getId();
             case 22:
                 int intValue23 = ((Number) obj).intValue();
@@ -152,7 +152,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
             case 23:
                 int intValue24 = ((Number) obj).intValue();
                 ChannelEntity channelEntity2 = (ChannelEntity) this.$this_run.get(intValue24);
-                Intrinsics.f(channelEntity2, "ch");
+                Intrinsics.checkNotNullParameter(channelEntity2, "ch");
                 return channelEntity2.getId();
             case 24:
                 int intValue25 = ((Number) obj).intValue();
@@ -161,7 +161,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
             case 25:
                 int intValue26 = ((Number) obj).intValue();
                 ChannelGroupMemberEntity channelGroupMemberEntity = (ChannelGroupMemberEntity) this.$this_run.get(intValue26);
-                Intrinsics.f(channelGroupMemberEntity, "it");
+                Intrinsics.checkNotNullParameter(channelGroupMemberEntity, "it");
                 // This is keyed by channel id, not by the member row, so one channel listed twice
                 // in a group yields a repeated key.
                 return channelGroupMemberEntity.getChannelId();
@@ -176,7 +176,7 @@ public final class ListItemKeys extends Lambda implements Function1 {
             case 28:
                 int intValue29 = ((Number) obj).intValue();
                 PlaylistEntity playlistEntity = (PlaylistEntity) this.$this_run.get(intValue29);
-                Intrinsics.f(playlistEntity, "p");
+                Intrinsics.checkNotNullParameter(playlistEntity, "p");
                 return playlistEntity.getId();
             default:
                 int intValue30 = ((Number) obj).intValue();

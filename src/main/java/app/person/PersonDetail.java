@@ -2,7 +2,7 @@ package app.person;
 
 import app.player.tasks.ComposeHelpersKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -56,7 +56,7 @@ public final class PersonDetailContent extends ua.l_2 implements ta.e_2 {
         int changed = ((Number) changedObject).intValue();
         b1.g_2 boxAlignment = b1.b_2.g;
         Integer zero = 0;
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         // Early return only when changed & 11 equals 2 and composerImpl.E() is true. For example,
         // changed 2 or 6 qualifies (6 & 11 = 2), but changed 3 does not (3 & 11 = 3). On that path
         // nothing below runs.

@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import app.player.tasks.ComposeHelpersKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,15 +1,15 @@
 package app.person;
 
-import core.Unit;
+import kotlin.Unit;
 
 import playlist.DispatchLambda;
 
 import focus.ChannelListener;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

@@ -47,7 +47,7 @@ public final class SearchSectionsContent extends Lambda implements Function1 {
         // Every section lambda below captures the whole SearchResults and the range values, not
         // just its own list.
         b0.h_2 listScope = (b0.h_2) obj;
-        Intrinsics.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         SearchResults searchResults = this.$sections;
         boolean z = true;
         // The value 2 is passed as the last argument of every addOptionalName call. It also

@@ -73,7 +73,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
             // Declared for all cases but set only in case 12. It must start at 0 so that a flags
             // byte without bit 2 leaves the creation time untouched.
             int hasCreated = 0;
-            ga.m_2 unit = ga.m_2.a;
+            kotlin.Unit unit = ga.m_2.a;
             Object fourth = this.capturedK;
             Object third = this.capturedJ;
             Object second = capturedI;

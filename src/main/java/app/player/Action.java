@@ -2,8 +2,8 @@ package app.player;
 
 import app.player.tasks.ComposeHelpersKt;
 import l1.ImageVector;
-import ta.Function0;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Value holder for one action: an icon, a label and a click callback.

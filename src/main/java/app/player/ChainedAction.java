@@ -1,9 +1,9 @@
 package app.player;
 
-import ga.Unit;
+import kotlin.Unit;
 import music.PlaybackStopAction;
-import ta.Function0;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs first and then second. If first throws, second does not run.

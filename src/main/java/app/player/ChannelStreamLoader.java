@@ -32,14 +32,14 @@ public final class ChannelStreamLoader extends ma.j implements ta.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ChannelStreamLoader loader = (ChannelStreamLoader) create((eb.a0_2) obj, (ka.d_2) obj2);
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z8.b_2.z(obj);
         eb.a0_2 coroutineScope = (eb.a0_2) this.scope;
         int marker = MultiScreenContentKt.initMarker;
@@ -80,7 +80,7 @@ public final class ChannelStreamLoader extends ma.j implements ta.e_2 {
                     }
                     // A ga.g_2 result leaves str null. Null never equals a non-null streamUrl, so
                     // the stream is then loaded.
-                    if (!(result instanceof ga.g_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         str = (String) result;
                     }
                     if (!ua.k_2.a(str, streamUrl)) {

@@ -1,10 +1,10 @@
 package app.player;
 
-import ga.Unit;
+import kotlin.Unit;
 import p0.u0_2;
 import music.PlaybackStopAction;
-import ta.Function0;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConditionalDismissAction extends Lambda implements Function0 {
     public final int classId;

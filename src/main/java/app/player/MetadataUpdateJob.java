@@ -1,15 +1,15 @@
 package app.player;
 
 import eb.CoroutineScope;
-import ga.Unit;
-import ka.Continuation;
-import la.CoroutineSingletons;
-import ma.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.subtitles.ProgressReporter;
 import p0.u0_2;
-import ta.Function2;
-import ua.Intrinsics;
-import z8.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that, when enabled, copies programme titles or writes a prompt into the progress

@@ -3,18 +3,18 @@ package app.player;
 import app.ui.compose.ColumnScope;
 import b1.Modifier;
 import f1.FocusRequester;
-import ga.Unit;
+import kotlin.Unit;
 import dao.RuntimeHelpers;
 import n0.l5_2;
 import n0.t3_2;
 import n0.t6_2;
 import p0.Composer;
 import p0.ComposerImpl;
-import ta.Function0;
-import ta.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import u1.MeasurePolicy;
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body drawn inside a ColumnScope: the title, an optional subtitle, a progress bar, a

@@ -35,7 +35,7 @@ public final class PlayerControlsContent extends ua.l_2 implements ta.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         b1.l_2 modifier = b1.l_2.g;
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         // No case matches a negative value or one above 6, so those fall through to the default
         // branch rather than failing.
         switch (variant) {

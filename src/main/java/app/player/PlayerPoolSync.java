@@ -30,14 +30,14 @@ public final class PlayerPoolSync extends ma.j implements ta.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlayerPoolSync lambda = (PlayerPoolSync) create((eb.a0_2) obj, (ka.d_2) obj2);
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z8.b_2.z(obj);
         z0.p_2 players = this.players;
         int marker = MultiScreenContentKt.initMarker;

@@ -1,11 +1,11 @@
 package app.player;
 
 import androidx.media3.common.Player;
-import ga.Unit;
+import kotlin.Unit;
 import p0.e2_2;
 import p0.u0_2;
-import ta.Function0;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts playback, either from the default position or from the saved position, depending on the

@@ -44,7 +44,7 @@ public final class SettingsScreenLambda extends ua.l_2 implements ta.f_2 {
         // identity to decide whether to build a new object.
         p0.p0_2 empty = p0.k_2.a;
         b1.l_2 modifier = b1.l_2.g;
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         p0.u0_2 state = this.stateHolder;
         switch (this.caseIndex) {
             case 0: {

@@ -51,7 +51,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
         int caseIndex = this.caseIndex;
         b1.l_2 modifier = b1.l_2.g;
         p0.p0_2 emptyMarker = p0.k_2.a;
-        ga.Unit unit = ga.Unit.a;
+        kotlin.Unit unit = ga.Unit.a;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;

@@ -1,9 +1,9 @@
 package app.player;
 
 import app.talbefen.player.ui.screens.player.MultiScreenViewModel;
-import ga.Unit;
-import ta.Function0;
-import ua.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SlotAction extends Lambda implements Function0 {
     // Even ids open the slot configuration, odd ids remove the slot

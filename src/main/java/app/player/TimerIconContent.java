@@ -26,7 +26,7 @@ public final class TimerIconContent extends ua.l_2 implements ta.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         long tint;
         int classId = this.classId;
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         b1.l_2 modifier = b1.l_2.g;
         long defaultTint = this.activeColor;
         p0.u0_2 state = this.sleepSecondsRemaining;

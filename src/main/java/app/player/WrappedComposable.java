@@ -3,11 +3,11 @@ package app.player;
 import components.ChipLabelKt;
 import components.ContentKt;
 import f1.FocusRequester;
-import ga.Unit;
+import kotlin.Unit;
 import p0.Composer;
-import ta.Function0;
-import ta.Function2;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition wrapper that calls one of three composables, chosen by classId.

@@ -2,7 +2,7 @@ package app.recording;
 
 import common.ObjectHelpers;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one recording. Equality and hash cover all eleven fields, so two items that

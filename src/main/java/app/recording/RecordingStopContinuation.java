@@ -2,7 +2,7 @@ package app.recording;
 
 import app.talbefen.player.recording.RecordingService;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RecordingStopContinuation extends ContinuationImpl {
     public Object spilledState;

@@ -4,17 +4,17 @@ import app.talbefen.player.recording.RecordingService;
 
 import scope.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import ka.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Both variants run the same body. create turns any nonzero variant into 1.

@@ -22,12 +22,12 @@ import ha.ComposeUtils;
 import n0.t6_2;
 import n0.y1;
 
-import ta.Function3;
+import kotlin.jvm.functions.Function3;
 
 import u.AnimatedVisibilityScope;
 
 import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.work.c0_2;
 
@@ -65,7 +65,7 @@ public final class ActionButtonLambda extends Lambda implements Function3 {
      */
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         l_2 companion = l_2.g;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int variant = this.variant;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

@@ -59,13 +59,13 @@ public final class BackgroundTask extends ma.j implements ta.e_2 {
                 return ((BackgroundTask) create(scope, continuation)).invokeSuspend(ga.m_2.a);
             case 1: {
                 BackgroundTask task = (BackgroundTask) create(scope, continuation);
-                ga.m_2 unit = ga.m_2.a;
+                kotlin.Unit unit = ga.m_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 BackgroundTask task = (BackgroundTask) create(scope, continuation);
-                ga.m_2 unit = ga.m_2.a;
+                kotlin.Unit unit = ga.m_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -73,13 +73,13 @@ public final class BackgroundTask extends ma.j implements ta.e_2 {
                 return ((BackgroundTask) create(scope, continuation)).invokeSuspend(ga.m_2.a);
             case 4: {
                 BackgroundTask task = (BackgroundTask) create(scope, continuation);
-                ga.m_2 unit = ga.m_2.a;
+                kotlin.Unit unit = ga.m_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 BackgroundTask task = (BackgroundTask) create(scope, continuation);
-                ga.m_2 unit = ga.m_2.a;
+                kotlin.Unit unit = ga.m_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class BackgroundTask extends ma.j implements ta.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        la.a_2 coroutineSingletons = la.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.taskType) {
             case 0:
                 z8.b_2.z(obj);

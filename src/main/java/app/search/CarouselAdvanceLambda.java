@@ -1,12 +1,12 @@
 package app.search;
 
 import app.player.state.SeriesDetailsKt;
-import ga.Unit;
+import kotlin.Unit;
 import java.util.List;
 import composables.CarouselHelper;
 import p0.MutableState;
-import ta.Function0;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CarouselAdvanceLambda extends Lambda implements Function0 {
     public final int variant;

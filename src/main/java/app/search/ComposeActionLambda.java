@@ -2,13 +2,13 @@ package app.search;
 
 import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
 import b1.ComposeModifier;
-import ga.Unit;
+import kotlin.Unit;
 import composables.ComposeScreensKt;
 import p0.Composer;
 import p0.ComposerUtils;
-import ta.Function0;
-import ta.Function2;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wa.HomeScreenSupport;
 
 /**

@@ -1,12 +1,12 @@
 package app.search;
 
-import ga.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.ComposerUtils;
 import model.MovieGridItem;
-import ta.Function0;
-import ta.Function2;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wa.HomeScreenSupport;
 
 /**

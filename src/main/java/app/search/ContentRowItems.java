@@ -14,12 +14,12 @@ import java.util.Set;
 import p0.Composer;
 import p0.ComposerImpl;
 import l1.ImageVector;
-import ta.Function0;
-import ta.Function1;
-import ta.Function4;
-import ua.Intrinsics;
-import ua.Lambda;
-import ga.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Per-index item renderer with two layouts. Variant 0 draws MovieGridItem posters and variant 1

@@ -4,12 +4,12 @@ import android.content.Context;
 import app.player.tasks.ConstantArgLambda;
 import app.subtitles.ProgressReporter;
 import eb.CoroutineScope;
-import ga.Unit;
+import kotlin.Unit;
 import java.util.List;
 import p0.MutableState;
-import ta.Function0;
-import ta.Function1;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that applies the selected option. Variant 0 wraps the callback with the constant

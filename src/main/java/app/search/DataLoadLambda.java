@@ -3,12 +3,12 @@ package app.search;
 import android.content.Context;
 import app.subtitles.ProgressReporter;
 import eb.CoroutineScope;
-import ga.Unit;
+import kotlin.Unit;
 import java.util.List;
 import p0.MutableState;
-import ta.Function0;
-import ta.Function1;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like ContextLoadLambda, but the callback is wrapped in a TimestampCallback carrying the captured

@@ -2,15 +2,15 @@ package app.search;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import dao.RuntimeHelpers;
-import ga.Unit;
+import kotlin.Unit;
 import n0.t6_2;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.q1_2;
 import u1.MeasurePolicy;
 import ua.Intrinsics;
-import ua.Lambda;
-import ta.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that shows a centered empty-state message. Kind 0 words it for movies; any other

@@ -7,21 +7,21 @@ import app.player.state.PlaybackTrace;
 import db.StringsKt;
 import eb.CoroutineScope;
 import ga.Pair;
-import ga.Unit;
+import kotlin.Unit;
 import ha.CollectionsKt;
 import ha.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import ka.Continuation;
-import la.CoroutineSingletons;
-import ma.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import p0.MutableState;
 import model.MovieGridItem;
 import model.SeriesGridItem;
-import ta.Function2;
-import ua.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import z8.ResultSupport;
 
 /**

@@ -1,10 +1,10 @@
 package app.search;
 
 import f1.f_2;
-import ta.Function1;
-import ua.Intrinsics;
-import ua.Lambda;
-import ga.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Arity is the first constructor argument, and every constant passes 1. The five ITEM_SPAN

@@ -2,12 +2,12 @@ package app.search;
 
 import app.countdown.PlayerController;
 import java.util.List;
-import ga.Unit;
+import kotlin.Unit;
 import p0.e2_2;
 import p0.u0_2;
-import ta.Function1;
+import kotlin.jvm.functions.Function1;
 import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Update callback for a PlayerController view. Both kinds run the same steps: apply the seven

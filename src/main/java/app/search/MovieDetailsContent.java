@@ -116,7 +116,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
         int changed = ((Number) obj2).intValue();
         b1.g_2 boxAlignment = b1.b_2.g;
         Integer zero = 0;
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         // When the change bits report that no argument changed, recomposition may be skipped and
         // Unit returned without emitting anything.
         if ((changed & 0xb) == 2) {

@@ -505,7 +505,7 @@ public abstract class MovieDetailsUi {
             }
             final ta.e_2 focusEffect = (ta.e_2) focusEffectValue;
             composer.r(false);
-            final ga.m_2 unit = ga.m_2.a;
+            final kotlin.Unit unit = ga.m_2.a;
             p0.q_2.g(unit, composer, focusEffect);
             composer.X(-1856334626);
             // The picker shows only while certificationPickerState is true. Selecting writes

@@ -13,10 +13,10 @@ import n0.t6_2;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.q1_2;
-import ta.Function3;
-import ua.Intrinsics;
-import ua.Lambda;
-import ga.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Header items selected by variant. Variants 0, 1 and 3 to 6 draw fixed titles, and 2 draws a

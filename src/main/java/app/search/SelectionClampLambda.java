@@ -10,16 +10,16 @@ import eb.CoroutineScope;
 
 import ga.Unit;
 
-import ka.Continuation;
+import kotlin.coroutines.Continuation;
 
-import la.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ma.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import p0.e2_2;
 import p0.u0_2;
 
-import ta.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies that keep an index state consistent with a data state; what dataState holds
@@ -74,7 +74,7 @@ public final class SelectionClampLambda extends SuspendLambda implements Functio
 
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         u0_2 index = this.indexState;
         e2_2 data = this.dataState;
         switch (variant) {

@@ -8,15 +8,15 @@ import eb.CoroutineScope;
 
 import ga.Unit;
 
-import ka.Continuation;
+import kotlin.coroutines.Continuation;
 
-import la.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ma.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import p0.u0_2;
 
-import ta.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores the new selection and raises or clears the animating flag from the
@@ -67,7 +67,7 @@ public final class SelectionUpdateLambda extends SuspendLambda implements Functi
 
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         u0_2 payloadState = this.payload;
         u0_2 animatingState = this.animating;
         String selection = this.currentSelection;

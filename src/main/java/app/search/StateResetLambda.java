@@ -1,11 +1,11 @@
 package app.search;
 
-import ga.Unit;
+import kotlin.Unit;
 import java.util.List;
 import composables.TextSizeKt;
 import p0.MutableState;
-import ta.Function0;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes fixed values into three states, chosen by variant. Callers must pass states whose type

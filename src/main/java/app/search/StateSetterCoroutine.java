@@ -3,13 +3,13 @@ package app.search;
 import app.talbefen.player.data.local.entity.MovieEntity;
 
 import eb.CoroutineScope;
-import ka.Continuation;
-import la.CoroutineSingletons;
-import ga.Unit;
-import ma.SuspendLambda;
-import ta.Function1;
-import ta.Function2;
-import z8.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend block with three behaviours picked by variant. No branch ever suspends, so each run

@@ -2,10 +2,10 @@ package app.search;
 
 import actions.ActionLambda;
 import app.player.tasks.Route;
-import ga.Unit;
+import kotlin.Unit;
 import p0.u0_2;
-import ta.Function0;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click action whose behavior is picked by kind. Kinds 0 and 1 behave identically.

@@ -5,17 +5,17 @@ import dao.RuntimeHelpers;
 import app.player.tasks.ComposeHelpersKt;
 import app.player.tasks.StateAction;
 import e2.TextStyle;
-import ga.Unit;
+import kotlin.Unit;
 import app.state.collect.FontWeight;
 import n0.t6_2;
 import p0.Composer;
 import p0.ComposerImpl;
-import ta.Function0;
-import ta.Function1;
-import ta.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import u1.MeasurePolicy;
 import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Storage card content. Kind 0 lays out the title, size rows, status line and two buttons. Any

@@ -1,9 +1,9 @@
 package app.search;
 
 import model.MovieGridItem;
-import ga.Unit;
-import ta.Function0;
-import ua.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a MovieGridItem. All three kinds do the same thing.

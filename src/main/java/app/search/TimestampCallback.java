@@ -1,10 +1,10 @@
 package app.search;
 
-import ta.Function0;
-import ta.Function1;
-import ua.Intrinsics;
-import ua.Lambda;
-import ga.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * position holds a Function1 for variants 0 and 1 and a w1.j0_2 for every other variant. A wrong

@@ -6,9 +6,9 @@ import app.talbefen.player.data.local.entity.ProfileEntity;
 import app.talbefen.player.data.local.entity.WatchlistEntity;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
-import ta.Function0;
-import ua.Lambda;
-import ga.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * All three variants run the same code, so variant only tells instances apart. The entity is

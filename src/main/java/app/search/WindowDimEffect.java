@@ -3,12 +3,12 @@ package app.search;
 import android.view.Window;
 
 import eb.CoroutineScope;
-import ka.Continuation;
-import la.CoroutineSingletons;
-import ga.Unit;
-import ma.SuspendLambda;
-import ta.Function2;
-import z8.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Ten dimming steps keyed by variant. Variants 0, 3, 5, 7 and 8 add the dim flag and set 0.95.

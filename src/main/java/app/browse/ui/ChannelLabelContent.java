@@ -10,7 +10,7 @@ import db.StringUtils;
 
 import text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorValues;
 
@@ -26,11 +26,11 @@ import runtime.ComposerImpl;
 
 import runtime.CompositionLocalKey;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable labels for one channel. Variant 0 shows the group title, and any other variant

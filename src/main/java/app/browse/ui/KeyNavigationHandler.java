@@ -12,11 +12,11 @@ import input.KeyCodes;
 
 import input.KeyEventWrapper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key handler over resultCount entries, with selectedIndex wrapping at both ends. Returning TRUE

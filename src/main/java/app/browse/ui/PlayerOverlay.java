@@ -79,7 +79,7 @@ public final class PlayerOverlay extends ua.l_2 implements ta.e_2 {
     public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
         b1.l_2 modifier = b1.l_2.g;
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         switch (variant) {
             case 0: {
                 p0.l_2 composer = (p0.l_2) o1;

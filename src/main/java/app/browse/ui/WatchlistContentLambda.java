@@ -12,17 +12,17 @@ import runtime.Composer;
 
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for WatchlistContent. When this scope recomposes, it calls the screen again with

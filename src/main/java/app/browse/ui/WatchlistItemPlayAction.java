@@ -4,13 +4,13 @@ import app.talbefen.player.data.local.entity.WatchlistEntity;
 
 import common.PlayStreamCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants do the same thing: play the item's stream by URL and name, then clear the pending

@@ -9,7 +9,7 @@ import app.talbefen.player.service.TalbeFenPlaybackService;
 
 import flow.ChannelJob;
 
-import internal.Intrinsics;
+import ua.Intrinsics;
 
 import app.countdown.ReminderOverlayData;
 

@@ -4,12 +4,12 @@ import app.talbefen.player.MainActivity;
 import app.talbefen.player.ui.theme.TalbeFenThemeProviderKt;
 import app.talbefen.player.ui.theme.ThemeViewModel;
 
-import core.Unit;
+import ga.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import ua.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -34,7 +34,7 @@ public final class ActivityFunction2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import android.os.StatFs;
 
 import app.talbefen.player.TalbeFenApp;
 
-import core.Unit;
+import ga.Unit;
 
 import coroutines.Dispatchers;
 
@@ -14,12 +14,12 @@ import files.FilePath;
 import files.FileSystem;
 import files.FileSystemHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import imageloader.ImageLoaderBuilder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import ua.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.FileUtils;
 

@@ -1,6 +1,6 @@
 package app.di.component;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import l1.ImageVector;
 
@@ -12,9 +12,9 @@ import p0.Composer;
 import p0.ComposerImpl;
 import p0.CompositionLocalKey;
 
-import ta.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.work.ExceptionUtils;
 

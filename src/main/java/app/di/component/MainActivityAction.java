@@ -25,7 +25,7 @@ public final class MainActivityAction extends ua.l_2 implements ta.a_2 {
 
     @Override
     public final Object invoke() {
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         switch (action) {
             case 0:
                 activity.dialogState.setValue(null);

@@ -21,12 +21,12 @@ import app.talbefen.player.ui.theme.ThemeViewModel;
 
 import collections.DefaultFilter;
 
-import core.Unit;
+import ga.Unit;
 
 import app.epg.ui.SportsEpgCoroutine;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 
@@ -34,8 +34,8 @@ import graphics.ColorValues;
 
 import dao.RuntimeHelpers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import ua.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -107,7 +107,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Integer num = 0;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The group is skipped only when the change flags report nothing changed and the composer
         // allows skipping.
         if ((intValue & 11) == 2) {

@@ -1,8 +1,8 @@
 package app.di.component;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds negate an Integer. The two shared instances serve as the sync overlay's slide

@@ -19,13 +19,13 @@ import app.settings.SettingsPreferencesKt;
 import java.util.Iterator;
 import java.util.List;
 
-import ga.Unit;
-import ka.Continuation;
-import ma.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import p0.MutableState;
-import ta.Function2;
-import ua.Intrinsics;
-import z8.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Nineteen effect bodies, variants 0 to 18, share this class and the same two states. The field

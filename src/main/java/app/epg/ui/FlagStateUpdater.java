@@ -39,17 +39,17 @@ public final class FlagStateUpdater extends ma.j implements ta.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         p0.u0_2 state = this.state;
         boolean flag = this.flag;
         switch (this.kind) {
             case 0:
-                la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z8.b_2.z(obj);
                 state.setValue(Boolean.valueOf(flag));
                 return unit;
             default:
-                la.a_2 suspended2 = la.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 z8.b_2.z(obj);
                 // Nothing changes when the flag is false.
                 if (flag) {

@@ -28,7 +28,7 @@ public final class LazyValueFactory extends ua.l_2 implements ta.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         Context context = this.context;
         switch (i) {
             case 0:

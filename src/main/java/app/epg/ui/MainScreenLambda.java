@@ -7,10 +7,10 @@ import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
 import java.util.Set;
 
-import ga.Unit;
+import kotlin.Unit;
 import p0.Composer;
-import ta.Function2;
-import ua.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs MainScreen with the arguments captured at construction. The first invoke argument must

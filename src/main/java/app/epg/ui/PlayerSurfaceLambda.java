@@ -1,9 +1,9 @@
 package app.epg.ui;
 
-import ga.Unit;
+import kotlin.Unit;
 import p0.Composer;
-import ta.Function2;
-import ua.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments for one PlayerSurface call, made again on each invoke.

@@ -17,12 +17,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ga.Unit;
-import ka.Continuation;
-import ma.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import p0.MutableState;
-import ta.Function2;
-import z8.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Six variants: 3 and 5 build and return PosterItem lists, and the others write states and return

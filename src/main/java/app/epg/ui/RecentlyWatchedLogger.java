@@ -43,8 +43,8 @@ public final class RecentlyWatchedLogger extends ma.j implements ta.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ga.m_2 unit = ga.m_2.a;
-        la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = ga.m_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e2_2 state = this.state;
         switch (this.kind) {
             case 0:

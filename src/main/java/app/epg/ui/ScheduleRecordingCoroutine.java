@@ -53,7 +53,7 @@ public final class ScheduleRecordingCoroutine extends ma.j implements ta.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z8.b_2.z(obj);
         eb.a0_2 coroutineScope = (eb.a0_2) this.scope;
         // Does nothing unless the dialog is showing; a missing channel or program only closes the

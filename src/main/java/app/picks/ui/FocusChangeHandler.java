@@ -8,11 +8,11 @@ import ga.Unit;
 
 import p0.u0_2;
 
-import ta.Function0;
-import ta.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import uistate.ScreenStateKt;
 

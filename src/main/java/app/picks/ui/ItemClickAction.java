@@ -2,10 +2,10 @@ package app.picks.ui;
 
 import ga.Unit;
 
-import ta.Function0;
-import ta.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click action bound to one pick. Variant 0 calls onClick directly, so it must not be null.

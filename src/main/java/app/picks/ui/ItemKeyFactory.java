@@ -1,9 +1,9 @@
 package app.picks.ui;
 
-import ta.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds lazy-row item keys as seedTitle + "-" + tmdbId. For example, title "Drama" and tmdbId 42

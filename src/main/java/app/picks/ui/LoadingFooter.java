@@ -23,13 +23,13 @@ import p0.Composer;
 import p0.ComposerImpl;
 import p0.f1_2;
 
-import ta.Function3;
+import kotlin.jvm.functions.Function3;
 
 import u1.h0_2;
 import u1.u0_2;
 
 import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the footer item of a lazy list: a full-width Box with padding, holding a Row of a

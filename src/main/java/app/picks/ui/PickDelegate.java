@@ -13,10 +13,10 @@ import p0.Composer;
 
 import picks.PicksScreenKt;
 
-import ta.Function0;
-import ta.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A restart lambda that calls a composable again with its captured arguments. Variant 0 calls

@@ -15,11 +15,11 @@ import picks.PicksScreenKt;
 
 import screens.ScreenRows;
 
-import ta.Function0;
-import ta.Function1;
-import ta.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A restart lambda that calls a composable again with its captured arguments. Variant 0 calls

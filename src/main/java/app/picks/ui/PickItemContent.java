@@ -18,11 +18,11 @@ import picks.PicksScreenKt;
 
 import composables.ScreenComponents;
 
-import ta.Function0;
-import ta.Function1;
-import ta.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for two lists. Variant 0 draws a PickGroupRow per index, and other variants draw a

@@ -12,11 +12,11 @@ import common.IndexedItemLambda;
 
 import app.search.SectionHeaderItem;
 
-import ta.Function0;
-import ta.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn content: one item per group, followed by a single footer item while loadingMore is

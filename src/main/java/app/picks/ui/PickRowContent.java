@@ -12,11 +12,11 @@ import java.util.List;
 
 import common.IndexedItemLambda;
 
-import ta.Function0;
-import ta.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyRow content for one group, with one item per pick keyed as seedTitle-tmdbId through

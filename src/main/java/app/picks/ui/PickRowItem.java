@@ -14,11 +14,11 @@ import p0.p0_2;
 
 import picks.PicksScreenKt;
 
-import ta.Function0;
-import ta.Function1;
-import ta.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one row of picks. The index selects the pick from picks, so it must be below

@@ -16,9 +16,9 @@ import p0.Composer;
 import p0.ComposerImpl;
 import p0.f2_2;
 
-import ta.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A "TV" badge with no state: padding of 4 by 2, font size 8, and style and colour read from

@@ -1,10 +1,10 @@
 package app.player.state;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;

@@ -7,10 +7,10 @@ import app.talbefen.player.ui.screens.series.SeriesViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import listeners.ChannelListener;
 import runtime.MutableState;
 import screens.PlaybackRepository;

@@ -15,7 +15,7 @@ import app.ui.compose.UiHelpers;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -25,10 +25,10 @@ import lazy.LazyGridScope;
 
 import runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the content of a LazyVerticalGrid: optional sections, each a header plus one row, then

@@ -10,17 +10,17 @@ import app.ui.compose.SpacedArrangement;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import dao.RuntimeHelpers;
 
 import java.util.List;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutModifierKt;
 import layout.MeasurePolicy;

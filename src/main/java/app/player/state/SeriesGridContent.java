@@ -5,18 +5,18 @@ import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
 import app.recentlywatched.jobs.PlaybackStartAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import media.SeriesData;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-entry lambda that calls LoadingStateUtils.renderContent again with every argument captured at

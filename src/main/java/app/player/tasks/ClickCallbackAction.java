@@ -1,9 +1,9 @@
 package app.player.tasks;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameter order selects the kind. (state, onClick) gives kind 1, which skips null state.

@@ -2,11 +2,11 @@ package app.player.tasks;
 
 import app.talbefen.player.R;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import icons.ComposeHelpersKt;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ButtonScope;
 import material.AppButtonKt;
 import material.AppIconButtonKt;

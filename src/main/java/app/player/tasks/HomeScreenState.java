@@ -22,15 +22,15 @@ import i4.p_2;
 import p0.Composer;
 import p0.q_2;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import screens.FontVariationSettings;
 
-import ta.Function0;
-import ta.Function1;
-import ta.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Set;

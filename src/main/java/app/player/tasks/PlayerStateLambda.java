@@ -8,12 +8,12 @@ import app.talbefen.player.data.repository.PlaylistRepository;
 import app.picks.ui.PickItem;
 
 import collection.CollectorBuffer;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState2;
 import runtime.RecomposableComposition;
 import runtime.RecomposeFrameHelpers;

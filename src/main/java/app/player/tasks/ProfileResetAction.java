@@ -54,7 +54,7 @@ public final class ProfileResetAction extends ma.j implements ta.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        la.a_2 readOnlyView = la.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons readOnlyView = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z8.b_2.z($result);
         // A null selectedId makes the whole body a no-op, back navigation included. selectedName
         // is not checked and may be written as null. The onNavigateBack call comes after every

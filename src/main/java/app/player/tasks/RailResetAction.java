@@ -35,7 +35,7 @@ public final class RailResetAction extends ma.j implements ta.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        la.a_2 readOnlyView = la.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons readOnlyView = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z8.b_2.z($result);
         // If enabled is false, or the section is any other value, all four states are left
         // untouched.

@@ -23,15 +23,15 @@ public final class SwitchFlow implements hb.f_2 {
                 Object collect = this.source.g.collect(flowMapper, continuation);
                 // A suspension marker is passed straight up so the caller suspends too. Otherwise
                 // the unit value signals completion.
-                return collect == la.a_2.COROUTINE_SUSPENDED ? collect : ga.m_2.a;
+                return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : ga.m_2.a;
             case 1:
                 FlowMapper flowMapper2 = new FlowMapper(flowCollector, 13);
                 Object collect2 = this.source.g.collect(flowMapper2, continuation);
-                return collect2 == la.a_2.COROUTINE_SUSPENDED ? collect2 : ga.m_2.a;
+                return collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : ga.m_2.a;
             default:
                 FlowMapper flowMapper3 = new FlowMapper(flowCollector, 14);
                 Object collect3 = this.source.g.collect(flowMapper3, continuation);
-                return collect3 == la.a_2.COROUTINE_SUSPENDED ? collect3 : ga.m_2.a;
+                return collect3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : ga.m_2.a;
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.player.ui;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
 import runtime.MutableState2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsPreferencesKt;
 

@@ -26,10 +26,10 @@ import input.ComposeHelpersKt;
 import input.KeyCodes;
 import input.KeyEventWrapper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsPreferencesKt;
 

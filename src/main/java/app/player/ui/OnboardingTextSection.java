@@ -5,7 +5,7 @@ import app.ui.compose.SectionScope;
 import ui.Modifier;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import common.CollectionSizes;
 import common.ComposeUtils;
@@ -18,10 +18,10 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsPreferencesKt;
 

@@ -1,14 +1,14 @@
 package app.player.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsPreferencesKt;
 

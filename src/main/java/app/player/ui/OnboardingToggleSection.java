@@ -7,18 +7,18 @@ import app.talbefen.player.ui.theme.UiStyle;
 
 import app.ui.compose.SectionScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.MutableState2;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsPreferencesKt;
 

@@ -4,17 +4,17 @@ import app.ui.components.ButtonKt;
 
 import f1.FocusRequester;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import l1.ImageVector;
 
 import p0.Composer;
 import p0.q_2;
 
-import ta.Function0;
-import ta.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one ActionButton call so it can run again later with a composer, replaying the same

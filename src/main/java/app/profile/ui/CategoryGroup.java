@@ -4,7 +4,7 @@ import app.player.tasks.ComposeHelpersKt;
 
 import java.util.List;
 
-import ua.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a named group of categories. Equality compares all five fields.

@@ -28,14 +28,14 @@ public final class FocusPropertiesLinker extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 f_2 properties = (f_2) obj;
-                Intrinsics.f(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // Both targets are passed here even when null, unlike in the other branches.
                 properties.b(this.first);
                 properties.c(this.second);
                 return Unit.INSTANCE;
             case 1:
                 f_2 properties2 = (f_2) obj;
-                Intrinsics.f(properties2, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties2, "$this$focusProperties");
                 // Each target is checked on its own, so a null first still lets second be applied,
                 // and a null second still lets first be applied.
                 l_2 target1 = this.first;
@@ -49,7 +49,7 @@ public final class FocusPropertiesLinker extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 f_2 properties3 = (f_2) obj;
-                Intrinsics.f(properties3, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties3, "$this$focusProperties");
                 l_2 target3 = this.first;
                 if (target3 != null)
                     properties3.b(target3);
@@ -61,7 +61,7 @@ public final class FocusPropertiesLinker extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 f_2 properties4 = (f_2) obj;
-                Intrinsics.f(properties4, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties4, "$this$focusProperties");
                 l_2 target5 = this.first;
                 if (target5 != null)
                     properties4.b(target5);
@@ -73,7 +73,7 @@ public final class FocusPropertiesLinker extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 f_2 properties5 = (f_2) obj;
-                Intrinsics.f(properties5, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties5, "$this$focusProperties");
                 l_2 target7 = this.first;
                 if (target7 != null)
                     properties5.b(target7);

@@ -34,7 +34,7 @@ public final class KeyEventSetDispatcher extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 android.view.KeyEvent ev = ((p1.b_2) p).a;
-                Intrinsics.f(ev, "ev");
+                Intrinsics.checkNotNullParameter(ev, "ev");
 
                 Set set;
                 // While disabled, onSelect is never called and the event returns false. Otherwise

@@ -26,7 +26,7 @@ import components.ReminderItems;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
@@ -36,9 +36,9 @@ import focus.FocusRequester;
 
 import app.state.collect.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Color;
 import graphics.GraphicsKt;
@@ -48,8 +48,8 @@ import app.ui.channels.SelectChannelGroupAction;
 
 import icons.IconSet;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -78,7 +78,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
         int variant = classId;
         b1.l_2 modifier = b1.l_2.g;
         ta.a_2 onCancel = this.onCancel;
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         Object cancelFocusRequester = this.cancelFocusRequester;
         ga.a_2 onPinChange = this.onPinChange;
         Object focusedIndex = this.focusedIndex;

@@ -93,7 +93,7 @@ public final class ProfileEditContent extends Lambda implements Function1 {
     @Override // Function1
     public java.lang.Object invoke(Object p) {
         b0.h_2 scope = (b0.h_2) p;
-        Intrinsics.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The back header goes in only when showHeader is false.
         if (!this.showHeader) {
             final a0.i1_2 header = new a0.i1_2(6, this.onBack);

@@ -17,7 +17,7 @@ import e2.TextStyle;
 
 import f1.FocusRequester;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerImpl;
@@ -25,13 +25,13 @@ import p0.f1_2;
 import p0.q1_2;
 import p0.q_2;
 
-import ta.Function0;
-import ta.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import u1.MeasurePolicy;
 
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProfileEditContent2 extends Lambda implements Function2 {
     public final /* synthetic */ int variant;

@@ -12,20 +12,20 @@ import b1.Modifier;
 
 import f1.FocusRequester;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.f1_2;
 import p0.q1_2;
 
-import ta.Function0;
-import ta.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import u1.h0_2;
 
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w.v0_2;
 

@@ -14,7 +14,7 @@ import b1.Modifier;
 
 import f1.FocusRequester;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,14 +32,14 @@ import p0.f2_2;
 import p0.p0_2;
 import p0.q1_2;
 
-import ta.Function0;
-import ta.Function1;
-import ta.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u1.h0_2;
 
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Variant 0 lays out the selection column, 1 wraps it in a surface, 2 resets the states for a picked url and name.
 public final class ProfileSelectionContent extends Lambda implements Function2 {

@@ -37,19 +37,19 @@ public final class StateUpdateHandler extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 f1.o_2 focusState = (f1.o_2) obj;
-                Intrinsics.f(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 FocusStateUtils.updateFocusState(focusState, this.state);
                 return Unit.INSTANCE;
             case 1:
                 f1.o_2 focusState2 = (f1.o_2) obj;
-                Intrinsics.f(focusState2, "it");
+                Intrinsics.checkNotNullParameter(focusState2, "it");
                 FocusStateUtils.updateFocusState(focusState2, this.state);
                 return Unit.INSTANCE;
             case 2:
                 // Cases 2 and 28 return a Boolean rather than Unit, so their caller has to take a
                 // Boolean result.
                 android.view.KeyEvent ev = ((p1.b_2) obj).a;
-                Intrinsics.f(ev, "ev");
+                Intrinsics.checkNotNullParameter(ev, "ev");
                 // state becomes the literal "cat_search" only when the check on ev yields 2 and
                 // the key code matches one of the three constants. Any other event leaves state
                 // unchanged and returns false.
@@ -60,131 +60,131 @@ public final class StateUpdateHandler extends Lambda implements Function1 {
                 return false;
             case 3:
                 f1.o_2 focusState3 = (f1.o_2) obj;
-                Intrinsics.f(focusState3, "it");
+                Intrinsics.checkNotNullParameter(focusState3, "it");
                 FocusStateUtils.updateFocusState(focusState3, this.state);
                 return Unit.INSTANCE;
             case 4:
                 f1.o_2 focusState4 = (f1.o_2) obj;
-                Intrinsics.f(focusState4, "it");
+                Intrinsics.checkNotNullParameter(focusState4, "it");
                 FocusStateUtils.updateFocusState(focusState4, this.state);
                 return Unit.INSTANCE;
             case 5:
                 f1.o_2 focusState5 = (f1.o_2) obj;
-                Intrinsics.f(focusState5, "it");
+                Intrinsics.checkNotNullParameter(focusState5, "it");
                 FocusStateUtils.updateFocusState(focusState5, this.state);
                 return Unit.INSTANCE;
             case 6:
                 // Cases 6 to 8 differ only in index. Each casts the argument to Set and writes
                 // that object into state.
                 Set set = (Set) obj;
-                Intrinsics.f(set, "s");
+                Intrinsics.checkNotNullParameter(set, "s");
                 this.state.setValue(set);
                 return Unit.INSTANCE;
             case 7:
                 Set set2 = (Set) obj;
-                Intrinsics.f(set2, "s");
+                Intrinsics.checkNotNullParameter(set2, "s");
                 this.state.setValue(set2);
                 return Unit.INSTANCE;
             case 8:
                 Set set3 = (Set) obj;
-                Intrinsics.f(set3, "s");
+                Intrinsics.checkNotNullParameter(set3, "s");
                 this.state.setValue(set3);
                 return Unit.INSTANCE;
             case 9:
                 f1.o_2 focusState6 = (f1.o_2) obj;
-                Intrinsics.f(focusState6, "it");
+                Intrinsics.checkNotNullParameter(focusState6, "it");
                 FocusStateUtils.updateFocusState(focusState6, this.state);
                 return Unit.INSTANCE;
             case 10:
                 f1.o_2 focusState7 = (f1.o_2) obj;
-                Intrinsics.f(focusState7, "it");
+                Intrinsics.checkNotNullParameter(focusState7, "it");
                 FocusStateUtils.updateFocusState(focusState7, this.state);
                 return Unit.INSTANCE;
             case 11:
                 f1.o_2 focusState8 = (f1.o_2) obj;
-                Intrinsics.f(focusState8, "it");
+                Intrinsics.checkNotNullParameter(focusState8, "it");
                 FocusStateUtils.updateFocusState(focusState8, this.state);
                 return Unit.INSTANCE;
             case 12:
                 f1.o_2 focusState9 = (f1.o_2) obj;
-                Intrinsics.f(focusState9, "it");
+                Intrinsics.checkNotNullParameter(focusState9, "it");
                 FocusStateUtils.updateFocusState(focusState9, this.state);
                 return Unit.INSTANCE;
             case 13:
                 f1.o_2 focusState10 = (f1.o_2) obj;
-                Intrinsics.f(focusState10, "it");
+                Intrinsics.checkNotNullParameter(focusState10, "it");
                 FocusStateUtils.updateFocusState(focusState10, this.state);
                 return Unit.INSTANCE;
             case 14:
                 f1.o_2 focusState11 = (f1.o_2) obj;
-                Intrinsics.f(focusState11, "it");
+                Intrinsics.checkNotNullParameter(focusState11, "it");
                 FocusStateUtils.updateFocusState(focusState11, this.state);
                 return Unit.INSTANCE;
             case 15:
                 // Cases 15, 16 and 21 to 24 store the argument unchanged. They differ only in the
                 // cast type and in the name string given to the check.
                 RecentlyWatchedEntity recentlyWatchedEntity = (RecentlyWatchedEntity) obj;
-                Intrinsics.f(recentlyWatchedEntity, "it");
+                Intrinsics.checkNotNullParameter(recentlyWatchedEntity, "it");
                 this.state.setValue(recentlyWatchedEntity);
                 return Unit.INSTANCE;
             case 16:
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             case 17:
                 f1.o_2 focusState12 = (f1.o_2) obj;
-                Intrinsics.f(focusState12, "it");
+                Intrinsics.checkNotNullParameter(focusState12, "it");
                 FocusStateUtils.updateFocusState(focusState12, this.state);
                 return Unit.INSTANCE;
             case 18:
                 f1.o_2 focusState13 = (f1.o_2) obj;
-                Intrinsics.f(focusState13, "it");
+                Intrinsics.checkNotNullParameter(focusState13, "it");
                 FocusStateUtils.updateFocusState(focusState13, this.state);
                 return Unit.INSTANCE;
             case 19:
                 f1.o_2 focusState14 = (f1.o_2) obj;
-                Intrinsics.f(focusState14, "it");
+                Intrinsics.checkNotNullParameter(focusState14, "it");
                 FocusStateUtils.updateFocusState(focusState14, this.state);
                 return Unit.INSTANCE;
             case 20:
                 f1.o_2 focusState15 = (f1.o_2) obj;
-                Intrinsics.f(focusState15, "it");
+                Intrinsics.checkNotNullParameter(focusState15, "it");
                 FocusStateUtils.updateFocusState(focusState15, this.state);
                 return Unit.INSTANCE;
             case 21:
                 MovieEntity movieEntity = (MovieEntity) obj;
-                Intrinsics.f(movieEntity, "it");
+                Intrinsics.checkNotNullParameter(movieEntity, "it");
                 this.state.setValue(movieEntity);
                 return Unit.INSTANCE;
             case 22:
                 SeriesEntity seriesEntity = (SeriesEntity) obj;
-                Intrinsics.f(seriesEntity, "it");
+                Intrinsics.checkNotNullParameter(seriesEntity, "it");
                 this.state.setValue(seriesEntity);
                 return Unit.INSTANCE;
             case 23:
                 MovieEntity movieEntity2 = (MovieEntity) obj;
-                Intrinsics.f(movieEntity2, "movie");
+                Intrinsics.checkNotNullParameter(movieEntity2, "movie");
                 this.state.setValue(movieEntity2);
                 return Unit.INSTANCE;
             case 24:
                 SeriesEntity seriesEntity2 = (SeriesEntity) obj;
-                Intrinsics.f(seriesEntity2, "series");
+                Intrinsics.checkNotNullParameter(seriesEntity2, "series");
                 this.state.setValue(seriesEntity2);
                 return Unit.INSTANCE;
             case 25:
                 f1.o_2 focusState16 = (f1.o_2) obj;
-                Intrinsics.f(focusState16, "it");
+                Intrinsics.checkNotNullParameter(focusState16, "it");
                 FocusStateUtils.updateFocusState(focusState16, this.state);
                 return Unit.INSTANCE;
             case 26:
                 f1.o_2 focusState17 = (f1.o_2) obj;
-                Intrinsics.f(focusState17, "it");
+                Intrinsics.checkNotNullParameter(focusState17, "it");
                 FocusStateUtils.updateFocusState(focusState17, this.state);
                 return Unit.INSTANCE;
             case 27:
                 f1.o_2 focusState18 = (f1.o_2) obj;
-                Intrinsics.f(focusState18, "it");
+                Intrinsics.checkNotNullParameter(focusState18, "it");
                 FocusStateUtils.updateFocusState(focusState18, this.state);
                 return Unit.INSTANCE;
             case 28:
@@ -205,7 +205,7 @@ public final class StateUpdateHandler extends Lambda implements Function1 {
             default:
                 // The default writes a String, so it suits only states that hold text.
                 String str2 = (String) obj;
-                Intrinsics.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ import f1.FocusRequester;
 import g0.CornerShape;
 import g0.CornerShapes;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import ha.Spacers;
 
@@ -45,9 +45,9 @@ import p0.CompositionLocalValues;
 import p0.MutableState2;
 import p0.ReadableState;
 
-import ta.Function0;
-import ta.Function1;
-import ta.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u1.LayoutMaterializer;
 import u1.MeasurePolicy;
@@ -55,8 +55,8 @@ import u1.MeasurePolicy;
 import u2.DialogLayoutView;
 import u2.WindowProvider;
 
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w1.ComposeNode;
 import w1.ComposeNodeCompanion;

@@ -4,11 +4,11 @@ import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
 
 import p0.MutableState2;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ta.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ga.Unit;
+import kotlin.Unit;
 
 // Stores the clicked entity in the state
 public final class EntitySelectAction extends Lambda implements Function0 {

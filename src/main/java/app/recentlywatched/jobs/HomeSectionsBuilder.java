@@ -16,12 +16,12 @@ import x0.ComposableBlock;
 
 import java.util.List;
 
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ta.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ga.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 fills a LazyRow with channels. Other variants fill a LazyColumn with one section per

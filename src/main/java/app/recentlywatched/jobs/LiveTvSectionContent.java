@@ -38,12 +38,12 @@ import w1.ComposeNodeSetter;
 
 import x0.ComposableBlock;
 
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ta.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ga.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one lazy-column item. Variant 0 wraps a "Live TV" label and the channel row in a

@@ -1,10 +1,10 @@
 package app.recentlywatched.jobs;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ta.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ga.Unit;
+import kotlin.Unit;
 
 // Callbacks that do nothing
 public final class NoOpAction extends Lambda implements Function0 {

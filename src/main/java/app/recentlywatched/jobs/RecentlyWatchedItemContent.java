@@ -24,12 +24,12 @@ import f1.FocusRequester;
 
 import db.StringUtils;
 
-import ta.Function0;
-import ta.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import y4.SettingsPreferencesKt;
 

@@ -9,13 +9,13 @@ import app.player.tasks.ComposeHelpersKt;
 import app.profile.ui.CategoryAccessContent;
 import app.ui.actions.FocusRequestAction;
 import dao.RuntimeHelpers;
-import ga.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.ComposerImpl;
-import ta.Function0;
-import ta.Function2;
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

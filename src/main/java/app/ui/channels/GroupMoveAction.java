@@ -2,9 +2,9 @@ package app.ui.channels;
 
 import android.content.Context;
 
-import ga.Unit;
-import ta.Function0;
-import ua.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,12 +3,12 @@ package app.ui.channels;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.ui.screens.settings.SettingsViewModel;
 import actions.ActionLambda;
-import ga.Unit;
+import kotlin.Unit;
 import p0.Composer;
 import p0.ComposerImpl;
-import ta.Function0;
-import ta.Function4;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;

@@ -30,7 +30,7 @@ public final class PlaylistStatusCheck extends ma.j implements ta.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaylistStatusCheck playlistStatusCheck = (PlaylistStatusCheck) create((eb.a0_2) obj, (ka.d_2) obj2);
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         // invoke runs the body to completion and always returns Unit. execute() inside blocks the
         // calling thread.
         playlistStatusCheck.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class PlaylistStatusCheck extends ma.j implements ta.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String url;
-        la.a_2 coroutineSingletons = la.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z8.b_2.z(obj);
         PlaylistEntity playlistEntity = this.$playlist;
         // XTREAM playlists probe their host. Others probe the url, and a blank url counts as no

@@ -3,7 +3,7 @@ package app.ui.channels;
 import app.talbefen.player.R;
 
 import a.MiscUtils;
-import ga.Unit;
+import kotlin.Unit;
 import n0.t6_2;
 import n0.u6_2;
 import n0.v6_2;
@@ -11,9 +11,9 @@ import n0.y1;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.f2_2;
-import ta.Function2;
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless Compose content with one shared instance per text or image. kind picks the content,

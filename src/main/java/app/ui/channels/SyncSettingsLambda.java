@@ -11,7 +11,7 @@ import java.util.List;
 
 import a.MiscUtils;
 import ui.UiActionHandler;
-import ga.Unit;
+import kotlin.Unit;
 import ha.ComposeUtils;
 import app.player.SettingsSectionLambda;
 import composables.CursorUtil;
@@ -26,11 +26,11 @@ import p0.ComposerImpl;
 import p0.e2_2;
 import p0.f2_2;
 import app.browse.ui.SectionListBuilder;
-import ta.Function0;
-import ta.Function1;
-import ta.Function3;
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda with two variants chosen by kind. Kind 0 builds the cloud sync settings

@@ -2,10 +2,10 @@ package app.ui.channels;
 
 import android.content.Context;
 
-import ga.Unit;
-import ta.Function1;
-import ua.Intrinsics;
-import ua.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call starts one ExtPlayerSaveJob for context and the given text, passing kind through as

@@ -356,7 +356,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         b1.l_2 modifier = b1.l_2.g;
-        ga.m_2 unit = ga.m_2.a;
+        kotlin.Unit unit = ga.m_2.a;
         switch (kind) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.cast.s_2;
 

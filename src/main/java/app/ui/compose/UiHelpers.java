@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.extras.ViewModelExtras;
 import app.player.tasks.ComposeHelpersKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.cast.d9_2;
 import com.google.android.gms.internal.cast.f7_2;
 
 import enums.EnumSupport;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c0.ContentCompanion;
 import c0.ContentHost;

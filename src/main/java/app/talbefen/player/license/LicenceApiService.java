@@ -1,6 +1,6 @@
 package app.talbefen.player.license;
 
-import ka.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.Body;

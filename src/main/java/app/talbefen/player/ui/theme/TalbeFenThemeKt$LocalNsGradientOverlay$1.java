@@ -2,9 +2,9 @@ package app.talbefen.player.ui.theme;
 
 import graphics.ColorValues;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fallback is copied from ColorValues.backgroundColor with 0.65f. It follows any change to

@@ -3,9 +3,9 @@ package app.talbefen.player.ui.theme;
 import graphics.ColorKt;
 import graphics.ColorValues;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback for LocalNsSurface: one fixed opaque colour, independent of the focused-surface

@@ -1,8 +1,8 @@
 package app.talbefen.player.ui.theme;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * With no provider there is no default theme, so reading it fails here at the first read.

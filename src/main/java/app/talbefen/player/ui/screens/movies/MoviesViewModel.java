@@ -33,11 +33,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import ka.Continuation;
+import kotlin.coroutines.Continuation;
 
 import screen.ProfileManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import subtitles.WhisperSubtitleManager;
 

@@ -16,7 +16,7 @@ import flow.NameCount;
 import trial.LicenceActivationCoroutine;
 import trial.TrialExpiredUiState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state for the trial-expired screen. It starts as TrialExpiredUiState(null, false,

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function8 (obfuscated ta.k_2): i is invoke.
+package ta;
+
+public interface k_2 extends kotlin.jvm.functions.Function8 {
+    Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return i(p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+}
