@@ -1,8 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function8 (obfuscated ta.k_2): i is invoke.
+// Stands in for kotlin.jvm.functions.Function8 (obfuscated ta.k_2): i is invoke. An implementer
+// writes one of the two; each hands on to the other.
 package ta;
 
-public interface k_2 extends kotlin.jvm.functions.Function8 {
-    Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8);
+public interface k_2 extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+    default Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return invoke(p1, p2, p3, p4, p5, p6, p7, p8);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

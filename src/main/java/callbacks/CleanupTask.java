@@ -59,7 +59,7 @@ public final class CleanupTask implements d0_2 {
             case 0:
                 a_2 holder = (a_2) target;
                 f.e_2 launcher = holder.a;
-                m_2 unit = null;
+                kotlin.Unit unit = null;
                 // The unit value is set only after b() runs, so a null launcher is the only path
                 // to the exception below.
                 if (launcher != null) {

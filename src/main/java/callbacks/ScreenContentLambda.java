@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int index = 0;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         float offset = 0.0F;
         switch (kind) {
             case 0: {

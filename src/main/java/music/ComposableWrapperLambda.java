@@ -15,11 +15,11 @@ import n0.t4_2;
 public final class ComposableWrapperLambda extends ua.l_2 implements ta.e_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object third;
-    public final /* synthetic */ ga.a_2 onFirst;
+    public final /* synthetic */ kotlin.Function onFirst;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ ga.a_2 onSecond;
+    public final /* synthetic */ kotlin.Function onSecond;
     public final /* synthetic */ int changed;
 
     /**

@@ -21,7 +21,7 @@ public final class MusicScreenLambda extends ua.l_2 implements ta.e_2 {
     public final /* synthetic */ boolean expanded;
     public final /* synthetic */ Object viewModel;
     public final /* synthetic */ ta.a_2 onAction;
-    public final /* synthetic */ ga.a_2 callbacks;
+    public final /* synthetic */ kotlin.Function callbacks;
 
     /**
      * Builds kind 0. Here uiState holds an AlbumInfo and callbacks a CallbackLambda.

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Coroutine body that sets the volume of the session once and finishes with Unit. It never
  * suspends, so it completes in the same call that starts it.
  */
-public final class VolumeFadeAction extends SuspendLambda implements Function2 {
+public final class VolumeFadeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 sets the volume to 0.0, any other value sets it to 1.0
     public final int variant;
     public final CastSession2 session;

@@ -6,7 +6,7 @@ import app.player.tasks.RowAction;
 import app.player.tasks.RowCallback;
 import app.screens.PosterRowHelpers;
 import app.screens.ScreenContent;
-import ga.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import p0.Composer;
 import kotlin.jvm.functions.Function0;

@@ -18,11 +18,11 @@ public final class DownloadLambda extends ua.l_2 implements ta.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final ga.a_2 trailingLambda;
+    public final kotlin.Function trailingLambda;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DownloadLambda(Object first, Object second, Object third, Object fourth, ga.a_2 trailingLambda,
+    public DownloadLambda(Object first, Object second, Object third, Object fourth, kotlin.Function trailingLambda,
             int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.first = first;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 moves an item up and any other mode moves it down. Both first store $value as the step
  * and set the follow state to 1 or 2.
  */
-public final class QueryStepAction extends Lambda implements ta.Function0 {
+public final class QueryStepAction extends Lambda<Object> implements ta.Function0 {
     public final int $mode;
     public final int $value;
     public final u0_2 $stepState;

@@ -15,7 +15,7 @@ import java.io.Serializable;
  * forwards to CatchupPlaybackHandler.invoke. target must match the kind, or the cast throws
  * ClassCastException.
  */
-public final class ReminderLambda extends Lambda implements ta.h_2 {
+public final class ReminderLambda extends Lambda<Object> implements ta.h_2 {
     public final int kind;
     public final Object target;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves three actions chosen by $mode. The types of $arg1, $arg2 and $mutableState
  * depend on the mode, and the casts fail if they are mismatched.
  */
-public final class SearchResetAction extends Lambda implements ta.Function0 {
+public final class SearchResetAction extends Lambda<Object> implements ta.Function0 {
     public final int $mode;
     public final int $arg0;
     public final Object $arg1;

@@ -13,7 +13,7 @@ import app.settings.SettingsPreferencesKt;
 
 import g1.Size;
 
-import ga.Lazy;
+import kotlin.Lazy;
 
 import h1.Canvas;
 

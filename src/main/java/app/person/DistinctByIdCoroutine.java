@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda over two lists plus a continuation. Every variant returns its result on the first
  * call, because no branch has a suspension point.
  */
-public final class DistinctByIdCoroutine extends SuspendLambda implements Function3 {
+public final class DistinctByIdCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List L$0;
     public List L$1;
     // 0 and 1 pair the two lists, 2 merges movies by id, anything else merges series by id

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes a channel pair, a movie/series pair, and the movie and series lists used for people names
  * and age-only filtering.
  */
-public final class SearchFilterCoroutine extends SuspendLambda implements Function5 {
+public final class SearchFilterCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Pair L$0;
     public Pair L$1;
     public List L$2;

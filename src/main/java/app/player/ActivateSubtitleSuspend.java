@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job;
  * Applies the subtitle toggle to the session and the reporter. The body never suspends, so invoke
  * runs it to completion and returns Unit.
  */
-public final class ActivateSubtitleSuspend extends SuspendLambda implements Function2 {
+public final class ActivateSubtitleSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String vodEndpoint;
     public final String liveEndpoint;
     public final PlaybackSession whisperSettings;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine that, when enabled, copies programme titles or writes a prompt into the progress
  * reporter.
  */
-public final class MetadataUpdateJob extends SuspendLambda implements Function2 {
+public final class MetadataUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String contentType;
     public final String seriesTitle;
     public final ProgressReporter metadata;

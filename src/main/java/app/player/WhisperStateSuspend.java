@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mode selects the action. 0 pushes the Boolean in valueState into the reporter's channel. 1
  * copies the String in valueState into subtitleText. Neither body suspends.
  */
-public final class WhisperStateSuspend extends SuspendLambda implements Function2 {
+public final class WhisperStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState valueState;
     public final ProgressReporter whisperManager;

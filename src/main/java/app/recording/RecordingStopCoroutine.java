@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 /**
  * Both variants run the same body. create turns any nonzero variant into 1.
  */
-public final class RecordingStopCoroutine extends SuspendLambda implements Function2 {
+public final class RecordingStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final RecordingService service;
 

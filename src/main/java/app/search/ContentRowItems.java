@@ -33,7 +33,7 @@ public final class ContentRowItems extends Lambda implements Function4 {
     public final long secondaryColor;
     public final long tertiaryColor;
     public final Object watchedList;
-    public final ga.a_2 writeTimestamp;
+    public final kotlin.Function writeTimestamp;
 
     public ContentRowItems(List list, long j, long j2, long j3, f1.l_2 channelListener, Function1 function1) {
         super(4);

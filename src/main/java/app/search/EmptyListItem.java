@@ -9,8 +9,8 @@ import p0.ComposerImpl;
 import p0.q1_2;
 import u1.MeasurePolicy;
 import ua.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
+import ua.Lambda;
+import ta.Function3;
 
 /**
  * Lazy-list item that shows a centered empty-state message. Kind 0 words it for movies; any other

@@ -30,7 +30,7 @@ import z8.ResultSupport;
  * on SeriesGridItem with a PlaybackSortOrder. Each step makes a new list, so the list held in
  * itemsState is never modified.
  */
-public final class FilterListCoroutine extends SuspendLambda implements Function2 {
+public final class FilterListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean favoritesOnly;
     public final String maxRating;

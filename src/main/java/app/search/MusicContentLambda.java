@@ -55,7 +55,7 @@ public final class MusicContentLambda extends ua.Lambda implements ta.Function2 
     /**
      * Here viewModel holds a String, which is how variants 2 and 5 read it.
      */
-    public MusicContentLambda(String viewModel, Object data, Object entity, b1.Modifier scopeState, ga.Function action, int composeFlags, int variant) {
+    public MusicContentLambda(String viewModel, Object data, Object entity, b1.Modifier scopeState, kotlin.Function action, int composeFlags, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;

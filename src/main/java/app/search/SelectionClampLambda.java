@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine bodies that keep an index state consistent with a data state; what dataState holds
  * depends on the variant.
  */
-public final class SelectionClampLambda extends SuspendLambda implements Function2 {
+public final class SelectionClampLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the four lambda bodies runs
     public final int variant;
     public final e2_2 dataState;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that stores the new selection and raises or clears the animating flag from the
  * previous selection and the payload size.
  */
-public final class SelectionUpdateLambda extends SuspendLambda implements Function2 {
+public final class SelectionUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two lambda bodies runs
     public final int variant;
     public final u0_2 animating;

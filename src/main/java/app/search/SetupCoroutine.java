@@ -14,7 +14,7 @@ import z8.ResultSupport;
  * Suspend lambda whose body never suspends. It only rethrows a failed resume value and returns
  * Unit. The captured action and states are copied into new instances but not read by the body.
  */
-public final class SetupCoroutine extends SuspendLambda implements Function2 {
+public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 action;
     public final MutableState firstState;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Suspend block with three behaviours picked by variant. No branch ever suspends, so each run
  * finishes within a single invokeSuspend call.
  */
-public final class StateSetterCoroutine extends SuspendLambda implements Function2 {
+public final class StateSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function1 callback;
     public final p0.u0_2 state;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Ten dimming steps keyed by variant. Variants 0, 3, 5, 7 and 8 add the dim flag and set 0.95.
  * Variants 1, 2, 4, 6 and the default only set 0.85.
  */
-public final class WindowDimEffect extends SuspendLambda implements Function2 {
+public final class WindowDimEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Window window;
 

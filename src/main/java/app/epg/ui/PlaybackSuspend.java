@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // One suspend block per kind; the captured values use the slots differently per kind.
-public final class PlaybackSuspend extends SuspendLambda implements Function2 {
+public final class PlaybackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Chooses the block in create and invokeSuspend. Each constructor fixes a different slot

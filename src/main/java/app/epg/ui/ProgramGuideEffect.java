@@ -28,7 +28,7 @@ import kotlin.ResultKt;
  * Six variants: 3 and 5 build and return PosterItem lists, and the others write states and return
  * Unit.
  */
-public final class ProgramGuideEffect extends SuspendLambda implements Function2 {
+public final class ProgramGuideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which effect body runs
     public final int variant;
     public final MutableState $selectedChannel$delegate;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same as StopPlayerSuspend, with one more guard: the player is also left alone while muted.
  */
-public final class ReleasePlayerSuspend extends SuspendLambda implements Function2 {
+public final class ReleasePlayerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean autoStart;
     public final boolean muted;

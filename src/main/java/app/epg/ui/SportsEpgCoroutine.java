@@ -59,7 +59,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // Several suspend lambda bodies share this class; stateIndex selects which one runs.
-public final class SportsEpgCoroutine extends SuspendLambda implements Function2 {
+public final class SportsEpgCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction and copied into every instance made by create, so a copy always runs
      * the same body as the instance that made it. The role of each slot depends on this value.

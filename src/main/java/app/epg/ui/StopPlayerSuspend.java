@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot block that stops the player when autoStart is false and isPlaying reports not playing.
  * It never suspends.
  */
-public final class StopPlayerSuspend extends SuspendLambda implements Function2 {
+public final class StopPlayerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean autoStart;
     public final ExoPlayer player;

@@ -4,7 +4,7 @@ import e2.TextStyle;
 
 import f1.FocusRequester;
 
-import ga.Function;
+import kotlin.Function;
 import ga.Unit;
 
 import n0.f5_2;

@@ -4,7 +4,7 @@ import b1.Modifier;
 
 import f1.FocusRequester;
 
-import ga.Function;
+import kotlin.Function;
 import ga.Unit;
 
 import java.util.List;

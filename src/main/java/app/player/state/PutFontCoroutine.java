@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that stores listener under key in map. Both kinds do identical work, and create
  * only carries kind forward.
  */
-public final class PutFontCoroutine extends SuspendLambda implements Function2 {
+public final class PutFontCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Map map;
     public final int key;

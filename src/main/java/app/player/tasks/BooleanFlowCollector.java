@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Returns its Boolean input unchanged and never suspends. create stores the input so invokeSuspend
  * can return it.
  */
-public final class BooleanFlowCollector extends SuspendLambda implements Function2 {
+public final class BooleanFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public BooleanFlowCollector(int arity, Continuation continuation) {

@@ -12,7 +12,7 @@ import java.io.Serializable;
  * offered the stream first; if it takes it, nothing else happens. Otherwise the player states are
  * filled in for the in-app player.
  */
-public final class CatchupPlaybackHandler extends Lambda implements ta.h_2 {
+public final class CatchupPlaybackHandler extends Lambda<Object> implements ta.h_2 {
     public final p0.u0_2 positionState;
     public final p0.u0_2 typeState;
     public final p0.u0_2 playingState;

@@ -10,7 +10,7 @@ import java.util.List;
  * Switches playback to the channel after ({@code kind} 0) or before (any other kind) the one at
  * {@code offset} in {@code channels}, and clears the two catch-up states.
  */
-public final class ChannelNavigator extends Lambda implements Function0<Object> {
+public final class ChannelNavigator extends Lambda<Object> implements Function0<Object> {
     public final p0.u0_2 urlState;
     public final p0.u0_2 nameState;
     public final p0.u0_2 catchupMessageState;

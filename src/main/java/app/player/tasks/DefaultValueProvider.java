@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Creates the initial state holder for a remembered value; {@code index} selects the initial value
  * (0L, "", null, 0 or false).
  */
-public final class DefaultValueProvider extends Lambda implements Function0<Object> {
+public final class DefaultValueProvider extends Lambda<Object> implements Function0<Object> {
     /**
      * Each name spells out the initial value and the index. The switch in invoke alone decides the
      * value, so a name and its case must stay in step.

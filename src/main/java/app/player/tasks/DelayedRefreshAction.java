@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Both variant values behave the same: each run calls resetAction once and finishes without a
  * suspension point. The variant is carried into every instance create makes.
  */
-public final class DelayedRefreshAction extends SuspendLambda implements Function2 {
+public final class DelayedRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ResetStateLambda2 resetAction;
 

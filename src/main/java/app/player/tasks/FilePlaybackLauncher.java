@@ -11,7 +11,7 @@ import java.io.File;
  * URI and starts playback with the given title. Several call sites share this class and are told
  * apart by {@code kind}; every kind behaves the same.
  */
-public final class FilePlaybackLauncher extends Lambda implements Function2<Object, Object, Object> {
+public final class FilePlaybackLauncher extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final StreamPlaybackLauncher launchPlayback;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * leading {@link BackButtonItem} is added; then one {@link ChannelRowContent} item follows for each
  * entry of {@code items}.
  */
-public final class LazyRowContent extends Lambda implements Function1<Object, Object> {
+public final class LazyRowContent extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean showHeader;
     public final Function0 header;
     public final List items;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Resets the layout to the rail, collapses the drawer, clears the selection and runs the reset callback.
  */
-public final class ResetStateLambda extends Lambda implements Function0<Object> {
+public final class ResetStateLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final Function1 setLayoutMode;

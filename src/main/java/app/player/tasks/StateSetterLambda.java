@@ -28,7 +28,7 @@ import java.util.Set;
 /**
  * Lambda functions for state setting callbacks, selected by kind.
  */
-public final class StateSetterLambda extends Lambda implements Function1<Object, Object> {
+public final class StateSetterLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * kind is fixed at construction and selects what invoke does with its argument. stateHolder is

@@ -54,7 +54,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
     public final Object filterState;
     public final Object payload;
     public final u0_2 listState;
-    public final ga.a_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Mode 1 field mapping: entries holds the candidate channels and source the group entity.

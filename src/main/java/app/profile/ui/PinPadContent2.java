@@ -47,7 +47,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
     public final boolean showError;
     public final Object pinState;
     public final Object focusedIndex;
-    public final ga.a_2 onPinChange;
+    public final kotlin.Function onPinChange;
     public final Object cancelFocusRequester;
     public final ta.a_2 onCancel;
     public final f1.l_2 deleteFocusRequester;
@@ -80,7 +80,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
         ta.a_2 onCancel = this.onCancel;
         kotlin.Unit unit = ga.m_2.a;
         Object cancelFocusRequester = this.cancelFocusRequester;
-        ga.a_2 onPinChange = this.onPinChange;
+        kotlin.Function onPinChange = this.onPinChange;
         Object focusedIndex = this.focusedIndex;
         Object pinState = this.pinState;
         Object profile = this.profile;

@@ -39,9 +39,9 @@ import w1.ComposeNodeSetter;
 import x0.ComposableBlock;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ua.Lambda;
 
-import kotlin.jvm.functions.Function3;
+import ta.Function3;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.player.tasks.StreamPlaybackLauncher;
 import eb.a0_2;
 import eb.c0_2;
 
-import ga.a_2;
+import kotlin.Function;
 
 import kotlin.Unit;
 
@@ -28,16 +28,16 @@ import ta.k_2;
  * be a j in branches 0 and 1, and a StreamPlaybackLauncher otherwise. A mismatch throws
  * ClassCastException when the callback runs.
  */
-public final class PlaybackStartAction extends Lambda implements k_2 {
+public final class PlaybackStartAction extends Lambda<Object> implements k_2 {
 
     public final int branch;
 
-    public final a_2 handler;
+    public final Function handler;
     public final Object episodeState;
     public final Object seriesState;
     public final Object streamState;
 
-    public PlaybackStartAction(a_2 handler, Object obj, Object obj2, Object obj3, int i) {
+    public PlaybackStartAction(Function handler, Object obj, Object obj2, Object obj3, int i) {
         super(8);
         this.branch = i;
         this.handler = handler;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of four bodies, each completing without suspending. Variants 0 and 1 call
  * saveFontScale; variants 2 and 3 call saveKeyboardFontScale with the same captured value.
  */
-public final class FontScaleSaveSuspend extends SuspendLambda implements Function2 {
+public final class FontScaleSaveSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final AppearanceViewModel viewModel;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Both variants have the same body: one saveFontWeight call with the captured string, completing
  * without suspending.
  */
-public final class FontWeightSaveSuspend extends SuspendLambda implements Function2 {
+public final class FontWeightSaveSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final AppearanceViewModel viewModel;

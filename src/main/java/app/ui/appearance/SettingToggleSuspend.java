@@ -18,7 +18,7 @@ import p0.e2_2;
  * contrast, and variant 5 flips EPG mini player. Variants 0 and 5 need a Boolean in $settingState;
  * variants 1 to 4 need a ThemeMode.
  */
-public final class SettingToggleSuspend extends SuspendLambda implements Function2 {
+public final class SettingToggleSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final e2_2 $settingState;

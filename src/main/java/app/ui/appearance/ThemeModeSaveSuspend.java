@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Maps a Boolean to a theme. Variant 0 gives true→DARK and false→LIGHT. Variant 1 gives
  * true→HIGH_CONTRAST and false→DARK.
  */
-public final class ThemeModeSaveSuspend extends SuspendLambda implements Function2 {
+public final class ThemeModeSaveSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final boolean $enabled;
