@@ -414,7 +414,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     // The default branch takes a WatchlistEntity. Every kind number not matched
                     // above ends up here.
-                    watchlistDao.deleteByProfile.g((WatchlistEntity) this.argument);
+                    watchlistDao.insertionAdapter.g((WatchlistEntity) this.argument);
                     databaseTransaction24.setTransactionSuccessful();
                     return m_2.a;
                 } finally {

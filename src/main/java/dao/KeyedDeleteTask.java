@@ -25,8 +25,8 @@ public final class KeyedDeleteTask implements Callable {
         // statement it runs.
         switch (this.selector) {
             case 0:
-                m4.q_2 statementPool = this.owner.countByProfileAndType;
-                m4.n_2 databaseTransaction = this.owner.deleteByIds;
+                m4.q_2 statementPool = this.owner.deleteByProfileAdapter;
+                m4.n_2 databaseTransaction = this.owner.database;
                 String str = this.key;
                 // The object from a() is bound before c(). The outer finally passes it back to
                 // statementPool.c on every path, including when execution or k() throws.
@@ -47,8 +47,8 @@ public final class KeyedDeleteTask implements Callable {
                     statementPool.c(acquire);
                 }
             case 1:
-                m4.q_2 statementPool2 = this.owner.deleteByIdsAndStatus;
-                m4.n_2 databaseTransaction2 = this.owner.deleteByIds;
+                m4.q_2 statementPool2 = this.owner.deleteByStatusAdapter;
+                m4.n_2 databaseTransaction2 = this.owner.database;
                 String str2 = this.key;
                 r4.i_2 acquire2 = statementPool2.a();
                 acquire2.f(1, str2);
@@ -66,7 +66,7 @@ public final class KeyedDeleteTask implements Callable {
                 }
             case 2:
                 m4.q_2 statementPool3 = this.owner.deleteAllAdapter;
-                m4.n_2 databaseTransaction3 = this.owner.deleteByIds;
+                m4.n_2 databaseTransaction3 = this.owner.database;
                 String str3 = this.key;
                 r4.i_2 acquire3 = statementPool3.a();
                 acquire3.f(1, str3);
@@ -84,7 +84,7 @@ public final class KeyedDeleteTask implements Callable {
                 }
             default:
                 m4.q_2 statementPool4 = this.owner.clearProfileAdapter;
-                m4.n_2 databaseTransaction4 = this.owner.deleteByIds;
+                m4.n_2 databaseTransaction4 = this.owner.database;
                 String str4 = this.key;
                 r4.i_2 acquire4 = statementPool4.a();
                 acquire4.f(1, str4);

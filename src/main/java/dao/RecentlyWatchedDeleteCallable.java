@@ -3,7 +3,6 @@ package dao;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.player.tasks.ComposeHelpersKt;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -39,7 +38,7 @@ public final class RecentlyWatchedDeleteCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0:
-                StringBuilder builder = ComposeHelpersKt.newStringBuilder("DELETE FROM recently_watched WHERE profileId = ? AND type = 'CHANNEL' AND id IN (SELECT id FROM channels WHERE groupTitle IN (");
+                StringBuilder builder = new StringBuilder("DELETE FROM recently_watched WHERE profileId = ? AND type = 'CHANNEL' AND id IN (SELECT id FROM channels WHERE groupTitle IN (");
                 List list = this.values;
                 l0.e_2.y(list.size(), builder);
                 builder.append("))");
@@ -69,7 +68,7 @@ public final class RecentlyWatchedDeleteCallable implements Callable {
             case 1:
                 // This is the same shape as case 0, but for type 'MOVIE' matched through
                 // movies.certification.
-                StringBuilder builder2 = ComposeHelpersKt.newStringBuilder("DELETE FROM recently_watched WHERE profileId = ? AND type = 'MOVIE' AND id IN (SELECT id FROM movies WHERE certification IN (");
+                StringBuilder builder2 = new StringBuilder("DELETE FROM recently_watched WHERE profileId = ? AND type = 'MOVIE' AND id IN (SELECT id FROM movies WHERE certification IN (");
                 List list2 = this.values;
                 l0.e_2.y(list2.size(), builder2);
                 builder2.append("))");
@@ -95,7 +94,7 @@ public final class RecentlyWatchedDeleteCallable implements Callable {
             default:
                 // Episodes match on seriesId rather than id, because the certification is read
                 // from the series row.
-                StringBuilder builder3 = ComposeHelpersKt.newStringBuilder("DELETE FROM recently_watched WHERE profileId = ? AND type = 'EPISODE' AND seriesId IN (SELECT id FROM series WHERE certification IN (");
+                StringBuilder builder3 = new StringBuilder("DELETE FROM recently_watched WHERE profileId = ? AND type = 'EPISODE' AND seriesId IN (SELECT id FROM series WHERE certification IN (");
                 List list3 = this.values;
                 l0.e_2.y(list3.size(), builder3);
                 builder3.append("))");

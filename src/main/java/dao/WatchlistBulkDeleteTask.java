@@ -1,6 +1,5 @@
 package dao;
 
-import app.player.tasks.ComposeHelpersKt;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -30,11 +29,11 @@ public final class WatchlistBulkDeleteTask implements Callable {
             case 0:
                 // The ids reach the SQL only as bound arguments. The statement text depends on
                 // ids.size() alone.
-                StringBuilder newStringBuilder = ComposeHelpersKt.newStringBuilder("DELETE FROM watchlist WHERE profileId = ? AND type = 'CHANNEL' AND id IN (SELECT id FROM channels WHERE groupTitle IN (");
+                StringBuilder newStringBuilder = new StringBuilder("DELETE FROM watchlist WHERE profileId = ? AND type = 'CHANNEL' AND id IN (SELECT id FROM channels WHERE groupTitle IN (");
                 l0.e_2.y(this.ids.size(), newStringBuilder);
                 newStringBuilder.append("))");
                 String sb = newStringBuilder.toString();
-                m4.n_2 databaseTransaction = this.owner.deleteByIds;
+                m4.n_2 databaseTransaction = this.owner.database;
                 // d(sb) is called on every run because the SQL text changes with ids.size().
                 r4.i_2 compileStatement = databaseTransaction.d(sb);
                 compileStatement.f(1, this.profileId);
@@ -56,11 +55,11 @@ public final class WatchlistBulkDeleteTask implements Callable {
                     databaseTransaction.k();
                 }
             case 1:
-                StringBuilder newStringBuilder2 = ComposeHelpersKt.newStringBuilder("DELETE FROM watchlist WHERE profileId = ? AND type = 'MOVIE' AND id IN (SELECT id FROM movies WHERE certification IN (");
+                StringBuilder newStringBuilder2 = new StringBuilder("DELETE FROM watchlist WHERE profileId = ? AND type = 'MOVIE' AND id IN (SELECT id FROM movies WHERE certification IN (");
                 l0.e_2.y(this.ids.size(), newStringBuilder2);
                 newStringBuilder2.append("))");
                 String sb2 = newStringBuilder2.toString();
-                m4.n_2 databaseTransaction2 = this.owner.deleteByIds;
+                m4.n_2 databaseTransaction2 = this.owner.database;
                 r4.i_2 compileStatement2 = databaseTransaction2.d(sb2);
                 compileStatement2.f(1, this.profileId);
                 int i2 = 2;
@@ -77,11 +76,11 @@ public final class WatchlistBulkDeleteTask implements Callable {
                     databaseTransaction2.k();
                 }
             default:
-                StringBuilder newStringBuilder3 = ComposeHelpersKt.newStringBuilder("DELETE FROM watchlist WHERE profileId = ? AND type = 'SERIES' AND id IN (SELECT id FROM series WHERE certification IN (");
+                StringBuilder newStringBuilder3 = new StringBuilder("DELETE FROM watchlist WHERE profileId = ? AND type = 'SERIES' AND id IN (SELECT id FROM series WHERE certification IN (");
                 l0.e_2.y(this.ids.size(), newStringBuilder3);
                 newStringBuilder3.append("))");
                 String sb3 = newStringBuilder3.toString();
-                m4.n_2 databaseTransaction3 = this.owner.deleteByIds;
+                m4.n_2 databaseTransaction3 = this.owner.database;
                 r4.i_2 compileStatement3 = databaseTransaction3.d(sb3);
                 compileStatement3.f(1, this.profileId);
                 int i3 = 2;

@@ -49,7 +49,7 @@ public final class WatchlistQuery implements Callable {
         boolean z2 = false;
         switch (this.selector) {
             case 0: {
-                Cursor queryWithSqlQuery = l0.d_2.H(this.owner.deleteByIds, this.query);
+                Cursor queryWithSqlQuery = l0.d_2.H(this.owner.database, this.query);
                 try {
                     if (queryWithSqlQuery.moveToFirst()) {
                         // Only the first column of the first row is read. Any nonzero value gives
@@ -64,7 +64,7 @@ public final class WatchlistQuery implements Callable {
                 }
             }
             case 1: {
-                Cursor queryWithSqlQuery = l0.d_2.H(this.owner.deleteByIds, this.query);
+                Cursor queryWithSqlQuery = l0.d_2.H(this.owner.database, this.query);
                 try {
                     // Each index is taken from the column name, so the mapping does not depend on
                     // column order.
@@ -92,7 +92,7 @@ public final class WatchlistQuery implements Callable {
             }
             case 2: {
                 m4.o_2 sqlQuery = this.query;
-                Cursor queryWithSqlQuery = l0.d_2.H(this.owner.deleteByIds, sqlQuery);
+                Cursor queryWithSqlQuery = l0.d_2.H(this.owner.database, sqlQuery);
                 try {
                     int columnIndex = l0.c_2.O(queryWithSqlQuery, "id");
                     int columnIndex2 = l0.c_2.O(queryWithSqlQuery, "profileId");
@@ -115,7 +115,7 @@ public final class WatchlistQuery implements Callable {
             }
             default: {
                 m4.o_2 sqlQuery = this.query;
-                Cursor queryWithSqlQuery = l0.d_2.H(this.owner.deleteByIds, sqlQuery);
+                Cursor queryWithSqlQuery = l0.d_2.H(this.owner.database, sqlQuery);
                 try {
                     int columnIndex = l0.c_2.O(queryWithSqlQuery, "id");
                     int columnIndex2 = l0.c_2.O(queryWithSqlQuery, "profileId");
