@@ -25,7 +25,7 @@ import app.work.ids.a_2;
 
 import ga.m_2;
 
-import composables.c_2;
+import l0.c_2;
 
 import common2.MovieDaoImpl;
 

@@ -4,13 +4,9 @@ import adapters.DaoInsertAdapters;
 import app.talbefen.player.data.local.TalbeFenDatabase_Impl;
 import app.talbefen.player.data.local.dao.RecentlyWatchedDao;
 import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
-import app.talbefen.player.data.repository.MediaBackgroundTask;
-import app.talbefen.player.data.repository.RepositoryMaintenanceTask;
-import callables.StringPairCallable;
-import app.player.tasks.ComposeHelpersKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import model.PageRequest;
-import common.PlayerCoroutineBlock;
 
 import java.util.List;
 
@@ -20,44 +16,44 @@ import java.util.List;
  */
 public final class RecentlyWatchedDaoImpl implements RecentlyWatchedDao {
     public final TalbeFenDatabase_Impl database;
-    public final DaoInsertAdapters __insertAdapterOfRecentlyWatchedEntity;
-    public final LibraryStatements __preparedStmtOfDeleteAllForSeries;
-    public final LibraryStatements __preparedStmtOfDeleteRecentlyWatched;
-    public final LibraryStatements __preparedStmtOfDeleteRecentlyWatchedItem;
-    public final LibraryStatements __preparedStmtOfDeleteRecentlyWatchedNotInIds;
-    public final LibraryStatements __preparedStmtOfDeleteRecentlyWatchedNotInIdsAllSeries;
-    public final LibraryStatements __preparedStmtOfMarkEpisodeWatched;
-    public final LibraryStatements __preparedStmtOfUpdateWatchedPosition;
+    public final DaoInsertAdapters insertAdapter;
+    public final LibraryStatements itemAdapter;
+    public final LibraryStatements seriesAdapter;
+    public final LibraryStatements movieAdapter;
+    public final LibraryStatements typeAdapter;
+    public final LibraryStatements resetAdapter;
+    public final LibraryStatements markAdapter;
+    public final LibraryStatements removeAdapter;
 
     public RecentlyWatchedDaoImpl(TalbeFenDatabase_Impl database) {
         this.database = database;
-        this.__insertAdapterOfRecentlyWatchedEntity = new DaoInsertAdapters(this, database, 18);
-        this.__preparedStmtOfDeleteRecentlyWatchedNotInIds = new LibraryStatements(database, 16);
-        this.__preparedStmtOfDeleteRecentlyWatchedNotInIdsAllSeries = new LibraryStatements(database, 17);
-        this.__preparedStmtOfDeleteRecentlyWatched = new LibraryStatements(database, 18);
-        this.__preparedStmtOfDeleteAllForSeries = new LibraryStatements(database, 19);
-        this.__preparedStmtOfDeleteRecentlyWatchedItem = new LibraryStatements(database, 20);
-        this.__preparedStmtOfUpdateWatchedPosition = new LibraryStatements(database, 21);
-        this.__preparedStmtOfMarkEpisodeWatched = new LibraryStatements(database, 22);
+        this.insertAdapter = new DaoInsertAdapters(this, database, 18);
+        this.itemAdapter = new LibraryStatements(database, 16);
+        this.seriesAdapter = new LibraryStatements(database, 17);
+        this.movieAdapter = new LibraryStatements(database, 18);
+        this.typeAdapter = new LibraryStatements(database, 19);
+        this.resetAdapter = new LibraryStatements(database, 20);
+        this.markAdapter = new LibraryStatements(database, 21);
+        this.removeAdapter = new LibraryStatements(database, 22);
     }
 
     @Override
-    public Object getRecentlyWatched(String profileId, ka.d_2 continuation) {
+    public Object getRecentlyWatched(String profileId, Continuation continuation) {
         // This one-shot read keeps the 50 latest rows by watchedAt. observeRecentlyWatched keeps
         // only 20, so the two can differ in length for the same profile.
         final m4.o_2 query = m4.o_2.b(1, "SELECT * FROM recently_watched WHERE profileId = ? ORDER BY watchedAt DESC LIMIT 50");
-        return l0.c_2.K(this.database, ComposeHelpersKt.createCancellationSignal(query, 1, profileId), new RecentlyWatchedQueryTask(this, query, 1), continuation);
+        return l0.c_2.K(this.database, support.QueryBinding.bindWithSignal(query, 1, profileId), new RecentlyWatchedQueryTask(this, query, 1), continuation);
     }
 
     @Override
-    public Object deleteRecentlyWatched(String id, RepositoryMaintenanceTask repositoryMaintenanceTask) {
+    public Object deleteRecentlyWatched(String id, Continuation repositoryMaintenanceTask) {
         // StringKeyDeleteTask is used with kinds 0 to 4 across this class, one per method. Each
         // kind must stay matched to its method.
         return l0.c_2.L(this.database, new StringKeyDeleteTask(this, id, 1), repositoryMaintenanceTask);
     }
 
     @Override
-    public Object deleteMoviesByCertifications(final String profileId, final List certifications, MediaBackgroundTask mediaBackgroundTask) {
+    public Object deleteMoviesByCertifications(final String profileId, final List certifications, Continuation mediaBackgroundTask) {
         // The constructor takes the list before profileId, the reverse of this method's order.
         // Kind 1 deletes MOVIE rows whose movie certification is listed.
         return l0.c_2.L(this.database, new RecentlyWatchedDeleteCallable(this, certifications, profileId, 1), mediaBackgroundTask);
@@ -73,52 +69,52 @@ public final class RecentlyWatchedDaoImpl implements RecentlyWatchedDao {
     }
 
     @Override
-    public Object deleteRecentEpisodes(String id, MediaBackgroundTask mediaBackgroundTask) {
+    public Object deleteOrphanEpisodes(String id, Continuation mediaBackgroundTask) {
         return l0.c_2.L(this.database, new StringKeyDeleteTask(this, id, 4), mediaBackgroundTask);
     }
 
     @Override
-    public Object upsertRecentlyWatched(final RecentlyWatchedEntity recentlyWatchedEntity, ma.j continuation) {
+    public Object upsertRecentlyWatched(final RecentlyWatchedEntity recentlyWatchedEntity, Continuation continuation) {
         return l0.c_2.L(this.database, new DatabaseTask(this, recentlyWatchedEntity, 14), continuation);
     }
 
     @Override
-    public Object deleteRecentShows(String id, MediaBackgroundTask mediaBackgroundTask) {
+    public Object deleteOrphanMovies(String id, Continuation mediaBackgroundTask) {
         return l0.c_2.L(this.database, new StringKeyDeleteTask(this, id, 3), mediaBackgroundTask);
     }
 
     @Override
-    public Object deleteEpisodesBySeriesCertifications(final String profileId, final List certifications, MediaBackgroundTask mediaBackgroundTask) {
+    public Object deleteEpisodesBySeriesCertifications(final String profileId, final List certifications, Continuation mediaBackgroundTask) {
         // Kind 2 falls to the default branch, which deletes EPISODE rows whose series
         // certification is listed.
         return l0.c_2.L(this.database, new RecentlyWatchedDeleteCallable(this, certifications, profileId, 2), mediaBackgroundTask);
     }
 
     @Override
-    public Object deleteChannelsByGroupTitles(final String profileId, final List groupTitles, MediaBackgroundTask mediaBackgroundTask) {
+    public Object deleteChannelsByGroupTitles(final String profileId, final List groupTitles, Continuation mediaBackgroundTask) {
         // Kind 0 deletes CHANNEL rows whose channel groupTitle is listed.
         return l0.c_2.L(this.database, new RecentlyWatchedDeleteCallable(this, groupTitles, profileId, 0), mediaBackgroundTask);
     }
 
     @Override
-    public Object deleteRecentlyWatchedItem(String id, ma.j continuation) {
+    public Object pruneRecentlyWatched(String id, Continuation continuation) {
         return l0.c_2.L(this.database, new StringKeyDeleteTask(this, id, 0), continuation);
     }
 
     @Override
-    public Object updateWatchedPosition(String id, PageRequest pageRequest, PlayerCoroutineBlock playerCoroutineBlock) {
+    public Object clearRecentlyWatched(String id, PageRequest pageRequest, Continuation playerCoroutineBlock) {
         // A PageRequest goes into StringPairCallable's second slot with kind 7.
         // updateRecentlyWatchedItem passes a String with kind 6.
         return l0.c_2.L(this.database, new StringPairCallable(this, id, pageRequest, 7), playerCoroutineBlock);
     }
 
     @Override
-    public Object deleteRecentFiltered(String id, MediaBackgroundTask mediaBackgroundTask) {
+    public Object deleteOrphanChannels(String id, Continuation mediaBackgroundTask) {
         return l0.c_2.L(this.database, new StringKeyDeleteTask(this, id, 2), mediaBackgroundTask);
     }
 
     @Override
-    public Object updateRecentlyWatchedItem(String id, String value, ma.j continuation) {
+    public Object deleteRecentlyWatchedItem(String id, String value, Continuation continuation) {
         return l0.c_2.L(this.database, new StringPairCallable(this, id, value, 6), continuation);
     }
 }

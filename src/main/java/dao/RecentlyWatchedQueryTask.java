@@ -9,7 +9,7 @@ import db.SqlQuery;
 
 import composables.AppHelpers;
 
-import composables.c_2;
+import l0.c_2;
 
 import model.PageRequest;
 
