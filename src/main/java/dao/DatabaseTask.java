@@ -401,7 +401,7 @@ public final class DatabaseTask implements Callable {
                 DatabaseTransaction databaseTransaction23 = watchProgressDao2.database;
                 databaseTransaction23.beginTransaction();
                 try {
-                    watchProgressDao2.insertAdapter.f((ArrayList) this.argument);
+                    watchProgressDao2.insertAdapter.f((List) this.argument);
                     databaseTransaction23.setTransactionSuccessful();
                     return m_2.a;
                 } finally {

@@ -50,7 +50,7 @@ public final class WatchProgressQueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                Cursor cursor = l0.d_2.H(this.dao.db, this.query);
+                Cursor cursor = l0.d_2.H(this.dao.database, this.query);
                 try {
                     // Column positions are looked up by name once, before the loop. Renaming a
                     // column in the query breaks the mapping.
@@ -75,7 +75,7 @@ public final class WatchProgressQueryCallable implements Callable {
             }
             case 1: {
                 // Same mapping as kind 0, but without releasing the query, which finalize handles.
-                Cursor cursor = l0.d_2.H(this.dao.db, this.query);
+                Cursor cursor = l0.d_2.H(this.dao.database, this.query);
                 try {
                     int profileIdIndex = l0.c_2.O(cursor, "profileId");
                     int itemIdIndex = l0.c_2.O(cursor, "itemId");
@@ -94,7 +94,7 @@ public final class WatchProgressQueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = l0.d_2.H(this.dao.db, this.query);
+                Cursor cursor = l0.d_2.H(this.dao.database, this.query);
                 try {
                     // Column 0 is read as the series id and column 1 as the count, so the query
                     // must select them in that order.
@@ -108,7 +108,7 @@ public final class WatchProgressQueryCallable implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = l0.d_2.H(this.dao.db, this.query);
+                Cursor cursor = l0.d_2.H(this.dao.database, this.query);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -121,7 +121,7 @@ public final class WatchProgressQueryCallable implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = l0.d_2.H(this.dao.db, this.query);
+                Cursor cursor = l0.d_2.H(this.dao.database, this.query);
                 try {
                     int profileIdIndex = l0.c_2.O(cursor, "profileId");
                     int itemIdIndex = l0.c_2.O(cursor, "itemId");
@@ -140,7 +140,7 @@ public final class WatchProgressQueryCallable implements Callable {
                 }
             }
             case 5: {
-                Cursor cursor = l0.d_2.H(this.dao.db, this.query);
+                Cursor cursor = l0.d_2.H(this.dao.database, this.query);
                 try {
                     int profileIdIndex = l0.c_2.O(cursor, "profileId");
                     int itemIdIndex = l0.c_2.O(cursor, "itemId");
@@ -161,7 +161,7 @@ public final class WatchProgressQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = l0.d_2.H(this.dao.db, this.query);
+                Cursor cursor = l0.d_2.H(this.dao.database, this.query);
                 try {
                     int profileIdIndex = l0.c_2.O(cursor, "profileId");
                     int itemIdIndex = l0.c_2.O(cursor, "itemId");
