@@ -6,8 +6,7 @@ import app.talbefen.player.data.local.TalbeFenDatabase_Impl;
 import app.talbefen.player.data.local.dao.DeviceFolderDao;
 import app.talbefen.player.data.local.entity.DeviceFolderEntity;
 import kotlinx.coroutines.flow.Flow;
-import common.PlayerCoroutineBlock;
-import app.pages.PlaylistActionCoroutine;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for device_folders. Both observers are tied to that one table, so any write there
@@ -15,17 +14,17 @@ import app.pages.PlaylistActionCoroutine;
  */
 public final class DeviceFolderDaoImpl implements DeviceFolderDao {
     public final TalbeFenDatabase_Impl database;
-    public final DaoInsertAdapters __insertAdapterOfDeviceFolderEntity;
-    public final DaoStatements __deleteAdapterOfDeviceFolderEntity;
+    public final DaoInsertAdapters insertAdapter;
+    public final DaoStatements deleteAdapter;
 
     public DeviceFolderDaoImpl(TalbeFenDatabase_Impl database) {
         this.database = database;
-        this.__insertAdapterOfDeviceFolderEntity = new DaoInsertAdapters(database, 10);
-        this.__deleteAdapterOfDeviceFolderEntity = new DaoStatements(database, 27);
+        this.insertAdapter = new DaoInsertAdapters(database, 10);
+        this.deleteAdapter = new DaoStatements(database, 27);
     }
 
     @Override
-    public Object deleteFolder(final String id, PlayerCoroutineBlock playerCoroutineBlock) {
+    public Object deleteFolder(final String id, Continuation playerCoroutineBlock) {
         // The delete takes only the id; kind 5 selects the DatabaseTask branch, and insertFolder
         // uses kind 4.
         return l0.c_2.L(this.database, new DatabaseTask(this, id, 5), playerCoroutineBlock);
@@ -39,7 +38,7 @@ public final class DeviceFolderDaoImpl implements DeviceFolderDao {
     }
 
     @Override
-    public Object insertFolder(final DeviceFolderEntity deviceFolderEntity, PlaylistActionCoroutine playlistActionCoroutine) {
+    public Object insertFolder(final DeviceFolderEntity deviceFolderEntity, Continuation playlistActionCoroutine) {
         return l0.c_2.L(this.database, new DatabaseTask(this, deviceFolderEntity, 4), playlistActionCoroutine);
     }
 
