@@ -28,7 +28,7 @@ public final class ProfileAppearanceQuery implements Callable {
     public final Object call() {
         switch (this.selector) {
             case 0: {
-                TalbeFenDatabase_Impl database = this.owner.__db;
+                TalbeFenDatabase_Impl database = this.owner.database;
                 m4.o_2 sqlQuery = this.query;
                 Cursor cursor = l0.d_2.H(database, sqlQuery);
                 ProfileAppearanceEntity entity = null;
@@ -62,7 +62,7 @@ public final class ProfileAppearanceQuery implements Callable {
                 return entity;
             }
             default: {
-                Cursor cursor = l0.d_2.H(this.owner.__db, this.query);
+                Cursor cursor = l0.d_2.H(this.owner.database, this.query);
                 ProfileAppearanceEntity entity = null;
                 try {
                     int columnIndex = l0.c_2.O(cursor, "profileId");
