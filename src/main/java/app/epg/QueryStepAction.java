@@ -1,15 +1,15 @@
 package app.epg;
 
 import app.ui.compose.HomeScreenSupport;
-import ga.Unit;
+import kotlin.Unit;
 import p0.u0_2;
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 moves an item up and any other mode moves it down. Both first store $value as the step
  * and set the follow state to 1 or 2.
  */
-public final class QueryStepAction extends Lambda implements ta.Function0 {
+public final class QueryStepAction extends Lambda<Object> implements ta.Function0 {
     public final int $mode;
     public final int $value;
     public final u0_2 $stepState;

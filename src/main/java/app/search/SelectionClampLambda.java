@@ -10,22 +10,22 @@ import eb.CoroutineScope;
 
 import ga.Unit;
 
-import ka.Continuation;
+import kotlin.coroutines.Continuation;
 
-import la.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ma.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import p0.e2_2;
 import p0.u0_2;
 
-import ta.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies that keep an index state consistent with a data state; what dataState holds
  * depends on the variant.
  */
-public final class SelectionClampLambda extends SuspendLambda implements Function2 {
+public final class SelectionClampLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the four lambda bodies runs
     public final int variant;
     public final e2_2 dataState;
@@ -74,7 +74,7 @@ public final class SelectionClampLambda extends SuspendLambda implements Functio
 
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         u0_2 index = this.indexState;
         e2_2 data = this.dataState;
         switch (variant) {
