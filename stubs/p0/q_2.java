@@ -97,6 +97,12 @@ public class q_2 {
         }
     }
 
+    /** createCompositionCoroutineScope: a scope on the composition's effect context with a job of its own */
+    public static jb.e_2 z(ComposerImpl composer) {
+        kotlin.coroutines.CoroutineContext context = composer.composition().effectScope.getCoroutineContext();
+        return new jb.e_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+    }
+
     /** SideEffect: runs once the composition pass is over. */
     public static void i(Object effect, ComposerImpl composer) {
         composer.sideEffect(effect);

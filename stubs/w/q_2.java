@@ -65,6 +65,13 @@ public class q_2 {
         return a0.w_2.a(a0.h_2.h(spacing), alignment, composer2);
     }
 
+    /** rememberCoroutineScope's slot: the holder of a new scope, remembered */
+    public static Object l(jb.e_2 coroutineScope, ComposerImpl composer) {
+        p0.x_2 holder = new p0.x_2(coroutineScope);
+        composer.i0(holder);
+        return holder;
+    }
+
     /** the applier is a UI applier */
     public static boolean u(Object applier) {
         return applier instanceof p0.u_2;

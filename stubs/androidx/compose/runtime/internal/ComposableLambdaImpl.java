@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
-        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, ta.e_2, ta.f_2, ta.g_2, ta.h_2, ta.k_2 {
     public final int key;
     private Object block;
 
