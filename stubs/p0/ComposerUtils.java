@@ -9,5 +9,9 @@ public class ComposerUtils extends p0.q_2 {
     public static void setNodeValue(Object value, androidx.compose.runtime.ComposerImpl composer, Object setter) {
         W(value, composer, setter);
     }
-}
 
+    /** LaunchedEffect(key, block) */
+    public static void effect(Object key, androidx.compose.runtime.ComposerImpl composer, Object block) {
+        g(key, composer, block);
+    }
+}

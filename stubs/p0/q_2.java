@@ -103,6 +103,101 @@ public class q_2 {
         return new jb.e_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }
 
+    /** collectAsState(flow, initial, context): a state that takes each value the flow emits while it is in the composition */
+    public static b1_2 w(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, ComposerImpl composer,
+            int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return P(initial, flow, context, new CollectInto(flow, context), composer);
+    }
+
+    /** StateFlow.collectAsState(): starts from the flow's current value */
+    public static b1_2 x(Object stateFlow, ComposerImpl composer) {
+        return w(stateFlow, ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** produceState(initialValue, key1, key2, producer): the producer runs on a ProduceStateScope while the keys stay the same */
+    public static b1_2 P(Object initialValue, Object key1, Object key2, Object producer, ComposerImpl composer) {
+        Object state = composer.N();
+        if (state == k_2.a) {
+            state = O(initialValue);
+            composer.i0(state);
+        }
+        b1_2 result = (b1_2) state;
+        f(key1, key2, new ProduceState(result, (Function2) producer), composer);
+        return result;
+    }
+
+    /** The LaunchedEffect block of produceState: runs the producer with a scope over the state and this coroutine. */
+    static final class ProduceState extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
+        private final b1_2 state;
+        private final Function2 producer;
+
+        ProduceState(b1_2 state, Function2 producer) {
+            super(2);
+            this.state = state;
+            this.producer = producer;
+        }
+
+        @Override
+        public Object invoke(Object coroutineScope, Object continuation) {
+            ProduceStateScope scope = new ProduceStateScope(state, ((kotlinx.coroutines.CoroutineScope) coroutineScope).getCoroutineContext());
+            return producer.invoke(scope, continuation);
+        }
+    }
+
+    /** ProduceStateScopeImpl: the state's value under a coroutine scope */
+    public static final class ProduceStateScope implements u0_2<Object>, eb.a0_2 {
+        private final b1_2 state;
+        private final kotlin.coroutines.CoroutineContext coroutineContext;
+
+        ProduceStateScope(b1_2 state, kotlin.coroutines.CoroutineContext coroutineContext) {
+            this.state = state;
+            this.coroutineContext = coroutineContext;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return coroutineContext;
+        }
+    }
+
+    /** collectAsState's producer: collects the flow (in the given context) into the scope's value */
+    static final class CollectInto extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
+        private final Object flow;
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CollectInto(Object flow, kotlin.coroutines.CoroutineContext context) {
+            super(2);
+            this.flow = flow;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object produceScope, Object continuation) {
+            ProduceStateScope scope = (ProduceStateScope) produceScope;
+            kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) flow;
+            if (context != EmptyCoroutineContext.INSTANCE) {
+                source = kotlinx.coroutines.flow.FlowKt.flowOn(source, context);
+            }
+            return source.collect((value, c) -> {
+                scope.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
     /** SideEffect: runs once the composition pass is over. */
     public static void i(Object effect, ComposerImpl composer) {
         composer.sideEffect(effect);

@@ -25,5 +25,15 @@ public class ComposerUtils extends p0.q_2 {
     public static p0.b1_2 resolveValue(Object value, p0.p0_2 policy) {
         return N(value, policy);
     }
-}
 
+    /** StateFlow.collectAsState() */
+    public static p0.b1_2 collectAsState(Object stateFlow, androidx.compose.runtime.ComposerImpl composer) {
+        return x(stateFlow, composer);
+    }
+
+    /** Flow.collectAsState(initial, context) */
+    public static p0.b1_2 collectAsStateWithInitial(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        return w(flow, initial, context, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name runtime.ComposableLambda (alias in the chain; lambdas.ComposableLambda is the last).
+package runtime;
+
+public class ComposableLambda extends composition.ComposableBlock {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
