@@ -1,0 +1,96 @@
+// Stands in for top-level functions R8 merged into y4.r_2: BackHandler (d), material icons (c, i, H, I, J), lazy (Q) and Rect(offset, size) (n).
+package y4;
+
+import android.content.Context;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function0;
+
+public final class r_2 {
+    /** the cached Icons.Filled.ClosedCaption */
+    public static l1.f_2 c;
+    /** the cached Icons.Filled.Palette */
+    public static l1.f_2 i;
+
+    /** Icons.Filled.Add */
+    public static l1.f_2 H() {
+        return Icons.placeholder("Filled.Add");
+    }
+
+    /** Icons.Filled.Movie */
+    public static l1.f_2 I() {
+        return Icons.placeholder("Filled.Movie");
+    }
+
+    /** Icons.Filled.Search */
+    public static l1.f_2 J() {
+        return Icons.placeholder("Filled.Search");
+    }
+
+    /** lazy(initializer) */
+    public static kotlin.Lazy Q(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** Rect(offset, size) */
+    public static g1.d_2 n(long offset, long size) {
+        float left = g1.c_2.d(offset);
+        float top = g1.c_2.e(offset);
+        return new g1.d_2(left, top, left + g1.f_2.d(size), top + g1.f_2.b(size));
+    }
+
+    /** BackHandler(enabled, onBack): while in the composition and enabled, back presses on the activity call onBack */
+    public static void d(boolean enabled, Function0 onBack, p0.l_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-361453782);
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        Object callback = c.N();
+        if (callback == p0.k_2.a) {
+            callback = new BackCallback((Context) c.k(x1.m0_2.b));
+            c.i0(callback);
+        }
+        BackCallback backCallback = (BackCallback) callback;
+        backCallback.onBack = onBack;
+        backCallback.setEnabled(enabled);
+        c.r(false);
+    }
+
+    /** The remembered callback: added to the activity's dispatcher when remembered, removed when forgotten. */
+    static final class BackCallback extends OnBackPressedCallback implements p0.RememberObserver {
+        private final Context context;
+        Function0 onBack;
+
+        BackCallback(Context context) {
+            super(true);
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void d() {
+            if (context instanceof OnBackPressedDispatcherOwner) {
+                ((OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void c() {
+            remove();
+        }
+
+        @Override
+        public void a() {
+            remove();
+        }
+    }
+}
