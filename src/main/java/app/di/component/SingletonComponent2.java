@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one provider per dependency. DependencyProvider.get() reads these fields by name when it
  * builds an object.
  */
-public final class SingletonComponent2 extends ComponentBase {
+public final class SingletonComponent2 extends SingletonComponentBase {
     public final ApplicationContextModule applicationContextModule;
     public final SingletonComponent2 self;
     public final ea.c_2 channelGroupDaoProvider;
@@ -135,11 +135,11 @@ public final class SingletonComponent2 extends ComponentBase {
 
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new android.support.v4.media.n_2(25, this.self);
+        return new ActivityRetainedCBuilder(this.self);
     }
 
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-        return new android.support.v4.media.n_2(26, this.self);
+        return new ServiceCBuilder(this.self);
     }
 }

@@ -101,7 +101,7 @@ public final class SwitchingProvider implements ea.c_2 {
             case 3:
                 return new AppearanceViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (ProfileManager) component.profileRepositoryProvider.get(), (ProfileAppearanceDao) component.profileAppearanceDaoProvider.get(), (ProfileSyncManager) component.profileSyncManagerProvider.get());
             case 4:
-                return new CatchUpViewModel((PlaylistRepository) component.movieRepositoryProvider.get(), (TmdbPosterDao) component.tmdbPosterDaoProvider.get());
+                return new CatchUpViewModel((PlaylistRepository) component.movieRepositoryProvider.get(), (TmdbPosterDao) component.watchProgressDaoProvider.get());
             case 5: {
                 // ChannelDao has no provider on component. It is read from the database object
                 // each time this case runs.
@@ -116,7 +116,7 @@ public final class SwitchingProvider implements ea.c_2 {
             case 6:
                 return new DeviceViewModel((DeviceFolderDao) component.deviceFolderDaoProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
             case 7:
-                return new EPGViewModel((PlaylistRepository) component.movieRepositoryProvider.get(), (ProfileManager) component.profileRepositoryProvider.get(), (TmdbPosterDao) component.tmdbPosterDaoProvider.get(), (ChannelGroupDao) component.channelGroupDaoProvider.get());
+                return new EPGViewModel((PlaylistRepository) component.movieRepositoryProvider.get(), (ProfileManager) component.profileRepositoryProvider.get(), (TmdbPosterDao) component.watchProgressDaoProvider.get(), (ChannelGroupDao) component.channelGroupDaoProvider.get());
             case 8: {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                 TalbeFenDatabase database = (TalbeFenDatabase) component.databaseProvider.get();

@@ -1,5 +1,7 @@
 package app.di.component;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
 import java.util.Map;
 
 import u8.a1_2;

@@ -189,8 +189,8 @@ public abstract class ComposeHelpersKt {
         return obtainViewModel;
     }
 
-    public static ea.c_2 toFlowSnapshot(l5.j provider, int flags) {
-        return ea.a_2.a(new l5.i_2(provider, flags));
+    public static ea.c_2 toFlowSnapshot(app.di.component.SingletonComponent2 provider, int flags) {
+        return ea.a_2.a(new app.di.component.DependencyProvider(provider, flags));
     }
 
     public static f1.l_2 rememberMutableState(p0.p_2 composer) {

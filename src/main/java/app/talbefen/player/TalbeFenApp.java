@@ -8,7 +8,7 @@ import androidx.media3.common.s_2;
 import app.di.component.AppSetupFunction;
 import app.di.component.HttpClientFactory;
 import app.di.component.TalbeFenAppHiltEntryPoint;
-import di.SingletonComponentImpl;
+import app.di.component.SingletonComponent2;
 import app.talbefen.player.data.local.dao.ProfileDao;
 import app.talbefen.player.data.repository.MovieSaveAction;
 import app.talbefen.player.data.sync.ChannelGroupSyncManager;
@@ -89,20 +89,20 @@ public final class TalbeFenApp extends Application implements h_2, b_2, Generate
             TalbeFenAppHiltEntryPoint entryPoint = (TalbeFenAppHiltEntryPoint) applicationComponentManager.generatedComponent();
 
             TalbeFenApp appInstance = (TalbeFenApp) UnsafeCasts.unsafeCast(this);
-            SingletonComponentImpl component = (SingletonComponentImpl) entryPoint;
-            appInstance.profileManager = (ProfileManager) component.profileManagerProvider.get();
+            SingletonComponent2 component = (SingletonComponent2) entryPoint;
+            appInstance.profileManager = (ProfileManager) component.profileRepositoryProvider.get();
             appInstance.profileDao = (ProfileDao) component.profileDaoProvider.get();
-            appInstance.settingsRepository = (g_2) component.settingsRepositoryProvider.get();
+            appInstance.settingsRepository = (g_2) component.imageLoaderProvider.get();
             appInstance.profileSyncManager = (ProfileSyncManager) component.profileSyncManagerProvider.get();
             appInstance.watchlistSyncManager = (WatchlistSyncManager) component.watchlistSyncManagerProvider.get();
             appInstance.channelGroupSyncManager = (ChannelGroupSyncManager) component.channelGroupSyncManagerProvider.get();
             appInstance.settingsSyncManager = (SettingsSyncManager) component.settingsSyncManagerProvider.get();
             appInstance.themeManager = (ThemeManager) component.themeManagerProvider.get();
 
-            ea.c_2 contentRefreshWorkerProvider = component.contentRefreshWorkerFactoryProvider;
-            ea.c_2 epgRefreshWorkerProvider = component.epgRefreshWorkerFactoryProvider;
-            ea.c_2 reminderWorkerProvider = component.reminderWorkerFactoryProvider;
-            ea.c_2 tmdbMetadataWorkerProvider = component.tmdbMetadataWorkerFactoryProvider;
+            ea.c_2 contentRefreshWorkerProvider = component.helperProvider0;
+            ea.c_2 epgRefreshWorkerProvider = component.helperProvider1;
+            ea.c_2 reminderWorkerProvider = component.helperProvider2;
+            ea.c_2 tmdbMetadataWorkerProvider = component.helperProvider3;
 
             // Each worker class name is checked together with its provider before the map is
             // built; the names must match the worker classes.
@@ -133,8 +133,8 @@ public final class TalbeFenApp extends Application implements h_2, b_2, Generate
 
         themeManager.init();
         e_2 scope = profileManager.scope;
-        c0_2.s(scope, null, new FlowCollectorJob(profileManager, null, 0), 3);
-        c0_2.s(scope, null, new FlowCollectorJob(profileManager, null, 1), 3);
+        c0_2.s(scope, null, new FlowCollectorJob(profileManager, 0), 3);
+        c0_2.s(scope, null, new FlowCollectorJob(profileManager, 1), 3);
         // The sync-complete callback is set after the profile collectors start, within the same
         // onCreate() call.
         getProfileSyncManager().setOnSyncComplete(new AppSetupFunction(this, 2));

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.ServiceComponent;
+import dagger.hilt.android.components.ServiceComponent;
 
 /**
  * Hilt base class of {@code TalbeFenPlaybackService}. It looks up the generated
