@@ -54,6 +54,6 @@ public final class TrialExpiredViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(key, "key");
         // The activation runs in viewModelScope, so it is cancelled when this ViewModel is
         // cleared. The null context and the mask 3 leave context and start mode at their defaults.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LicenceActivationCoroutine(this, key, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LicenceActivationCoroutine(this, key), 3);
     }
 }
