@@ -1,0 +1,48 @@
+package app.talbefen.player.ui.theme;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Gives the UI the current dark and light themes from ThemeManager.
+ */
+@HiltViewModel
+public final class ThemeViewModel extends AndroidViewModel {
+    public static final int $stable = 8;
+    public final ThemeManager themeManager;
+
+    public ThemeViewModel(Application application, ThemeManager themeManager) {
+        super(application);
+        this.themeManager = themeManager;
+    }
+
+    public final StateFlow getThemes() {
+        return themeManager.getThemes();
+    }
+
+    /**
+     * The dark and light variants of the current theme.
+     */
+    public static final class ThemePair {
+        private final TalbeFenTheme dark;
+        private final TalbeFenTheme light;
+
+        public ThemePair(TalbeFenTheme dark, TalbeFenTheme light) {
+            this.dark = dark;
+            this.light = light;
+        }
+
+        public final TalbeFenTheme getDark() {
+            return dark;
+        }
+
+        public final TalbeFenTheme getLight() {
+            return light;
+        }
+    }
+}
