@@ -28,18 +28,18 @@ public final class MainActivityAction extends ua.l_2 implements ta.a_2 {
         kotlin.Unit unit = ga.m_2.a;
         switch (action) {
             case 0:
-                activity.dialogState.setValue(null);
+                activity.syncState.setValue(null);
                 return unit;
             case 1:
-                activity.promptState.setValue(null);
-                activity.promptExtraState.setValue(null);
+                activity.pendingStreamUrl.setValue(null);
+                activity.pendingChannelName.setValue(null);
                 return unit;
             case 2:
-                activity.reminderOverlayState.setValue(null);
+                activity.reminderOverlay.setValue(null);
                 return unit;
             case 3: {
                 // Snooze: hide the overlay and schedule the reminder again in 60 seconds.
-                b1_2 overlayState = activity.reminderOverlayState;
+                b1_2 overlayState = activity.reminderOverlay;
                 ReminderOverlayData overlay = (ReminderOverlayData) overlayState.getValue();
                 // If no overlay is showing, nothing is rescheduled.
                 if (overlay != null) {

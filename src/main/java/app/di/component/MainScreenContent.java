@@ -180,8 +180,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     composerImpl.X(-2136453603);
                     PlayerEventListener pendingStreamUrl = mainActivity.pendingStreamUrl;
                     PlayerEventListener pendingChannelName = mainActivity.pendingChannelName;
-                    p0.e2_2 profilesState = ComposerUtils.collectAsState(mainActivity.profileViewModel().profiles, composerImpl);
-                    ComposerUtils.collectAsState(mainActivity.profileViewModel().activeProfile, composerImpl);
+                    p0.e2_2 profilesState = ComposerUtils.collectAsState(mainActivity.getViewModel().profiles, composerImpl);
+                    ComposerUtils.collectAsState(mainActivity.getViewModel().activeProfile, composerImpl);
                     composerImpl.X(-2136453241);
                     Object profileSelectedObject = composerImpl.N();
                     if (profileSelectedObject == composerEmpty) {

@@ -33,7 +33,7 @@ suspend fun PlaylistMaintenance(activity: MainActivity) {
         }
     }
     // Remote watchlist pull + push
-    val activeProfile = activity.getProfileViewModel().activeProfile.filterNotNull().first()
+    val activeProfile = activity.viewModel.activeProfile.filterNotNull().first()
     val profileId = activeProfile.id
     // Runs outside runCatching, so sync failures reach the caller; pull happens before push.
     activity.syncManager.syncFromServer(profileId)

@@ -92,7 +92,7 @@ class PipelineCollector(
     suspend fun showAdminNotification(notification: SyncState) {
         val activity = primary as MainActivity
         // Profile settings fall back to "default" when no profile is active.
-        val profileId = activity.mainViewModel.profileState.activeProfile.value?.id ?: "default"
+        val profileId = activity.viewModel.activeProfile.value?.id ?: "default"
         // The preference is read once per notification. When the preference is disabled or
         // notifications are suppressed, nothing is shown and no timer starts.
         if (!getAdminNotificationsEnabledFlow(secondary as Context, profileId).first() ||
@@ -100,13 +100,13 @@ class PipelineCollector(
         ) {
             return
         }
-        activity.adminNotification.value = notification
+        activity.syncState.value = notification
         // Auto-dismiss unless another notification replaced it meanwhile.
         delay(8000L)
         // The check uses equality, not identity. If an equal notification is posted again within 8
         // s, the earlier timer also clears the later one.
-        if (activity.adminNotification.value == notification) {
-            activity.adminNotification.value = null
+        if (activity.syncState.value == notification) {
+            activity.syncState.value = null
         }
     }
 
