@@ -5,9 +5,9 @@ import common.MappingFlow
 import common.ViewModelStateCollector
 import kotlinx.coroutines.CoroutineScope
 
-/** Runs one of two jobs of [ScreenModel], picked by [variant]. */
+/** Runs one of two jobs of [ProfileManager], picked by [variant]. */
 class FlowCollectorJob(
-    val model: ScreenModel,
+    val model: ProfileManager,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -92,7 +92,7 @@ class ViewModelFlowLambda(
             }
             6 -> { // ProfileManager — store.observe(query)
                 val query = value as String
-                val flow = (receiver as ProfileManager).store.observe(query)
+                val flow = (receiver as ProfileManager).profileAppearanceDao.observeAppearance(query)
                 collector.emitAll(flow)
             }
             7 -> { // ChannelGroupsViewModel — observeByProfile(profileId)

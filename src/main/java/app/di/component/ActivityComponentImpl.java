@@ -1,5 +1,10 @@
 package app.di.component;
 
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.data.repository.PlaylistRepository;
+import app.talbefen.player.data.sync.WatchlistSyncManager;
+import app.talbefen.player.license.LicenceManager;
+import app.talbefen.player.license.TrialManager;
 import app.talbefen.player.ui.theme.ThemeViewModel_HiltModules;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -106,6 +111,15 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         ImmutableMap immutableMap = mapBuilder.build();
         // The map is built once per call and then wrapped, so later calls never see changes to it.
         return new MapProvider(immutableMap);
+    }
+
+    @Override // app.di.component.MainActivityEntryPoint
+    public final void injectMainActivity(MainActivity mainActivity) {
+        mainActivity.repository = (PlaylistRepository) this.singletonImpl.movieRepositoryProvider.get();
+        mainActivity.syncManager = (WatchlistSyncManager) this.singletonImpl.watchlistSyncManagerProvider.get();
+        mainActivity.trialManager = (TrialManager) this.singletonImpl.trialManagerProvider.get();
+        mainActivity.licenceManager = (LicenceManager) this.singletonImpl.licenceManagerProvider.get();
+        mainActivity.continuationScheduler = (settings.AppSettings) this.singletonImpl.deviceAppearanceProvider.get();
     }
 
     @Override // dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint

@@ -14,4 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = MainActivity.class)
 @GeneratedEntryPoint
 public interface MainActivityEntryPoint {
+    void injectMainActivity(MainActivity mainActivity);
 }

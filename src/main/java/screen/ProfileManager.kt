@@ -1,0 +1,92 @@
+package screen
+
+import android.content.Context
+import app.talbefen.player.data.local.dao.ProfileAppearanceDao
+import app.talbefen.player.data.local.dao.ProfileDao
+import app.talbefen.player.data.local.entity.ProfileAppearanceEntity
+import app.talbefen.player.data.local.entity.ProfileEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The app's profiles and which one is active. The active profile's id is kept across starts; the
+ * first start creates the default profile. TalbeFenApp runs prepare/load/finish at start and keeps
+ * the active profile's appearance current.
+ */
+class ProfileManager(
+    private val context: Context,
+    @JvmField val profileDao: ProfileDao,
+    @JvmField val profileAppearanceDao: ProfileAppearanceDao,
+) {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private val prefs = context.getSharedPreferences("talbefen_profiles", Context.MODE_PRIVATE)
+
+    private val _profiles = MutableStateFlow<List<ProfileEntity>>(emptyList())
+    @JvmField val profiles: StateFlow<List<ProfileEntity>> = _profiles
+
+    private val _activeProfile = MutableStateFlow<ProfileEntity?>(null)
+    @JvmField val activeProfile: StateFlow<ProfileEntity?> = _activeProfile
+    @JvmField val currentProfile: StateFlow<ProfileEntity?> = _activeProfile
+
+    @JvmField val activeProfileId: StateFlow<String?> =
+        _activeProfile.map { it?.id }.stateIn(scope, SharingStarted.Eagerly, null)
+
+    /** The active profile's id, as the appearance collector follows it. */
+    @JvmField val state: Flow<String?> = activeProfileId
+
+    @JvmField val appearance = MutableStateFlow<ProfileAppearanceEntity?>(null)
+
+    /** Creates the default profile when there is none. */
+    suspend fun prepare() {
+        if (profileDao.getAllProfiles().isEmpty()) {
+            profileDao.insertProfile(ProfileEntity(id = DEFAULT_ID, name = "Default", isDefault = true))
+        }
+    }
+
+    suspend fun load() {
+        _profiles.value = profileDao.getAllProfiles()
+    }
+
+    /** Makes the remembered profile active, else the default one, else the first. */
+    suspend fun finish() {
+        val list = _profiles.value
+        val remembered = prefs.getString(KEY_ACTIVE, null)
+        _activeProfile.value = list.firstOrNull { it.id == remembered }
+            ?: list.firstOrNull { it.isDefault }
+            ?: list.firstOrNull()
+    }
+
+    /** Reloads the profiles, e.g. after a cloud sync has changed them. */
+    fun initialize() {
+        scope.launch {
+            load()
+            finish()
+        }
+    }
+
+    fun selectProfile(profile: ProfileEntity) {
+        prefs.edit().putString(KEY_ACTIVE, profile.id).apply()
+        _activeProfile.value = profile
+    }
+
+    fun refreshAppearance(profileId: String) {
+        scope.launch {
+            appearance.value = profileAppearanceDao.observeAppearance(profileId).first()
+        }
+    }
+
+    companion object {
+        const val DEFAULT_ID = "default"
+        private const val KEY_ACTIVE = "active_profile_id"
+    }
+}
