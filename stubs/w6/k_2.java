@@ -1,5 +1,5 @@
 // Stands in for Coil's RealImageLoader (obfuscated w6.k_2): b fetches the request's data through OkHttp (or from a file),
-// decodes it, keeps it in the memory cache and hands it to the target on the main thread.
+// decodes it, keeps it in the memory cache and hands it to the target (an ImageView target or a Function1) on the main thread.
 package w6;
 
 import android.content.Context;
@@ -46,6 +46,7 @@ public final class k_2 implements g_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Future<?> b(h7.j request) {
         return fetcher.submit(() -> {
             Bitmap bitmap = null;
@@ -58,6 +59,8 @@ public final class k_2 implements g_2 {
             mainHandler.post(() -> {
                 if (request.d instanceof j7.a_2) {
                     ((j7.a_2) request.d).a(result);
+                } else if (request.d instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) request.d).invoke(result);
                 }
             });
             return result;
