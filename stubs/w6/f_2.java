@@ -18,6 +18,6 @@ public final class f_2 {
     }
 
     public final k_2 a() {
-        return new k_2(a, b, c, e, f);
+        return new k_2(a, b, c, d, e, f);
     }
 }

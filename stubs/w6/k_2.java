@@ -1,4 +1,4 @@
-// Stands in for Coil's RealImageLoader (obfuscated w6.k_2): b fetches the request's data through OkHttp (or from a file),
+// Stands in for Coil's RealImageLoader (obfuscated w6.k_2): b fetches the request's data from the disk cache or through OkHttp (or from a file),
 // decodes it, keeps it in the memory cache and hands it to the target (an ImageView target or a Function1) on the main thread.
 package w6;
 
@@ -34,14 +34,16 @@ public final class k_2 implements g_2 {
     public final h7.c_2 defaults;
     public final l7.j options;
     private final Lazy memoryCache;
+    private final Lazy diskCache;
     private final Lazy callFactory;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public k_2(Context context, h7.c_2 defaults, Lazy memoryCache, Lazy callFactory, l7.j options) {
+    public k_2(Context context, h7.c_2 defaults, Lazy memoryCache, Lazy diskCache, Lazy callFactory, l7.j options) {
         this.a = context;
         this.defaults = defaults;
         this.options = options;
         this.memoryCache = memoryCache;
+        this.diskCache = diskCache;
         this.callFactory = callFactory;
     }
 
@@ -100,6 +102,12 @@ public final class k_2 implements g_2 {
         if (url.startsWith("/") || url.startsWith("file:")) {
             return java.nio.file.Files.readAllBytes(new File(url.replaceFirst("^file:(//)?", "")).toPath());
         }
+        z6.g_2 disk = diskCache != null && defaults.policy(13).a() ? (z6.g_2) diskCache.getValue() : null;
+        String diskKey = request.f != null ? request.f : url;
+        byte[] cached = disk != null ? disk.read(diskKey) : null;
+        if (cached != null) {
+            return cached;
+        }
         if (!defaults.policy(14).a()) {
             throw new IOException("Network reads are disabled for " + url);
         }
@@ -108,7 +116,11 @@ public final class k_2 implements g_2 {
             if (!response.isSuccessful() || response.body() == null) {
                 throw new IOException("HTTP " + response.code() + " for " + url);
             }
-            return response.body().bytes();
+            byte[] bytes = response.body().bytes();
+            if (disk != null) {
+                disk.write(diskKey, bytes);
+            }
+            return bytes;
         }
     }
 

@@ -10,20 +10,15 @@ import coroutines.Dispatchers;
 
 import dispatch.CoroutineDispatcher;
 
-import files.FilePath;
-import files.FileSystem;
-import files.FileSystemHolder;
+import okio.FileSystem;
+import okio.Path;
 
 import functions.Function0;
-
-import imageloader.ImageLoaderBuilder;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
 import io.FileUtils;
-
-import paths.PathFactory;
 
 import screen.ProfileManager;
 
@@ -51,18 +46,18 @@ public final class AppSetupFunction extends Lambda implements Function0 {
         TalbeFenApp talbeFenApp = this.app;
         switch (kind) {
             case 0:
-                ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(talbeFenApp);
-                imageLoaderBuilder.maxSizePercent = 0.15d;
-                return imageLoaderBuilder.build();
+                f7.a_2 imageLoaderBuilder = new f7.a_2(talbeFenApp);
+                imageLoaderBuilder.b = 0.15d;
+                return imageLoaderBuilder.a();
             case 1:
                 // Image disk cache inside the app's cache directory
-                FileSystem fileSystem = FileSystemHolder.system;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 CoroutineDispatcher dispatcher = Dispatchers.b;
                 File cacheDir = talbeFenApp.getCacheDir();
                 Intrinsics.e(cacheDir, "getCacheDir(...)");
                 File cacheFile = FileUtils.imageCacheDir(cacheDir);
-                String separator = FilePath.separator;
-                FilePath directory = PathFactory.fromFile(cacheFile);
+                String separator = Path.DIRECTORY_SEPARATOR;
+                Path directory = Path.get(cacheFile);
                 long maxSize;
                 if (0.0 > 0.0) {
                     // 10485760 bytes (10 MiB) is kept if creating the directory or reading its

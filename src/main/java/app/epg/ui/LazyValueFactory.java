@@ -77,7 +77,7 @@ public final class LazyValueFactory extends ua.l_2 implements ta.a_2 {
                 lb.c_2 ioDispatcher = eb.k0.b;
                 File cacheDir = context.getCacheDir();
                 ua.k_2.e(cacheDir, "getCacheDir(...)");
-                File imageCacheDir = ra.a_2.D(cacheDir);
+                File imageCacheDir = io.FileUtils.imageCacheDir(cacheDir);
                 String separator = okio.Path.DIRECTORY_SEPARATOR;
                 okio.Path cachePath = okio.Path.get(imageCacheDir);
                 long maxSize;
