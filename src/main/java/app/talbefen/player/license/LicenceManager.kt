@@ -2,7 +2,6 @@ package app.talbefen.player.license
 
 import android.content.Context
 import android.os.Build
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import retrofit2.Response
 
 /**
@@ -64,7 +63,7 @@ class LicenceManager(
     fun isResellerAssigned(): Boolean = prefs.resellerId != null
 
     private suspend fun validate(key: String): Response<ValidateResponse> =
-        suspendCoroutineUninterceptedOrReturn { api.validate(ValidateRequest(key, deviceId, deviceName), it) }
+        api.validate(ValidateRequest(key, deviceId, deviceName))
 
     private fun errorBody(response: Response<ValidateResponse>): ValidateResponse? = try {
         response.errorBody()?.charStream()?.use { com.google.gson.Gson().fromJson(it, ValidateResponse::class.java) }

@@ -1,7 +1,6 @@
 package app.talbefen.player.license
 
 import android.content.Context
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Decides the app's access state at start: a licence the server still confirms, else the
@@ -18,7 +17,7 @@ class TrialManager(
             if (prefs.licenceKey != null && licenceManager.validateStored()) {
                 return AppAccessState.LICENSED
             }
-            val response = suspendCoroutineUninterceptedOrReturn { api.checkTrial(TrialRequest(deviceId), it) }
+            val response = api.checkTrial(TrialRequest(deviceId))
             val body = response.body()
             if (response.isSuccessful && body?.success == true && body.status == "active") {
                 AppAccessState.TRIAL_ACTIVE

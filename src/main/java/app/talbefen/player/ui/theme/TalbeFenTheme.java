@@ -31,7 +31,7 @@ public final class TalbeFenTheme {
      * Bit 32 of mask gives the default typography.
      */
     public TalbeFenTheme(TalbeFenIdentity identity, TalbeFenSidebarColors sidebar, TalbeFenEpgColors epg, TalbeFenPlayerColors player, TalbeFenGlobalColors global, TalbeFenTypography typography, boolean isDark, int version, int mask, DefaultConstructorMarker marker) {
-        this(identity, sidebar, epg, player, global, (mask & 32) != 0 ? new TalbeFenTypography(0.0f, null, 3, null) : typography, isDark, version);
+        this(identity, sidebar, epg, player, global, (mask & 32) != 0 ? new TalbeFenTypography() : typography, isDark, version);
     }
 
     public final TalbeFenIdentity getIdentity() {
