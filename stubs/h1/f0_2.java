@@ -1,4 +1,4 @@
-// Stands in for Compose UI's graphics ColorKt/RectangleShapeKt (h1.f0_2, merged by R8): RectangleShape and colour helpers.
+// Stands in for Compose UI's graphics ColorKt/RectangleShapeKt (h1.f0_2, merged by R8): RectangleShape, colour helpers, TransformOrigin.
 package h1;
 
 import androidx.compose.ui.graphics.Color;
@@ -31,6 +31,11 @@ public final class f0_2 {
     /** Color.White. */
     public static long n() {
         return Color.White;
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY). */
+    public static long h(float pivotX, float pivotY) {
+        return (long) Float.floatToRawIntBits(pivotX) << 32 | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 
     /** Color.toArgb. */

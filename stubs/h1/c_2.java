@@ -1,0 +1,34 @@
+// Stands in for Compose UI's AndroidBlendMode (h1.c_2): b maps a BlendMode to the PorterDuff mode.
+package h1;
+
+import android.graphics.PorterDuff;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** BlendMode.toPorterDuffMode, for Compose's BlendMode order (Clear, Src, Dst, SrcOver, DstOver, SrcIn, ...). */
+    public static PorterDuff.Mode b(int blendMode) {
+        switch (blendMode) {
+            case 0: return PorterDuff.Mode.CLEAR;
+            case 1: return PorterDuff.Mode.SRC;
+            case 2: return PorterDuff.Mode.DST;
+            case 3: return PorterDuff.Mode.SRC_OVER;
+            case 4: return PorterDuff.Mode.DST_OVER;
+            case 5: return PorterDuff.Mode.SRC_IN;
+            case 6: return PorterDuff.Mode.DST_IN;
+            case 7: return PorterDuff.Mode.SRC_OUT;
+            case 8: return PorterDuff.Mode.DST_OUT;
+            case 9: return PorterDuff.Mode.SRC_ATOP;
+            case 10: return PorterDuff.Mode.DST_ATOP;
+            case 11: return PorterDuff.Mode.XOR;
+            case 12: return PorterDuff.Mode.ADD;
+            case 14: return PorterDuff.Mode.SCREEN;
+            case 15: return PorterDuff.Mode.OVERLAY;
+            case 16: return PorterDuff.Mode.DARKEN;
+            case 17: return PorterDuff.Mode.LIGHTEN;
+            case 13: return PorterDuff.Mode.MULTIPLY;
+            default: return PorterDuff.Mode.SRC_OVER;
+        }
+    }
+}
