@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Modifier.Node (b1.n_2): a modifier's node in its chain (g itself, k parent, l child, i kinds, s attached); no chain is built here.
+package b1;
+
+public abstract class n_2 {
+    public n_2 g = this;
+    public n_2 k;
+    public n_2 l;
+    public int i;
+    public boolean s;
+}
