@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FocusStateImpl: the node is focused (Active), holds a focused child (ActiveParent) or neither.
 package androidx.compose.ui.focus;
 
-public enum FocusStateImpl implements f1.FocusState {
+public enum FocusStateImpl implements focus.ProgressEvent {
     Active,
     ActiveParent,
     Inactive;
