@@ -1,16 +1,14 @@
 // Stands in for Compose UI's Offset (g1.c_2): x and y packed as two floats; the box holds it.
 package g1;
 
-public class c_2 {
+public class c_2 extends androidx.compose.ui.geometry.Offset {
     /** Offset.Zero. */
     public static final long b = 0L;
     /** Offset.Unspecified. */
     public static final long d = 0x7FC00000_7FC00000L;
 
-    public final long a;
-
     public c_2(long value) {
-        this.a = value;
+        super(value);
     }
 
     /** Offset(x, y). */
@@ -31,20 +29,5 @@ public class c_2 {
     /** plus. */
     public static long h(long offset, long other) {
         return pack(d(offset) + d(other), e(offset) + e(other));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof c_2 && ((c_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "Offset(" + d(a) + ", " + e(a) + ')';
     }
 }
