@@ -3,7 +3,7 @@ package b1;
 
 import androidx.compose.ui.BiasAlignment;
 
-public interface Alignment extends androidx.compose.ui.Alignment {
+public interface Alignment extends g_2 {
     BiasAlignment.Horizontal CENTER = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
     BiasAlignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.CenterVertically;
 }

@@ -1,11 +1,11 @@
-// Stands in for Compose UI's PathBuilder (h4.v_2): the obfuscated commands; g is the node list.
+// Stands in for Compose UI's PathBuilder (h4.v_2): the obfuscated commands; g is the node list; it passes as each alias.
 package h4;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
-public class v_2 extends androidx.compose.ui.graphics.vector.PathBuilder {
+public class v_2 extends paths.IconPathBuilder {
     public final ArrayList<PathNode> g = nodes;
 
     public v_2(int mask) {

@@ -1,7 +1,11 @@
-// Stands in for Compose UI's PathBuilder under the name paths.IconPathBuilder (curves by other names).
+// Stands in for Compose UI's PathBuilder under the name paths.IconPathBuilder (curves by other names; h4.v_2 is below it).
 package paths;
 
-public class IconPathBuilder extends h4.v_2 {
+public class IconPathBuilder extends PathNodeBuilder {
+    public IconPathBuilder(int mask) {
+        super(mask);
+    }
+
     public IconPathBuilder() {
     }
 

@@ -3,7 +3,7 @@ package ui;
 
 import androidx.compose.ui.BiasAlignment;
 
-public interface Alignment extends androidx.compose.ui.Alignment {
+public interface Alignment extends b1.g_2 {
     BiasAlignment g = androidx.compose.ui.Alignment.Companion.TopStart;
     BiasAlignment h = androidx.compose.ui.Alignment.Companion.TopCenter;
     BiasAlignment k = androidx.compose.ui.Alignment.Companion.Center;

@@ -78,7 +78,7 @@ public final class ChannelGridItemContent extends Lambda implements ItemRowConte
                 ChannelEntity channelEntity = (ChannelEntity) this.$channels.get(intValue);
                 String name = channelEntity.getName();
                 String logoUrl = channelEntity.getLogoUrl();
-                ImageVector tvIcon = ComposeScreensKt.getTvIcon();
+                l1.f_2 tvIcon = ComposeScreensKt.getTvIcon();
                 // Only the first card in the "channels" category receives the listener; every
                 // other card gets null.
                 ChannelListener channelListener = (this.$category.equals("channels") && intValue == 0) ? this.$onClick$inlined : null;
@@ -100,7 +100,7 @@ public final class ChannelGridItemContent extends Lambda implements ItemRowConte
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 composerImpl2.end(false);
-                ComposeScreensKt.ContentCard(name, logoUrl, tvIcon, null, channelListener, emptyLambdaHolder, null, (Function0) remembered, composerImpl2, 196608, 72);
+                ComposeScreensKt.ContentCard(name, logoUrl, tvIcon, null, (f1.l_2) channelListener, emptyLambdaHolder, null, (Function0) remembered, composerImpl2, 196608, 72);
                 return Unit.INSTANCE;
             default:
                 ItemScope itemScope2 = (ItemScope) object;
@@ -124,7 +124,7 @@ public final class ChannelGridItemContent extends Lambda implements ItemRowConte
                 ChannelEntity channelEntity2 = (ChannelEntity) this.$channels.get(intValue3);
                 String name2 = channelEntity2.getName();
                 String logoUrl2 = channelEntity2.getLogoUrl();
-                ImageVector tvIcon2 = ComposeScreensKt.getTvIcon();
+                l1.f_2 tvIcon2 = ComposeScreensKt.getTvIcon();
                 ChannelListener channelListener2 = (this.$category.equals("channels") && intValue3 == 0) ? this.$onClick$inlined : null;
                 // Second variant: a different placeholder lambda, group key and ChannelPlayAction
                 // switching, with the same rendering.
@@ -139,7 +139,7 @@ public final class ChannelGridItemContent extends Lambda implements ItemRowConte
                     composerImpl4.updateRememberedValue(remembered2);
                 }
                 composerImpl4.end(false);
-                ComposeScreensKt.ContentCard(name2, logoUrl2, tvIcon2, null, channelListener2, emptyLambdaHolder2, null, (Function0) remembered2, composerImpl4, 196608, 72);
+                ComposeScreensKt.ContentCard(name2, logoUrl2, tvIcon2, null, (f1.l_2) channelListener2, emptyLambdaHolder2, null, (Function0) remembered2, composerImpl4, 196608, 72);
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 String title = (String) this.item;
-                ComposeModifier modifier = (ComposeModifier) this.extra;
+                b1.o_2 modifier = (b1.o_2) this.extra;
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ComposeScreensKt.SectionHeader(title, this.first, this.second, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;

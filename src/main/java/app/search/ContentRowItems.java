@@ -120,7 +120,7 @@ public final class ContentRowItems extends Lambda implements Function4 {
                 // 512, 64, 8 and 1 clear.
                 if ((intValue4 & 731) != 146 || !((ComposerImpl) composer2).E()) {
                     RecentlyWatchedEntity recentlyWatchedEntity = (RecentlyWatchedEntity) this.items.get(intValue3);
-                    ImageVector tvIcon = ComposeScreensKt.getTvIcon();
+                    l1.f_2 tvIcon = ComposeScreensKt.getTvIcon();
                     // Only the first item receives the focus requester
                     f1.l_2 channelListener = intValue3 == 0 ? (f1.l_2) this.watchedList : null;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;

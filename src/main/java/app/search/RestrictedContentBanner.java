@@ -174,7 +174,7 @@ public final class RestrictedContentBanner extends Lambda implements Function3 {
         // The rating state may hold null. Null counts as false, so the value is never unboxed
         // while null.
         boolean ratingFlag = num != null && num.intValue() == 1;
-        MovieDetailsUi.showInfoRow(0, this.itemId, str, icon, composerImpl, (Function0) this.onToggle, listFlag, ratingFlag);
+        MovieDetailsUi.showInfoRow(0, this.itemId, str, (l1.f_2) icon, composerImpl, (Function0) this.onToggle, listFlag, ratingFlag);
         RuntimeHelpers.setFourFlags(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class RecentlyWatchedItemContent extends Lambda implements Function
                     RecentlyWatchedEntity recentlyWatchedEntity = (RecentlyWatchedEntity) this.items.get(index);
                     String name = recentlyWatchedEntity.getName();
                     String logoUrl = recentlyWatchedEntity.getLogoUrl();
-                    IconImage tvIcon = ComposeScreensKt.getTvIcon();
+                    l1.f_2 tvIcon = ComposeScreensKt.getTvIcon();
                     // Only the first card takes the focus requester
                     FocusRequester itemFocusRequester = index == 0 ? this.focusRequester : null;
                     NoOpAction noOpAction = NoOpAction.VARIANT_0;
@@ -95,7 +95,7 @@ public final class RecentlyWatchedItemContent extends Lambda implements Function
                     }
                     Function0 entitySelectAction = (Function0) value;
                     composerImpl.r(false);
-                    ComposeScreensKt.ContentCard(name, logoUrl, tvIcon, null, itemFocusRequester, noOpAction, null, entitySelectAction, composerImpl, 196608, 72);
+                    ComposeScreensKt.ContentCard(name, logoUrl, tvIcon, null, (f1.l_2) itemFocusRequester, noOpAction, null, entitySelectAction, composerImpl, 196608, 72);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class RecentlyWatchedItemContent extends Lambda implements Function
                     skipComposer.R();
                 } else {
                     RecentlyWatchedEntity recentlyWatchedEntity2 = (RecentlyWatchedEntity) this.items.get(index);
-                    IconImage typeIcon;
+                    l1.f_2 typeIcon;
                     // Ordinals 0, 1 and 2 map to the TV, live TV and movie icons. Any other
                     // ordinal throws e1_2, so a new PageRequest constant needs a case here.
                     switch (recentlyWatchedEntity2.getType().ordinal()) {
@@ -159,7 +159,7 @@ public final class RecentlyWatchedItemContent extends Lambda implements Function
                     }
                     Function0 entitySelectAction2 = (Function0) value2;
                     composerImpl4.r(false);
-                    ComposeScreensKt.ContentCard(name2, logoUrl2, typeIcon, shortSubtitle, itemFocusRequester, noOpAction2, null, entitySelectAction2, composerImpl4, 196608, 64);
+                    ComposeScreensKt.ContentCard(name2, logoUrl2, typeIcon, shortSubtitle, (f1.l_2) itemFocusRequester, noOpAction2, null, entitySelectAction2, composerImpl4, 196608, 64);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.ui.channels;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ComposeHelpersKt;
 import app.player.tasks.Route;
@@ -13,10 +12,10 @@ import app.ui.compose.UiHelpers;
 public final class MenuItemData {
     public final String title;
     public final String subtitle;
-    public final ImageVector icon;
+    public final l1.f_2 icon;
     public final Route route;
 
-    public MenuItemData(String title, String subtitle, ImageVector icon, Route route) {
+    public MenuItemData(String title, String subtitle, l1.f_2 icon, Route route) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(route, "route");
