@@ -14,12 +14,12 @@ import java.util.Set;
 import p0.Composer;
 import p0.ComposerImpl;
 import l1.ImageVector;
-import ta.Function0;
-import ta.Function1;
-import ta.Function4;
-import ua.Intrinsics;
-import ua.Lambda;
-import ga.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Per-index item renderer with two layouts. Variant 0 draws MovieGridItem posters and variant 1
@@ -33,7 +33,7 @@ public final class ContentRowItems extends Lambda implements Function4 {
     public final long secondaryColor;
     public final long tertiaryColor;
     public final Object watchedList;
-    public final ga.a_2 writeTimestamp;
+    public final kotlin.Function writeTimestamp;
 
     public ContentRowItems(List list, long j, long j2, long j3, f1.l_2 channelListener, Function1 function1) {
         super(4);

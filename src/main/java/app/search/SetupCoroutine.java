@@ -1,20 +1,20 @@
 package app.search;
 
 import eb.CoroutineScope;
-import ga.Unit;
-import ka.Continuation;
-import la.CoroutineSingletons;
-import ma.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import p0.MutableState;
-import ta.Function0;
-import ta.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import z8.ResultSupport;
 
 /**
  * Suspend lambda whose body never suspends. It only rethrows a failed resume value and returns
  * Unit. The captured action and states are copied into new instances but not read by the body.
  */
-public final class SetupCoroutine extends SuspendLambda implements Function2 {
+public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 action;
     public final MutableState firstState;
