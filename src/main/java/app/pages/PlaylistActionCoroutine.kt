@@ -1,7 +1,5 @@
 package app.pages
 
-import app.talbefen.player.data.local.entity.DeviceFolderEntity
-import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel
 import f1.l_2
 import kotlinx.coroutines.delay
 import p0.u0_2
@@ -11,7 +9,6 @@ import v.e1_2
 import z.k_2
 import z.m_2
 import z.n_2
-import java.util.UUID
 
 suspend fun applyPageRequest(
     pressState: u0_2<m_2?>,
@@ -44,26 +41,6 @@ suspend fun refreshChannels(
     } catch (e: Exception) {
         // Failures are ignored.
     }
-}
-
-suspend fun addDeviceFolder(
-    viewModel: AddPlaylistViewModel,
-    path: String,
-    name: String,
-    isDirectory: Boolean,
-) {
-    val newId = UUID.randomUUID().toString()
-    val dao = viewModel.deviceFolderDao
-    val trimmedPath = path.trim()
-    var folderName = name.trim()
-    if (folderName.length == 0) {
-        // Falls back to the last path segment.
-        val fullPath = path.trim()
-        // With no '/', the whole trimmed path is used, e.g. "/a/b" gives "b" and "b" gives "b".
-        folderName = fullPath.substringAfterLast('/', fullPath)
-    }
-    val addedAt = System.currentTimeMillis()
-    dao.insert(DeviceFolderEntity(newId, trimmedPath, folderName, isDirectory, addedAt))
 }
 
 suspend fun setSheetVisible(

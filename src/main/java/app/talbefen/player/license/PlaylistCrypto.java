@@ -2,9 +2,8 @@ package app.talbefen.player.license;
 
 import android.util.Base64;
 
-import db.Charsets;
-
-import util.ComposeUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -38,8 +37,8 @@ public final class PlaylistCrypto {
             // Exactly 16 bytes would be an IV with no ciphertext, so such input falls through and
             // is returned unchanged.
             if (combined.length > 16) {
-               byte[] iv = ComposeUtils.copyOfRange(combined, 0, 16);
-               byte[] ciphertext = ComposeUtils.copyOfRange(combined, 16, combined.length);
+               byte[] iv = ArraysKt.copyOfRange(combined, 0, 16);
+               byte[] ciphertext = ArraysKt.copyOfRange(combined, 16, combined.length);
                Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
                SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
                IvParameterSpec ivSpec = new IvParameterSpec(iv);

@@ -44,16 +44,16 @@ class AddXtreamPlaylistTask(
             // A fresh random id means adding the same server and username twice gives two
             // playlists.
             val playlistId = UUID.randomUUID().toString()
-            repository.database.playlistDao().updatePlaylist(
+            repository.database.playlistDao().insertPlaylist(
                 PlaylistEntity(
                     id = playlistId,
                     name = username,
-                    serverUrl = url,
-                    playlistType = "XTREAM",
-                    xtreamUrl = url,
+                    url = url,
+                    type = "XTREAM",
+                    xtreamHost = url,
                     xtreamUsername = username,
                     xtreamPassword = password,
-                    expDate = expDate,
+                    xtreamExpiry = expDate,
                 ),
             )
 
@@ -88,13 +88,7 @@ class AddXtreamPlaylistTask(
 
             // Background sync
             kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob()).launch {
-                ContentSyncCoroutine(
-                    repository = repository,
-                    url = url,
-                    username = username,
-                    password = password,
-                    playlistId = playlistId,
-                )()
+                repository.runBackgroundFetches(url, username, password, playlistId)
             }
 
             // Returns without waiting for the sync, which runs in its own SupervisorJob scope;

@@ -40,9 +40,9 @@ class ChannelSyncTask(
                     streamUrl = streamUrl,
                     logoUrl = stream.icon,
                     groupTitle = category?.name?.trim(),
-                    tvgId = stream.epgChannelId,
+                    epgChannelId = stream.epgChannelId,
                     playlistId = playlistId,
-                    sortOrder = index,
+                    sortIndex = index,
                     tvArchive = stream.tvArchive,
                     tvArchiveDuration = stream.tvArchiveDuration,
                     streamId = stream.streamId.toString()

@@ -3,6 +3,8 @@ package app.talbefen.player.data.repository
 import android.util.Log
 import kotlin.jvm.internal.Ref
 import app.talbefen.player.data.remote.XtreamApiService
+import app.talbefen.player.data.remote.XtreamCategory
+import app.talbefen.player.data.remote.XtreamSeries
 
 /**
  * Delegates to the matching fetch function based on mode
@@ -64,15 +66,15 @@ private suspend fun PlaylistRepository.fetchAndStoreMovies(
 
         val saver = VodBatchSaver(
             repository = this,
-            totalInserted = totalInserted,
-            accumulated = accumulated,
+            totalMovies = totalInserted,
+            batchNumber = accumulated,
             playlistId = playlistId,
-            vodCategories = vodCategories,
+            categories = vodCategories,
             baseUrl = baseUrl,
             username = username,
             password = password,
-            existingCertMap = existingCertMap,
-            startTime = startTime
+            positions = existingCertMap,
+            timestamp = startTime
         )
         insertMoviesJob(baseUrl, username, password, saver)
         return Log.d("PlaylistRepository", "VOD fetch complete — ${totalInserted.element} movies stored")
@@ -132,5 +134,26 @@ private suspend fun PlaylistRepository.fetchAndStoreSeries(
     } catch (e: Exception) {
         // Failures are logged and return the log result instead of propagating.
         return Log.e("PlaylistRepository", "fetchAndStoreSeries failed", e)
+    }
+}
+
+/**
+ * Stores each streamed batch of series for one playlist; the running totals are shared with the
+ * caller through the two Refs.
+ */
+internal class PlaylistRepositoryJob(
+    private val repository: PlaylistRepository,
+    private val totalInserted: Ref.IntRef,
+    private val accumulated: Ref.IntRef,
+    private val playlistId: String,
+    private val seriesCategories: List<XtreamCategory>,
+    private val existingCertMap: Map<String, String>,
+) {
+    private val state = PlaylistRepository.ImportProgress()
+
+    suspend fun save(batch: List<XtreamSeries>) {
+        repository.seriesBatchJob(batch, playlistId, seriesCategories, existingCertMap, state)
+        totalInserted.element = state.count
+        accumulated.element = state.index
     }
 }

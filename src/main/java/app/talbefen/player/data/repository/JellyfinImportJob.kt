@@ -34,7 +34,7 @@ class JellyfinImportJob(
         } catch (e: Exception) {
             Log.e("PlaylistRepository", "Jellyfin background import failed", e)
         } finally {
-            repository.importing.value = true
+            repository.importDone.value = true
         }
     }
 
@@ -118,46 +118,45 @@ class JellyfinImportJob(
         id = "$sourceId-${id}",
         name = name,
         streamUrl = "$baseUrl/Videos/$id/stream?static=true&api_key=$accessToken",
-        logoUrl = if (imageTags?.containsKey("Primary") == true) "$baseUrl/Items/$id/Images/Primary" else null,
+        posterUrl = if (imageTags?.containsKey("Primary") == true) "$baseUrl/Items/$id/Images/Primary" else null,
         backdropUrl = if (backdropImageTags?.isNotEmpty() == true) "$baseUrl/Items/$id/Images/Backdrop/0" else null,
         plot = overview,
         genre = genres?.firstOrNull(),
         releaseDate = productionYear?.toString(),
         rating = communityRating?.let { "%.1f".format(it) },
-        groupTitle = genres?.firstOrNull(),
-        playlistSourceId = sourceId,
-        officialRating = officialRating
+        categoryName = genres?.firstOrNull(),
+        playlistId = sourceId,
+        certification = officialRating
     )
 
     private fun JellyfinItem.toSeries() = SeriesEntity(
         id = "$sourceId-${id}",
         seriesId = id,
         name = name,
-        logoUrl = if (imageTags?.containsKey("Primary") == true) "$baseUrl/Items/$id/Images/Primary" else null,
+        posterUrl = if (imageTags?.containsKey("Primary") == true) "$baseUrl/Items/$id/Images/Primary" else null,
         backdropUrl = if (backdropImageTags?.isNotEmpty() == true) "$baseUrl/Items/$id/Images/Backdrop/0" else null,
         plot = overview,
         genre = genres?.firstOrNull(),
         releaseDate = productionYear?.toString(),
         rating = communityRating?.let { "%.1f".format(it) },
-        groupTitle = genres?.firstOrNull(),
-        playlistSourceId = sourceId,
-        officialRating = officialRating
+        categoryName = genres?.firstOrNull(),
+        playlistId = sourceId,
+        certification = officialRating
     )
 
     private fun JellyfinItem.toTrack() = MusicTrackEntity(
         id = "$sourceId-$id",
-        jellyfinId = id,
-        name = name,
+        jellyfinItemId = id,
+        title = name,
         artist = artists?.firstOrNull(),
         albumArtist = albumArtist,
         album = album,
         albumId = albumId,
-        coverUrl = if (imageTags?.containsKey("Primary") == true) "$baseUrl/Items/$id/Images/Primary" else null,
+        albumArtUrl = if (imageTags?.containsKey("Primary") == true) "$baseUrl/Items/$id/Images/Primary" else null,
         streamUrl = "$baseUrl/Audio/$id/stream?static=true&api_key=$accessToken",
-        playlistSourceId = sourceId,
+        playlistId = sourceId,
         genre = genres?.firstOrNull(),
-        dateAdded = 0L,
-        indexNumber = indexNumber,
+        trackNumber = indexNumber,
         discNumber = parentIndexNumber,
         year = productionYear,
         hasLyrics = hasLyrics ?: false

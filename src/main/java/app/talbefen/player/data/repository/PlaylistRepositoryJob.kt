@@ -25,65 +25,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import screen.ProfileManager
 
-internal class PlaylistRepositoryJob {
-
-    suspend fun PlaylistRepository.insertPlaylistJob(url: String, name: String, epgUrl: String): Result<String> =
-        runCatching {
-            // Trailing slashes are dropped before storing, e.g. "a/b//" becomes "a/b".
-            val trimmedUrl = url.trimEnd('/')
-            val id = UUID.randomUUID().toString()
-            val newPlaylist = PlaylistEntity(
-                id = id,
-                name = name,
-                source = trimmedUrl,
-                type = "PLEX",
-                epgUrl = epgUrl
-            )
-            database.playlistDao().insertPlaylist(newPlaylist)
-            // Reset the import counters before the new playlist is loaded
-            channelCount.value = 0
-            movieCount.value = 0
-            seriesCount.value = 0
-            episodeCount.value = 0
-            importComplete.value = false
-            // Loading runs on its own scope, so it outlives the caller, and the id is returned
-            // before any content is stored. The counters are reset first so observers never see
-            // the previous import's totals.
-            CoroutineScope(Dispatchers.IO + SupervisorJob()).launch { loadPlaylistContent(newPlaylist) }
-            id
-        }
-
-    internal suspend fun PlaylistRepository.seriesBatchJob(
-        seriesBatch: List<XtreamSeries>,
-        playlistId: String,
-        catRes: List<XtreamCategory>,
-        enrichedLogos: Map<String, String>,
-        state: PlaylistRepository.ImportProgress
-    ) {
-        val batch = seriesBatch.map { series ->
-            val fullId = "${playlistId}-${series.seriesId}"
-            val catName = catRes.find { c -> c.id == series.categoryId }?.name?.trim()
-            SeriesEntity(
-                fullId, series.seriesId, series.name, series.cover,
-                series.backdropPath?.firstOrNull() ?: series.cover, series.plot, series.cast,
-                series.director, series.genre, series.releaseDate,
-                series.rating, series.categoryId, catName, 0, playlistId,
-                enrichedLogos[fullId], series.originalLanguage
-            )
-        }
-        try {
-            database.seriesDao().upsertSeries(batch)
-            state.count += batch.size
-            seriesCount.value = state.count
-            Log.d("PlaylistRepository", "Series batch ${state.index + 1} (${state.count} series so far)")
-        } catch (t: Exception) {
-            Log.e("PlaylistRepository", "Failed series batch ${state.index + 1}", t)
-        }
-        // The index advances even after a failure, so the logged batch numbers stay in step.
-        state.index += 1
-    }
-}
-
 suspend fun SearchViewModel.searchJob(query: String) {
     // A failed search counts as no results, so the other search still runs.
     val movies: List<MovieEntity> = try {

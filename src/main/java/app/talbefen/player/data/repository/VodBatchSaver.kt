@@ -15,7 +15,7 @@ internal class VodBatchSaver(
     private val baseUrl: String,
     private val username: String,
     private val password: String,
-    private val positions: LinkedHashMap<String, String>,
+    private val positions: Map<String, String>,
     private val timestamp: Long,
 ) {
     suspend fun save(movies: List<XtreamVodStream>) {
@@ -31,8 +31,8 @@ internal class VodBatchSaver(
                 MovieEntity(
                     id = uniqueId,
                     name = vod.name,
-                    url = "$baseUrl/movie/$username/$password/${vod.streamId}.${vod.containerExtension}",
-                    logoUrl = vod.icon,
+                    streamUrl = "$baseUrl/movie/$username/$password/${vod.streamId}.${vod.containerExtension}",
+                    posterUrl = vod.icon,
                     backdropUrl = vod.icon,
                     plot = vod.plot,
                     cast = vod.cast,
@@ -44,9 +44,9 @@ internal class VodBatchSaver(
                     categoryId = vod.categoryId,
                     categoryName = categoryName,
                     playlistId = playlistId,
-                    isHidden = false,
-                    lastWatched = positions[uniqueId],
-                    importTimestamp = timestamp,
+                    isFavourite = false,
+                    certification = positions[uniqueId],
+                    addedAt = timestamp,
                     originalLanguage = vod.originalLanguage,
                 ),
             )
