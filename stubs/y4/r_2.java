@@ -1,4 +1,4 @@
-// Stands in for top-level functions R8 merged into y4.r_2: BackHandler (d), material icons (c, i, H, I, J), lazy (Q) and Rect(offset, size) (n).
+// Stands in for top-level functions R8 merged into y4.r_2: BackHandler (d), BitmapPainter (e), material icons (c, i, H, I, J), lazy (Q) and Rect(offset, size) (n).
 package y4;
 
 import android.content.Context;
@@ -29,6 +29,11 @@ public final class r_2 {
     /** Icons.Filled.Search */
     public static l1.f_2 J() {
         return Icons.placeholder("Filled.Search");
+    }
+
+    /** BitmapPainter(image, filterQuality): nothing is drawn, so the filter quality is not kept */
+    public static androidx.compose.ui.graphics.painter.BitmapPainter e(h1.f_2 image, int filterQuality) {
+        return new androidx.compose.ui.graphics.painter.BitmapPainter(image);
     }
 
     /** lazy(initializer) */
