@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import dao.RuntimeHelpers;
-import ga.Unit;
+import kotlin.Unit;
 import n0.t6_2;
 import p0.Composer;
 import p0.ComposerImpl;
