@@ -1,0 +1,33 @@
+// Stands in for Compose functions R8 merged into l0.a_2: BorderStroke, Dialog, a content box, an int state read.
+package l0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** BorderStroke(width, color). */
+    public static w.p_2 a(long color, float width) {
+        return new w.p_2(width, color);
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): the content is composed in place under a "Dialog" node
+     * (no window is opened), which keeps onDismissRequest for a back key or a test.
+     */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, u2.l_2 properties,
+            kotlin.jvm.functions.Function2 content, p0.l_2 composer, int changed, int defaults) {
+        u1.u0_2.a(content, b1.l_2.g, new a0.s_2(null, false), composer, "kind", "Dialog", "onDismissRequest",
+                onDismissRequest);
+    }
+
+    /** Box(modifier) { content }: a node with the modifier and the content in it. */
+    public static void i(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, p0.l_2 composer,
+            int changed) {
+        u1.u0_2.a(content, modifier, new a0.s_2(null, false), composer);
+    }
+
+    /** The int a state holds. */
+    public static int l(p0.e2_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+}
