@@ -25,7 +25,7 @@ import app.work.ids.a_2;
 
 import ga.m_2;
 
-import composables.c_2;
+import l0.c_2;
 
 import common2.MovieDaoImpl;
 
@@ -401,7 +401,7 @@ public final class DatabaseTask implements Callable {
                 DatabaseTransaction databaseTransaction23 = watchProgressDao2.database;
                 databaseTransaction23.beginTransaction();
                 try {
-                    watchProgressDao2.insertAdapter.f((ArrayList) this.argument);
+                    watchProgressDao2.insertAdapter.f((List) this.argument);
                     databaseTransaction23.setTransactionSuccessful();
                     return m_2.a;
                 } finally {
@@ -414,7 +414,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     // The default branch takes a WatchlistEntity. Every kind number not matched
                     // above ends up here.
-                    watchlistDao.deleteByProfile.g((WatchlistEntity) this.argument);
+                    watchlistDao.insertionAdapter.g((WatchlistEntity) this.argument);
                     databaseTransaction24.setTransactionSuccessful();
                     return m_2.a;
                 } finally {

@@ -1,21 +1,21 @@
 package app.player;
 
 import eb.CoroutineScope;
-import ga.Unit;
-import ka.Continuation;
-import la.CoroutineSingletons;
-import ma.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.subtitles.ProgressReporter;
 import p0.u0_2;
-import ta.Function2;
-import ua.Intrinsics;
-import z8.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that, when enabled, copies programme titles or writes a prompt into the progress
  * reporter.
  */
-public final class MetadataUpdateJob extends SuspendLambda implements Function2 {
+public final class MetadataUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String contentType;
     public final String seriesTitle;
     public final ProgressReporter metadata;

@@ -4,7 +4,7 @@ import android.os.StatFs;
 
 import app.talbefen.player.TalbeFenApp;
 
-import core.Unit;
+import ga.Unit;
 
 import coroutines.Dispatchers;
 
@@ -13,10 +13,10 @@ import dispatch.CoroutineDispatcher;
 import okio.FileSystem;
 import okio.Path;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import ua.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.FileUtils;
 
