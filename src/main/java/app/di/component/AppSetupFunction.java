@@ -15,6 +15,7 @@ import okio.Path;
 
 import kotlin.jvm.functions.Function0;
 
+
 import ua.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
