@@ -1,4 +1,5 @@
-// Stands in for Coil's ImageRequest (obfuscated h7.j); the fields keep the builder's letters; a(request) is newBuilder.
+// Stands in for Coil's ImageRequest (obfuscated h7.j); the fields keep the builder's letters; A holds the values the
+// builder set explicitly (a size resolver, b scale, d precision); a(request) is newBuilder.
 package h7;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ public final class j {
     public final int h;
     public final int i;
     public final int crossfadeMillis;
+    public final Defined A;
 
     public static i_2 a(j request) {
         i_2 builder = new i_2(request.a);
@@ -21,6 +23,9 @@ public final class j {
         builder.f = request.f;
         builder.e(request.h, request.i);
         builder.b(request.crossfadeMillis);
+        builder.p = request.A.a;
+        builder.q = request.A.b;
+        builder.g = request.A.d;
         return builder;
     }
 
@@ -33,5 +38,19 @@ public final class j {
         this.h = builder.width;
         this.i = builder.height;
         this.crossfadeMillis = builder.crossfadeMillis;
+        this.A = new Defined(builder.p, builder.q, builder.g);
+    }
+
+    /** DefinedRequestOptions: a size resolver, b scale, d precision; null where the builder left it unset */
+    public static final class Defined {
+        public final Object a;
+        public final Object b;
+        public final Object d;
+
+        Defined(Object sizeResolver, Object scale, Object precision) {
+            this.a = sizeResolver;
+            this.b = scale;
+            this.d = precision;
+        }
     }
 }

@@ -1,0 +1,25 @@
+// Stands in for Coil Compose's AsyncImagePainter (obfuscated x6.k_2): y holds its image loader, t its content scale;
+// j(drawable) is the painter that shows a drawable.
+package x6;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+
+public final class k_2 {
+    public final p0.b1_2<w6.g_2> y;
+    public final Object t;
+
+    public k_2(w6.g_2 loader, Object contentScale) {
+        this.y = p0.q_2.O(loader);
+        this.t = contentScale;
+    }
+
+    public k1.Painter j(Drawable drawable) {
+        Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap()
+                : graphics.DrawableUtils.convertToBitmap(drawable, Bitmap.Config.ARGB_8888, null, null, true);
+        return new BitmapPainter(new h1.f_2(bitmap));
+    }
+}
