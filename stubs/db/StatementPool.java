@@ -4,5 +4,5 @@ package db;
 public interface StatementPool {
     r4.i_2 acquire();
 
-    void release(sqlite.SqliteStatement statement);
+    void release(androidx.sqlite.db.SupportSQLiteStatement statement);
 }

@@ -9,4 +9,14 @@ public final class d_2 {
     public static long e(int nativeKeyCode) {
         return p1.a_2.key(nativeKeyCode);
     }
+
+    /** Room: DBUtil.query(db, query, false, null). */
+    public static android.database.Cursor H(m4.n_2 db, q4.e_2 query) {
+        return db.n(query);
+    }
+
+    /** Room: the database's query dispatcher, on its query executor. */
+    public static kotlinx.coroutines.CoroutineDispatcher z(androidx.room.RoomDatabase db) {
+        return kotlinx.coroutines.ExecutorsKt.from(db.b);
+    }
 }

@@ -3,7 +3,7 @@ package m4;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class o_2 implements q4.e_2, SqlQuery, db.SqlQuery, sqlstore.SqlQuery, query.SqlQuery, database.SqlQuery {
+public final class o_2 implements q4.e_2, SqlQuery, db.SqlQuery, sqlstore.SqlQuery, query.SqlQuery {
     public final String sql;
     public Object[] args;
 

@@ -39,7 +39,7 @@ public abstract class q_2 implements db.StatementPool {
     }
 
     @Override
-    public void release(sqlite.SqliteStatement released) {
+    public void release(androidx.sqlite.db.SupportSQLiteStatement released) {
         if (released instanceof r4.i_2) {
             c((r4.i_2) released);
         }

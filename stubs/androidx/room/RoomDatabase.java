@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public abstract class RoomDatabase implements db.DatabaseTransaction, m4.DatabaseTransaction, sqlstore.SqlDatabase, database.DatabaseBase, storage.DatabaseHandle {
+public abstract class RoomDatabase implements db.DatabaseTransaction, m4.DatabaseTransaction, sqlstore.SqlDatabase {
     /** Backing map (the query dispatcher is kept here). */
     public final Map k = new LinkedHashMap();
     /** Query executor. */

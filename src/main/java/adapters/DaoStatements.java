@@ -31,6 +31,8 @@ public class DaoStatements extends m4.q_2 {
                 return "DELETE FROM device_folders WHERE id = ?";
             case 28:
                 return "DELETE FROM movies WHERE playlistId = ?";
+            case 30:
+                return "DELETE FROM channels WHERE playlistId = ?";
             default:
                 return "UPDATE movies SET lastPlayedPosition = ?, lastPlayedTimestamp = ? WHERE id = ?";
         }

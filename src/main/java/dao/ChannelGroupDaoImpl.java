@@ -8,11 +8,8 @@ import adapters.DaoUpdateAdapters;
 import app.talbefen.player.data.local.TalbeFenDatabase_Impl;
 import app.talbefen.player.data.local.dao.ChannelGroupDao;
 import app.talbefen.player.data.local.entity.ChannelGroupEntity;
-import app.talbefen.player.data.repository.ChannelGroupRepositoryCoroutine;
 import callables.ProfileCallable;
-import callables.StringPairCallable;
-import app.ui.channels.ChannelGroupUpdateCoroutine;
-import app.player.tasks.ComposeHelpersKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
@@ -23,44 +20,44 @@ import java.util.List;
  */
 public final class ChannelGroupDaoImpl implements ChannelGroupDao {
     public final TalbeFenDatabase_Impl database;
-    public final DaoStatements __insertAdapterOfChannelGroupEntity;
-    public final DaoStatements __deleteAdapterOfChannelGroupEntity;
-    public final DaoStatements __updateAdapterOfChannelGroupEntity;
-    public final DaoStatements __preparedStmtOfDeleteAllGroups;
-    public final android.support.v4.media.n_2 __upsertAdapterOfChannelGroupMemberEntity;
-    public final android.support.v4.media.n_2 __upsertAdapterOfChannelGroupEntity;
+    public final DaoStatements insertAdapter;
+    public final DaoStatements deleteAdapter;
+    public final DaoStatements memberDeleteStatement;
+    public final DaoStatements deleteAllStatement;
+    public final android.support.v4.media.n_2 memberDeleteAdapter;
+    public final android.support.v4.media.n_2 upsertAdapter;
 
     public ChannelGroupDaoImpl(TalbeFenDatabase_Impl database) {
         this.database = database;
-        this.__insertAdapterOfChannelGroupEntity = new DaoStatements(database, 21);
-        this.__deleteAdapterOfChannelGroupEntity = new DaoStatements(database, 22);
-        this.__updateAdapterOfChannelGroupEntity = new DaoStatements(database, 23);
+        this.insertAdapter = new DaoStatements(database, 21);
+        this.deleteAdapter = new DaoStatements(database, 22);
+        this.memberDeleteStatement = new DaoStatements(database, 23);
         new DaoStatements(database, 24);
         new DaoStatements(database, 25);
-        this.__preparedStmtOfDeleteAllGroups = new DaoStatements(database, 26);
-        this.__upsertAdapterOfChannelGroupMemberEntity = new android.support.v4.media.n_2(new DaoInsertAdapters(database, 8), new DaoUpdateAdapters(database, 3), 29);
-        this.__upsertAdapterOfChannelGroupEntity = new android.support.v4.media.n_2(new DaoInsertAdapters(database, 9), new DaoUpdateAdapters(database, 2), 29);
+        this.deleteAllStatement = new DaoStatements(database, 26);
+        this.memberDeleteAdapter = new android.support.v4.media.n_2(new DaoInsertAdapters(database, 8), new DaoUpdateAdapters(database, 3), 29);
+        this.upsertAdapter = new android.support.v4.media.n_2(new DaoInsertAdapters(database, 9), new DaoUpdateAdapters(database, 2), 29);
     }
 
     @Override
-    public Object insertGroup(final ChannelGroupEntity entity, ma.j continuation) {
+    public Object insertGroup(final ChannelGroupEntity entity, Continuation continuation) {
         return l0.c_2.L(this.database, new DatabaseTask(this, entity, 2), continuation);
     }
 
     @Override
-    public Object deleteGroup(final String id, ma.j continuation) {
+    public Object deleteGroup(final String id, Continuation continuation) {
         // deleteGroup and clearGroupMembers share ChannelGroupDeleteTask, and the trailing number
-        // picks the branch: 1 here, 0 for clearGroupMembers.
+        // picks the branch: 1 here, 0 for findGroupById.
         return l0.c_2.L(this.database, new ChannelGroupDeleteTask(this, id, 1), continuation);
     }
 
     @Override
-    public Object clearGroupMembers(final String id, ma.j continuation) {
+    public Object findGroupById(final String id, Continuation continuation) {
         return l0.c_2.L(this.database, new ChannelGroupDeleteTask(this, id, 0), continuation);
     }
 
     @Override
-    public Object getAllGroups(ma.j continuation) {
+    public Object deleteAllGroups(Continuation continuation) {
         // This covers every profile's groups, sorted by profile first and then sort_order, so each
         // profile's groups come out together.
         final m4.o_2 query = m4.o_2.b(0, "SELECT * FROM channel_groups ORDER BY profile_id ASC, sort_order ASC");
@@ -68,7 +65,7 @@ public final class ChannelGroupDaoImpl implements ChannelGroupDao {
     }
 
     @Override
-    public Object upsertGroups(final List groups, ma.j continuation) {
+    public Object upsertGroups(final List groups, Continuation continuation) {
         return l0.c_2.L(this.database, new DatabaseTask(this, groups, 3), continuation);
     }
 
@@ -82,28 +79,28 @@ public final class ChannelGroupDaoImpl implements ChannelGroupDao {
     }
 
     @Override
-    public Object getGroupMemberIds(String groupId, ka.d_2 continuation) {
-        // Only member channel ids are returned here; getGroupMembers below returns whole rows
+    public Object clearGroups(String groupId, Continuation continuation) {
+        // Only member channel ids are returned here; renameGroup below returns whole rows
         // ordered by sort_order.
         final m4.o_2 query = m4.o_2.b(1, "SELECT channelId FROM channel_group_members WHERE groupId = ?");
-        return l0.c_2.K(this.database, ComposeHelpersKt.createCancellationSignal(query, 1, groupId), new ChannelGroupQueryTask(this, query, 3), continuation);
+        return l0.c_2.K(this.database, support.QueryBinding.bindWithSignal(query, 1, groupId), new ChannelGroupQueryTask(this, query, 3), continuation);
     }
 
     @Override
-    public Object getGroupMembers(String groupId, ma.j continuation) {
+    public Object renameGroup(String groupId, Continuation continuation) {
         final m4.o_2 query = m4.o_2.b(1, "SELECT * FROM channel_group_members WHERE groupId = ? ORDER BY sort_order ASC");
-        return l0.c_2.K(this.database, ComposeHelpersKt.createCancellationSignal(query, 1, groupId), new ChannelGroupQueryTask(this, query, 2), continuation);
+        return l0.c_2.K(this.database, support.QueryBinding.bindWithSignal(query, 1, groupId), new ChannelGroupQueryTask(this, query, 2), continuation);
     }
 
     @Override
-    public Object updateGroupOrder(String id, String value, ChannelGroupUpdateCoroutine continuation) {
+    public Object updateGroupOrder(String id, String value, Continuation continuation) {
         // The trailing 4 selects the StringPairCallable branch. The same class serves
         // RecentlyWatchedDaoImpl with 6 and 7, so the numbers must stay distinct.
         return l0.c_2.L(this.database, new StringPairCallable(this, id, value, 4), continuation);
     }
 
     @Override
-    public Object deleteAllGroups(ChannelGroupRepositoryCoroutine continuation) {
+    public Object queryGroups(Continuation continuation) {
         return l0.c_2.L(this.database, new ProfileCallable(1, this), continuation);
     }
 }

@@ -7,7 +7,6 @@ import app.talbefen.player.data.local.entity.ChannelGroupMemberEntity;
 
 import db.SqlQuery;
 
-import composables.AppHelpers;
 
 import l0.c_2;
 
@@ -37,7 +36,7 @@ public final class ChannelGroupQueryTask implements Callable {
         switch (this.kind) {
             case 0:
                 sqlQuery = this.query;
-                Cursor queryWithSqlQuery = AppHelpers.queryWithSqlQuery(this.dao.database, sqlQuery);
+                Cursor queryWithSqlQuery = l0.d_2.H(this.dao.database, sqlQuery);
                 try {
                     int idIndex = c_2.O(queryWithSqlQuery, "id");
                     int profileIdIndex = c_2.O(queryWithSqlQuery, "profile_id");
@@ -57,7 +56,7 @@ public final class ChannelGroupQueryTask implements Callable {
                 }
             case 1:
                 sqlQuery = this.query;
-                Cursor queryWithSqlQuery2 = AppHelpers.queryWithSqlQuery(this.dao.database, sqlQuery);
+                Cursor queryWithSqlQuery2 = l0.d_2.H(this.dao.database, sqlQuery);
                 try {
                     int idIndex2 = c_2.O(queryWithSqlQuery2, "id");
                     int profileIdIndex2 = c_2.O(queryWithSqlQuery2, "profile_id");
@@ -78,7 +77,7 @@ public final class ChannelGroupQueryTask implements Callable {
                 }
             case 2:
                 sqlQuery = this.query;
-                Cursor queryWithSqlQuery3 = AppHelpers.queryWithSqlQuery(this.dao.database, sqlQuery);
+                Cursor queryWithSqlQuery3 = l0.d_2.H(this.dao.database, sqlQuery);
                 try {
                     int groupIdIndex = c_2.O(queryWithSqlQuery3, "groupId");
                     int channelIdIndex = c_2.O(queryWithSqlQuery3, "channelId");
@@ -98,7 +97,7 @@ public final class ChannelGroupQueryTask implements Callable {
                 }
             default:
                 sqlQuery = this.query;
-                Cursor queryWithSqlQuery4 = AppHelpers.queryWithSqlQuery(this.dao.database, sqlQuery);
+                Cursor queryWithSqlQuery4 = l0.d_2.H(this.dao.database, sqlQuery);
                 try {
                     ArrayList arrayList4 = new ArrayList(queryWithSqlQuery4.getCount());
                     while (queryWithSqlQuery4.moveToNext()) {

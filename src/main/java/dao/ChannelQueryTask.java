@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import app.talbefen.player.data.local.TalbeFenDatabase_Impl;
 import app.talbefen.player.data.local.entity.ChannelEntity;
-import composables.AppHelpers;
 import composables.CursorUtil;
 import query.SqlQuery;
 import model.ChannelIconProjection;
@@ -32,7 +31,7 @@ public final class ChannelQueryTask implements Callable<Object> {
     }
 
     /**
-     * Every branch opens its own cursor with AppHelpers.queryWithSqlQuery, maps the rows, and
+     * Every branch opens its own cursor with l0.d_2.H, maps the rows, and
      * closes the cursor in a finally block. The cursor is therefore closed on a normal return, on
      * an early null return, and when mapping throws. Types 0, 1, 2 and 12, and any type not listed
      * (13 included), return a list of ChannelEntity. Types 3 and 7 to 11 return one ChannelEntity
@@ -46,7 +45,7 @@ public final class ChannelQueryTask implements Callable<Object> {
                 // The cast requires holder.h to be a TalbeFenDatabase_Impl. Otherwise call()
                 // throws ClassCastException before any cursor is opened. Every branch repeats this
                 // cast.
-                Cursor query_impl_0 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_0 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     // Column indices are looked up by name once, before the loop, so each row
                     // reads by index. The order of columns in the result does not matter, but all
@@ -84,7 +83,7 @@ public final class ChannelQueryTask implements Callable<Object> {
                     query_impl_0.close();
                 }
             case 1:
-                Cursor query_impl_1 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_1 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query_impl_1, "id");
                     int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query_impl_1, "name");
@@ -107,7 +106,7 @@ public final class ChannelQueryTask implements Callable<Object> {
                     query_impl_1.close();
                 }
             case 2:
-                Cursor query_impl_2 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_2 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query_impl_2, "id");
                     int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query_impl_2, "name");
@@ -134,7 +133,7 @@ public final class ChannelQueryTask implements Callable<Object> {
                     this.query.release();
                 }
             case 3:
-                Cursor query_impl_3 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_3 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(query_impl_3, "id");
                     int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(query_impl_3, "name");
@@ -160,7 +159,7 @@ public final class ChannelQueryTask implements Callable<Object> {
                     query_impl_3.close();
                 }
             case 4:
-                Cursor query_impl_4 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_4 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     // The loop keeps one string per row, read by position 0 and not by name.
                     // Whatever the query selects first is what ends up in the list.
@@ -173,7 +172,7 @@ public final class ChannelQueryTask implements Callable<Object> {
                     query_impl_4.close();
                 }
             case 5:
-                Cursor query_impl_5 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_5 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     ArrayList arrayList5 = new ArrayList(query_impl_5.getCount());
                     while (query_impl_5.moveToNext()) {
@@ -187,7 +186,7 @@ public final class ChannelQueryTask implements Callable<Object> {
                     query_impl_5.close();
                 }
             case 6:
-                Cursor query_impl_6 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_6 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     ArrayList arrayList6 = new ArrayList(query_impl_6.getCount());
                     while (query_impl_6.moveToNext()) {
@@ -204,7 +203,7 @@ public final class ChannelQueryTask implements Callable<Object> {
                     this.query.release();
                 }
             case 7:
-                Cursor query_impl_7 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_7 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(query_impl_7, "id");
                     int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(query_impl_7, "name");
@@ -230,7 +229,7 @@ public final class ChannelQueryTask implements Callable<Object> {
                     this.query.release();
                 }
             case 8:
-                Cursor query_impl_8 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_8 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     int columnIndexOrThrow61 = CursorUtil.getColumnIndexOrThrow(query_impl_8, "id");
                     int columnIndexOrThrow62 = CursorUtil.getColumnIndexOrThrow(query_impl_8, "name");
@@ -253,7 +252,7 @@ public final class ChannelQueryTask implements Callable<Object> {
                     this.query.release();
                 }
             case 9:
-                Cursor query_impl_9 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_9 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     int columnIndexOrThrow73 = CursorUtil.getColumnIndexOrThrow(query_impl_9, "id");
                     int columnIndexOrThrow74 = CursorUtil.getColumnIndexOrThrow(query_impl_9, "name");
@@ -276,7 +275,7 @@ public final class ChannelQueryTask implements Callable<Object> {
                     this.query.release();
                 }
             case 10:
-                Cursor query_impl_10 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_10 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     int columnIndexOrThrow85 = CursorUtil.getColumnIndexOrThrow(query_impl_10, "id");
                     int columnIndexOrThrow86 = CursorUtil.getColumnIndexOrThrow(query_impl_10, "name");
@@ -299,7 +298,7 @@ public final class ChannelQueryTask implements Callable<Object> {
                     this.query.release();
                 }
             case 11:
-                Cursor query_impl_11 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_11 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     int columnIndexOrThrow97 = CursorUtil.getColumnIndexOrThrow(query_impl_11, "id");
                     int columnIndexOrThrow98 = CursorUtil.getColumnIndexOrThrow(query_impl_11, "name");
@@ -322,7 +321,7 @@ public final class ChannelQueryTask implements Callable<Object> {
                     this.query.release();
                 }
             case 12:
-                Cursor query_impl_12 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_12 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     int columnIndexOrThrow109 = CursorUtil.getColumnIndexOrThrow(query_impl_12, "id");
                     int columnIndexOrThrow110 = CursorUtil.getColumnIndexOrThrow(query_impl_12, "name");
@@ -350,7 +349,7 @@ public final class ChannelQueryTask implements Callable<Object> {
             // full channel rows into a list. Among these, finalize() releases the query only for
             // type 13.
             default:
-                Cursor query_impl_13 = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) this.holder.h, this.query);
+                Cursor query_impl_13 = l0.d_2.H((TalbeFenDatabase_Impl) this.holder.h, this.query);
                 try {
                     int columnIndexOrThrow121 = CursorUtil.getColumnIndexOrThrow(query_impl_13, "id");
                     int columnIndexOrThrow122 = CursorUtil.getColumnIndexOrThrow(query_impl_13, "name");

@@ -19,7 +19,6 @@ import db.DatabaseTransaction;
 import db.SqlQuery;
 import db.StatementPool;
 
-import composables.AppHelpers;
 
 import app.work.ids.a_2;
 
@@ -185,7 +184,7 @@ public final class DatabaseTask implements Callable {
                 DatabaseTransaction databaseTransaction8 = (DatabaseTransaction) movieDao2.database;
                 databaseTransaction8.beginTransaction();
                 try {
-                    ((a_2) movieDao2.insertAdapter).f((ArrayList) this.argument);
+                    ((a_2) movieDao2.insertAdapter).f((List) this.argument);
                     databaseTransaction8.setTransactionSuccessful();
                     return m_2.a;
                 } finally {
@@ -196,7 +195,7 @@ public final class DatabaseTask implements Callable {
                 DatabaseTransaction databaseTransaction9 = (DatabaseTransaction) holder3.h;
                 databaseTransaction9.beginTransaction();
                 try {
-                    ((a_2) holder3.i).f((ArrayList) this.argument);
+                    ((a_2) holder3.i).f((List) this.argument);
                     databaseTransaction9.setTransactionSuccessful();
                     return m_2.a;
                 } finally {
@@ -204,7 +203,7 @@ public final class DatabaseTask implements Callable {
                 }
             case 9:
                 androidx.lifecycle.w0_2 holder4 = (androidx.lifecycle.w0_2) this.owner;
-                StringKeyStatement keyStatement = (StringKeyStatement) holder4.j_2;
+                LibraryStatements keyStatement = (LibraryStatements) holder4.j_2;
                 DatabaseTransaction databaseTransaction10 = (DatabaseTransaction) holder4.h;
                 SqliteStatement statement4 = keyStatement.acquire();
                 statement4.bindString(1, (String) this.argument);
@@ -238,7 +237,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     // Profile filters go in as one ArrayList. A single profile goes through kind
                     // 12 instead.
-                    profileDao.filterInsertAdapter.f((ArrayList) this.argument);
+                    profileDao.filterInsertAdapter.f((List) this.argument);
                     databaseTransaction12.setTransactionSuccessful();
                     return m_2.a;
                 } finally {
@@ -294,7 +293,7 @@ public final class DatabaseTask implements Callable {
                 ScopeHolder scopeHolder3 = (ScopeHolder) this.owner;
                 // The statement comes from the holder's deleteStatement field, and the key fills
                 // position 1.
-                StringKeyStatement keyStatement2 = (StringKeyStatement) scopeHolder3.deleteStatement;
+                LibraryStatements keyStatement2 = (LibraryStatements) scopeHolder3.deleteStatement;
                 DatabaseTransaction databaseTransaction17 = (TalbeFenDatabase_Impl) scopeHolder3.database;
                 SqliteStatement statement5 = keyStatement2.acquire();
                 statement5.bindString(1, (String) this.argument);
@@ -313,7 +312,7 @@ public final class DatabaseTask implements Callable {
             case 17:
                 // The argument must be a SqlQuery. The cursor comes from the holder's database,
                 // not from a transaction, because this kind only reads.
-                Cursor queryWithSqlQuery = AppHelpers.queryWithSqlQuery((TalbeFenDatabase_Impl) ((ScopeHolder) this.owner).database, (SqlQuery) this.argument);
+                Cursor queryWithSqlQuery = l0.d_2.H((TalbeFenDatabase_Impl) ((ScopeHolder) this.owner).database, (SqlQuery) this.argument);
                 try {
                     // Positions are worked out once, before the loop. Renaming a column means
                     // changing both the name here and the matching getter below.
@@ -355,7 +354,7 @@ public final class DatabaseTask implements Callable {
                 DatabaseTransaction databaseTransaction19 = (DatabaseTransaction) seriesDaoImpl2.database;
                 databaseTransaction19.beginTransaction();
                 try {
-                    ((a_2) seriesDaoImpl2.moviesState).f((ArrayList) this.argument);
+                    ((a_2) seriesDaoImpl2.moviesState).f((List) this.argument);
                     databaseTransaction19.setTransactionSuccessful();
                     return m_2.a;
                 } finally {
@@ -379,7 +378,7 @@ public final class DatabaseTask implements Callable {
                 DatabaseTransaction databaseTransaction21 = tmdbPosterDao2.database;
                 databaseTransaction21.beginTransaction();
                 try {
-                    tmdbPosterDao2.upsertAdapter.upsertAll((ArrayList) this.argument);
+                    tmdbPosterDao2.upsertAdapter.upsertAll((List) this.argument);
                     databaseTransaction21.setTransactionSuccessful();
                     return m_2.a;
                 } finally {

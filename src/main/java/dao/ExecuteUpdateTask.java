@@ -2,7 +2,7 @@ package dao;
 
 import app.talbefen.player.data.local.TalbeFenDatabase_Impl;
 import kotlin.Unit;
-import programs.ScopeHolder;
+import scope.ScopeHolder;
 
 import java.util.concurrent.Callable;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 public final class ExecuteUpdateTask implements Callable {
     /**
      * Kind 0 uses the owner's primaryStatement, kind 1 its secondaryStatement, and any other kind
-     * the statement of a SingleStatementDao. A payload of the wrong type throws ClassCastException
+     * the statement of a TmdbPosterDaoImpl. A payload of the wrong type throws ClassCastException
      * at the cast.
      */
     public final int kind;
@@ -28,7 +28,7 @@ public final class ExecuteUpdateTask implements Callable {
             case 0:
                 {
                     ScopeHolder owner = (ScopeHolder) this.payload;
-                    m4.q_2 sharedStatement = (SharedStatement) owner.primaryStatement;
+                    m4.q_2 sharedStatement = (LibraryStatements) owner.primaryStatement;
                     m4.n_2 database = (TalbeFenDatabase_Impl) owner.database;
                     r4.i_2 boundStatement = sharedStatement.a();
                     boundStatement.s(1, this.value);
@@ -52,7 +52,7 @@ public final class ExecuteUpdateTask implements Callable {
             case 1:
                 {
                     ScopeHolder owner = (ScopeHolder) this.payload;
-                    m4.q_2 sharedStatement = (SharedStatement) owner.secondaryStatement;
+                    m4.q_2 sharedStatement = (LibraryStatements) owner.secondaryStatement;
                     m4.n_2 database = (TalbeFenDatabase_Impl) owner.database;
                     r4.i_2 boundStatement = sharedStatement.a();
                     boundStatement.s(1, this.value);
@@ -71,7 +71,7 @@ public final class ExecuteUpdateTask implements Callable {
                 }
             default:
                 {
-                    SingleStatementDao dao = (SingleStatementDao) this.payload;
+                    TmdbPosterDaoImpl dao = (TmdbPosterDaoImpl) this.payload;
                     m4.q_2 sharedStatement = dao.statement;
                     m4.n_2 database = dao.database;
                     r4.i_2 boundStatement = sharedStatement.a();

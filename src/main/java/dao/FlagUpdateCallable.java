@@ -1,13 +1,13 @@
 package dao;
 
 import app.search.SeriesDaoImpl;
-import storage.DatabaseHandle;
+import catalog.PlaylistDaoImpl;
 
 import java.util.concurrent.Callable;
 
 /**
  * Binds a boolean flag and an id into a pooled statement and runs it. Kind 0 takes the pool and
- * database from a DatabaseHandle, and any other kind takes them from a SeriesDaoImpl.
+ * database from a PlaylistDaoImpl, and any other kind takes them from a SeriesDaoImpl.
  */
 public final class FlagUpdateCallable implements Callable {
     public final int kind;
@@ -26,8 +26,8 @@ public final class FlagUpdateCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                DatabaseHandle databaseHandle = (DatabaseHandle) this.target;
-                m4.q_2 statementPool = (StatementPool) databaseHandle.flagStatement;
+                PlaylistDaoImpl databaseHandle = (PlaylistDaoImpl) this.target;
+                m4.q_2 statementPool = (LibraryStatements) databaseHandle.flagStatement;
                 m4.n_2 database = (m4.n_2) databaseHandle.db;
                 r4.i_2 statement = statementPool.a();
                 // The flag is bound as 1 or 0 at position 1 and the id at position 2, so the
@@ -51,7 +51,7 @@ public final class FlagUpdateCallable implements Callable {
             }
             default: {
                 SeriesDaoImpl seriesDaoImpl = (SeriesDaoImpl) this.target;
-                m4.q_2 statementPool = (StatementPool) seriesDaoImpl.resourceHandle;
+                m4.q_2 statementPool = (LibraryStatements) seriesDaoImpl.resourceHandle;
                 m4.n_2 database = (m4.n_2) seriesDaoImpl.database;
                 r4.i_2 statement = statementPool.a();
                 statement.s(1, this.flag ? 1L : 0L);

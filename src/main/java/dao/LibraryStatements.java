@@ -8,8 +8,8 @@ public final class LibraryStatements extends m4.q_2 {
     public final int queryIndex;
 
     public LibraryStatements(m4.n_2 databaseTransaction, int i) {
-        this.queryIndex = i;
         super(databaseTransaction);
+        this.queryIndex = i;
     }
 
     // SQL of the statement selected by queryIndex.

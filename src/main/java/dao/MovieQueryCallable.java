@@ -7,9 +7,7 @@ import app.talbefen.player.data.local.entity.MovieEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import composables.AppHelpers;
 import composables.CursorUtil;
-import m4.DatabaseTransaction;
 import m4.SqlQuery;
 import common2.MovieDaoImpl;
 import model.MovieGridItem;
@@ -51,9 +49,9 @@ public final class MovieQueryCallable implements Callable {
      * it.
      */
     private final Object readFirstMovie() {
-        // The database field must hold a DatabaseTransaction, or this cast throws before any query
+        // The database field must hold an m4.n_2, or this cast throws before any query
         // runs.
-        Cursor queryWithSqlQuery = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, this.query);
+        Cursor queryWithSqlQuery = l0.d_2.H((m4.n_2) this.database.database, this.query);
         try {
             // All 24 indexes are resolved before the cursor moves. The lookups therefore run even
             // when the result is empty, and a SELECT missing any of these names fails before any
@@ -127,7 +125,7 @@ public final class MovieQueryCallable implements Callable {
      * when finished, so it is one-shot.
      */
     private final Object readFirstMovieAndRelease() {
-        Cursor queryWithSqlQuery = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, this.query);
+        Cursor queryWithSqlQuery = l0.d_2.H((m4.n_2) this.database.database, this.query);
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery, "id");
             int nameIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery, "name");
@@ -185,7 +183,7 @@ public final class MovieQueryCallable implements Callable {
      * This is kind 6. Its body is identical to kind 5, including the release in finally.
      */
     private final Object readFirstMovieAndReleaseAgain() {
-        Cursor queryWithSqlQuery = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, this.query);
+        Cursor queryWithSqlQuery = l0.d_2.H((m4.n_2) this.database.database, this.query);
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery, "id");
             int nameIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery, "name");
@@ -243,7 +241,7 @@ public final class MovieQueryCallable implements Callable {
      * name check catches a mismatch. The query is kept for repeat runs.
      */
     private final Object readItemList() {
-        Cursor queryWithSqlQuery = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, this.query);
+        Cursor queryWithSqlQuery = l0.d_2.H((m4.n_2) this.database.database, this.query);
         try {
             // The list is presized to the row count. An empty result returns an empty list, not
             // null.
@@ -272,7 +270,7 @@ public final class MovieQueryCallable implements Callable {
      * SELECT must follow the same 11-column layout.
      */
     private final Object readItemListAgain() {
-        Cursor queryWithSqlQuery = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, this.query);
+        Cursor queryWithSqlQuery = l0.d_2.H((m4.n_2) this.database.database, this.query);
         try {
             ArrayList arrayList = new ArrayList(queryWithSqlQuery.getCount());
             while (queryWithSqlQuery.moveToNext()) {
@@ -293,7 +291,7 @@ public final class MovieQueryCallable implements Callable {
      * is checked for null. The query is released afterwards, so this kind is single-use.
      */
     private final Object readPairList() {
-        Cursor queryWithSqlQuery = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, this.query);
+        Cursor queryWithSqlQuery = l0.d_2.H((m4.n_2) this.database.database, this.query);
         try {
             ArrayList arrayList = new ArrayList(queryWithSqlQuery.getCount());
             while (queryWithSqlQuery.moveToNext()) {
@@ -311,7 +309,7 @@ public final class MovieQueryCallable implements Callable {
      * null. The query is released after the run.
      */
     private final Object readOptionalPairList() {
-        Cursor queryWithSqlQuery = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, this.query);
+        Cursor queryWithSqlQuery = l0.d_2.H((m4.n_2) this.database.database, this.query);
         try {
             ArrayList arrayList = new ArrayList(queryWithSqlQuery.getCount());
             while (queryWithSqlQuery.moveToNext()) {
@@ -329,7 +327,7 @@ public final class MovieQueryCallable implements Callable {
      * after the run, so this kind runs once.
      */
     private final Object readNamedLongList() {
-        Cursor queryWithSqlQuery = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, this.query);
+        Cursor queryWithSqlQuery = l0.d_2.H((m4.n_2) this.database.database, this.query);
         try {
             ArrayList arrayList = new ArrayList(queryWithSqlQuery.getCount());
             while (queryWithSqlQuery.moveToNext()) {
@@ -347,7 +345,7 @@ public final class MovieQueryCallable implements Callable {
      * default branch of call(). It returns null on an empty result and releases the query.
      */
     private final Object readSingleMovieAndRelease() {
-        Cursor queryWithSqlQuery = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, this.query);
+        Cursor queryWithSqlQuery = l0.d_2.H((m4.n_2) this.database.database, this.query);
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery, "id");
             int nameIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery, "name");
@@ -414,7 +412,7 @@ public final class MovieQueryCallable implements Callable {
                 // Only column 0 is read, and any extra columns are ignored. An empty result gives
                 // an empty list, never null. sqlQuery is not released here, so this kind may run
                 // again; finalize() releases it.
-                Cursor queryWithSqlQuery = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, sqlQuery);
+                Cursor queryWithSqlQuery = l0.d_2.H((m4.n_2) this.database.database, sqlQuery);
                 try {
                     ArrayList arrayList = new ArrayList(queryWithSqlQuery.getCount());
                     while (queryWithSqlQuery.moveToNext()) {
@@ -428,7 +426,7 @@ public final class MovieQueryCallable implements Callable {
                 // Columns are looked up by name, so the SELECT may list them in any order, but all
                 // 24 names must be present. The rows are mapped in cursor order, and sqlQuery is
                 // kept for later runs.
-                Cursor queryWithSqlQuery2 = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, sqlQuery);
+                Cursor queryWithSqlQuery2 = l0.d_2.H((m4.n_2) this.database.database, sqlQuery);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery2, "id");
                     int nameIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery2, "name");
@@ -472,7 +470,7 @@ public final class MovieQueryCallable implements Callable {
             case 2:
                 // This is the same mapping as kind 1, and it also keeps sqlQuery for later runs.
                 // The two kinds differ only in the query the caller pairs them with.
-                Cursor queryWithSqlQuery3 = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, sqlQuery);
+                Cursor queryWithSqlQuery3 = l0.d_2.H((m4.n_2) this.database.database, sqlQuery);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery3, "id");
                     int nameIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery3, "name");
@@ -510,7 +508,7 @@ public final class MovieQueryCallable implements Callable {
             case 3:
                 // This is the same per-row mapping as kinds 1 and 2. Unlike them, it releases
                 // sqlQuery when done, so this callable is good for one run only.
-                Cursor queryWithSqlQuery4 = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, sqlQuery);
+                Cursor queryWithSqlQuery4 = l0.d_2.H((m4.n_2) this.database.database, sqlQuery);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery4, "id");
                     int nameIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery4, "name");
@@ -566,7 +564,7 @@ public final class MovieQueryCallable implements Callable {
             case 12:
                 // This reads only column 0, like kind 0, but releases sqlQuery afterwards, so it
                 // is single-use.
-                Cursor queryWithSqlQuery5 = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, sqlQuery);
+                Cursor queryWithSqlQuery5 = l0.d_2.H((m4.n_2) this.database.database, sqlQuery);
                 try {
                     ArrayList arrayList5 = new ArrayList(queryWithSqlQuery5.getCount());
                     while (queryWithSqlQuery5.moveToNext()) {
@@ -582,7 +580,7 @@ public final class MovieQueryCallable implements Callable {
             default:
                 // This branch takes kind 14 and up, as well as any negative kind. It reads the
                 // first row only and releases sqlQuery, which makes it behave like kind 13.
-                Cursor queryWithSqlQuery6 = AppHelpers.queryWithSqlQuery((DatabaseTransaction) this.database.database, sqlQuery);
+                Cursor queryWithSqlQuery6 = l0.d_2.H((m4.n_2) this.database.database, sqlQuery);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery6, "id");
                     int nameIndex = CursorUtil.getColumnIndexOrThrow(queryWithSqlQuery6, "name");

@@ -3,7 +3,7 @@ package dao;
 import android.database.Cursor;
 
 import app.talbefen.player.data.local.entity.PlaylistEntity;
-import storage.DatabaseHandle;
+import catalog.PlaylistDaoImpl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  */
 public final class PlaylistQueryCallable implements Callable {
     public final int kind;
-    public final DatabaseHandle handle;
+    public final PlaylistDaoImpl handle;
     public final m4.o_2 query;
 
-    public PlaylistQueryCallable(DatabaseHandle databaseHandle, m4.o_2 query, int kind) {
+    public PlaylistQueryCallable(PlaylistDaoImpl databaseHandle, m4.o_2 query, int kind) {
         this.kind = kind;
         this.handle = databaseHandle;
         this.query = query;

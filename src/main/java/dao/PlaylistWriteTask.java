@@ -3,7 +3,7 @@ package dao;
 import adapters.InsertAdapter;
 import app.work.ids.QueryAdapter;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
-import common.PlaylistAdapters;
+import catalog.PlaylistDaoImpl;
 
 import java.util.concurrent.Callable;
 
@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
 public final class PlaylistWriteTask implements Callable {
     // Picks which adapter the task runs.
     public final int selector;
-    public final PlaylistAdapters owner;
+    public final PlaylistDaoImpl owner;
     public final PlaylistEntity entity;
 
-    public PlaylistWriteTask(PlaylistAdapters playlistAdapters, PlaylistEntity playlistEntity, int i) {
+    public PlaylistWriteTask(PlaylistDaoImpl playlistAdapters, PlaylistEntity playlistEntity, int i) {
         this.selector = i;
         this.owner = playlistAdapters;
         this.entity = playlistEntity;
@@ -31,11 +31,11 @@ public final class PlaylistWriteTask implements Callable {
         switch (this.selector) {
             case 0:
                 PlaylistEntity playlistEntity = this.entity;
-                PlaylistAdapters playlistAdapters = this.owner;
-                m4.n_2 databaseTransaction = (m4.n_2) playlistAdapters.database;
+                PlaylistDaoImpl playlistAdapters = this.owner;
+                m4.n_2 databaseTransaction = (m4.n_2) playlistAdapters.db;
                 databaseTransaction.c();
                 try {
-                    ((InsertAdapter) playlistAdapters.insertAdapter).insert(playlistEntity);
+                    ((InsertAdapter) playlistAdapters.insertAdapter).g(playlistEntity);
                     // p() is reached only after the write returns. If the write throws, p() is
                     // skipped, but finally still calls k().
                     databaseTransaction.p();
@@ -45,11 +45,11 @@ public final class PlaylistWriteTask implements Callable {
                 }
             case 1:
                 PlaylistEntity playlistEntity2 = this.entity;
-                PlaylistAdapters playlistAdapters2 = this.owner;
-                m4.n_2 databaseTransaction2 = (m4.n_2) playlistAdapters2.database;
+                PlaylistDaoImpl playlistAdapters2 = this.owner;
+                m4.n_2 databaseTransaction2 = (m4.n_2) playlistAdapters2.db;
                 databaseTransaction2.c();
                 try {
-                    ((QueryAdapter) playlistAdapters2.updateAdapter).execute(playlistEntity2);
+                    ((QueryAdapter) playlistAdapters2.updateAdapter).h(playlistEntity2);
                     databaseTransaction2.p();
                     return ga.m_2.a;
                 } finally {
@@ -57,11 +57,11 @@ public final class PlaylistWriteTask implements Callable {
                 }
             default:
                 PlaylistEntity playlistEntity3 = this.entity;
-                PlaylistAdapters playlistAdapters3 = this.owner;
-                m4.n_2 databaseTransaction3 = (m4.n_2) playlistAdapters3.database;
+                PlaylistDaoImpl playlistAdapters3 = this.owner;
+                m4.n_2 databaseTransaction3 = (m4.n_2) playlistAdapters3.db;
                 databaseTransaction3.c();
                 try {
-                    ((QueryAdapter) playlistAdapters3.deleteAdapter).execute(playlistEntity3);
+                    ((QueryAdapter) playlistAdapters3.deleteAdapter).h(playlistEntity3);
                     databaseTransaction3.p();
                     return ga.m_2.a;
                 } finally {

@@ -39,7 +39,7 @@ public final class ProfileAppearanceDaoImpl implements ProfileAppearanceDao {
     }
 
     @Override // app.talbefen.player.data.local.dao.ProfileAppearanceDao
-    public Object getAppearance(String str, Continuation continuation) {
+    public Object deleteAppearance(String str, Continuation continuation) {
         // Uses the same SQL as observeAppearance but runs it with selector 0, so the query is
         // released after one read. Placeholder 1 is bound only through bindAndCreateSignal.
         m4.o_2 acquire = m4.o_2.b(1, "SELECT * FROM profile_appearance WHERE profileId = ?");

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.talbefen.player.data.local.TalbeFenDatabase_Impl;
 import app.talbefen.player.data.local.entity.ProgramEntity;
-import programs.ScopeHolder;
+import scope.ScopeHolder;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -1,11 +1,11 @@
 package dao;
 
-import storage.DatabaseHandle;
+import catalog.PlaylistDaoImpl;
 
 import java.util.concurrent.Callable;
 
 public final class ProgressUpdateCallable implements Callable {
-    public final DatabaseHandle handle;
+    public final PlaylistDaoImpl handle;
     public final String id;
     public final int value;
 
@@ -13,7 +13,7 @@ public final class ProgressUpdateCallable implements Callable {
      * Parameter order is handle, value, id. The value is widened to long and bound at position 1,
      * and the id at position 2.
      */
-    public ProgressUpdateCallable(DatabaseHandle databaseHandle, int value, String id) {
+    public ProgressUpdateCallable(PlaylistDaoImpl databaseHandle, int value, String id) {
         this.handle = databaseHandle;
         this.value = value;
         this.id = id;
@@ -21,7 +21,7 @@ public final class ProgressUpdateCallable implements Callable {
 
     @Override
     public final Object call() {
-        m4.q_2 statementPool = (StatementPool) this.handle.progressStatement;
+        m4.q_2 statementPool = (LibraryStatements) this.handle.progressStatement;
         m4.n_2 database = (m4.n_2) this.handle.db;
         r4.i_2 statement = statementPool.a();
         statement.s(1, (long) this.value);

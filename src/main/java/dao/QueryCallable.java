@@ -342,7 +342,7 @@ public final class QueryCallable implements Callable {
                     while (queryWithSqlQuery7.moveToNext()) {
                         // NameCount takes column 0 as a string and column 1 as an int, so the
                         // query must select them in that order.
-                        arrayList5.add(new NameCount(queryWithSqlQuery7.getString(0), queryWithSqlQuery7.getInt(1)));
+                        arrayList5.add(new WatchedCountRow2(queryWithSqlQuery7.getString(0), queryWithSqlQuery7.getInt(1)));
                     }
                     return arrayList5;
                 } finally {

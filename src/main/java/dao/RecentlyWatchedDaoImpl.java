@@ -38,7 +38,7 @@ public final class RecentlyWatchedDaoImpl implements RecentlyWatchedDao {
     }
 
     @Override
-    public Object getRecentlyWatched(String profileId, Continuation continuation) {
+    public Object clearRecentlyWatched(String profileId, Continuation continuation) {
         // This one-shot read keeps the 50 latest rows by watchedAt. observeRecentlyWatched keeps
         // only 20, so the two can differ in length for the same profile.
         final m4.o_2 query = m4.o_2.b(1, "SELECT * FROM recently_watched WHERE profileId = ? ORDER BY watchedAt DESC LIMIT 50");
@@ -53,7 +53,7 @@ public final class RecentlyWatchedDaoImpl implements RecentlyWatchedDao {
     }
 
     @Override
-    public Object deleteMoviesByCertifications(final String profileId, final List certifications, Continuation mediaBackgroundTask) {
+    public Object queryRecentMovieIds(final String profileId, final List certifications, Continuation mediaBackgroundTask) {
         // The constructor takes the list before profileId, the reverse of this method's order.
         // Kind 1 deletes MOVIE rows whose movie certification is listed.
         return l0.c_2.L(this.database, new RecentlyWatchedDeleteCallable(this, certifications, profileId, 1), mediaBackgroundTask);
@@ -69,7 +69,7 @@ public final class RecentlyWatchedDaoImpl implements RecentlyWatchedDao {
     }
 
     @Override
-    public Object deleteOrphanEpisodes(String id, Continuation mediaBackgroundTask) {
+    public Object queryRecentEpisodes(String id, Continuation mediaBackgroundTask) {
         return l0.c_2.L(this.database, new StringKeyDeleteTask(this, id, 4), mediaBackgroundTask);
     }
 
@@ -79,42 +79,42 @@ public final class RecentlyWatchedDaoImpl implements RecentlyWatchedDao {
     }
 
     @Override
-    public Object deleteOrphanMovies(String id, Continuation mediaBackgroundTask) {
+    public Object queryRecentShows(String id, Continuation mediaBackgroundTask) {
         return l0.c_2.L(this.database, new StringKeyDeleteTask(this, id, 3), mediaBackgroundTask);
     }
 
     @Override
-    public Object deleteEpisodesBySeriesCertifications(final String profileId, final List certifications, Continuation mediaBackgroundTask) {
+    public Object queryRecentMixed(final String profileId, final List certifications, Continuation mediaBackgroundTask) {
         // Kind 2 falls to the default branch, which deletes EPISODE rows whose series
         // certification is listed.
         return l0.c_2.L(this.database, new RecentlyWatchedDeleteCallable(this, certifications, profileId, 2), mediaBackgroundTask);
     }
 
     @Override
-    public Object deleteChannelsByGroupTitles(final String profileId, final List groupTitles, Continuation mediaBackgroundTask) {
+    public Object queryRecentChannelIds(final String profileId, final List groupTitles, Continuation mediaBackgroundTask) {
         // Kind 0 deletes CHANNEL rows whose channel groupTitle is listed.
         return l0.c_2.L(this.database, new RecentlyWatchedDeleteCallable(this, groupTitles, profileId, 0), mediaBackgroundTask);
     }
 
     @Override
-    public Object pruneRecentlyWatched(String id, Continuation continuation) {
+    public Object deleteRecentlyWatchedItem(String id, Continuation continuation) {
         return l0.c_2.L(this.database, new StringKeyDeleteTask(this, id, 0), continuation);
     }
 
     @Override
-    public Object clearRecentlyWatched(String id, PageRequest pageRequest, Continuation playerCoroutineBlock) {
+    public Object updateWatchedPosition(String id, PageRequest pageRequest, Continuation playerCoroutineBlock) {
         // A PageRequest goes into StringPairCallable's second slot with kind 7.
         // updateRecentlyWatchedItem passes a String with kind 6.
         return l0.c_2.L(this.database, new StringPairCallable(this, id, pageRequest, 7), playerCoroutineBlock);
     }
 
     @Override
-    public Object deleteOrphanChannels(String id, Continuation mediaBackgroundTask) {
+    public Object queryRecentFiltered(String id, Continuation mediaBackgroundTask) {
         return l0.c_2.L(this.database, new StringKeyDeleteTask(this, id, 2), mediaBackgroundTask);
     }
 
     @Override
-    public Object deleteRecentlyWatchedItem(String id, String value, Continuation continuation) {
+    public Object updateRecentlyWatchedItem(String id, String value, Continuation continuation) {
         return l0.c_2.L(this.database, new StringPairCallable(this, id, value, 6), continuation);
     }
 }

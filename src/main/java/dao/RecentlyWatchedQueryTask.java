@@ -7,7 +7,6 @@ import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
 
 import db.SqlQuery;
 
-import composables.AppHelpers;
 
 import l0.c_2;
 
@@ -40,7 +39,7 @@ public final class RecentlyWatchedQueryTask implements Callable {
         switch (this.kind) {
             case 0:
                 SqlQuery sqlQuery = this.query;
-                Cursor queryWithSqlQuery = AppHelpers.queryWithSqlQuery(this.dao.database, sqlQuery);
+                Cursor queryWithSqlQuery = l0.d_2.H(this.dao.database, sqlQuery);
                 try {
                     // Positions are resolved once, before the loop. Each name must match a result
                     // column of the query.
@@ -78,7 +77,7 @@ public final class RecentlyWatchedQueryTask implements Callable {
             default:
                 TalbeFenDatabase_Impl databaseTransaction = this.dao.database;
                 SqlQuery sqlQuery2 = this.query;
-                Cursor queryWithSqlQuery2 = AppHelpers.queryWithSqlQuery(databaseTransaction, sqlQuery2);
+                Cursor queryWithSqlQuery2 = l0.d_2.H(databaseTransaction, sqlQuery2);
                 try {
                     int idIndex2 = c_2.O(queryWithSqlQuery2, "id");
                     int profileIdIndex2 = c_2.O(queryWithSqlQuery2, "profileId");

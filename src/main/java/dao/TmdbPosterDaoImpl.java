@@ -7,10 +7,8 @@ import app.work.ids.QueryAdapter;
 import app.talbefen.player.data.local.TalbeFenDatabase_Impl;
 import app.talbefen.player.data.local.dao.TmdbPosterDao;
 import app.talbefen.player.data.local.entity.TmdbPosterEntity;
-import lookup.PosterLookupContinuation;
-import app.epg.ui.TmdbPosterLoader;
+import kotlin.coroutines.Continuation;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -18,44 +16,44 @@ import java.util.List;
  * Writes go through l0.c_2.L without a cancellation signal. Reads go through l0.c_2.K with one.
  */
 public final class TmdbPosterDaoImpl implements TmdbPosterDao {
-    public final TalbeFenDatabase_Impl db;
-    public final EntityDeletionAdapter deletionAdapter;
+    public final TalbeFenDatabase_Impl database;
+    public final UserDataStatements statement;
     public final android.support.v4.media.n_2 upsertAdapter;
 
     public TmdbPosterDaoImpl(TalbeFenDatabase_Impl talbeFenDatabase_Impl) {
-        this.db = talbeFenDatabase_Impl;
-        this.deletionAdapter = new EntityDeletionAdapter(talbeFenDatabase_Impl, 3);
+        this.database = talbeFenDatabase_Impl;
+        this.statement = new UserDataStatements(talbeFenDatabase_Impl, 3);
         this.upsertAdapter = new android.support.v4.media.n_2(new EntityInsertionAdapter(talbeFenDatabase_Impl, 22), new QueryAdapter(talbeFenDatabase_Impl, 11), 29);
     }
 
     @Override
-    public final Object save(TmdbPosterEntity tmdbPosterEntity, TmdbPosterLoader tmdbPosterLoader) {
-        return l0.c_2.L(this.db, new EntityCallable(this, tmdbPosterEntity, 20), tmdbPosterLoader);
+    public final Object insertPoster(TmdbPosterEntity tmdbPosterEntity, Continuation tmdbPosterLoader) {
+        return l0.c_2.L(this.database, new DatabaseTask(this, tmdbPosterEntity, 20), tmdbPosterLoader);
     }
 
     @Override
-    public final Object saveAll(ArrayList arrayList, ma.c_2 continuation) {
-        return l0.c_2.L(this.db, new EntityCallable(this, arrayList, 21), continuation);
+    public final Object upsertPosters(List arrayList, Continuation continuation) {
+        return l0.c_2.L(this.database, new DatabaseTask(this, arrayList, 21), continuation);
     }
 
     @Override
-    public final Object deleteOlderThan(long cutoff, PosterLookupContinuation posterLookupContinuation) {
-        return l0.c_2.L(this.db, new ExecuteUpdateTask(this, cutoff, 2), posterLookupContinuation);
+    public final Object findPosterById(long cutoff, Continuation posterLookupContinuation) {
+        return l0.c_2.L(this.database, new ExecuteUpdateTask(this, cutoff, 2), posterLookupContinuation);
     }
 
     @Override
-    public final Object findByTitle(String title, TmdbPosterLoader tmdbPosterLoader) {
+    public final Object updatePoster(String title, Continuation tmdbPosterLoader) {
         // LIMIT 1 matches the reader, which uses only the first row anyway.
         String sql = "SELECT * FROM tmdb_poster_cache WHERE title = ? LIMIT 1";
         m4.o_2 query = m4.o_2.b(1, sql);
-        CancellationSignal signal = f6.e0_2.o(query, 1, title);
+        CancellationSignal signal = support.QueryBinding.bindWithSignal(query, 1, title);
         // Kind 0 releases the query after one run, so this callable must not be reused.
-        return l0.c_2.K(this.db, signal, new TmdbPosterQueryCallable(this, query, 0), tmdbPosterLoader);
+        return l0.c_2.K(this.database, signal, new TmdbPosterQueryCallable(this, query, 0), tmdbPosterLoader);
     }
 
     @Override
-    public final Object findByTitles(List list, TmdbPosterCleanupContinuation tmdbPosterCleanupContinuation) {
-        StringBuilder builder = f6.e0_2.z("SELECT * FROM tmdb_poster_cache WHERE title IN (");
+    public final Object deletePosters(List list, Continuation tmdbPosterCleanupContinuation) {
+        StringBuilder builder = new StringBuilder("SELECT * FROM tmdb_poster_cache WHERE title IN (");
         int size = list.size();
         l0.e_2.y(size, builder);
         builder.append(")");
@@ -71,6 +69,6 @@ public final class TmdbPosterDaoImpl implements TmdbPosterDao {
             query.f(i, (String) iterator.next());
             i++;
         }
-        return l0.c_2.K(this.db, new CancellationSignal(), new TmdbPosterQueryCallable(this, query, 1), tmdbPosterCleanupContinuation);
+        return l0.c_2.K(this.database, new CancellationSignal(), new TmdbPosterQueryCallable(this, query, 1), tmdbPosterCleanupContinuation);
     }
 }

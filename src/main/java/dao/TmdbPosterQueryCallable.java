@@ -28,7 +28,7 @@ public final class TmdbPosterQueryCallable implements Callable {
         // once.
         switch (this.kind) {
             case 0: {
-                Cursor cursor = l0.d_2.H(this.dao.db, this.query);
+                Cursor cursor = l0.d_2.H(this.dao.database, this.query);
                 try {
                     int titleIndex = l0.c_2.O(cursor, "title");
                     int posterUrlIndex = l0.c_2.O(cursor, "posterUrl");
@@ -46,7 +46,7 @@ public final class TmdbPosterQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = l0.d_2.H(this.dao.db, this.query);
+                Cursor cursor = l0.d_2.H(this.dao.database, this.query);
                 try {
                     int titleIndex = l0.c_2.O(cursor, "title");
                     int posterUrlIndex = l0.c_2.O(cursor, "posterUrl");

@@ -33,12 +33,12 @@ public final class WatchProgressDaoImpl implements WatchProgressDao {
     }
 
     @Override
-    public Object upsertAll(List list, Continuation continuation) {
+    public Object clearProgress(List list, Continuation continuation) {
         return l0.c_2.L(this.database, new DatabaseTask(this, list, 23), continuation);
     }
 
     @Override
-    public Object deleteProgress(String str, String str2, Continuation continuation) {
+    public Object updateProgress(String str, String str2, Continuation continuation) {
         return l0.c_2.L(this.database, new StringPairCallable(this, str, str2, 8), continuation);
     }
 
@@ -88,7 +88,7 @@ public final class WatchProgressDaoImpl implements WatchProgressDao {
     }
 
     @Override
-    public Object getEpisodeProgress(String str, Continuation continuation) {
+    public Object deleteProgress(String str, Continuation continuation) {
         // No separate bind call follows. The profile id reaches placeholder 1 only through
         // bindAndCreateSignal(acquire, 1, str).
         m4.o_2 acquire = m4.o_2.b(1, "SELECT * FROM watch_progress WHERE profileId = ? AND itemType = 'episode' AND positionMs > 0");
@@ -97,7 +97,7 @@ public final class WatchProgressDaoImpl implements WatchProgressDao {
     }
 
     @Override
-    public Object getMovieProgress(String str, Continuation continuation) {
+    public Object clearProgressFor(String str, Continuation continuation) {
         // Selects movie rows with positionMs above zero. Placeholder 1 is bound only through
         // bindAndCreateSignal.
         m4.o_2 acquire = m4.o_2.b(1, "SELECT * FROM watch_progress WHERE profileId = ? AND itemType = 'movie' AND positionMs > 0");

@@ -42,7 +42,7 @@ public final class WatchlistDaoImpl implements WatchlistDao {
     }
 
     @Override
-    public final Object deleteChannelsByGroupTitles(String profileId, List ids, Continuation continuation) {
+    public final Object queryWatchlist(String profileId, List ids, Continuation continuation) {
         // The callable takes ids before profileId, which is the reverse of this method's
         // parameters. This method, queryWatchlistFiltered and queryWatchlistByType build the same
         // callable and differ only in the trailing 0, 1 or 2.
@@ -50,12 +50,12 @@ public final class WatchlistDaoImpl implements WatchlistDao {
     }
 
     @Override
-    public final Object deleteOrphanChannels(String profileId, Continuation continuation) {
+    public final Object deleteWatchlistItem(String profileId, Continuation continuation) {
         return l0.c_2.L(database, new KeyedDeleteTask(this, profileId, 1), continuation);
     }
 
     @Override
-    public final Object getWatchlistByType(ContentType type, String profileId, Continuation continuation) {
+    public final Object clearWatchlist(ContentType type, String profileId, Continuation continuation) {
         // Two placeholders: profileId binds to 1 and the type to 2. The type is bound as its enum
         // name string. A null type never reaches the query, because type.name() would throw first.
         m4.o_2 statement = m4.o_2.b(2, "SELECT * FROM watchlist WHERE profileId = ? AND type = ? ORDER BY addedAt DESC");
@@ -66,27 +66,27 @@ public final class WatchlistDaoImpl implements WatchlistDao {
     }
 
     @Override
-    public final Object clearWatchlist(String profileId, ContentType type, Continuation continuation) {
+    public final Object updateWatchlistOrder(String profileId, ContentType type, Continuation continuation) {
         return l0.c_2.L(database, new StringPairCallable(this, profileId, type, 9), continuation);
     }
 
     @Override
-    public final Object deleteSeriesByCertifications(String profileId, List ids, Continuation continuation) {
+    public final Object queryWatchlistByType(String profileId, List ids, Continuation continuation) {
         return l0.c_2.L(database, new WatchlistBulkDeleteTask(this, ids, profileId, 2), continuation);
     }
 
     @Override
-    public final Object deleteMoviesByCertifications(String profileId, List ids, Continuation continuation) {
+    public final Object queryWatchlistFiltered(String profileId, List ids, Continuation continuation) {
         return l0.c_2.L(database, new WatchlistBulkDeleteTask(this, ids, profileId, 1), continuation);
     }
 
     @Override
-    public final Object deleteWatchlistItem(String itemId, String profileId, Continuation continuation) {
+    public final Object updateWatchlistItem(String itemId, String profileId, Continuation continuation) {
         return l0.c_2.L(database, new StringPairCallable(this, profileId, itemId, 10), continuation);
     }
 
     @Override
-    public final Object deleteOrphanMovies(String profileId, Continuation continuation) {
+    public final Object queryWatchlistCount(String profileId, Continuation continuation) {
         return l0.c_2.L(database, new KeyedDeleteTask(this, profileId, 2), continuation);
     }
 
@@ -104,7 +104,7 @@ public final class WatchlistDaoImpl implements WatchlistDao {
     }
 
     @Override
-    public final Object deleteOrphanSeries(String profileId, Continuation continuation) {
+    public final Object queryWatchlistIds(String profileId, Continuation continuation) {
         return l0.c_2.L(database, new KeyedDeleteTask(this, profileId, 3), continuation);
     }
 
@@ -123,7 +123,7 @@ public final class WatchlistDaoImpl implements WatchlistDao {
     }
 
     @Override
-    public final Object getAllWatchlist(Continuation continuation) {
+    public final Object deleteAllWatchlist(Continuation continuation) {
         // There is nothing to bind, so the statement has zero placeholders. This class never
         // cancels the fresh CancellationSignal.
         m4.o_2 statement = m4.o_2.b(0, "SELECT * FROM watchlist ORDER BY addedAt DESC");

@@ -79,7 +79,7 @@ public final class MovieGridItem {
     @Override // java.lang.Object
     public final String toString() {
         // Fields are printed in constructor order. Null optional fields print as "null".
-        StringBuilder sb = UiHelpers.startBuilder("MovieGridItem(id=", this.id, ", name=", this.name, ", posterUrl=");
+        StringBuilder sb = UiHelpers.buildLongStringBuilder("MovieGridItem(id=", this.id, ", name=", this.name, ", posterUrl=");
         ComposeHelpersKt.appendFour(sb, this.posterUrl, ", categoryName=", this.categoryName, ", streamUrl=");
         ComposeHelpersKt.appendFour(sb, this.streamUrl, ", playlistId=", this.playlistId, ", lastPlayedPosition=");
         sb.append(this.lastPlayedPosition);

@@ -72,7 +72,7 @@ public final class SeriesGridItem {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder sb = UiHelpers.startBuilder("SeriesGridItem(id=", this.id, ", name=", this.name, ", posterUrl=");
+        StringBuilder sb = UiHelpers.buildLongStringBuilder("SeriesGridItem(id=", this.id, ", name=", this.name, ", posterUrl=");
         ComposeHelpersKt.appendFour(sb, this.posterUrl, ", categoryName=", this.categoryName, ", playlistId=");
         sb.append(this.playlistId);
         sb.append(", seasonCount=");

@@ -11,8 +11,8 @@ import app.talbefen.player.data.local.entity.WatchlistEntity;
 import app.talbefen.player.ui.screens.movies.MoviesViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
-import app.player.tasks.ComposeHelpersKt;
-import app.player.tasks.ProgressMigrationContinuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import app.work.ids.InsertAdapter;
 import app.work.ids.QueryAdapter;
@@ -20,7 +20,6 @@ import app.work.ids.QueryAdapter;
 import model.ContentType;
 import model.MovieGridItem;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -36,8 +35,6 @@ import dao.TwoArgWriteTask;
 import dao.UpdatePositionCallable;
 import dao.UserDataStatements;
 import dao.WriteStatementTask;
-
-import common.PlayerCoroutineBlock;
 
 // Serves either as the Room DAO (first constructor) or as the movie grid's callbacks
 // (second constructor); the fields hold different things in each role.
@@ -79,7 +76,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public Object queryEpisodesInRange(String seriesId, long cutoff, long nextRefreshTime, app.talbefen.player.data.repository.SavePositionContinuation $completion) {
+    public Object queryEpisodesInRange(String seriesId, long cutoff, long nextRefreshTime, Continuation $completion) {
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         // cutoff is passed before nextRefreshTime, and seriesId last, unlike this method's
         // parameter order.
@@ -87,7 +84,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public Object setSeriesFavorite(String seriesId, boolean certification, ma.j $completion) {
+    public Object setSeriesFavorite(String seriesId, boolean certification, Continuation $completion) {
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         return l0.c_2.L(talbeFenDatabase, new FlagUpdateCallable(1, this, seriesId, certification), $completion);
     }
@@ -102,7 +99,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public hb.h_2 observeSeriesById(String seriesId) {
+    public Flow observeSeriesById(String seriesId) {
         // The count given to b must equal the number of ? placeholders. Here it is 1, bound right
         // after with f.
         final m4.o_2 query = m4.o_2.b(1, "SELECT * FROM episodes WHERE seriesId = ? ORDER BY seasonNum ASC, episodeNum ASC");
@@ -117,7 +114,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public hb.h_2 observeAllSeries() {
+    public Flow observeAllSeries() {
         // Zero arguments, so nothing is bound. Only episodes with a positive position are counted,
         // giving one row per series with at least one started episode.
         final m4.o_2 query = m4.o_2.b(0, "SELECT seriesId, COUNT(*) as count FROM episodes WHERE lastPlayedPosition > 0 GROUP BY seriesId");
@@ -127,24 +124,24 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public Object searchSeries(String playlistId, app.talbefen.player.data.repository.FetchAndStoreCoroutine $completion) {
+    public Object searchSeries(String playlistId, Continuation $completion) {
         final m4.o_2 query = m4.o_2.b(1, "SELECT id, certification FROM series WHERE playlistId = ? AND certification IS NOT NULL");
         // No f call follows, so argument 1 is handed to the helper together with the query.
-        final CancellationSignal signal = ComposeHelpersKt.createCancellationSignal(query, 1, playlistId);
+        final CancellationSignal signal = support.QueryBinding.bindWithSignal(query, 1, playlistId);
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         return l0.c_2.K(talbeFenDatabase, signal, new QueryCallable(this, query, 14), $completion);
     }
 
     @Override
-    public Object clearSeries(String id, ka.d_2 $completion) {
+    public Object clearSeries(String id, Continuation $completion) {
         final m4.o_2 query = m4.o_2.b(1, "SELECT * FROM episodes WHERE id = ? LIMIT 1");
-        final CancellationSignal signal = ComposeHelpersKt.createCancellationSignal(query, 1, id);
+        final CancellationSignal signal = support.QueryBinding.bindWithSignal(query, 1, id);
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         return l0.c_2.K(talbeFenDatabase, signal, new QueryCallable(this, query, 9), $completion);
     }
 
     @Override
-    public Object insertSeriesDetail(ProgressMigrationContinuation progressMigrationContinuation) {
+    public Object insertSeriesDetail(Continuation progressMigrationContinuation) {
         // The signal is created fresh and never passed out, so nothing outside can cancel this
         // read.
         final m4.o_2 query = m4.o_2.b(0, "SELECT id, seriesId, lastPlayedPosition FROM episodes WHERE lastPlayedPosition > 0");
@@ -154,7 +151,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public hb.h_2 observeSeriesList() {
+    public Flow observeSeriesList() {
         final m4.o_2 query = m4.o_2.b(0, "SELECT DISTINCT categoryName FROM series WHERE categoryName IS NOT NULL");
         final String[] tables = {"series"};
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
@@ -162,20 +159,20 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public Object querySeriesPage(String id, app.talbefen.player.data.repository.PlaylistRepositoryTask $completion) {
+    public Object querySeriesPage(String id, Continuation $completion) {
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         return l0.c_2.L(talbeFenDatabase, new RecentlyWatchedDeleteByIdCallable(this, id, 2), $completion);
     }
 
     @Override
-    public Object updateSeriesMeta(String id, String seriesId, app.talbefen.player.data.repository.CertLookupContinuation $completion) {
+    public Object updateSeriesMeta(String id, String seriesId, Continuation $completion) {
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         // seriesId goes before id, the same order updateEpisodeProgress uses.
         return l0.c_2.L(talbeFenDatabase, new TwoArgWriteTask(this, seriesId, id, 1), $completion);
     }
 
     @Override
-    public hb.h_2 observeSeasons(String seriesId) {
+    public Flow observeSeasons(String seriesId) {
         final m4.o_2 query = m4.o_2.b(1, "SELECT DISTINCT seasonNum FROM episodes WHERE seriesId = ? ORDER BY seasonNum ASC");
         query.f(1, seriesId);
         final String[] tables = {"episodes"};
@@ -184,35 +181,35 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public Object updateEpisodeProgress(String episodeId, String seriesId, ma.j $completion) {
+    public Object updateEpisodeProgress(String episodeId, String seriesId, Continuation $completion) {
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         return l0.c_2.L(talbeFenDatabase, new TwoArgWriteTask(this, seriesId, episodeId, 0), $completion);
     }
 
     @Override
-    public Object querySeriesByFilter(String seriesId, app.talbefen.player.data.repository.SeriesEpisodeRefresher $completion) {
+    public Object querySeriesByFilter(String seriesId, Continuation $completion) {
         final m4.o_2 query = m4.o_2.b(1, "SELECT COUNT(*) FROM episodes WHERE seriesId = ?");
-        final CancellationSignal signal = ComposeHelpersKt.createCancellationSignal(query, 1, seriesId);
+        final CancellationSignal signal = support.QueryBinding.bindWithSignal(query, 1, seriesId);
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         return l0.c_2.K(talbeFenDatabase, signal, new QueryCallable(this, query, 17), $completion);
     }
 
     @Override
-    public Object deleteSeriesByProfile(String id, ka.d_2 $completion) {
+    public Object deleteSeriesByProfile(String id, Continuation $completion) {
         final m4.o_2 query = m4.o_2.b(1, "SELECT * FROM series WHERE id = ? LIMIT 1");
-        final CancellationSignal signal = ComposeHelpersKt.createCancellationSignal(query, 1, id);
+        final CancellationSignal signal = support.QueryBinding.bindWithSignal(query, 1, id);
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         return l0.c_2.K(talbeFenDatabase, signal, new QueryCallable(this, query, 8), $completion);
     }
 
     @Override
-    public Object querySeriesSummaries(String certification, app.talbefen.player.data.repository.MovieQuery $completion) {
+    public Object querySeriesSummaries(String certification, Continuation $completion) {
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         return l0.c_2.L(talbeFenDatabase, new RecentlyWatchedDeleteByIdCallable(this, certification, 0), $completion);
     }
 
     @Override
-    public hb.h_2 observeSeriesByGroup(String query) {
+    public Flow observeSeriesByGroup(String query) {
         // The term is wrapped in % on both sides. Any % or _ inside it still acts as a wildcard.
         // At most 50 rows, sorted by name.
         final m4.o_2 sqlQuery = m4.o_2.b(1, "SELECT * FROM series WHERE name LIKE '%' || ? || '%' ORDER BY name ASC LIMIT 50");
@@ -223,7 +220,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public Object deleteSeriesItem(PlayerCoroutineBlock $completion) {
+    public Object deleteSeriesItem(Continuation $completion) {
         final m4.o_2 query = m4.o_2.b(0, "SELECT name FROM series");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
@@ -266,7 +263,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public Object queryEpisodesByFilterSeries(final app.talbefen.player.data.repository.MediaBackgroundTask $completion) {
+    public Object querySeriesDetails(Continuation $completion) {
         // cast is quoted because CAST is an SQL keyword.
         final m4.o_2 query = m4.o_2.b(0, "SELECT id, name FROM series WHERE `cast` IS NULL ORDER BY name ASC");
         final CancellationSignal cancellationSignal = new CancellationSignal();
@@ -275,7 +272,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public Object insertSeriesList(ArrayList series, ma.c_2 $completion) {
+    public Object insertSeriesList(List series, Continuation $completion) {
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         // Selector 19 here and 18 in upsertSeries pick different DatabaseTask work for the same
         // database.
@@ -335,7 +332,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public hb.h_2 observeEpisodes(String playlistId) {
+    public Flow observeEpisodes(String playlistId) {
         final m4.o_2 query = m4.o_2.b(1, "SELECT * FROM series WHERE id = ?");
         query.f(1, playlistId);
         final String[] tables = {"series"};
@@ -344,7 +341,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public hb.h_2 observeNextEpisode(String id) {
+    public Flow observeNextEpisode(String id) {
         final m4.o_2 query = m4.o_2.b(1, "SELECT id, name, posterUrl, categoryName, playlistId, seasonCount, certification, rating, releaseDate, hasNewEpisodes FROM series WHERE playlistId = ? ORDER BY name ASC");
         query.f(1, id);
         final String[] tables = {"series"};
@@ -353,7 +350,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public hb.h_2 observeSeriesIds(String seriesId) {
+    public Flow observeSeriesIds(String seriesId) {
         final m4.o_2 query = m4.o_2.b(1, "SELECT COUNT(*) FROM episodes WHERE seriesId = ? AND lastPlayedPosition > 0");
         query.f(1, seriesId);
         final String[] tables = {"episodes"};
@@ -362,7 +359,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public hb.h_2 observeEpisode(String playlistId, String categoryId) {
+    public Flow observeEpisode(String playlistId, String categoryId) {
         final m4.o_2 query = m4.o_2.b(2, "SELECT id, name, posterUrl, categoryName, playlistId, seasonCount, certification, rating, releaseDate, hasNewEpisodes FROM series WHERE playlistId = ? AND categoryName = ? ORDER BY name ASC");
         query.f(1, playlistId);
         query.f(2, categoryId);
@@ -372,7 +369,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public Object updateEpisode(String parentCategory, String id, String currentCategory, app.talbefen.player.data.repository.BatchDeleteContinuation $completion) {
+    public Object updateEpisode(String parentCategory, String id, String currentCategory, Continuation $completion) {
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         // The arguments go in as id, currentCategory, parentCategory, which reverses the parameter
         // order.
@@ -380,7 +377,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public hb.h_2 observeSeriesCount() {
+    public Flow observeSeriesCount() {
         final m4.o_2 query = m4.o_2.b(0, "SELECT id FROM series WHERE hasNewEpisodes = 1");
         final String[] tables = {"series"};
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
@@ -388,13 +385,13 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public Object queryEpisodes(String id, app.talbefen.player.data.repository.MovieQuery $completion) {
+    public Object queryEpisodes(String id, Continuation $completion) {
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         return l0.c_2.L(talbeFenDatabase, new RecentlyWatchedDeleteByIdCallable(this, id, 1), $completion);
     }
 
     @Override
-    public Object findSeriesById(String titleLike, ma.c_2 $completion) {
+    public Object findSeriesById(String titleLike, Continuation $completion) {
         // One value is bound to all four placeholders. It matches a case-insensitive exact name,
         // or a name followed by " (" or " [". Example: "Name" matches "Name (US)". An exact match
         // sorts first, then by name, and at most 3 rows come back.
@@ -409,7 +406,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public Object upsertSeries(List series, ma.c_2 $completion) {
+    public Object upsertSeries(List series, Continuation $completion) {
         final TalbeFenDatabase talbeFenDatabase = (TalbeFenDatabase) this.database;
         return l0.c_2.L(talbeFenDatabase, new DatabaseTask(this, series, 18), $completion);
     }
@@ -420,7 +417,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
     }
 
     @Override
-    public hb.h_2 observeSeasonCount(String query) {
+    public Flow observeSeasonCount(String query) {
         // LIKE ? adds no wildcards, so the caller has to supply them. A bare term matches only a
         // whole cast or director value.
         final m4.o_2 sqlQuery = m4.o_2.b(2, "SELECT * FROM series WHERE `cast` LIKE ? OR director LIKE ? ORDER BY name ASC LIMIT 100");

@@ -2,8 +2,8 @@ package app.work.ids;
 
 /**
  * The DAOs' update adapters: kind picks the table (2 channel_groups, 3 channel_group_members,
- * 4 movies, 7 profile_appearance, 8 profiles, 10 series, 11 tmdb_poster_cache) and updates a row
- * by its key from an entity.
+ * 4 movies, 6 playlists, 7 profile_appearance, 8 profiles, 10 series, 11 tmdb_poster_cache) and
+ * updates a row by its key from an entity; kind 5 deletes a playlist row by the entity's key.
  */
 public class QueryAdapter extends a_2 {
     public final int kind;
@@ -19,6 +19,8 @@ public class QueryAdapter extends a_2 {
             case 2: return 9;
             case 3: return 8;
             case 4: return 11;
+            case 5:
+            case 6: return 0;
             case 7: return 14;
             case 8: return 15;
             case 10: return 20;
@@ -34,6 +36,9 @@ public class QueryAdapter extends a_2 {
     @Override
     public String b() {
         String[] columns = EntityInsertionAdapter.columns(table());
+        if (kind == 5) {
+            return "DELETE FROM `" + columns[0] + "` WHERE `" + columns[1] + "` = ?";
+        }
         StringBuilder sql = new StringBuilder("UPDATE OR ABORT `").append(columns[0]).append("` SET ");
         for (int i = 1; i < columns.length; i++) {
             sql.append(i > 1 ? "," : "").append('`').append(columns[i]).append("` = ?");
@@ -48,6 +53,10 @@ public class QueryAdapter extends a_2 {
     @Override
     public void e(r4.i_2 statement, Object entity) {
         Object[] values = EntityInsertionAdapter.values(entity);
+        if (kind == 5) {
+            EntityInsertionAdapter.bindValues(statement, 1, java.util.Arrays.copyOf(values, keyCount()));
+            return;
+        }
         EntityInsertionAdapter.bindValues(statement, 1, values);
         EntityInsertionAdapter.bindValues(statement, values.length + 1, java.util.Arrays.copyOf(values, keyCount()));
     }

@@ -25,7 +25,7 @@ import catalog.PlaylistDaoImpl;
 import dao.ChannelGroupDaoImpl;
 import dao.DeviceFolderDaoImpl;
 import dao.ProfileAppearanceDaoImpl;
-import daoimpl.ProfileDaoImpl;
+import dao.ProfileDaoImpl;
 import dao.RecentlyWatchedDaoImpl;
 import dao.TmdbPosterDaoImpl;
 import dao.WatchProgressDaoImpl;

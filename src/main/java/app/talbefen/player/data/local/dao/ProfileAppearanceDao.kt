@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** Keyed by profileId alone; upsert takes the full entity. */
 interface ProfileAppearanceDao {
-    suspend fun getAppearance(profileId: String): ProfileAppearanceEntity?
+    suspend fun deleteAppearance(profileId: String): ProfileAppearanceEntity?
 
     suspend fun upsertAppearance(appearance: ProfileAppearanceEntity)
 

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.Flow
 interface WatchProgressDao {
     suspend fun upsertProgress(progress: WatchProgressEntity)
 
-    suspend fun upsertAll(progress: List<WatchProgressEntity>)
+    suspend fun clearProgress(progress: List<WatchProgressEntity>)
 
-    suspend fun deleteProgress(profileId: String, itemId: String)
+    suspend fun updateProgress(profileId: String, itemId: String)
 
     suspend fun findProgress(profileId: String, itemId: String): WatchProgressEntity?
 
-    suspend fun getEpisodeProgress(profileId: String): List<WatchProgressEntity>
+    suspend fun deleteProgress(profileId: String): List<WatchProgressEntity>
 
-    suspend fun getMovieProgress(profileId: String): List<WatchProgressEntity>
+    suspend fun clearProgressFor(profileId: String): List<WatchProgressEntity>
 
     /** Per series, how many of its episodes the profile has started. */
     fun observeRecentProgress(profileId: String): Flow<List<WatchedCountRow2>>

@@ -6,28 +6,28 @@ import model.ContentType
 
 /** Watchlist calls are scoped by profileId. */
 interface WatchlistDao {
-    suspend fun getWatchlistByType(type: ContentType, profileId: String): List<WatchlistEntity>
+    suspend fun clearWatchlist(type: ContentType, profileId: String): List<WatchlistEntity>
 
-    suspend fun getAllWatchlist(): List<WatchlistEntity>
+    suspend fun deleteAllWatchlist(): List<WatchlistEntity>
 
     suspend fun deleteWatchlistFor(profileId: String)
 
     /** Removes the profile's CHANNEL entries whose channel is gone. */
-    suspend fun deleteOrphanChannels(profileId: String)
+    suspend fun deleteWatchlistItem(profileId: String)
 
-    suspend fun deleteOrphanMovies(profileId: String)
+    suspend fun queryWatchlistCount(profileId: String)
 
-    suspend fun deleteOrphanSeries(profileId: String)
+    suspend fun queryWatchlistIds(profileId: String)
 
-    suspend fun deleteChannelsByGroupTitles(profileId: String, groupTitles: List<String>)
+    suspend fun queryWatchlist(profileId: String, groupTitles: List<String>)
 
-    suspend fun deleteMoviesByCertifications(profileId: String, certifications: List<String>)
+    suspend fun queryWatchlistFiltered(profileId: String, certifications: List<String>)
 
-    suspend fun deleteSeriesByCertifications(profileId: String, certifications: List<String>)
+    suspend fun queryWatchlistByType(profileId: String, certifications: List<String>)
 
-    suspend fun deleteWatchlistItem(id: String, profileId: String)
+    suspend fun updateWatchlistItem(id: String, profileId: String)
 
-    suspend fun clearWatchlist(profileId: String, type: ContentType)
+    suspend fun updateWatchlistOrder(profileId: String, type: ContentType)
 
     suspend fun upsertWatchlistItem(item: WatchlistEntity)
 
