@@ -1,6 +1,6 @@
 package app.airplay;
 
-import eb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

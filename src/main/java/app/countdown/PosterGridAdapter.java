@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.person.ClickHandler;
-import ha.EmptyList;
+import kotlin.collections.EmptyList;
 import ua.Intrinsics;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.person;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.player.tasks.ComposeHelpersKt;
 

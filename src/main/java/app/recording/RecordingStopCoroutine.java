@@ -2,7 +2,7 @@ package app.recording;
 
 import app.talbefen.player.recording.RecordingService;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

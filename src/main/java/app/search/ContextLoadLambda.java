@@ -3,7 +3,7 @@ package app.search;
 import android.content.Context;
 import app.player.tasks.ConstantArgLambda;
 import app.subtitles.ProgressReporter;
-import eb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.List;
 import p0.MutableState;

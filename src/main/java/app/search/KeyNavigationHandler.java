@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class KeyNavigationHandler extends ua.Lambda implements ta.Function1 {
     public final int columnCount;
-    public final eb.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p0.MutableState overlayOpenState;
     public final p0.State twoColumnState;
     public final p0.MutableState selectedIndex;
@@ -100,7 +100,7 @@ public final class KeyNavigationHandler extends ua.Lambda implements ta.Function
         return Boolean.TRUE;
     }
 
-    public KeyNavigationHandler(int columnCount, eb.CoroutineScope scope, p0.MutableState overlayOpenState, p0.State twoColumnState, p0.MutableState selectedIndex, p0.MutableState pendingIndex, ta.Function0 onSelect, ta.Function0 onItemClick, int itemCount, boolean loopEnabled, List items, int initialIndex, p0.MutableState scrollState, p0.MutableState focusState, p0.MutableState hoverState, p0.MutableState pressedState, p0.MutableState tagState, ta.Function1 onFocusChanged, ProgressReporter preferences, Context appContext, long lastKeyTime) {
+    public KeyNavigationHandler(int columnCount, kotlinx.coroutines.CoroutineScope scope, p0.MutableState overlayOpenState, p0.State twoColumnState, p0.MutableState selectedIndex, p0.MutableState pendingIndex, ta.Function0 onSelect, ta.Function0 onItemClick, int itemCount, boolean loopEnabled, List items, int initialIndex, p0.MutableState scrollState, p0.MutableState focusState, p0.MutableState hoverState, p0.MutableState pressedState, p0.MutableState tagState, ta.Function1 onFocusChanged, ProgressReporter preferences, Context appContext, long lastKeyTime) {
         super(1);
         this.columnCount = columnCount;
         this.scope = scope;

@@ -6,7 +6,7 @@ import app.player.state.SeriesDetailsKt;
 
 import a.MiscUtils;
 
-import eb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ga.Unit;
 

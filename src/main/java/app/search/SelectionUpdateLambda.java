@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.player.state.PlaybackTrace;
 
-import eb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ga.Unit;
 

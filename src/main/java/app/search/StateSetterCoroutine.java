@@ -2,7 +2,7 @@ package app.search;
 
 import app.talbefen.player.data.local.entity.MovieEntity;
 
-import eb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.search;
 
 import android.view.Window;
 
-import eb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import ga.Unit;
 
 import coroutines.Dispatchers;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import files.FilePath;
 import files.FileSystem;

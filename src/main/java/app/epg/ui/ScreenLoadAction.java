@@ -7,7 +7,7 @@ import app.talbefen.player.ui.screens.main.MainScreenViewModel;
 import app.player.ui.OnboardingFinishAction;
 
 import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import app.countdown.PlayerController;
 import app.talbefen.player.ui.screens.series.SeriesViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ import app.picks.ui.PickItem;
 import collection.CollectorBuffer;
 import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

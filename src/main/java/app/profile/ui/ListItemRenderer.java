@@ -15,9 +15,9 @@ import app.talbefen.player.ui.screens.settings.ChannelGroupsViewModel;
 
 import categories.CategoryToggleLambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CommonComposables;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import components.CardIcons;
 import components.ChannelGroupComposables;

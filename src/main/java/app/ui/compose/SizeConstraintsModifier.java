@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import layout.CanvasTarget;
 import layout.IntrinsicMeasurable;
 import layout.MeasureResult;

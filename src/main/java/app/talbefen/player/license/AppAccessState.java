@@ -2,7 +2,7 @@ package app.talbefen.player.license;
 
 import composables.ProfileEditScreen;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum AppAccessState {
    LOADING,

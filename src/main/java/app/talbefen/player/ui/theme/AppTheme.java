@@ -2,7 +2,7 @@ package app.talbefen.player.ui.theme;
 
 import composables.ProfileEditScreen;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum AppTheme {
     TALBEFEN,

@@ -15,7 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import strings.StringUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.search.MoviesLoadFlow;
 import app.search.PlaylistLoadFlow;

@@ -1,0 +1,17 @@
+// Stands in for kotlin.text.StringsKt (strings.StringUtils): take and isBlank.
+package strings;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+}
