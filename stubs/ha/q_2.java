@@ -67,19 +67,19 @@ public final class q_2 {
         return CollectionsKt.distinct(iterable);
     }
 
-    public static Object s0(Iterable iterable) {
+    public static <T> T s0(Iterable<? extends T> iterable) {
         return CollectionsKt.first(iterable);
     }
 
-    public static Object t0(List list) {
+    public static <T> T t0(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object v0(List list) {
+    public static <T> T v0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object w0(int index, List list) {
+    public static <T> T w0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 }

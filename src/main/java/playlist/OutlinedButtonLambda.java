@@ -12,7 +12,7 @@ import n0.y1;
  * Button content blocks. Selector 0 draws an icon and a folder label, and the rest draw path as
  * text in a fixed font size.
  */
-public final class OutlinedButtonLambda extends Lambda implements ta.f_2 {
+public final class OutlinedButtonLambda extends Lambda<Object> implements ta.f_2 {
    public final int selector;
    public final String path;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Content for a text button: a three-argument lambda taking the button scope, the composer and the
  * change flags.
  */
-public final class GetLicenceButtonContent extends Lambda implements ta.f_2 {
+public final class GetLicenceButtonContent extends Lambda<Object> implements ta.f_2 {
     public static final GetLicenceButtonContent INSTANCE = new GetLicenceButtonContent(3);
 
     @Override // ta.f_2

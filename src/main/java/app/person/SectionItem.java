@@ -21,9 +21,9 @@ public final class SectionItem extends ua.Lambda implements ta.Function3 {
      * Its concrete type must match the branch: ScreenLambda for 0, EntityDeletionAdapter for 1,
      * DispatchLambda otherwise. A mismatch throws ClassCastException when the item is composed.
      */
-    public final ua.Lambda itemClick;
+    public final kotlin.jvm.internal.Lambda itemClick;
 
-    public SectionItem(SearchResults searchResults, long titleColor, long textColor, String sectionKey, f1.FocusRequester focusRequester, ua.Lambda lambda, int branch) {
+    public SectionItem(SearchResults searchResults, long titleColor, long textColor, String sectionKey, f1.FocusRequester focusRequester, kotlin.jvm.internal.Lambda lambda, int branch) {
         super(3);
         this.branch = branch;
         this.results = searchResults;

@@ -29,7 +29,7 @@ public final class ChannelFilter extends SuspendLambda implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         List list = (List) obj;
         String str = (String) obj2;
         // Unboxing throws if a null Boolean is passed.

@@ -4,7 +4,7 @@ import common.SortComparator;
 import androidx.datastore.preferences.protobuf.NoWhenBranchMatchedException;
 import app.player.state.PlaybackSortOrder;
 import app.player.state.PlaybackTrace;
-import db.StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import n0.t6_2;
  * Three-argument composable content for the dialog buttons and a fade-in overlay. The static
  * instances fix kind to 0, 1 or 2.
  */
-public final class DialogButtonContent extends Lambda implements ta.f_2 {
+public final class DialogButtonContent extends Lambda<Object> implements ta.f_2 {
     /**
      * Arity 3 matches the three parameters of c: receiver scope, Composer and changed flags.
      */

@@ -17,7 +17,7 @@ import categories.CategoryToggleLambda;
 
 import kotlin.collections.CollectionsKt;
 import collections.CommonComposables;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import components.CardIcons;
 import components.ChannelGroupComposables;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import layout.CanvasTarget;
 import layout.IntrinsicMeasurable;
 import layout.MeasureResult;

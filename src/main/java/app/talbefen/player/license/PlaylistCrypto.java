@@ -2,7 +2,7 @@ package app.talbefen.player.license;
 
 import android.util.Base64;
 
-import db.Charsets;
+import kotlin.text.Charsets;
 
 import util.ComposeUtils;
 

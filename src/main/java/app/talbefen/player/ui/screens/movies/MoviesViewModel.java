@@ -22,11 +22,11 @@ import app.search.PlaylistLoadFlow;
 
 import defaults.DefaultFilter;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.SharingStarts;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
