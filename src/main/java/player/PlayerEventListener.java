@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import ha.w_2;
+import kotlin.collections.IntIterator;
 import state.MutableState2;
 import app.player.tasks.ComposeHelpersKt;
 import text.StringUtils;
@@ -85,7 +85,7 @@ public final class PlayerEventListener implements Player.Listener {
             Iterator groupIterator = groupRange.iterator();
 
             while(groupIterator.hasNext()) {
-               int groupIndex = ((w_2)groupIterator).nextInt();
+               int groupIndex = ((IntIterator)groupIterator).nextInt();
                Tracks.Group group = (Tracks.Group)tracks.getGroups().get(groupIndex);
                if (group.getType() == 1) {
                   Iterable trackRange = (Iterable)MiscUtils.until(0, group.length);
@@ -99,7 +99,7 @@ public final class PlayerEventListener implements Player.Listener {
                      // The first selected audio track anywhere decides the path. From here the
                      // method always returns, so the auto-select below runs only when no audio
                      // track is selected at all.
-                     if (group.isTrackSelected(((w_2)trackIterator).nextInt())) {
+                     if (group.isTrackSelected(((IntIterator)trackIterator).nextInt())) {
                         // An audio track is already selected: publish the language of the first selected audio track that has one
                         Iterator languageIterator = ((Iterable)MiscUtils.until(0, tracks.getGroups().size())).iterator();
                         String shortLanguage;
@@ -116,7 +116,7 @@ public final class PlayerEventListener implements Player.Listener {
                               break;
                            }
 
-                           int candidateIndex = ((w_2)languageIterator).nextInt();
+                           int candidateIndex = ((IntIterator)languageIterator).nextInt();
                            Tracks.Group candidate = (Tracks.Group)tracks.getGroups().get(candidateIndex);
                            if (candidate.getType() == 1) {
                               Iterator candidateTracks = ((Iterable)MiscUtils.until(0, candidate.length)).iterator();
