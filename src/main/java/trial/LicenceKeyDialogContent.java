@@ -26,7 +26,7 @@ public final class LicenceKeyDialogContent extends Lambda implements Function2 {
         this.variant = i2;
     }
 
-    @Override // ta.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

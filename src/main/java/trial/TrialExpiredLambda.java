@@ -73,7 +73,7 @@ public final class TrialExpiredLambda extends Lambda implements Function2 {
         this.second = obj2;
     }
 
-    @Override // ta.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any variant not listed runs the default branch, which calls Icon.
         switch (this.variant) {

@@ -29,7 +29,7 @@ public final class VolumeFadeAction extends SuspendLambda implements Function2<O
         this.session = castSession2;
     }
 
-    @Override // ta.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, which carries over the variant and the
         // session and attaches the given continuation. Both branches do the same thing.

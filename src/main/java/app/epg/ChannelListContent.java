@@ -15,15 +15,15 @@ public final class ChannelListContent extends Lambda implements Function2 {
     public final long now;
     public final int index;
     public final boolean isPlaying;
-    public final ta.Function0 onPlay;
-    public final ta.Function2 onSelect;
-    public final ta.Function1 onAction;
-    public final ta.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function2 onSelect;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int $$changed;
 
     public ChannelListContent(EpisodeInfo programArg, long nowArg, int indexArg,
-            boolean isPlayingArg, ta.Function0 onPlayArg, ta.Function2 onSelectArg,
-            ta.Function1 onActionArg, ta.Function0 onBackArg, int changedArg) {
+            boolean isPlayingArg, kotlin.jvm.functions.Function0 onPlayArg, kotlin.jvm.functions.Function2 onSelectArg,
+            kotlin.jvm.functions.Function1 onActionArg, kotlin.jvm.functions.Function0 onBackArg, int changedArg) {
         super(2);
         program = programArg;
         now = nowArg;

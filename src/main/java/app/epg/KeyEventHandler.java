@@ -22,16 +22,16 @@ public final class KeyEventHandler extends Lambda implements Function1 {
     public final boolean $editMode;
     public final int $maxIndex;
     public final int $resetIndex;
-    public final ta.Function0 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final u0_2 $items$delegate;
     public final u0_2 $focusIndex$delegate;
     public final u0_2 $column$delegate;
-    public final ta.Function2 $onConfirm;
+    public final kotlin.jvm.functions.Function2 $onConfirm;
     public final u0_2 $selection$delegate;
 
     public KeyEventHandler(boolean editMode, int maxIndex, int resetIndex,
-            ta.Function0 onBack, u0_2 items, u0_2 focusIndex,
-            u0_2 column, ta.Function2 onConfirm, u0_2 selection) {
+            kotlin.jvm.functions.Function0 onBack, u0_2 items, u0_2 focusIndex,
+            u0_2 column, kotlin.jvm.functions.Function2 onConfirm, u0_2 selection) {
         super(1);
         $editMode = editMode;
         $maxIndex = maxIndex;

@@ -50,7 +50,7 @@ public final class SearchResetAction extends Lambda<Object> implements ta.Functi
                     jb.e_2 scope = (jb.e_2) $arg1;
                     BuildersKt.s(scope, null, new BackgroundTaskContinuation((f1.l_2[]) $mutableState, next, null, 5), 3);
                 } else {
-                    ta.Function0 onScanStart = (ta.Function0) $arg2;
+                    kotlin.jvm.functions.Function0 onScanStart = (kotlin.jvm.functions.Function0) $arg2;
                     onScanStart.invoke();
                 }
                 return Unit.INSTANCE;

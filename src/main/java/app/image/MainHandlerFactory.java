@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class MainHandlerFactory extends Lambda implements Function0 {
     public static final MainHandlerFactory instance = new MainHandlerFactory(0);
 
-    @Override // ta.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new Handler(Looper.getMainLooper());
     }

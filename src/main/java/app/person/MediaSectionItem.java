@@ -14,13 +14,13 @@ public final class MediaSectionItem extends ua.Lambda implements ta.Function3 {
     public final long subtitleColor;
     public final String query;
     public final f1.l_2 onLoadMore;
-    public final ta.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     /**
      * results must be non-null, because every branch reads a list size from it. kind selects the
      * branch in invoke.
      */
-    public MediaSectionItem(SearchResults searchResults, long titleColor, long subtitleColor, String query, f1.l_2 onLoadMore, ta.Function1 function1, int i) {
+    public MediaSectionItem(SearchResults searchResults, long titleColor, long subtitleColor, String query, f1.l_2 onLoadMore, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.results = searchResults;
         this.titleColor = titleColor;

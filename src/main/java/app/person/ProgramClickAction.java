@@ -18,7 +18,7 @@ public final class ProgramClickAction extends ua.Lambda implements ta.Function0 
         this.program = programEntity;
     }
 
-    @Override // ta.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.branch) {
             case 0:

@@ -25,7 +25,7 @@ public final class ProgramItemContent extends ua.Lambda implements ta.Function4 
         this.onProgramSelect = onProgramSelect;
     }
 
-    @Override // ta.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0:
@@ -65,7 +65,7 @@ public final class ProgramItemContent extends ua.Lambda implements ta.Function4 
                         clickAction = new ProgramClickAction(onSelect, programEntity, 0);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    ta.Function0 onClick = (ta.Function0) clickAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     // Closes the group opened for the remembered action. Start and end must stay
                     // paired around the remember logic.
                     composerImpl.end(false);
@@ -106,7 +106,7 @@ public final class ProgramItemContent extends ua.Lambda implements ta.Function4 
                         clickAction2 = new ProgramClickAction(onSelect2, programEntity2, 2);
                         composerImpl2.updateRememberedValue(clickAction2);
                     }
-                    ta.Function0 onClick2 = (ta.Function0) clickAction2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) clickAction2;
                     composerImpl2.end(false);
                     ContentCards.ContentCard(title2, icon2, defaultIcon2, null, focusRequester2, itemShape2, null, onClick2, composerImpl2, 196608, 72);
                     break;

@@ -22,15 +22,15 @@ public final class ResultsListBuilder extends ua.Lambda implements ta.Function1 
     public final f1.FocusRequester modifier;
     public final ScreenLambda onItemClick;
     public final EntityDeletionAdapter onProgramSelect;
-    public final ta.Function1 channelContent;
-    public final ta.Function1 programmeContent;
+    public final kotlin.jvm.functions.Function1 channelContent;
+    public final kotlin.jvm.functions.Function1 programmeContent;
     public final AppContainer colors;
     public final Map personImages;
     public final DispatchLambda personAction;
-    public final ta.Function1 castContent;
-    public final ta.Function1 castItem;
+    public final kotlin.jvm.functions.Function1 castContent;
+    public final kotlin.jvm.functions.Function1 castItem;
 
-    public ResultsListBuilder(SearchResults searchResults, long accentColor, String sectionKey, f1.FocusRequester focusRequester, ScreenLambda onItemClick, EntityDeletionAdapter onProgramSelect, ta.Function1 channelContent, ta.Function1 programmeContent, AppContainer colors, Map personImages, DispatchLambda personAction, ta.Function1 castContent, ta.Function1 castItem) {
+    public ResultsListBuilder(SearchResults searchResults, long accentColor, String sectionKey, f1.FocusRequester focusRequester, ScreenLambda onItemClick, EntityDeletionAdapter onProgramSelect, kotlin.jvm.functions.Function1 channelContent, kotlin.jvm.functions.Function1 programmeContent, AppContainer colors, Map personImages, DispatchLambda personAction, kotlin.jvm.functions.Function1 castContent, kotlin.jvm.functions.Function1 castItem) {
         super(1);
         this.results = searchResults;
         this.accentColor = accentColor;
@@ -47,7 +47,7 @@ public final class ResultsListBuilder extends ua.Lambda implements ta.Function1 
         this.castItem = castItem;
     }
 
-    @Override // ta.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         ui.LazyListScope listScope = (ui.LazyListScope) receiver;
         ua.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

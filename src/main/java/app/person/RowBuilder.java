@@ -25,7 +25,7 @@ public final class RowBuilder extends ua.Lambda implements ta.Function1 {
         this.onItemClick = screenLambda;
     }
 
-    @Override // ta.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         switch (this.branch) {
             case 0:

@@ -55,9 +55,9 @@ public final class ScreenActionLambda extends ua.Lambda implements ta.Function1 
         super(1);
     }
 
-    public ScreenActionLambda(ta.Function1 function1, PlayerOption playerOption, p0.u0_2 visibleState) {
+    public ScreenActionLambda(kotlin.jvm.functions.Function1 function1, PlayerOption playerOption, p0.u0_2 visibleState) {
         this.kind = 2;
-        this.primary = (ua.Lambda) function1;
+        this.primary = (kotlin.jvm.internal.Lambda) function1;
         this.tertiary = playerOption;
         this.secondary = visibleState;
         super(1);
@@ -110,7 +110,7 @@ public final class ScreenActionLambda extends ua.Lambda implements ta.Function1 
                 if (p1.c_2.E(keyEvent) != 2 || (!p1.a_2.a(l0.d_2.e(keyEvent.getKeyCode()), p1.a_2.i) && !p1.a_2.a(l0.d_2.e(keyEvent.getKeyCode()), p1.a_2.g) && !p1.a_2.a(l0.d_2.e(keyEvent.getKeyCode()), p1.a_2.m))) {
                     return Boolean.FALSE;
                 }
-                ((ta.Function1) ((ua.Lambda) this.primary)).invoke(((PlayerOption) this.tertiary).value);
+                ((kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.Lambda) this.primary)).invoke(((PlayerOption) this.tertiary).value);
                 ((p0.u0_2) this.secondary).setValue(Boolean.FALSE);
                 return Boolean.TRUE;
             case 3:
@@ -204,9 +204,9 @@ public final class ScreenActionLambda extends ua.Lambda implements ta.Function1 
                 // f runs secondary, and any other key returns false.
                 if (!p1.a_2.a(keyCode, p1.a_2.i) && !p1.a_2.a(keyCode, p1.a_2.m) && !p1.a_2.a(keyCode, p1.a_2.g)) {
                     if (p1.a_2.a(keyCode, p1.a_2.e)) {
-                        ((ta.Function0) this.tertiary).invoke();
+                        ((kotlin.jvm.functions.Function0) this.tertiary).invoke();
                     } else if (p1.a_2.a(keyCode, p1.a_2.f)) {
-                        ((ta.Function0) this.secondary).invoke();
+                        ((kotlin.jvm.functions.Function0) this.secondary).invoke();
                     } else {
                         return Boolean.FALSE;
                     }
@@ -248,7 +248,7 @@ public final class ScreenActionLambda extends ua.Lambda implements ta.Function1 
                 if (!p1.a_2.a(keyCode2, p1.a_2.i) && !p1.a_2.a(keyCode2, p1.a_2.g) && !p1.a_2.a(keyCode2, p1.a_2.m)) {
                     return Boolean.FALSE;
                 }
-                ((ta.Function0) this.secondary).invoke();
+                ((kotlin.jvm.functions.Function0) this.secondary).invoke();
                 return Boolean.TRUE;
             case 10:
                 float floatValue = ((Number) obj).floatValue();

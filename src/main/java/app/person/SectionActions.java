@@ -10,9 +10,9 @@ public final class SectionActions extends ua.Lambda implements ta.Function3 {
     public final SearchResults results;
     public final String sectionKey;
     public final f1.FocusRequester modifier;
-    public final ta.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SectionActions(SearchResults searchResults, String sectionKey, f1.FocusRequester focusRequester, ta.Function1 onClick, int branch) {
+    public SectionActions(SearchResults searchResults, String sectionKey, f1.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onClick, int branch) {
         super(3);
         this.branch = branch;
         this.results = searchResults;
@@ -21,7 +21,7 @@ public final class SectionActions extends ua.Lambda implements ta.Function3 {
         this.onClick = onClick;
     }
 
-    @Override // ta.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0:

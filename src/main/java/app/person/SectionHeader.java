@@ -21,7 +21,7 @@ public final class SectionHeader extends ua.Lambda implements ta.Function3 {
         this.sectionKey = sectionKey;
     }
 
-    @Override // ta.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0:

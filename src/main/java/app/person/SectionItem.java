@@ -34,7 +34,7 @@ public final class SectionItem extends ua.Lambda implements ta.Function3 {
         this.itemClick = lambda;
     }
 
-    @Override // ta.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0:

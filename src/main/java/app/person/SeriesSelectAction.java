@@ -9,9 +9,9 @@ import app.talbefen.player.data.local.entity.SeriesEntity;
 public final class SeriesSelectAction extends ua.Lambda implements ta.Function0 {
     public final int kind;
     public final SeriesEntity entity;
-    public final ta.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SeriesSelectAction(ta.Function1 function1, SeriesEntity seriesEntity, int i) {
+    public SeriesSelectAction(kotlin.jvm.functions.Function1 function1, SeriesEntity seriesEntity, int i) {
         this.kind = i;
         this.onSelect = function1;
         this.entity = seriesEntity;

@@ -131,7 +131,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                         remembered = new SleepTimerSelectAction(longValue, durationState, otherLongState, visibleState);
                         composerImpl.i0(remembered);
                     }
-                    ta.Function0 onClick = (ta.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.r(false);
                     b1.o_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, onClick, 7);
                     long color;
@@ -181,7 +181,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                         remembered = new NumberSelectAction(value, selectedState, menuState, 1);
                         composerImpl.i0(remembered);
                     }
-                    ta.Function0 onClick = (ta.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.r(false);
                     n0.d1_2.d(text, onClick, null, x0.f_2.b(composerImpl, -786358218, new a0.m_2(value, selectedState)), false, null, null, null, composerImpl, 3078);
                 }
@@ -282,7 +282,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                     remembered = new MutableStateAction(15, dialogState);
                     composerImpl.i0(remembered);
                 }
-                ta.Function0 onClick = (ta.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.r(false);
                 SettingsRows.ValueRow(label, description, value, style, onClick, false, composerImpl, 1769472, 16);
                 return unit;
@@ -322,7 +322,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                     remembered = new MutableStateAction(16, dialogState);
                     composerImpl.i0(remembered);
                 }
-                ta.Function0 onClick = (ta.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.r(false);
                 SettingsRows.ValueRow(label, description, offsetText, style, onClick, false, composerImpl, 1769472, 16);
                 return unit;

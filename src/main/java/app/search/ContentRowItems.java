@@ -57,7 +57,7 @@ public final class ContentRowItems extends Lambda implements Function4 {
         this.writeTimestamp = posterClickCallback;
     }
 
-    @Override // ta.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;

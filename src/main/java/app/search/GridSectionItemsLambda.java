@@ -33,7 +33,7 @@ public final class GridSectionItemsLambda extends ua.Lambda implements ta.Functi
         this.lazyState = lazyState;
     }
 
-    @Override // ta.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
@@ -107,7 +107,7 @@ public final class GridSectionItemsLambda extends ua.Lambda implements ta.Functi
                         remembered = new ItemClickAction(state, item, 1);
                         composerImpl.i0(remembered);
                     }
-                    ta.Function0 onClick = (ta.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.r(false);
                     wa.a_2.o(item, position, contains, focusColor, textColor, iconColor, onClick, composerImpl, 0);
                     index = position;
@@ -172,7 +172,7 @@ public final class GridSectionItemsLambda extends ua.Lambda implements ta.Functi
                         remembered = new ItemClickAction(state, item, 2);
                         composerImpl.i0(remembered);
                     }
-                    ta.Function0 onClick = (ta.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.r(false);
                     wa.a_2.d(item, contains, focusColor, textColor, iconColor, cardWidth, cardHeight, onClick, composerImpl, 1769472, 0);
                 }

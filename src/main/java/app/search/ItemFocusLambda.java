@@ -25,7 +25,7 @@ public final class ItemFocusLambda extends Lambda implements Function1 {
         this.variant = i2;
     }
 
-    @Override // ta.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Variants 0 to 4 cast the argument to c0.y, so any other type throws ClassCastException.
         // checkNotNullParameter throws on a null receiver.

@@ -18,8 +18,8 @@ public final class KeyNavigationHandler extends ua.Lambda implements ta.Function
     public final p0.State twoColumnState;
     public final p0.MutableState selectedIndex;
     public final p0.MutableState pendingIndex;
-    public final ta.Function0 onSelect;
-    public final ua.Lambda onItemClick;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.internal.Lambda onItemClick;
     public final int itemCount;
     public final boolean loopEnabled;
     public final List items;
@@ -29,12 +29,12 @@ public final class KeyNavigationHandler extends ua.Lambda implements ta.Function
     public final p0.MutableState hoverState;
     public final p0.MutableState pressedState;
     public final p0.MutableState tagState;
-    public final ta.Function1 onFocusChanged;
+    public final kotlin.jvm.functions.Function1 onFocusChanged;
     public final ProgressReporter preferences;
     public final Context appContext;
     public final long lastKeyTime;
 
-    @Override // ta.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((p1.KeyEvent) obj).nativeKeyEvent;
         // 2 is the key-down event type
@@ -96,11 +96,11 @@ public final class KeyNavigationHandler extends ua.Lambda implements ta.Function
         // afterwards.
         int index = MovieDetailsUi.readInt(selected);
         this.pendingIndex.setValue(Integer.valueOf(index));
-        eb.c0_2.s(this.scope, null, new PlaybackAdvanceLoopContinuation(index, this.onSelect, (ta.Function0) this.onItemClick, this.itemCount, this.loopEnabled, this.items, this.initialIndex, this.pendingIndex, twoColumn, this.scrollState, this.focusState, this.hoverState, this.pressedState, this.tagState, this.overlayOpenState, this.onFocusChanged, this.preferences, this.scope, this.appContext, this.lastKeyTime, null), 3);
+        eb.c0_2.s(this.scope, null, new PlaybackAdvanceLoopContinuation(index, this.onSelect, (kotlin.jvm.functions.Function0) this.onItemClick, this.itemCount, this.loopEnabled, this.items, this.initialIndex, this.pendingIndex, twoColumn, this.scrollState, this.focusState, this.hoverState, this.pressedState, this.tagState, this.overlayOpenState, this.onFocusChanged, this.preferences, this.scope, this.appContext, this.lastKeyTime, null), 3);
         return Boolean.TRUE;
     }
 
-    public KeyNavigationHandler(int columnCount, kotlinx.coroutines.CoroutineScope scope, p0.MutableState overlayOpenState, p0.State twoColumnState, p0.MutableState selectedIndex, p0.MutableState pendingIndex, ta.Function0 onSelect, ta.Function0 onItemClick, int itemCount, boolean loopEnabled, List items, int initialIndex, p0.MutableState scrollState, p0.MutableState focusState, p0.MutableState hoverState, p0.MutableState pressedState, p0.MutableState tagState, ta.Function1 onFocusChanged, ProgressReporter preferences, Context appContext, long lastKeyTime) {
+    public KeyNavigationHandler(int columnCount, kotlinx.coroutines.CoroutineScope scope, p0.MutableState overlayOpenState, p0.State twoColumnState, p0.MutableState selectedIndex, p0.MutableState pendingIndex, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onItemClick, int itemCount, boolean loopEnabled, List items, int initialIndex, p0.MutableState scrollState, p0.MutableState focusState, p0.MutableState hoverState, p0.MutableState pressedState, p0.MutableState tagState, kotlin.jvm.functions.Function1 onFocusChanged, ProgressReporter preferences, Context appContext, long lastKeyTime) {
         super(1);
         this.columnCount = columnCount;
         this.scope = scope;
@@ -109,7 +109,7 @@ public final class KeyNavigationHandler extends ua.Lambda implements ta.Function
         this.selectedIndex = selectedIndex;
         this.pendingIndex = pendingIndex;
         this.onSelect = onSelect;
-        this.onItemClick = (ua.Lambda) onItemClick;
+        this.onItemClick = (kotlin.jvm.internal.Lambda) onItemClick;
         this.itemCount = itemCount;
         this.loopEnabled = loopEnabled;
         this.items = items;

@@ -38,7 +38,7 @@ public final class MoviesGridBuilderLambda extends ua.Lambda implements ta.Funct
         this.emptyColor = emptyColor;
     }
 
-    @Override // ta.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         c0.LazyGridScope contentHost = (c0.LazyGridScope) obj;
         ua.Intrinsics.checkNotNullParameter(contentHost, "$this$LazyVerticalGrid");

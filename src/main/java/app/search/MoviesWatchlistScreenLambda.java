@@ -13,28 +13,28 @@ public final class MoviesWatchlistScreenLambda extends ua.Lambda implements ta.F
     public final String sectionTitle;
     public final HomeRowComposables navigator;
     public final i4.p_2 layoutState;
-    public final ta.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onOpen;
     public final int rowIndex;
     public final int columnIndex;
-    public final ta.Function1 onFocus;
-    public final ta.Function0 onBack;
-    public final ta.Function1 onSelect;
-    public final ta.Function0 onLongPress;
-    public final ta.Function1 onMore;
+    public final kotlin.jvm.functions.Function1 onFocus;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onLongPress;
+    public final kotlin.jvm.functions.Function1 onMore;
     public final boolean showHeader;
-    public final ta.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final String query;
-    public final ta.Function0 onPlay;
-    public final ta.Function0 onFavorite;
-    public final ta.Function0 onRemove;
-    public final ta.Function1 onToggle;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onFavorite;
+    public final kotlin.jvm.functions.Function0 onRemove;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final MoviesViewModel moviesViewModel;
     public final WatchlistViewModel watchlistViewModel;
     public final int extraFlags;
     public final int extraBits;
 
 
-    @Override // ta.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p0.Composer composer = (p0.Composer) obj;
         ((Number) obj2).intValue();
@@ -49,7 +49,7 @@ public final class MoviesWatchlistScreenLambda extends ua.Lambda implements ta.F
         return ga.Unit.INSTANCE;
     }
 
-    public MoviesWatchlistScreenLambda(String sectionTitle, HomeRowComposables navigator, i4.p_2 layoutState, ta.Function0 onOpen, int rowIndex, int columnIndex, ta.Function1 onFocus, ta.Function0 onBack, ta.Function1 onSelect, ta.Function0 onLongPress, ta.Function1 onMore, boolean showHeader, ta.Function0 onRetry, String query, ta.Function0 onPlay, ta.Function0 onFavorite, ta.Function0 onRemove, ta.Function1 onToggle, MoviesViewModel moviesViewModel, WatchlistViewModel watchlistViewModel, int extraFlags, int extraBits) {
+    public MoviesWatchlistScreenLambda(String sectionTitle, HomeRowComposables navigator, i4.p_2 layoutState, kotlin.jvm.functions.Function0 onOpen, int rowIndex, int columnIndex, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 onMore, boolean showHeader, kotlin.jvm.functions.Function0 onRetry, String query, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function1 onToggle, MoviesViewModel moviesViewModel, WatchlistViewModel watchlistViewModel, int extraFlags, int extraBits) {
         super(2);
         this.sectionTitle = sectionTitle;
         this.navigator = navigator;

@@ -66,7 +66,7 @@ public final class MusicContentLambda extends ua.Lambda implements ta.Function2 
         this.composeFlags = composeFlags;
     }
 
-    @Override // ta.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p0.Composer composer = (p0.Composer) obj;
         ((Number) obj2).intValue();
@@ -83,11 +83,11 @@ public final class MusicContentLambda extends ua.Lambda implements ta.Function2 
                 break;
 
             case 2:
-                l0.c_2.w((String) viewModel, (String) data, (String) entity, (b1.Modifier) scopeState, (ta.Function0) action, composer, p0.q_2.updateChangedFlags(this.composeFlags | 1));
+                l0.c_2.w((String) viewModel, (String) data, (String) entity, (b1.Modifier) scopeState, (kotlin.jvm.functions.Function0) action, composer, p0.q_2.updateChangedFlags(this.composeFlags | 1));
                 break;
 
             case 3:
-                l0.g_2.q((ChannelGroupEntity) data, (ta.Function0) entity, (ta.Function0) viewModel, (ta.Function0) scopeState, (f1.l_2) action, composer, p0.q_2.updateChangedFlags(this.composeFlags | 1));
+                l0.g_2.q((ChannelGroupEntity) data, (kotlin.jvm.functions.Function0) entity, (kotlin.jvm.functions.Function0) viewModel, (kotlin.jvm.functions.Function0) scopeState, (f1.l_2) action, composer, p0.q_2.updateChangedFlags(this.composeFlags | 1));
                 break;
 
             case 4:

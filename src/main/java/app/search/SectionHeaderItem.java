@@ -36,7 +36,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
         this.secondaryColor = j2;
     }
 
-    @Override // ta.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

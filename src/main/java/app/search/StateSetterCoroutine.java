@@ -51,7 +51,7 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
         }
     }
 
-    @Override // ta.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The invokeSuspend result is dropped and Unit returned. This holds only because no branch
         // returns COROUTINE_SUSPENDED.

@@ -22,7 +22,7 @@ public final class TimestampCallback extends Lambda implements Function0 {
         this.receivedError = j;
     }
 
-    @Override // ta.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -28,7 +28,7 @@ public final class WatchlistToggleAction extends Lambda implements Function0 {
         this.watchlistError = z;
     }
 
-    @Override // ta.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

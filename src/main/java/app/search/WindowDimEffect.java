@@ -56,7 +56,7 @@ public final class WindowDimEffect extends SuspendLambda implements Function2<Ob
         }
     }
 
-    @Override // ta.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing. The invokeSuspend result can be dropped because no
         // step ever suspends.

@@ -45,7 +45,7 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
     /**
      * Always builds a classId 7 callback, with slots A to D in parameter order.
      */
-    public RouteActionCallback(app.picks.ui.PickGroup pickGroup, f1.l_2 focusRequester, ta.Function0 function0, ta.Function1 function1) {
+    public RouteActionCallback(app.picks.ui.PickGroup pickGroup, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.classId = 7;
         this.capturedA = pickGroup;
@@ -58,7 +58,7 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
      * Always builds a classId 22 callback. Note that function1 is stored in capturedD and boolRef
      * in capturedC, the reverse of parameter order.
      */
-    public RouteActionCallback(v.d_2 animationTarget, v.k_2 animationHolder, ta.Function1 function1, ua.q_2 boolRef) {
+    public RouteActionCallback(v.d_2 animationTarget, v.k_2 animationHolder, kotlin.jvm.functions.Function1 function1, ua.q_2 boolRef) {
         super(1);
         this.classId = 22;
         this.capturedA = animationTarget;
@@ -72,7 +72,7 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
      * Branches that build lists or run actions return Unit; classId 3 returns a new h0.l_2. Any
      * classId outside 0 to 23 takes the default branch.
      */
-    @Override // ta.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean handled;
         switch (this.classId) {
@@ -82,11 +82,11 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                 // The first three routes pass the same marker string, each to its own callback.
                 // Favourites gets a label instead, and any other route does nothing.
                 if (route.equals(LiveTvRoute.INSTANCE)) {
-                    ((ta.Function1) this.capturedD).invoke("__favourites__");
+                    ((kotlin.jvm.functions.Function1) this.capturedD).invoke("__favourites__");
                 } else if (route.equals(MoviesRoute.INSTANCE)) {
-                    ((ta.Function1) this.capturedA).invoke("__favourites__");
+                    ((kotlin.jvm.functions.Function1) this.capturedA).invoke("__favourites__");
                 } else if (route.equals(SeriesRoute.INSTANCE)) {
-                    ((ta.Function1) this.capturedB).invoke("__favourites__");
+                    ((kotlin.jvm.functions.Function1) this.capturedB).invoke("__favourites__");
                 } else if (route.equals(FavouritesRoute.INSTANCE)) {
                     ((app.ui.compose.MultiLambda) this.capturedC).invoke("Favourites");
                 }
@@ -99,13 +99,13 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                 if (p1.c_2.E(keyEvent) == 2) {
                     long key = l0.d_2.e(keyEvent.getKeyCode());
                     if (p1.a_2.a(key, p1.a_2.i) || p1.a_2.a(key, p1.a_2.m) || p1.a_2.a(key, p1.a_2.g)) {
-                        ((ta.Function1) this.capturedD).invoke((String) this.capturedA);
+                        ((kotlin.jvm.functions.Function1) this.capturedD).invoke((String) this.capturedA);
                         handled = true;
                     } else if (p1.a_2.a(key, p1.a_2.c)) {
-                        ((ta.Function0) this.capturedB).invoke();
+                        ((kotlin.jvm.functions.Function0) this.capturedB).invoke();
                         handled = true;
                     } else if (p1.a_2.a(key, p1.a_2.d)) {
-                        ((ta.Function0) this.capturedC).invoke();
+                        ((kotlin.jvm.functions.Function0) this.capturedC).invoke();
                         handled = true;
                     } else {
                         handled = false;
@@ -238,8 +238,8 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                 List list = pickGroup.items;
                 app.picks.ui.ItemKeyFactory itemKeyFactory = new app.picks.ui.ItemKeyFactory(pickGroup, 1);
                 f1.l_2 focusRequester2 = (f1.l_2) this.capturedB;
-                ta.Function0 function0 = (ta.Function0) this.capturedC;
-                ta.Function1 function1 = (ta.Function1) this.capturedD;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.capturedC;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.capturedD;
                 // The item count is taken from pickGroup.items when this runs. ItemKeyFactory
                 // supplies the per-item keys.
                 lazyScope.J0(list.size(), new app.ui.compose.MultiLambda(itemKeyFactory, list, 25), new common.IndexedItemLambda(list, 23), new x0.a_2(-1091073711, new PlayerSession(list, focusRequester2, function0, function1, 1), true));
@@ -397,7 +397,7 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                     ((p0.u0_2) this.capturedB).setValue(Boolean.FALSE);
                     mutableState24.setValue(null);
                     mutableState23.setValue(Boolean.FALSE);
-                    ((ta.Function1) this.capturedD).invoke(profileEntity4);
+                    ((kotlin.jvm.functions.Function1) this.capturedD).invoke(profileEntity4);
                 } else {
                     mutableState23.setValue(Boolean.TRUE);
                 }
@@ -502,11 +502,11 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                 b0.h_2 lazyScope8 = (b0.h_2) obj;
                 ua.Intrinsics.checkNotNullParameter(lazyScope8, "$this$LazyRow");
                 List list8 = (List) this.capturedD;
-                lazyScope8.J0(list8.size(), new app.browse.ui.WatchlistKeyLambda(list8, 10), new app.browse.ui.WatchlistKeyLambda(list8, 11), new x0.a_2(-1091073711, new app.picks.ui.WatchlistItemsLambda(list8, (f1.l_2) this.capturedA, (ta.Function0) this.capturedB, (p0.u0_2) this.capturedC), true));
+                lazyScope8.J0(list8.size(), new app.browse.ui.WatchlistKeyLambda(list8, 10), new app.browse.ui.WatchlistKeyLambda(list8, 11), new x0.a_2(-1091073711, new app.picks.ui.WatchlistItemsLambda(list8, (f1.l_2) this.capturedA, (kotlin.jvm.functions.Function0) this.capturedB, (p0.u0_2) this.capturedC), true));
                 return ga.Unit.INSTANCE;
             case 22:
                 v.i_2 animationScope = (v.i_2) obj;
-                ta.Function1 function12 = (ta.Function1) this.capturedD;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.capturedD;
                 v.d_2 animationTarget = (v.d_2) this.capturedA;
                 v.e_2.r(animationScope, animationTarget.c);
                 p0.b1_2 scopeValue = animationScope.e;

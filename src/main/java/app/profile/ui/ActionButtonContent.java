@@ -48,7 +48,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // ta.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

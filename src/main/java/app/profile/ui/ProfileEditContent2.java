@@ -63,7 +63,7 @@ public final class ProfileEditContent2 extends Lambda implements Function2 {
         this.onDelete = function02;
     }
 
-    @Override // ta.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

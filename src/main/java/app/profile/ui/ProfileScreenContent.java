@@ -61,7 +61,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
         this.onClick = onClick;
     }
 
-    @Override // ta.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The casts in each branch only hold because every constructor fixes its own variant
         // together with the types it stores in the extras.

@@ -80,7 +80,7 @@ public final class ProfileSelectionContent extends Lambda implements Function2 {
         this.extraState = extraState;
     }
 
-    @Override // ta.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
