@@ -43,7 +43,7 @@ public final class BooleanToggleAction extends l_2 implements ta.a_2 {
                 backCallback.setEnabled(enabled);
                 return m_2.a;
             case 1:
-                ((ta.c_2) owner).invoke(Boolean.valueOf(!enabled));
+                ((kotlin.jvm.functions.Function1) owner).invoke(Boolean.valueOf(!enabled));
                 return m_2.a;
             case 2:
                 ((DispatchLambda) owner).invoke(Boolean.valueOf(!enabled));

@@ -11,7 +11,7 @@ public final class OverlayContentLambda extends ua.l_2 implements ta.e_2 {
     public final boolean compact;
 
     /** Callback passed through to the composable. */
-    public final ta.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /** Changed flags; bit 0 is forced on when invoked. */
     public final int changed;
@@ -19,7 +19,7 @@ public final class OverlayContentLambda extends ua.l_2 implements ta.e_2 {
     /** Default-argument flags passed through unchanged. */
     public final int defaultFlags;
 
-    public OverlayContentLambda(boolean z, ta.a_2 function0, int i, int i2) {
+    public OverlayContentLambda(boolean z, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         super(2);
         this.compact = z;
         this.onClick = function0;

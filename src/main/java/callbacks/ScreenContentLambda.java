@@ -216,7 +216,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
                     }
                     Float boxedOffset = offset;
                     map.put(((i4.k_2) transitionScope.c()).l, boxedOffset);
-                    transform = new u.q_2((u.z_2) ((ta.c_2) model).invoke(transitionScope), (u.a0_2) ((ta.c_2) scope).invoke(transitionScope), offset, 8);
+                    transform = new u.q_2((u.z_2) ((kotlin.jvm.functions.Function1) model).invoke(transitionScope), (u.a0_2) ((kotlin.jvm.functions.Function1) scope).invoke(transitionScope), offset, 8);
                 } else {
                     u.z_2 enter = u.z_2.b;
                     u.a0_2 exit = u.a0_2.b;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
                 b0.h_2 lazyListScope = (b0.h_2) obj;
                 ua.k_2.f(lazyListScope, "$this$LazyColumn");
                 List list = (List) owner;
-                ta.a_2 action = (ta.a_2) state;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) state;
                 f1.l_2 requester = (f1.l_2) model;
                 p0.u0_2 selection = (p0.u0_2) callback;
                 int size = list.size();
@@ -340,7 +340,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
                 List movies = results.peopleMovies;
                 String query = (String) model;
                 f1.l_2 requester = (f1.l_2) state;
-                ta.c_2 onMovieClick = (ta.c_2) scope;
+                kotlin.jvm.functions.Function1 onMovieClick = (kotlin.jvm.functions.Function1) scope;
                 int size = movies.size();
                 ListItemKeys movieKeys = new ListItemKeys(movies, 6);
                 ListItemKeys movieTypes = new ListItemKeys(movies, 7);
@@ -350,7 +350,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
                 lazyListScope.J0(size, movieKeys, movieTypes, new x0.a_2(-1091073711, movieContent, true));
                 List series = results.peopleSeries;
                 f1.l_2 seriesRequester = (f1.l_2) state;
-                ta.c_2 onSeriesClick = (ta.c_2) callback;
+                kotlin.jvm.functions.Function1 onSeriesClick = (kotlin.jvm.functions.Function1) callback;
                 int seriesSize = series.size();
                 ListItemKeys seriesKeys = new ListItemKeys(series, 8);
                 ListItemKeys seriesTypes = new ListItemKeys(series, 9);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
                 List list = (List) owner;
                 List otherList = (List) state;
                 f1.l_2 requester = (f1.l_2) model;
-                ta.a_2 action = (ta.a_2) scope;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) scope;
                 p0.u0_2 selection = (p0.u0_2) callback;
                 int size = list.size();
                 WatchlistKeyLambda keys = new WatchlistKeyLambda(list, 12);
@@ -405,12 +405,12 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
                 // The view is added here, and the returned kind 10 CleanupTask removes it with
                 // removeViewImmediate.
                 popupLayout.t.addView(popupLayout, popupLayout.u);
-                popupLayout.j((ta.a_2) state, (u2.u_2) scope, (String) model, (q2.l_2) callback);
+                popupLayout.j((kotlin.jvm.functions.Function0) state, (u2.u_2) scope, (String) model, (q2.l_2) callback);
                 return new CleanupTask(10, popupLayout);
             }
             case 12: {
                 KeyEvent keyEvent = ((p1.b_2) obj).a;
-                ta.a_2 onExit = (ta.a_2) state;
+                kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) state;
                 List history = (List) scope;
                 List entries = (List) owner;
                 p0.y0_2 selectedIndex = (p0.y0_2) model;
@@ -487,7 +487,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
                 i4.b0_2 navController = (i4.b0_2) owner;
                 StringCallable loadingScreen = new StringCallable(navController, 0);
                 z8.b_2.f(graphBuilder, "loading", null, new x0.a_2(-1239143209, loadingScreen, true), 126);
-                HomeRowComposables homeRowComposables = new HomeRowComposables((String) model, (String) state, (ta.a_2) (ua.l_2) scope, navController);
+                HomeRowComposables homeRowComposables = new HomeRowComposables((String) model, (String) state, (kotlin.jvm.functions.Function0) (ua.l_2) scope, navController);
                 z8.b_2.f(graphBuilder, "main", null, new x0.a_2(2069888128, homeRowComposables, true), 126);
                 WatchlistScreenLambda watchlistScreenLambda = new WatchlistScreenLambda(navController, (p0.e2_2) callback, 3);
                 z8.b_2.f(graphBuilder, "add_playlist", null, new x0.a_2(1654561311, watchlistScreenLambda, true), 126);
@@ -507,7 +507,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
      * Builds kind 13, which runs the default branch. The first string goes to model and the second
      * to state.
      */
-    public ScreenContentLambda(i4.b0_2 navController, String first, String second, ta.a_2 action, p0.u0_2 playlistState) {
+    public ScreenContentLambda(i4.b0_2 navController, String first, String second, kotlin.jvm.functions.Function0 action, p0.u0_2 playlistState) {
         super(1);
         this.kind = 13;
         this.owner = navController;
@@ -533,7 +533,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
     /**
      * Note the order: the fourth argument goes to callback and the fifth to scope.
      */
-    public ScreenContentLambda(List list, ta.a_2 action, Object obj, p0.u0_2 valueState, Object obj2, int i) {
+    public ScreenContentLambda(List list, kotlin.jvm.functions.Function0 action, Object obj, p0.u0_2 valueState, Object obj2, int i) {
         super(1);
         this.kind = i;
         this.owner = list;
@@ -556,7 +556,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
         this.scope = thirdState;
     }
 
-    public ScreenContentLambda(SearchResults results, String query, f1.l_2 requester, ta.c_2 onMovieClick, ta.c_2 onSeriesClick) {
+    public ScreenContentLambda(SearchResults results, String query, f1.l_2 requester, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onSeriesClick) {
         super(1);
         this.kind = 7;
         this.owner = results;
@@ -566,7 +566,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
         this.callback = onSeriesClick;
     }
 
-    public ScreenContentLambda(u2.q_2 popupLayout, ta.a_2 onDismiss, u2.u_2 properties, String testTag, q2.l_2 direction) {
+    public ScreenContentLambda(u2.q_2 popupLayout, kotlin.jvm.functions.Function0 onDismiss, u2.u_2 properties, String testTag, q2.l_2 direction) {
         super(1);
         this.kind = 11;
         this.owner = popupLayout;

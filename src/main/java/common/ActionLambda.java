@@ -99,7 +99,7 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
         this.payload = episodeInfo;
     }
 
-    @Override // ta.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only kinds 2, 8 and 19 leave the switch with a value here; every other kind returns
         // directly.
@@ -112,7 +112,7 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
             }
             case 1: {
                 DownloadItem downloadItem = (DownloadItem) this.payload;
-                ((ta.e_2) this.owner).invoke(downloadItem.location, downloadItem.title);
+                ((kotlin.jvm.functions.Function2) this.owner).invoke(downloadItem.location, downloadItem.title);
                 return ga.m_2.a;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
                 return ga.m_2.a;
             case 4: {
                 ChannelEntity channelEntity = (ChannelEntity) this.payload;
-                ta.g_2 callback = (ta.g_2) this.owner;
+                kotlin.jvm.functions.Function4 callback = (kotlin.jvm.functions.Function4) this.owner;
                 // A null callback makes the click do nothing.
                 if (callback != null) {
                     callback.invoke(channelEntity.getId(), channelEntity.getName(), channelEntity.getLogoUrl(), channelEntity.getStreamUrl());
@@ -152,7 +152,7 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
                 ChannelMatch channelMatch = (ChannelMatch) this.owner;
                 // A null match makes this a no-op.
                 if (channelMatch != null) {
-                    ((ta.e_2) this.payload).invoke(channelMatch.streamUrl, channelMatch.channelName);
+                    ((kotlin.jvm.functions.Function2) this.payload).invoke(channelMatch.streamUrl, channelMatch.channelName);
                 }
                 return ga.m_2.a;
             }
@@ -189,11 +189,11 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
                 ((u_2) this.owner).g = ((f1.p_2) this.payload).r0();
                 return ga.m_2.a;
             case 11:
-                ((ta.c_2) this.owner).invoke(PanelMode.CONTENT);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke(PanelMode.CONTENT);
                 ((PanelLambda) this.payload).invoke();
                 return ga.m_2.a;
             case 12:
-                ((ta.c_2) this.owner).invoke(PanelMode.CONTENT);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke(PanelMode.CONTENT);
                 ((PanelLambda) this.payload).invoke();
                 return ga.m_2.a;
             case 13: {
@@ -230,7 +230,7 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
                 return Boolean.TRUE;
             }
             case 16:
-                ((ta.c_2) this.owner).invoke((Album) this.payload);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke((Album) this.payload);
                 return ga.m_2.a;
             case 17:
                 ((MusicViewModel) this.owner).toggleFavouriteAlbum((Album) this.payload);
@@ -330,7 +330,7 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
             case 24: {
                 EpisodeEntity episodeEntity = (EpisodeEntity) ((u0_2) this.owner).getValue();
                 if (episodeEntity != null) {
-                    ta.c_2 callback = (ta.c_2) this.payload;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.payload;
                     if (callback != null) {
                         callback.invoke(episodeEntity);
                     }

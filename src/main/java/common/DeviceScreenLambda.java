@@ -25,7 +25,7 @@ public final class DeviceScreenLambda extends ua.l_2 implements ta.e_2 {
      * Only the first argument is read, as the composer; the second is ignored. The low bit of
      * flags is always set before the value goes to p0.q_2.Y.
      */
-    @Override // ta.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -33,7 +33,7 @@ public final class IndexedItemLambda extends ua.l_2 implements ta.c_2 {
         this.items = list;
     }
 
-    @Override // ta.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

@@ -13,9 +13,9 @@ import app.playback.c0_2;
  */
 public final class KeyEventLambda extends ua.l_2 implements ta.c_2 {
    public final int $componentStartIndex;
-   public final ta.a_2 $enterActivation;
+   public final kotlin.jvm.functions.Function0 $enterActivation;
 
-   public KeyEventLambda(ta.a_2 enterActivation, int index) {
+   public KeyEventLambda(kotlin.jvm.functions.Function0 enterActivation, int index) {
       super(1);
       this.$componentStartIndex = index;
       this.$enterActivation = enterActivation;
@@ -31,7 +31,7 @@ public final class KeyEventLambda extends ua.l_2 implements ta.c_2 {
       // Starts at 0, so key branches report false unless the action actually ran. Case 2 reuses it
       // as the loop index.
       int i = 0;
-      ta.a_2 enterActivation = this.$enterActivation;
+      kotlin.jvm.functions.Function0 enterActivation = this.$enterActivation;
       switch (index) {
          case 0: {
             KeyEvent keyEvent = ((p1.b_2) argument).a;

@@ -58,7 +58,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.e_2 {
          changed.intValue();
          IndexedProvider provider = (IndexedProvider) this.$watchActivation;
          f1.l_2 focusRequester = (f1.l_2) this.$source;
-         ta.a_2 onClick = (ta.a_2) this.$onClick;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.$onClick;
          ProviderItems.ProviderItem(provider, focusRequester, onClick, composer, p0.q_2.Y(this.$$dirty | 1));
          return ga.m_2.a;
       }
@@ -83,13 +83,13 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.e_2 {
          changed.intValue();
          CastDevice device = (CastDevice) this.$watchActivation;
          ConnectionState state = (ConnectionState) this.$source;
-         ta.a_2 onClick = (ta.a_2) (ua.l_2) this.$onClick;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (ua.l_2) this.$onClick;
          ScreenComponents.platformSelector(device, state, onClick, composer, p0.q_2.Y(this.$$dirty | 1));
          return ga.m_2.a;
       }
       case 4: {
          changed.intValue();
-         ta.c_2 onSelect = (ta.c_2) this.$watchActivation;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.$watchActivation;
          f1.l_2 focusRequester = (f1.l_2) this.$source;
          ProfilesViewModel viewModel = (ProfilesViewModel) this.$onClick;
          ProfileScreens.ProfilesScreen(onSelect, focusRequester, viewModel, composer, p0.q_2.Y(this.$$dirty | 1));
@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.e_2 {
          changed.intValue();
          ChannelGroupEntity group = (ChannelGroupEntity) this.$watchActivation;
          ChannelGroupsViewModel viewModel = (ChannelGroupsViewModel) this.$source;
-         ta.a_2 onClick = (ta.a_2) this.$onClick;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.$onClick;
          ChannelGroupScreens.ChannelGroupItem(group, viewModel, onClick, composer, p0.q_2.Y(this.$$dirty | 1));
          return ga.m_2.a;
       }
@@ -121,9 +121,9 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.e_2 {
       }
       case 8: {
          changed.intValue();
-         ta.c_2 factory = (ta.c_2) this.$watchActivation;
+         kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) this.$watchActivation;
          b1.o_2 modifier = (b1.o_2) this.$source;
-         ta.c_2 update = (ta.c_2) this.$onClick;
+         kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) this.$onClick;
          t2.j.a(factory, modifier, update, composer, p0.q_2.Y(this.$$dirty | 1));
          return ga.m_2.a;
       }
@@ -131,7 +131,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.e_2 {
          changed.intValue();
          x0_2 state = (x0_2) this.$watchActivation;
          b1.o_2 modifier = (b1.o_2) this.$source;
-         ta.e_2 measure = (ta.e_2) this.$onClick;
+         kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) this.$onClick;
          u0_2.c(state, modifier, measure, composer, p0.q_2.Y(this.$$dirty | 1));
          return ga.m_2.a;
       }
@@ -158,14 +158,14 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.e_2 {
          changed.intValue();
          String label = (String) this.$watchActivation;
          AspectRatio ratio = (AspectRatio) this.$source;
-         ta.c_2 onSelect = (ta.c_2) (ua.l_2) this.$onClick;
+         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) (ua.l_2) this.$onClick;
          CursorUtil.AspectRatioItem(label, ratio, onSelect, composer, p0.q_2.Y(this.$$dirty | 1));
          return ga.m_2.a;
       }
       }
    }
 
-   public ScreenContentLambda(String label, AspectRatio ratio, ta.c_2 onSelect, int dirty) {
+   public ScreenContentLambda(String label, AspectRatio ratio, kotlin.jvm.functions.Function1 onSelect, int dirty) {
       super(2);
       this.$componentStartIndex = 12;
       this.$watchActivation = label;
@@ -188,9 +188,9 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.e_2 {
    }
 
    /**
-    * Uses index 3, whose branch casts $onClick back to ta.a_2 before calling platformSelector.
+    * Uses index 3, whose branch casts $onClick back to kotlin.jvm.functions.Function0 before calling platformSelector.
     */
-   public ScreenContentLambda(CastDevice device, ConnectionState state, ta.a_2 onClick, int dirty) {
+   public ScreenContentLambda(CastDevice device, ConnectionState state, kotlin.jvm.functions.Function0 onClick, int dirty) {
       super(2);
       this.$componentStartIndex = 3;
       this.$watchActivation = device;

@@ -206,7 +206,7 @@ public abstract class AppHelpers {
                 focusHandler = new FocusStateUpdater(28, focused);
                 composer.i0(focusHandler);
             }
-            o_2 focusableModifier = w.q_2.g(composer, false, contentModifiers, (ta.c_2) focusHandler, -991643630);
+            o_2 focusableModifier = w.q_2.g(composer, false, contentModifiers, (kotlin.jvm.functions.Function1) focusHandler, -991643630);
             boolean onClickChanged = (fPack & 0x70) == 32;
             Object keyHandler = composer.N();
             // The key handler is recreated whenever onClick changes, so key presses never reach an
@@ -216,7 +216,7 @@ public abstract class AppHelpers {
                 keyHandler = new ClickHandler(7, onClick);
                 composer.i0(keyHandler);
             }
-            ta.c_2 onKeyEvent = (ta.c_2) keyHandler;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandler;
             composer.r(false);
             // The same onClick is wired both to the key handler and as the click action, so key
             // input and click input lead to the same route action.
@@ -336,7 +336,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void SettingsMenuItems(List items, ta.c_2 onClick, l_2 $composer, int $changed) {
+    public static final void SettingsMenuItems(List items, kotlin.jvm.functions.Function1 onClick, l_2 $composer, int $changed) {
         p0.p_2 composer = (p0.p_2) $composer;
         composer.Y(-1291823484);
         for (MenuItemData item : (List<MenuItemData>) items) {
@@ -377,14 +377,14 @@ public abstract class AppHelpers {
                 focusHandler = new FocusStateUpdater(29, focused);
                 composer.i0(focusHandler);
             }
-            o_2 focusableModifier = w.q_2.g(composer, false, itemModifier, (ta.c_2) focusHandler, -2086382087);
+            o_2 focusableModifier = w.q_2.g(composer, false, itemModifier, (kotlin.jvm.functions.Function1) focusHandler, -2086382087);
             boolean onClickChanged = (fPack & 0x70) == 32;
             Object keyHandler = composer.N();
             if (onClickChanged || keyHandler == emptySlot) {
                 keyHandler = new ClickHandler(8, onClick);
                 composer.i0(keyHandler);
             }
-            ta.c_2 onKeyEvent = (ta.c_2) keyHandler;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandler;
             composer.r(false);
             o_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(focusableModifier, onKeyEvent), false, onClick, 7);
             g0.d_2 shape = g0.e_2.a(12);
@@ -408,7 +408,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void SettingsCompactItems(List items, ta.c_2 onClick, l_2 $composer, int $changed) {
+    public static final void SettingsCompactItems(List items, kotlin.jvm.functions.Function1 onClick, l_2 $composer, int $changed) {
         p0.p_2 composer = (p0.p_2) $composer;
         composer.Y(-1074901772);
         for (MenuItemData item : (List<MenuItemData>) items) {
@@ -476,7 +476,7 @@ public abstract class AppHelpers {
                 composer.i0(countdownJob);
                 countdownEffect = countdownJob;
             }
-            ta.e_2 countdownBlock = (ta.e_2) countdownEffect;
+            kotlin.jvm.functions.Function2 countdownBlock = (kotlin.jvm.functions.Function2) countdownEffect;
             composer.r(false);
             p0.q_2.g(reminderId, composer, countdownBlock);
             composer.X(-1340027110);
@@ -487,7 +487,7 @@ public abstract class AppHelpers {
                 focusEffect = new b6.j(channelsListener, null, 20);
                 composer.i0(focusEffect);
             }
-            ta.e_2 focusBlock = (ta.e_2) focusEffect;
+            kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2) focusEffect;
             composer.r(false);
             p0.q_2.g(m_2.a, composer, focusBlock);
             // The float cast makes this real division. For example, 10 ticks gives 0.5 and 20
@@ -530,7 +530,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void SettingsScreen(ta.c_2 onNavigate, LicenceViewModel viewModel, l_2 $composer, int $changed) {
+    public static final void SettingsScreen(kotlin.jvm.functions.Function1 onNavigate, LicenceViewModel viewModel, l_2 $composer, int $changed) {
         Integer zero = 0;
         k_2.f(onNavigate, "onNavigate");
         p0.p_2 inputTextField = (p0.p_2) $composer;

@@ -230,7 +230,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void ContentCard(String name, String imageUrl, l1.f_2 placeholderIcon, String badge,
-            l_2 focusRequester, ta.a_2 onFocused, ta.a_2 onLongClick, ta.a_2 onClick, p0.l_2 composerIn, int changed,
+            l_2 focusRequester, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, p0.l_2 composerIn, int changed,
             int defaults) {
         k_2.f(name, "name");
         k_2.f(onClick, "onClick");
@@ -258,7 +258,7 @@ public abstract class ComposeScreensKt {
         // null is used.
         int longClickDefault = defaults & 0x40;
         int dirtyLongClick;
-        ta.a_2 longClickAction;
+        kotlin.jvm.functions.Function0 longClickAction;
         if (longClickDefault != 0) {
             dirtyLongClick = dirtyFocus | 0x180000;
             longClickAction = onLongClick;
@@ -311,7 +311,7 @@ public abstract class ComposeScreensKt {
                 scaleSlot = new z_2(scale, 15);
                 composer.i0(scaleSlot);
             }
-            ta.c_2 graphicsBlock = (ta.c_2) scaleSlot;
+            kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) scaleSlot;
             composer.r(false);
             o_2 scaled = androidx.compose.ui.graphics.a_2.a(sized, graphicsBlock)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier);
@@ -326,7 +326,7 @@ public abstract class ComposeScreensKt {
                 focusSlot = new j6.d_2(onFocused, focused, 4);
                 composer.i0(focusSlot);
             }
-            o_2 withFocus = w.q_2.g(composer, false, bordered, (ta.c_2) focusSlot, 473996970);
+            o_2 withFocus = w.q_2.g(composer, false, bordered, (kotlin.jvm.functions.Function1) focusSlot, 473996970);
             int clickBits = dirtyAll & 0x1c00000;
             // The key handler closes over both onClick and the long-click action. It is rebuilt
             // when either took its "changed" flag: 8388608 for onClick, 1048576 for onLongClick.
@@ -336,7 +336,7 @@ public abstract class ComposeScreensKt {
                 keySlot = new a0_2(onClick, longClickAction, 4);
                 composer.i0(keySlot);
             }
-            o_2 withKeys = w.q_2.v(composer, false, withFocus, (ta.c_2) keySlot, 473997376);
+            o_2 withKeys = w.q_2.v(composer, false, withFocus, (kotlin.jvm.functions.Function1) keySlot, 473997376);
             // The click action wraps only onClick, so only onClick's flag forces a rebuild.
             int clickChanged = clickBits == 8388608 ? 1 : 0;
             Object clickSlot = composer.N();
@@ -344,7 +344,7 @@ public abstract class ComposeScreensKt {
                 clickSlot = new u2_2(onClick, 23);
                 composer.i0(clickSlot);
             }
-            ta.a_2 clickAction = (ta.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickSlot;
             composer.r(false);
             o_2 clickable = androidx.compose.foundation.b_2.b(androidx.compose.foundation.a_2.f(withKeys, false,
                     clickAction, 7), false, 3);
@@ -422,7 +422,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ComposeHostView(ta.a_2 onDismissRequest, u2.l_2 properties, x0.a_2 content,
+    public static final void ComposeHostView(kotlin.jvm.functions.Function0 onDismissRequest, u2.l_2 properties, x0.a_2 content,
             p0.l_2 composerIn, int changed, int defaults) {
         p0.p_2 composer = (p0.p_2) composerIn;
         composer.Y(-2032877254);
@@ -572,7 +572,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void PlayerSettingsScreen(l_2 focusRequester, String profileId, ta.a_2 onBack,
+    public static final void PlayerSettingsScreen(l_2 focusRequester, String profileId, kotlin.jvm.functions.Function0 onBack,
             p0.l_2 composerIn, int changed, int defaults) {
         p0_2 policy = p0_2.k;
         Integer zero = 0;
@@ -594,7 +594,7 @@ public abstract class ComposeScreensKt {
             dirty = changed;
         }
         l_2 resultFocusRequester;
-        ta.a_2 resultOnBack;
+        kotlin.jvm.functions.Function0 resultOnBack;
         if ((dirty & 0x51) == 16 && composer.E()) {
             app.talbefen.player.R();
             resultFocusRequester = focusRequester;
@@ -711,7 +711,7 @@ public abstract class ComposeScreensKt {
                     dismissSlot = new r6.j(12, showStorageDialog);
                     composer.i0(dismissSlot);
                 }
-                ta.a_2 dismissStorageDialog = (ta.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismissStorageDialog = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.r(false);
                 w_2.a(dismissStorageDialog, r6.y.a, null,
                         x0.f_2.b(composer, 715828775, new b6.o_2(13, showStorageDialog)), r6.y.c,
@@ -727,7 +727,7 @@ public abstract class ComposeScreensKt {
                     dismissSlot = new r6.j(14, showFolderPicker);
                     composer.i0(dismissSlot);
                 }
-                ta.a_2 dismissFolderPicker = (ta.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismissFolderPicker = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.r(false);
                 b_2.j(dismissFolderPicker, new u_2(context, storageLabel, showFolderPicker, 19), composer, 6);
             }
@@ -871,7 +871,7 @@ public abstract class ComposeScreensKt {
                     dismissSlot = new r6.j(17, showOffsetDialog);
                     composer.i0(dismissSlot);
                 }
-                ta.a_2 dismissOffsetDialog = (ta.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismissOffsetDialog = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.r(false);
                 w_2.a(dismissOffsetDialog, x0.f_2.b(composer, 102865953, new b6.o_2(16, showOffsetDialog)), null,
                         x0.f_2.b(composer, 611644767, new u_2(coroutineScope, context, showOffsetDialog, 17)), r6.y.g,
@@ -886,7 +886,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void ProfileItem(ProfileEntity profile, boolean isActive, boolean isSelected,
-            l_2 focusRequester, ta.a_2 onClick, p0.l_2 composerIn, int changed, int defaults) {
+            l_2 focusRequester, kotlin.jvm.functions.Function0 onClick, p0.l_2 composerIn, int changed, int defaults) {
         Integer zero = 0;
         k_2.f(profile, "profile");
         k_2.f(onClick, "onClick");
@@ -962,7 +962,7 @@ public abstract class ComposeScreensKt {
                 focusSlot = new m6.m_2(9, focused);
                 composer.i0(focusSlot);
             }
-            o_2 withFocus = w.q_2.g(composer, false, avatarModifier, (ta.c_2) focusSlot, -456924916);
+            o_2 withFocus = w.q_2.g(composer, false, avatarModifier, (kotlin.jvm.functions.Function1) focusSlot, -456924916);
             int clickBits = dirtyAll & 0xe000;
             int keyChanged = clickBits == 16384 ? 1 : 0;
             Object keySlot = composer.N();
@@ -970,7 +970,7 @@ public abstract class ComposeScreensKt {
                 keySlot = new a6.f_2(onClick, 15);
                 composer.i0(keySlot);
             }
-            ta.c_2 keyHandler = (ta.c_2) keySlot;
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.r(false);
             o_2 withKeys = androidx.compose.foundation.b_2.b(androidx.compose.ui.input.key.a_2.a(withFocus, keyHandler),
                     false, 3);
@@ -981,7 +981,7 @@ public abstract class ComposeScreensKt {
                 clickSlot = new a0.l_2(onClick, 27);
                 composer.i0(clickSlot);
             }
-            ta.a_2 clickAction = (ta.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickSlot;
             composer.r(false);
             o_2 avatarBox = androidx.compose.foundation.a_2.b(g8.g_2.j0(androidx.compose.foundation.a_2.f(withKeys, false,
                     clickAction, 7), shape), surfaceVariant, f0_2.a)
@@ -1152,7 +1152,7 @@ public abstract class ComposeScreensKt {
                 dismissSlot = new c6.b0_2(showPinDialog, pendingProfile, 15);
                 composer.i0(dismissSlot);
             }
-            ta.a_2 dismiss = (ta.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.r(false);
             composer.X(-1384952063);
             // Only the submit handler closes over onProfileSelected, so only it is rebuilt when
@@ -1164,7 +1164,7 @@ public abstract class ComposeScreensKt {
                 composer.i0(submit);
                 submitSlot = submit;
             }
-            ta.c_2 onSubmit = (ta.c_2) submitSlot;
+            kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) submitSlot;
             composer.r(false);
             c_2.v(value, hasError, dismiss, onSubmit, composer, 384);
         }
@@ -1175,7 +1175,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void SeriesCard(p5.d_2 item, boolean isFavorite, int index, long focusColor, long background,
-            long textColor, q2.e_2 width, q2.e_2 height, ta.a_2 onClick, p0.l_2 composerIn, int changed,
+            long textColor, q2.e_2 width, q2.e_2 height, kotlin.jvm.functions.Function0 onClick, p0.l_2 composerIn, int changed,
             int defaults) {
         b1.g_2 topEnd = b1.b_2.i;
         Integer zero = 0;
@@ -1243,7 +1243,7 @@ public abstract class ComposeScreensKt {
                 scaleSlot = new z_2(scale, 11);
                 composer.i0(scaleSlot);
             }
-            ta.c_2 graphicsBlock = (ta.c_2) scaleSlot;
+            kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) scaleSlot;
             composer.r(false);
             o_2 columnModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock)
                     .a(currentWidth != null ? androidx.compose.foundation.layout.c_2.q(modifier, currentWidth.g)
@@ -1295,7 +1295,7 @@ public abstract class ComposeScreensKt {
                 focusSlot = new m6.m_2(27, focused);
                 composer.i0(focusSlot);
             }
-            o_2 withFocus = w.q_2.g(composer, false, bordered, (ta.c_2) focusSlot, -1917552504);
+            o_2 withFocus = w.q_2.g(composer, false, bordered, (kotlin.jvm.functions.Function1) focusSlot, -1917552504);
             int clickBits = dirtyAll & 0xe000000;
             int keyChanged = clickBits == 67108864 ? 1 : 0;
             Object keySlot = composer.N();
@@ -1303,14 +1303,14 @@ public abstract class ComposeScreensKt {
                 keySlot = new a6.f_2(onClick, 25);
                 composer.i0(keySlot);
             }
-            o_2 withKeys = w.q_2.v(composer, false, withFocus, (ta.c_2) keySlot, -1917552179);
+            o_2 withKeys = w.q_2.v(composer, false, withFocus, (kotlin.jvm.functions.Function1) keySlot, -1917552179);
             int clickChanged = clickBits == 67108864 ? 1 : 0;
             Object clickSlot = composer.N();
             if (clickChanged != 0 || clickSlot == empty) {
                 clickSlot = new u2_2(onClick, 8);
                 composer.i0(clickSlot);
             }
-            ta.a_2 clickAction = (ta.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickSlot;
             composer.r(false);
             o_2 clickable = androidx.compose.foundation.a_2.f(withKeys, false, clickAction, 7);
             composer.X(733328855);
@@ -1443,7 +1443,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void EpisodeCard(RecentlyWatchedEntity episode, long focusColor, long background,
-            ta.a_2 onClick, p0.l_2 composerIn, int changed) {
+            kotlin.jvm.functions.Function0 onClick, p0.l_2 composerIn, int changed) {
         Integer zero = 0;
         p0.p_2 composer = (p0.p_2) composerIn;
         composer.Y(885992061);
@@ -1483,7 +1483,7 @@ public abstract class ComposeScreensKt {
                 scaleSlot = new z_2(scale, 9);
                 composer.i0(scaleSlot);
             }
-            ta.c_2 graphicsBlock = (ta.c_2) scaleSlot;
+            kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) scaleSlot;
             composer.r(false);
             b1.l_2 modifier = b1.l_2.g;
             // The card is fixed at 200 by 112. Focus scales it to 1.05.
@@ -1500,7 +1500,7 @@ public abstract class ComposeScreensKt {
                 focusSlot = new m6.m_2(25, focused);
                 composer.i0(focusSlot);
             }
-            o_2 withFocus = w.q_2.g(composer, false, bordered, (ta.c_2) focusSlot, -2028520235);
+            o_2 withFocus = w.q_2.g(composer, false, bordered, (kotlin.jvm.functions.Function1) focusSlot, -2028520235);
             int clickBits = dirty & 0x1c00;
             int keyChanged = clickBits == 2048 ? 1 : 0;
             Object keySlot = composer.N();
@@ -1508,14 +1508,14 @@ public abstract class ComposeScreensKt {
                 keySlot = new a6.f_2(onClick, 23);
                 composer.i0(keySlot);
             }
-            o_2 withKeys = w.q_2.v(composer, false, withFocus, (ta.c_2) keySlot, -2028519938);
+            o_2 withKeys = w.q_2.v(composer, false, withFocus, (kotlin.jvm.functions.Function1) keySlot, -2028519938);
             int clickChanged = clickBits == 2048 ? 1 : 0;
             Object clickSlot = composer.N();
             if (clickChanged != 0 || clickSlot == empty) {
                 clickSlot = new u2_2(onClick, 6);
                 composer.i0(clickSlot);
             }
-            ta.a_2 clickAction = (ta.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickSlot;
             composer.r(false);
             o_2 clickable = androidx.compose.foundation.a_2.f(withKeys, false, clickAction, 7);
             composer.X(733328855);
@@ -1602,7 +1602,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void SettingsCategoryList(String title, String selectedPackage, List options, UiStyle style,
-            boolean showDivider, ta.c_2 onSelected, p0.l_2 composerIn, int changed, int defaults) {
+            boolean showDivider, kotlin.jvm.functions.Function1 onSelected, p0.l_2 composerIn, int changed, int defaults) {
         p0_2 policy = p0_2.k;
         b1.f_2 centerVertically = b1.b_2.q;
         Integer zero = 0;
@@ -1719,19 +1719,19 @@ public abstract class ComposeScreensKt {
             focusSlot = new r6.a_2(17, headerFocused);
             composer.i0(focusSlot);
         }
-        o_2 withFocus = w.q_2.g(composer, false, headerModifier, (ta.c_2) focusSlot, -1242656201);
+        o_2 withFocus = w.q_2.g(composer, false, headerModifier, (kotlin.jvm.functions.Function1) focusSlot, -1242656201);
         Object keySlot = composer.N();
         if (keySlot == empty) {
             keySlot = new r6.a_2(18, expanded);
             composer.i0(keySlot);
         }
-        o_2 withKeys = w.q_2.v(composer, false, withFocus, (ta.c_2) keySlot, -1242655899);
+        o_2 withKeys = w.q_2.v(composer, false, withFocus, (kotlin.jvm.functions.Function1) keySlot, -1242655899);
         Object toggleSlot = composer.N();
         if (toggleSlot == empty) {
             toggleSlot = new r6.j(11, expanded);
             composer.i0(toggleSlot);
         }
-        ta.a_2 toggle = (ta.a_2) toggleSlot;
+        kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleSlot;
         composer.r(false);
         o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(withKeys, false,
                 toggle, 7), padding);
@@ -1835,7 +1835,7 @@ public abstract class ComposeScreensKt {
                     optionFocusSlot = new r6.a_2(19, optionFocused);
                     composer.i0(optionFocusSlot);
                 }
-                o_2 optionWithFocus = w.q_2.g(composer, false, withBackground, (ta.c_2) optionFocusSlot, 1683819239);
+                o_2 optionWithFocus = w.q_2.g(composer, false, withBackground, (kotlin.jvm.functions.Function1) optionFocusSlot, 1683819239);
                 int callbackBits = changed & 0x70000 ^ 0x30000;
                 // The handler is rebuilt when onSelected counts as changed, either from its field
                 // in changed or from composer.h, or when composer.f(option) is true. The
@@ -1847,7 +1847,7 @@ public abstract class ComposeScreensKt {
                     optionKeySlot = new p6.p0_2(onSelected, option, expanded);
                     composer.i0(optionKeySlot);
                 }
-                o_2 optionWithKeys = w.q_2.v(composer, false, optionWithFocus, (ta.c_2) optionKeySlot, 1683819606);
+                o_2 optionWithKeys = w.q_2.v(composer, false, optionWithFocus, (kotlin.jvm.functions.Function1) optionKeySlot, 1683819606);
                 boolean clickChanged = (callbackBits > 131072 && composer.h(onSelected)
                         || (changed & 0x30000) == 131072) | composer.f(option);
                 Object selectSlot = composer.N();
@@ -1855,7 +1855,7 @@ public abstract class ComposeScreensKt {
                     selectSlot = new b0.r_2(onSelected, option, expanded);
                     composer.i0(selectSlot);
                 }
-                ta.a_2 selectAction = (ta.a_2) selectSlot;
+                kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) selectSlot;
                 composer.r(false);
                 o_2 optionRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(optionWithKeys,
                         false, selectAction, 7), 20, padding);
@@ -1929,7 +1929,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void RankedCard(p5.d_2 item, int rank, boolean isFavorite, int position, long focusColor,
-            long background, long textColor, ta.a_2 onClick, p0.l_2 composerIn, int changed) {
+            long background, long textColor, kotlin.jvm.functions.Function0 onClick, p0.l_2 composerIn, int changed) {
         b1.g_2 topEnd = b1.b_2.i;
         Integer zero = 0;
         p0.p_2 composer = (p0.p_2) composerIn;
@@ -1979,7 +1979,7 @@ public abstract class ComposeScreensKt {
                 scaleSlot = new z_2(scale, 10);
                 composer.i0(scaleSlot);
             }
-            ta.c_2 graphicsBlock = (ta.c_2) scaleSlot;
+            kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) scaleSlot;
             composer.r(false);
             b1.l_2 modifier = b1.l_2.g;
             o_2 scaled = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock);
@@ -2030,7 +2030,7 @@ public abstract class ComposeScreensKt {
                 focusSlot = new m6.m_2(26, focused);
                 composer.i0(focusSlot);
             }
-            o_2 withFocus = w.q_2.g(composer, false, bordered, (ta.c_2) focusSlot, 118318211);
+            o_2 withFocus = w.q_2.g(composer, false, bordered, (kotlin.jvm.functions.Function1) focusSlot, 118318211);
             int clickBits = dirty & 0x1c00000;
             int keyChanged = clickBits == 8388608 ? 1 : 0;
             Object keySlot = composer.N();
@@ -2038,14 +2038,14 @@ public abstract class ComposeScreensKt {
                 keySlot = new a6.f_2(onClick, 24);
                 composer.i0(keySlot);
             }
-            o_2 withKeys = w.q_2.v(composer, false, withFocus, (ta.c_2) keySlot, 118318536);
+            o_2 withKeys = w.q_2.v(composer, false, withFocus, (kotlin.jvm.functions.Function1) keySlot, 118318536);
             int clickChanged = clickBits == 8388608 ? 1 : 0;
             Object clickSlot = composer.N();
             if (clickChanged != 0 || clickSlot == empty) {
                 clickSlot = new u2_2(onClick, 7);
                 composer.i0(clickSlot);
             }
-            ta.a_2 clickAction = (ta.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickSlot;
             composer.r(false);
             o_2 clickable = androidx.compose.foundation.a_2.f(withKeys, false, clickAction, 7);
             composer.X(733328855);

@@ -153,7 +153,7 @@ public abstract class RuntimeHelpers {
                 modifierNodeBase = (layoutNode == null || (nodeChain = layoutNode.C) == null) ? null : nodeChain.d;
             } else {
                 // When no ancestor provides the local, the result comes from invoking local.a.
-                return ((ta.a_2) local.a).invoke();
+                return ((kotlin.jvm.functions.Function0) local.a).invoke();
             }
         }
     }

@@ -40,7 +40,7 @@ public final class ComposableWrapperLambda extends ua.l_2 implements ta.e_2 {
     /**
      * Builds kind 2. third and onFirst are stored as ua.l_2 and cast back in the kind-2 branch.
      */
-    public ComposableWrapperLambda(String first, f1.l_2 second, boolean enabled, ta.a_2 onSecond, ta.c_2 third, ta.a_2 onFirst, int changed) {
+    public ComposableWrapperLambda(String first, f1.l_2 second, boolean enabled, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function0 onFirst, int changed) {
         super(2);
         this.kind = 2;
         this.first = first;
@@ -60,21 +60,21 @@ public final class ComposableWrapperLambda extends ua.l_2 implements ta.e_2 {
                 ((Number)obj2).intValue();
                 // Every branch passes changed | 1 through p0.q_2.Y; keep that when adding a kind.
                 int updatedFlags = p0.q_2.Y(this.changed | 1);
-                MusicComposables.AlbumList(((List)this.first), this.enabled, ((AlbumLabelProvider)this.second), ((ta.c_2)this.third), ((ta.c_2)this.onFirst), ((ta.a_2)this.onSecond), composer, updatedFlags);
+                MusicComposables.AlbumList(((List)this.first), this.enabled, ((AlbumLabelProvider)this.second), ((kotlin.jvm.functions.Function1)this.third), ((kotlin.jvm.functions.Function1)this.onFirst), ((kotlin.jvm.functions.Function0)this.onSecond), composer, updatedFlags);
                 return ga.m_2.a;
             }
             case 1: {
                 p0.l_2 composer = (p0.l_2)obj;
                 ((Number)obj2).intValue();
                 int updatedFlags = p0.q_2.Y(this.changed | 1);
-                MusicComposables.IconActionRow(((l1.f_2)this.first), ((String)this.second), ((f1.l_2)this.third), this.enabled, ((ta.a_2)(ua.l_2)this.onFirst), ((ta.a_2)this.onSecond), composer, updatedFlags);
+                MusicComposables.IconActionRow(((l1.f_2)this.first), ((String)this.second), ((f1.l_2)this.third), this.enabled, ((kotlin.jvm.functions.Function0)(ua.l_2)this.onFirst), ((kotlin.jvm.functions.Function0)this.onSecond), composer, updatedFlags);
                 return ga.m_2.a;
             }
             case 2: {
                 p0.l_2 composer = (p0.l_2)obj;
                 ((Number)obj2).intValue();
                 int updatedFlags = p0.q_2.Y(this.changed | 1);
-                InputComponents.InputField(((String)this.first), ((f1.l_2)this.second), this.enabled, ((ta.a_2)this.onSecond), ((ta.c_2)(ua.l_2)this.third), ((ta.a_2)(ua.l_2)this.onFirst), composer, updatedFlags);
+                InputComponents.InputField(((String)this.first), ((f1.l_2)this.second), this.enabled, ((kotlin.jvm.functions.Function0)this.onSecond), ((kotlin.jvm.functions.Function1)(ua.l_2)this.third), ((kotlin.jvm.functions.Function0)(ua.l_2)this.onFirst), composer, updatedFlags);
                 return ga.m_2.a;
             }
             default: {
@@ -91,7 +91,7 @@ public final class ComposableWrapperLambda extends ua.l_2 implements ta.e_2 {
      * Builds kind 0. second holds the label provider, third the favourite check, onFirst the play
      * callback and onSecond the select callback.
      */
-    public ComposableWrapperLambda(List tracks, boolean enabled, AlbumLabelProvider labelProvider, ta.c_2 favorite, ta.c_2 onPlay, ta.a_2 onSelect, int changed) {
+    public ComposableWrapperLambda(List tracks, boolean enabled, AlbumLabelProvider labelProvider, kotlin.jvm.functions.Function1 favorite, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onSelect, int changed) {
         super(2);
         this.kind = 0;
         this.first = tracks;
@@ -107,7 +107,7 @@ public final class ComposableWrapperLambda extends ua.l_2 implements ta.e_2 {
      * Builds kind 1. first is the image, second the title and third the icon, while onSubmit goes
      * into onFirst.
      */
-    public ComposableWrapperLambda(l1.f_2 image, String title, f1.l_2 icon, boolean enabled, ta.a_2 onSubmit, ta.a_2 onSecond, int changed) {
+    public ComposableWrapperLambda(l1.f_2 image, String title, f1.l_2 icon, boolean enabled, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSecond, int changed) {
         super(2);
         this.kind = 1;
         this.first = image;

@@ -37,7 +37,7 @@ import p0.z0_2;
  */
 public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
     public final f1.l_2 rootFocusRequester;
-    public final ta.a_2 onBackClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
     public final String imageUrl;
     public final u0_2 imageLoadFailed;
     public final String fallbackImageUrl;
@@ -78,7 +78,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
      * currentTrack are plain values fixed here. The state holders are read each time invoke runs,
      * so their latest values show.
      */
-    public MusicDetailScreenContent(f1.l_2 rootFocusRequester, ta.a_2 onBackClick, String imageUrl,
+    public MusicDetailScreenContent(f1.l_2 rootFocusRequester, kotlin.jvm.functions.Function0 onBackClick, String imageUrl,
             u0_2 imageLoadFailed, String fallbackImageUrl, a_2 album, f1.l_2 trackListFocusRequester,
             u0_2 showLyrics, long accentColor, b0.g0_2 lyricsListState, u0_2 isLyricsLoading, u0_2 lyrics,
             int currentLyricIndex, u0_2 description, f1.l_2 playFocusRequester, boolean isInMyList,
@@ -164,7 +164,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
                 androidx.compose.foundation.a_2.b(dialogModifier, backgroundColor, backgroundShape), rootFocusRequester),
                 false, 3);
         composerImpl.X(1041047500);
-        ta.a_2 onBack = onBackClick;
+        kotlin.jvm.functions.Function0 onBack = onBackClick;
         // The key handler is reused from the slot and rebuilt only when onBackClick differs from
         // the stored callback or nothing is stored yet. Without the change check the handler would
         // keep calling an earlier callback.
@@ -175,7 +175,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
             keyHandler = new a6.f_2(onBack, 6);
             composerImpl.i0(keyHandler);
         }
-        ta.c_2 onKeyEvent = (ta.c_2) keyHandler;
+        kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandler;
         composerImpl.r(false);
         b1.o_2 rootModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, onKeyEvent);
         a_2 info = album;
@@ -224,7 +224,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
                 errorHandler = new g2_2(12, imageFailed);
                 composerImpl.i0(errorHandler);
             }
-            ta.c_2 onError = (ta.c_2) errorHandler;
+            kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) errorHandler;
             composerImpl.r(false);
             composerImpl.X(1693837359);
             x6.s_2 defaultTransform = x6.m_2.b;
@@ -531,7 +531,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
             lyricsToggle = new a2_2(23, lyricsVisible);
             composerImpl.i0(lyricsToggle);
         }
-        ta.a_2 onLyricsClick = (ta.a_2) lyricsToggle;
+        kotlin.jvm.functions.Function0 onLyricsClick = (kotlin.jvm.functions.Function0) lyricsToggle;
         composerImpl.r(false);
         n0_2.l(lyricsIcon, "Lyrics", lyricsFocusRequester, lyricsActive, lyricsKeyHandler, onLyricsClick,
                 composerImpl, 197040);
@@ -567,7 +567,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
             focusHandler = new g2_2(13, listFocused);
             composerImpl.i0(focusHandler);
         }
-        ta.c_2 onFocusChanged = (ta.c_2) focusHandler;
+        kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
         composerImpl.r(false);
         // Unlike the cached back handler, this key handler is created anew on every run. It
         // receives playFocus along with the list and focus state.

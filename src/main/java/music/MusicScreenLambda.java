@@ -20,13 +20,13 @@ public final class MusicScreenLambda extends ua.l_2 implements ta.e_2 {
     public final /* synthetic */ Object uiState;
     public final /* synthetic */ boolean expanded;
     public final /* synthetic */ Object viewModel;
-    public final /* synthetic */ ta.a_2 onAction;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 onAction;
     public final /* synthetic */ kotlin.Function callbacks;
 
     /**
      * Builds kind 0. Here uiState holds an AlbumInfo and callbacks a CallbackLambda.
      */
-    public MusicScreenLambda(AlbumInfo uiState, boolean expanded, MusicViewModel viewModel, ta.a_2 onAction, CallbackLambda callbacks, int i) {
+    public MusicScreenLambda(AlbumInfo uiState, boolean expanded, MusicViewModel viewModel, kotlin.jvm.functions.Function0 onAction, CallbackLambda callbacks, int i) {
         super(2);
         this.kind = 0;
         this.uiState = uiState;
@@ -57,7 +57,7 @@ public final class MusicScreenLambda extends ua.l_2 implements ta.e_2 {
                 ContentState uiState = (ContentState)this.uiState;
                 ContentConfig viewModel = (ContentConfig)this.viewModel;
                 ContentAction onAction = (ContentAction)this.onAction;
-                ta.e_2 callbacks = (ta.e_2)this.callbacks;
+                kotlin.jvm.functions.Function2 callbacks = (kotlin.jvm.functions.Function2)this.callbacks;
                 int updatedFlags = p0.q_2.Y(24641);
                 ScreenComponents.ScreenContent(uiState, viewModel, this.expanded, onAction, callbacks, composer, updatedFlags);
                 return ga.m_2.a;
@@ -69,7 +69,7 @@ public final class MusicScreenLambda extends ua.l_2 implements ta.e_2 {
      * Builds kind 1. Despite the field names, viewModel holds a ContentConfig and onAction a
      * ContentAction.
      */
-    public MusicScreenLambda(ContentState uiState, ContentConfig viewModel, boolean expanded, ContentAction onAction, ta.e_2 callbacks, int i) {
+    public MusicScreenLambda(ContentState uiState, ContentConfig viewModel, boolean expanded, ContentAction onAction, kotlin.jvm.functions.Function2 callbacks, int i) {
         super(2);
         this.kind = 1;
         this.uiState = uiState;

@@ -17,16 +17,16 @@ import util.RememberUtils;
 public final class MusicTabContent extends ua.l_2 implements ta.g_2 {
     public final /* synthetic */ List tracks;
     public final /* synthetic */ AlbumLabelProvider labelProvider;
-    public final /* synthetic */ ta.c_2 isFavorite;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 isFavorite;
     public final /* synthetic */ f1.l_2[] icons;
     public final /* synthetic */ y0_2 pagerState;
     public final /* synthetic */ c0.e0_2 modifier;
     public final /* synthetic */ jb.e_2 scope;
     public final /* synthetic */ List extras;
-    public final /* synthetic */ ta.c_2 onClick;
-    public final /* synthetic */ ta.a_2 onSelectable;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onClick;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 onSelectable;
 
-    public MusicTabContent(List tracks, AlbumLabelProvider labelProvider, ta.c_2 isFavorite, f1.l_2[] icons, y0_2 pagerState, ta.c_2 onClick, jb.e_2 scope, ta.a_2 onSelectable, c0.e0_2 modifier, List extras) {
+    public MusicTabContent(List tracks, AlbumLabelProvider labelProvider, kotlin.jvm.functions.Function1 isFavorite, f1.l_2[] icons, y0_2 pagerState, kotlin.jvm.functions.Function1 onClick, jb.e_2 scope, kotlin.jvm.functions.Function0 onSelectable, c0.e0_2 modifier, List extras) {
         super(4);
         this.tracks = tracks;
         this.labelProvider = labelProvider;
@@ -102,7 +102,7 @@ public final class MusicTabContent extends ua.l_2 implements ta.g_2 {
             composerImpl.i0(selectAction);
         }
 
-        ta.a_2 onSelect = (ta.a_2)selectAction;
+        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0)selectAction;
         composerImpl.r(false);
         // The two AlbumRowAction instances differ by kind: kind 0 gets onSelectable, kind 1 gets
         // extras.

@@ -16,13 +16,13 @@ public final class MusicTrackRowOverloadLambda extends Lambda implements Functio
     public final boolean isPlaying;
     public final boolean isSelected;
     public final f1.l_2 modifier;
-    public final ta.a_2 onClick;
-    public final ta.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final ViewLayoutFactory content;
     public final ViewLayoutFactory fallbackContent;
     public final int changedFlags;
 
-    public MusicTrackRowOverloadLambda(MusicTrackEntity track, boolean isPlaying, boolean isSelected, f1.l_2 modifier, ta.a_2 onClick, ta.a_2 onLongClick, ViewLayoutFactory content, ViewLayoutFactory fallbackContent, int changedFlags) {
+    public MusicTrackRowOverloadLambda(MusicTrackEntity track, boolean isPlaying, boolean isSelected, f1.l_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, ViewLayoutFactory content, ViewLayoutFactory fallbackContent, int changedFlags) {
         super(2);
         this.track = track;
         this.isPlaying = isPlaying;

@@ -21,12 +21,12 @@ import u1.h0_2;
  */
 public final class AddPlaylistQrContent extends ua.l_2 implements ta.e_2 {
     public final int variant;
-    public final ta.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final u0_2 expiredState;
     public final u0_2 errorState;
     public final u0_2 qrBitmapState;
 
-    public AddPlaylistQrContent(ta.a_2 onBack, u0_2 expiredState, u0_2 errorState, u0_2 qrBitmapState, int variant) {
+    public AddPlaylistQrContent(kotlin.jvm.functions.Function0 onBack, u0_2 expiredState, u0_2 errorState, u0_2 qrBitmapState, int variant) {
         super(2);
         this.variant = variant;
         this.onBack = onBack;
@@ -110,7 +110,7 @@ public final class AddPlaylistQrContent extends ua.l_2 implements ta.e_2 {
                             composerImpl2.i0(rememberedRetry);
                         }
                         composerImpl2.r(false);
-                        n0.d1_2.m((ta.a_2) rememberedRetry, androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), false, null, null, null, null, null, null, PlaylistComposables.retryButtonContent, composerImpl2, 805306422, 508);
+                        n0.d1_2.m((kotlin.jvm.functions.Function0) rememberedRetry, androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), false, null, null, null, null, null, null, PlaylistComposables.retryButtonContent, composerImpl2, 805306422, 508);
                         composerImpl2.r(false);
                     } else {
                         final e2_2 qrBitmapState2 = this.qrBitmapState;

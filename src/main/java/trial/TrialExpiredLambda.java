@@ -82,7 +82,7 @@ public final class TrialExpiredLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming flags are read but ignored. The call gets a fixed flags value from
                 // q_2.Y instead.
-                TrialExpiredScreens.Screen((ta.a_2) this.first, (TrialExpiredViewModel) this.second, composer, q_2.Y(7));
+                TrialExpiredScreens.Screen((kotlin.jvm.functions.Function0) this.first, (TrialExpiredViewModel) this.second, composer, q_2.Y(7));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -159,12 +159,12 @@ public final class TrialExpiredLambda extends Lambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Widgets.Panel((o_2) this.first, (ta.c_2) this.second, composer4, q_2.Y(1));
+                Widgets.Panel((o_2) this.first, (kotlin.jvm.functions.Function1) this.second, composer4, q_2.Y(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Widgets.Tile((ta.a_2) this.first, (u_2) this.second, composer5, q_2.Y(7));
+                Widgets.Tile((kotlin.jvm.functions.Function0) this.first, (u_2) this.second, composer5, q_2.Y(7));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

@@ -16,14 +16,14 @@ public final class AllSection extends ua.l_2 implements ta.f_2 {
     public final boolean enabled;
     public final ShellActions entry;
     public final f1.l_2 navigation;
-    public final ta.a_2 onClick;
-    public final ta.a_2 onLongClick;
-    public final ta.c_2 indexOp;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function1 indexOp;
     public final ConditionalNavigator navigationHost;
 
     public AllSection(String title, boolean enabled, ShellActions entry,
-                      f1.l_2 navigation, ta.a_2 onClick, ta.a_2 onLongClick,
-                      ta.c_2 indexOp, ConditionalNavigator navigationHost) {
+                      f1.l_2 navigation, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+                      kotlin.jvm.functions.Function1 indexOp, ConditionalNavigator navigationHost) {
         super(3);
         this.title = title;
         this.enabled = enabled;
@@ -56,7 +56,7 @@ public final class AllSection extends ua.l_2 implements ta.f_2 {
         // A slot equal to this marker has not been filled yet, so each callback below is built at
         // least once on the first pass.
         p0.p0_2 empty = p0.k_2.a;
-        ta.a_2 onInfo;
+        kotlin.jvm.functions.Function0 onInfo;
         // Every X call is closed by a matching r(false), including the inner group in this branch,
         // so any new branch must keep them balanced.
         if (enabled) {
@@ -69,7 +69,7 @@ public final class AllSection extends ua.l_2 implements ta.f_2 {
                 infoSlot = new ShellActionLambda(entry, 1);
                 impl.i0(infoSlot);
             }
-            onInfo = (ta.a_2) infoSlot;
+            onInfo = (kotlin.jvm.functions.Function0) infoSlot;
             impl.r(false);
         } else {
             // Without the inner group, this branch fills no slot of its own.
@@ -83,7 +83,7 @@ public final class AllSection extends ua.l_2 implements ta.f_2 {
             menuSlot = new ConstantArgLambda(indexOp, 9);
             impl.i0(menuSlot);
         }
-        ta.a_2 onMenu = (ta.a_2) menuSlot;
+        kotlin.jvm.functions.Function0 onMenu = (kotlin.jvm.functions.Function0) menuSlot;
         impl.r(false);
         impl.X(555424772);
         boolean hostChanged = impl.h(navigationHost);
@@ -92,7 +92,7 @@ public final class AllSection extends ua.l_2 implements ta.f_2 {
             navigateSlot = new IdName(navigationHost, 3);
             impl.i0(navigateSlot);
         }
-        ta.a_2 onNavigate = (ta.a_2) navigateSlot;
+        kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) navigateSlot;
         impl.r(false);
 
         IconKt.SectionRow(

@@ -15,23 +15,23 @@ public final class ChannelListContent extends ua.l_2 implements ta.e_2 {
     public final List channels;
     public final List favorites;
     public final ChannelEntity channel;
-    public final ta.c_2 onPlay;
+    public final kotlin.jvm.functions.Function1 onPlay;
     public final String title;
-    public final ta.c_2 onFavorite;
+    public final kotlin.jvm.functions.Function1 onFavorite;
     public final f1.l_2 modifier;
     public final ConditionalNavigator dialogState;
     public final int columns;
-    public final ta.a_2 onTap;
-    public final ta.a_2 onLongTap;
+    public final kotlin.jvm.functions.Function0 onTap;
+    public final kotlin.jvm.functions.Function0 onLongTap;
     public final boolean selected;
     public final ShellActions colors;
     public final boolean enabled;
-    public final ta.a_2 onSwap;
+    public final kotlin.jvm.functions.Function0 onSwap;
     public final b1.o_2 padding;
     public final int flagsA;
     public final int flagsB;
 
-    public ChannelListContent(List channels, List favorites, ChannelEntity channel, ta.c_2 onPlay, String title, ta.c_2 onFavorite, f1.l_2 modifier, ConditionalNavigator dialogState, int columns, ta.a_2 onTap, ta.a_2 onLongTap, boolean selected, ShellActions colors, boolean enabled, ta.a_2 onSwap, b1.o_2 padding, int flagsA, int flagsB) {
+    public ChannelListContent(List channels, List favorites, ChannelEntity channel, kotlin.jvm.functions.Function1 onPlay, String title, kotlin.jvm.functions.Function1 onFavorite, f1.l_2 modifier, ConditionalNavigator dialogState, int columns, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onLongTap, boolean selected, ShellActions colors, boolean enabled, kotlin.jvm.functions.Function0 onSwap, b1.o_2 padding, int flagsA, int flagsB) {
         super(2);
         this.channels = channels;
         this.favorites = favorites;

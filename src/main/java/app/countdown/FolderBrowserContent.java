@@ -31,7 +31,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
     public final int mode;
     public final f1.l_2 focusRequester;
     public final List subfolders;
-    public final ta.a_2 onFolderSelect;
+    public final kotlin.jvm.functions.Function0 onFolderSelect;
     public final p0.y0_2 listState;
     public final p0.u0_2 pathState;
     public final List breadcrumbs;
@@ -42,7 +42,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
      * Mode 0 constructor. It takes the same parameter types as the mode 1 constructor below in a
      * different order, so argument order alone decides which field gets which value.
      */
-    public FolderBrowserContent(f1.l_2 focusRequester, List subfolders, ta.a_2 onFolderSelect, p0.y0_2 listState, p0.u0_2 pathState, List breadcrumbs, b0.g0_2 lazyListState, a0.u_2 onNavigate) {
+    public FolderBrowserContent(f1.l_2 focusRequester, List subfolders, kotlin.jvm.functions.Function0 onFolderSelect, p0.y0_2 listState, p0.u0_2 pathState, List breadcrumbs, b0.g0_2 lazyListState, a0.u_2 onNavigate) {
         super(2);
         this.mode = 0;
         this.focusRequester = focusRequester;
@@ -81,7 +81,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
                             this.focusRequester), false, 3);
                     List breadcrumbList = breadcrumbs;
                     List subfolderList = this.subfolders;
-                    ta.a_2 onSelect = onFolderSelect;
+                    kotlin.jvm.functions.Function0 onSelect = onFolderSelect;
                     p0.y0_2 listIndex = listState;
                     p0.u0_2 selectedPath = pathState;
                     // The key handler receives the same list, index state, path state and
@@ -365,7 +365,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
                     // Keyed on the constant unit value, so the key never changes between
                     // recompositions.
                     p0.q_2.g(unit, composerImpl, new WindowDimEffect(window, null, 8));
-                    ta.a_2 backAction = onFolderSelect;
+                    kotlin.jvm.functions.Function0 backAction = onFolderSelect;
                     p0.u0_2 selectedPath = pathState;
                     // The back handler gets onFolderSelect, the path state and the subfolder list,
                     // the same callback the inner footer button uses.
@@ -383,7 +383,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
                     // inner breadcrumbs slot. The inner list, empty check and title search
                     // therefore read the outer lists crossed.
                     List breadcrumbList = breadcrumbs;
-                    ta.a_2 dismissAction = onFolderSelect;
+                    kotlin.jvm.functions.Function0 dismissAction = onFolderSelect;
                     p0.y0_2 indexState = listState;
                     List subfolderList = this.subfolders;
                     // The inner content swaps the two lists relative to this instance
@@ -398,7 +398,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
      * Mode 1 constructor. It takes the same field types as the mode 0 constructor, in a different
      * order.
      */
-    public FolderBrowserContent(ta.a_2 onFolderSelect, p0.u0_2 pathState, List subfolders, f1.l_2 focusRequester, List breadcrumbs, p0.y0_2 listState, b0.g0_2 lazyListState, a0.u_2 onNavigate) {
+    public FolderBrowserContent(kotlin.jvm.functions.Function0 onFolderSelect, p0.u0_2 pathState, List subfolders, f1.l_2 focusRequester, List breadcrumbs, p0.y0_2 listState, b0.g0_2 lazyListState, a0.u_2 onNavigate) {
         super(2);
         this.mode = 1;
         this.onFolderSelect = onFolderSelect;

@@ -12,12 +12,12 @@ public final class ItemContent extends ua.l_2 implements ta.e_2 {
     public final l1.f_2 image;
     public final String subtitle;
     public final f1.l_2 icon;
-    public final ta.a_2 onPlay;
-    public final ta.a_2 onEdit;
-    public final ta.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final int flags;
 
-    public ItemContent(String name, String url, l1.f_2 image, String subtitle, f1.l_2 icon, ta.a_2 onPlay, ta.a_2 onEdit, ta.a_2 onDelete, int changed, int flags) {
+    public ItemContent(String name, String url, l1.f_2 image, String subtitle, f1.l_2 icon, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, int changed, int flags) {
         super(2);
         this.name = name;
         this.url = url;

@@ -17,15 +17,15 @@ public final class ItemRow extends ua.l_2 implements ta.g_2 {
     public final String selectedKey;
     public final boolean expanded;
     public final ShellActions entry;
-    public final ta.a_2 onClick;
-    public final ta.a_2 onLongClick;
-    public final ta.c_2 indexOp;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function1 indexOp;
     public final ConditionalNavigator navigation;
     public final z0.s_2 state;
 
     public ItemRow(List items, String selectedKey, boolean expanded, ShellActions entry,
-                   ta.a_2 onClick, ta.a_2 onLongClick,
-                   ta.c_2 indexOp, ConditionalNavigator navigation,
+                   kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+                   kotlin.jvm.functions.Function1 indexOp, ConditionalNavigator navigation,
                    z0.s_2 state) {
         super(4);
         this.items = items;
@@ -79,13 +79,13 @@ public final class ItemRow extends ua.l_2 implements ta.g_2 {
             fetchKey = new NameCount(state, item, focusRequester, 1);
             impl.i0(fetchKey);
         }
-        ta.a_2 effect = (ta.a_2) fetchKey;
+        kotlin.jvm.functions.Function0 effect = (kotlin.jvm.functions.Function0) fetchKey;
         impl.r(false);
         p0.q_2.i(effect, impl);
         // A row is selected when its text equals the selected key.
         boolean selected = ua.k_2.a(selectedKey, item);
         impl.X(555425663);
-        ta.a_2 onEntryAction;
+        kotlin.jvm.functions.Function0 onEntryAction;
         // Every X call is closed by a matching r(false), including the inner group in this branch,
         // so any new branch must keep them balanced.
         if (expanded) {
@@ -96,7 +96,7 @@ public final class ItemRow extends ua.l_2 implements ta.g_2 {
                 entrySlot = new ShellActionLambda(entry, 2);
                 impl.i0(entrySlot);
             }
-            onEntryAction = (ta.a_2) entrySlot;
+            onEntryAction = (kotlin.jvm.functions.Function0) entrySlot;
             impl.r(false);
         } else {
             onEntryAction = PagerUtils.collapsedItemAction;
@@ -111,7 +111,7 @@ public final class ItemRow extends ua.l_2 implements ta.g_2 {
             selectSlot = new SectionSelectLambda(indexOp, item, 6);
             impl.i0(selectSlot);
         }
-        ta.a_2 onNavigate = (ta.a_2) selectSlot;
+        kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) selectSlot;
         impl.r(false);
         impl.X(555425588);
         boolean navigationChanged = impl.h(navigation);
@@ -120,7 +120,7 @@ public final class ItemRow extends ua.l_2 implements ta.g_2 {
             infoSlot = new IdName(navigation, 4);
             impl.i0(infoSlot);
         }
-        ta.a_2 onInfo = (ta.a_2) infoSlot;
+        kotlin.jvm.functions.Function0 onInfo = (kotlin.jvm.functions.Function0) infoSlot;
         impl.r(false);
         IconKt.SectionRow(
                 item, selected, focusRequester, onClick, onLongClick,

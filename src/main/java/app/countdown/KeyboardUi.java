@@ -74,7 +74,7 @@ public abstract class KeyboardUi {
     }
 
     public static final void renderKey(KeyboardKey key, boolean shifted, f1.l_2 focusRequester, b1.o_2 modifier,
-            l1_2 keyNavigation, ta.a_2 onClick, p0.l_2 composer, int changed) {
+            l1_2 keyNavigation, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed) {
         SectionKind shiftKey = SectionKind.Filter;
         SectionKind doneKey = SectionKind.Sort;
         SectionKind backspaceKey = SectionKind.All;
@@ -150,7 +150,7 @@ public abstract class KeyboardUi {
                 focusChangeHandler = new g1_2(27, focused);
                 composerImpl.i0(focusChangeHandler);
             }
-            b1.o_2 focusTracked = w.q_2.g(composerImpl, false, focusModifier, (ta.c_2) focusChangeHandler,
+            b1.o_2 focusTracked = w.q_2.g(composerImpl, false, focusModifier, (kotlin.jvm.functions.Function1) focusChangeHandler,
                     -1097252499);
             // 16384 means keyNavigation's slot reads 4. Only then is the key event handler
             // rebuilt; otherwise the remembered one is reused.
@@ -160,7 +160,7 @@ public abstract class KeyboardUi {
                 keyEventHandler = new p6.x_2(24, keyNavigation);
                 composerImpl.i0(keyEventHandler);
             }
-            ta.c_2 onKeyEvent = (ta.c_2) keyEventHandler;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyEventHandler;
             composerImpl.r(false);
             b1.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusTracked, onKeyEvent);
             g0.d_2 shape = g0.e_2.a(5);
@@ -201,7 +201,7 @@ public abstract class KeyboardUi {
         }
     }
 
-    public static final void renderKeyboard(String value, ta.c_2 onValueChange, ta.a_2 onDone, ta.a_2 onFocusExit,
+    public static final void renderKeyboard(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onFocusExit,
             f1.l_2 focusRequester, b1.o_2 modifier, p0.l_2 composer, int changed, int defaults) {
         p0.p0_2 neverEqual = p0.p0_2.k;
         Integer zero = 0;
@@ -221,7 +221,7 @@ public abstract class KeyboardUi {
         }
         int focusExitDefault = defaults & 8;
         int dirtyWithExit;
-        ta.a_2 focusExit;
+        kotlin.jvm.functions.Function0 focusExit;
         if (focusExitDefault != 0) {
             // A defaulted parameter gets 0b110 in its slot. The skip mask keeps only the low two
             // bits, so it reads 0b010 and never blocks skipping. The same holds for 0x6000 and
@@ -397,7 +397,7 @@ public abstract class KeyboardUi {
                         clickHandler = new c6.x_2(rowKey, onValueChange, value, onDone, pendingFocusApply, shiftState);
                         composerImpl.i0(clickHandler);
                     }
-                    ta.a_2 onClick = (ta.a_2) clickHandler;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                     composerImpl.r(false);
                     // Passing 0 for changed makes renderKey compute every slot itself.
                     renderKey(rowKey, isShifted, keyFocusRequester, keyModifier, keyNavigation, onClick, composerImpl,
@@ -417,8 +417,8 @@ public abstract class KeyboardUi {
         }
     }
 
-    public static final void renderSpeechInput(boolean visible, String value, ta.c_2 onValueChange, ta.a_2 onDone,
-            ta.a_2 onDismiss, String hint, ta.a_2 onExtraAction, b1.o_2 modifier, p0.l_2 composer, int changed,
+    public static final void renderSpeechInput(boolean visible, String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function0 onDismiss, String hint, kotlin.jvm.functions.Function0 onExtraAction, b1.o_2 modifier, p0.l_2 composer, int changed,
             int defaults) {
         p0.p0_2 neverEqual = p0.p0_2.k;
         ua.k_2.f(value, "value");
@@ -440,7 +440,7 @@ public abstract class KeyboardUi {
         // 0x40 defaults extraAction to null and 0x80 defaults modifier to the companion. Both
         // force 0b110 into their slot, just as in renderKeyboard.
         int extraActionDefault = defaults & 0x40;
-        ta.a_2 extraAction;
+        kotlin.jvm.functions.Function0 extraAction;
         if (extraActionDefault != 0) {
             dirty |= 0x180000;
             extraAction = onExtraAction;
@@ -512,7 +512,7 @@ public abstract class KeyboardUi {
                 resultValue = new d6.j0_2(onValueChange, 24);
                 composerImpl.i0(resultValue);
             }
-            ta.c_2 onSpeechResult = (ta.c_2) resultValue;
+            kotlin.jvm.functions.Function1 onSpeechResult = (kotlin.jvm.functions.Function1) resultValue;
             composerImpl.r(false);
             d.k_2 launcher = x4.c0_2.G(speechContract, onSpeechResult, composerImpl);
             composerImpl.X(-355257485);

@@ -19,25 +19,25 @@ public final class LazyListContent extends ua.l_2 implements ta.c_2 {
     public final List favourites;
     public final List items;
     public final String selectedKey;
-    public final ta.a_2 onClick;
-    public final ta.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final ShellActions menuEntry;
     public final ConditionalNavigator navigation;
     public final f1.l_2 focusRequester;
     public final ClickCallbackAction listState;
-    public final ta.c_2 indexOp;
+    public final kotlin.jvm.functions.Function1 indexOp;
     public final z0.s_2 state;
     public final boolean expanded;
     public final f1.l_2 searchFocusRequester;
 
     public LazyListContent(boolean showFavourites, List favourites, List items,
                            String selectedKey,
-                           f1.l_2 unusedFocusRequester, ta.a_2 onClick,
-                           ta.a_2 onLongClick, ShellActions menuEntry,
+                           f1.l_2 unusedFocusRequester, kotlin.jvm.functions.Function0 onClick,
+                           kotlin.jvm.functions.Function0 onLongClick, ShellActions menuEntry,
                            ConditionalNavigator navigation,
                            f1.l_2 focusRequester,
                            ClickCallbackAction listState,
-                           ta.c_2 indexOp, z0.s_2 state,
+                           kotlin.jvm.functions.Function1 indexOp, z0.s_2 state,
                            boolean expanded,
                            f1.l_2 searchFocusRequester) {
         super(1);

@@ -14,12 +14,12 @@ public final class ListSectionContent extends ua.l_2 implements ta.e_2 {
 
     public final List items;
     public final String selectedKey;
-    public final ta.c_2 indexOp;
+    public final kotlin.jvm.functions.Function1 indexOp;
     public final f1.l_2 focusRequester;
     public final ConditionalNavigator navigation;
     public final int changed;
-    public final ta.a_2 onClick;
-    public final ta.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final ShellActions entry;
     public final ClickCallbackAction listState;
     public final boolean expanded;
@@ -27,19 +27,19 @@ public final class ListSectionContent extends ua.l_2 implements ta.e_2 {
     public final w1.f0_2 modifier;
     public final String label;
     public final boolean isLoading;
-    public final ta.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean hasSubPanel;
     public final b1.o_2 colors;
     public final List extra;
     public final int changed2;
     public final int changed3;
 
-    public ListSectionContent(List items, String selectedKey, ta.c_2 indexOp,
+    public ListSectionContent(List items, String selectedKey, kotlin.jvm.functions.Function1 indexOp,
                               f1.l_2 focusRequester, ConditionalNavigator navigation, int changed,
-                              ta.a_2 onClick, ta.a_2 onLongClick,
+                              kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
                               ShellActions entry, ClickCallbackAction listState, boolean enabled,
                               boolean expanded, w1.f0_2 modifier, String label,
-                              boolean isLoading, ta.a_2 onAction,
+                              boolean isLoading, kotlin.jvm.functions.Function0 onAction,
                               boolean hasSubPanel, b1.o_2 colors, List extra,
                               int changed2, int changed3) {
         // The arity is 2: the composer and a flag value.

@@ -11,11 +11,11 @@ public final class MenuEntry {
     public final f1.l_2 focusRequester;
     public final boolean isLoading;
     public final boolean hasSubPanel;
-    public final ta.a_2 onReopenPanel;
+    public final kotlin.jvm.functions.Function0 onReopenPanel;
 
     // Defaults constructor: the mask bits select hasSubPanel and drop onReopenPanel.
     public MenuEntry(l1.f_2 icon, String label, Route route, f1.l_2 focusRequester,
-            ta.a_2 onReopenPanel, int mask) {
+            kotlin.jvm.functions.Function0 onReopenPanel, int mask) {
         // isLoading is always false here. For example, mask 0x60 gives hasSubPanel false and a
         // null onReopenPanel, while mask 0 keeps the passed callback and sets hasSubPanel true.
         this(icon, label, route, focusRequester, false, (mask & 0x20) == 0,
@@ -23,7 +23,7 @@ public final class MenuEntry {
     }
 
     public MenuEntry(l1.f_2 icon, String label, Route route, f1.l_2 focusRequester,
-            boolean isLoading, boolean hasSubPanel, ta.a_2 onReopenPanel) {
+            boolean isLoading, boolean hasSubPanel, kotlin.jvm.functions.Function0 onReopenPanel) {
         // Only focusRequester is checked here.
         ua.k_2.f(focusRequester, "focusRequester");
         this.icon = icon;

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ReminderOverlayContent extends Lambda implements Function3 {
     public final String title;
-    public final ta.c_2 onAction;
-    public final ta.a_2 onDismiss;
-    public final ta.a_2 onRemind;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onRemind;
     public final boolean isVisible;
     public final f1.l_2 focusState;
     public final String subtitle;
 
     public ReminderOverlayContent(String title,
-                           ta.c_2 onAction,
-                           ta.a_2 onDismiss,
-                           ta.a_2 onRemind,
+                           kotlin.jvm.functions.Function1 onAction,
+                           kotlin.jvm.functions.Function0 onDismiss,
+                           kotlin.jvm.functions.Function0 onRemind,
                            boolean isVisible,
                            f1.l_2 focusState,
                            p0.u0_2 item,
@@ -59,9 +59,9 @@ public final class ReminderOverlayContent extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object co, Object changed) {
         Composer $composer = (Composer) co;
         String title1 = title;
-        ta.c_2 onAction1 = onAction;
-        ta.a_2 onDismiss1 = onDismiss;
-        ta.a_2 onRemind1 = onRemind;
+        kotlin.jvm.functions.Function1 onAction1 = onAction;
+        kotlin.jvm.functions.Function0 onDismiss1 = onDismiss;
+        kotlin.jvm.functions.Function0 onRemind1 = onRemind;
         boolean isVisible1 = isVisible;
         f1.l_2 focusState1 = focusState;
         p0.u0_2 context1 = colors;

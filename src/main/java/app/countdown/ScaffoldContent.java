@@ -16,15 +16,15 @@ public final class ScaffoldContent extends ua.l_2 implements ta.e_2 {
     public final boolean selected;
     public final boolean checked;
     public final int count;
-    public final ta.c_2 indexOp;
-    public final ta.a_2 onClick;
-    public final ta.a_2 onLongClick;
-    public final ta.a_2 onDoubleClick;
-    public final ta.a_2 onFocus;
-    public final ta.c_2 indexOp2;
+    public final kotlin.jvm.functions.Function1 indexOp;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onDoubleClick;
+    public final kotlin.jvm.functions.Function0 onFocus;
+    public final kotlin.jvm.functions.Function1 indexOp2;
     public final String label;
     public final String subtitle;
-    public final ta.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final String badge;
     public final String description;
     public final boolean isLoading;
@@ -37,10 +37,10 @@ public final class ScaffoldContent extends ua.l_2 implements ta.e_2 {
     public final int changed4;
 
     public ScaffoldContent(b1.o_2 modifier, Route leadingContent, Route trailingContent,
-                           boolean enabled, boolean selected, boolean checked, int count, ta.c_2 indexOp,
-                           ta.a_2 onClick, ta.a_2 onLongClick, ta.a_2 onDoubleClick,
-                           ta.a_2 onFocus, ta.c_2 indexOp2, String label,
-                           String subtitle, ta.a_2 onAction, String badge,
+                           boolean enabled, boolean selected, boolean checked, int count, kotlin.jvm.functions.Function1 indexOp,
+                           kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick,
+                           kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function1 indexOp2, String label,
+                           String subtitle, kotlin.jvm.functions.Function0 onAction, String badge,
                            String description, boolean isLoading, int level,
                            boolean hasSubPanel, boolean isExpanded, boolean isFocused, int changed2,
                            int changed3, int changed4) {
@@ -88,7 +88,7 @@ public final class ScaffoldContent extends ua.l_2 implements ta.e_2 {
         int changedFlags4 = p0.q_2.Y(changed4);
 
         // The arguments must match SectionScaffold's parameter order. Many neighbours share a type
-        // (five booleans in a row, four String fields, several ta.a_2 callbacks), so a swap still
+        // (five booleans in a row, four String fields, several kotlin.jvm.functions.Function0 callbacks), so a swap still
         // compiles. The three flag words follow the composer.
         IconKt.SectionScaffold(modifier, leadingContent, trailingContent, enabled, selected, checked,
                 count, indexOp, onClick, onLongClick, onDoubleClick, onFocus, indexOp2, label,

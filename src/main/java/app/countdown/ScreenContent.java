@@ -13,13 +13,13 @@ public final class ScreenContent extends ua.l_2 implements ta.e_2 {
     public final String logoUrl;
     public final l1.f_2 painter;
     public final boolean isFavorite;
-    public final ta.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ua.l_2 onSelect;
-    public final ta.a_2 onDismiss;
-    public final ta.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final int flags;
 
-    public ScreenContent(String channelName, String channelUrl, String groupTitle, String logoUrl, l1.f_2 painter, boolean isFavorite, ta.a_2 onClick, ta.a_2 onSelect, ta.a_2 onDismiss, ta.a_2 onRetry, int changed, int flags) {
+    public ScreenContent(String channelName, String channelUrl, String groupTitle, String logoUrl, l1.f_2 painter, boolean isFavorite, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry, int changed, int flags) {
         super(2);
         this.channelName = channelName;
         this.channelUrl = channelUrl;
@@ -43,7 +43,7 @@ public final class ScreenContent extends ua.l_2 implements ta.e_2 {
         ((Number) changed).intValue();
         int updatedChanged = p0.q_2.Y(12607489 | 1);
         int defaults = this.flags;
-        ProfileEditScreen.Content(this.channelName, this.channelUrl, this.groupTitle, this.logoUrl, this.painter, this.isFavorite, this.onClick, (ta.a_2) this.onSelect, this.onDismiss, this.onRetry, (p0.l_2) composer, updatedChanged, defaults);
+        ProfileEditScreen.Content(this.channelName, this.channelUrl, this.groupTitle, this.logoUrl, this.painter, this.isFavorite, this.onClick, (kotlin.jvm.functions.Function0) this.onSelect, this.onDismiss, this.onRetry, (p0.l_2) composer, updatedChanged, defaults);
         return ga.m_2.a;
     }
 }

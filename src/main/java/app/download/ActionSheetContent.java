@@ -30,10 +30,10 @@ public final class ActionSheetContent extends ua.l_2 implements ta.e_2 {
     public final int variant;
     public final f1.l_2 $focusRequester;
     public final List $actions;
-    public final ta.a_2 $onClose;
-    public final ta.a_2 $onAction;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final DownloadCleanup $onSelect;
-    public final ta.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final u0_2 $selectedIndex;
     public final DownloadItem $item;
     public final Context $context;
@@ -46,8 +46,8 @@ public final class ActionSheetContent extends ua.l_2 implements ta.e_2 {
      */
     public final String $title;
 
-    public ActionSheetContent(f1.l_2 focusRequester, List actions, ta.a_2 onClose, ta.a_2 onAction,
-            DownloadCleanup onSelect, ta.a_2 onDismiss, u0_2 selectedIndex, DownloadItem item, Context context,
+    public ActionSheetContent(f1.l_2 focusRequester, List actions, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction,
+            DownloadCleanup onSelect, kotlin.jvm.functions.Function0 onDismiss, u0_2 selectedIndex, DownloadItem item, Context context,
             long tint, String title, int variant) {
         super(2);
         this.variant = variant;
@@ -89,10 +89,10 @@ public final class ActionSheetContent extends ua.l_2 implements ta.e_2 {
                             androidx.compose.ui.focus.a_2.b(fillMaxSize, $focusRequester), false, 3);
                     u0_2 selectedIndex = $selectedIndex;
                     List actions = $actions;
-                    ta.a_2 onClose = this.$onClose;
-                    ta.a_2 onAction = this.$onAction;
+                    kotlin.jvm.functions.Function0 onClose = this.$onClose;
+                    kotlin.jvm.functions.Function0 onAction = this.$onAction;
                     DownloadCleanup onSelect = $onSelect;
-                    ta.a_2 onDismiss = $onDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = $onDismiss;
                     // The key handler gets the same actions, callbacks and selectedIndex as the
                     // button row below, so keys and clicks work from one selection value.
                     b1.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier,
@@ -302,17 +302,17 @@ public final class ActionSheetContent extends ua.l_2 implements ta.e_2 {
                             // empty (p0.k_2.a). Otherwise the remembered instance is reused.
                             // $onClose is not part of this key.
                             boolean actionChanged = composerImpl.f(action);
-                            ta.a_2 actionCallback = this.$onAction;
+                            kotlin.jvm.functions.Function0 actionCallback = this.$onAction;
                             boolean callbacksChanged = actionChanged | composerImpl.h(actionCallback)
                                     | composerImpl.h(onSelect);
-                            ta.a_2 dismissCallback = $onDismiss;
+                            kotlin.jvm.functions.Function0 dismissCallback = $onDismiss;
                             boolean invalid = callbacksChanged | composerImpl.h(dismissCallback);
                             Object remembered = composerImpl.N();
                             if (invalid || remembered == p0.k_2.a) {
                                 remembered = new ActionClickCallback(action, actionCallback, onSelect, dismissCallback);
                                 composerImpl.i0(remembered);
                             }
-                            ta.a_2 onClick = (ta.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composerImpl.r(false);
                             com.google.android.gms.internal.cast.s_2.g(buttonIcon, buttonLabel, selected, buttonColor,
                                     onClick, composerImpl, 0);
@@ -342,10 +342,10 @@ public final class ActionSheetContent extends ua.l_2 implements ta.e_2 {
                     String title = this.$title;
                     f1.l_2 focusRequester = $focusRequester;
                     List actions = $actions;
-                    ta.a_2 onClose = this.$onClose;
-                    ta.a_2 onAction = this.$onAction;
+                    kotlin.jvm.functions.Function0 onClose = this.$onClose;
+                    kotlin.jvm.functions.Function0 onAction = this.$onAction;
                     DownloadCleanup onSelect = $onSelect;
-                    ta.a_2 onDismiss = $onDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = $onDismiss;
                     u0_2 selectedIndex = $selectedIndex;
                     DownloadItem item = this.$item;
                     Context context = this.$context;

@@ -55,8 +55,8 @@ public final class BottomSheetLambda extends ua.l_2 implements ta.e_2 {
                     // Arguments go out as subject, primary, secondary, quaternary, tertiary. The
                     // variant 0 constructor stores onSelect in quaternary, so this order puts it
                     // fourth.
-                    com.google.android.gms.internal.cast.s_2.a((DownloadItem) subject, (ta.a_2) primary,
-                            (ta.a_2) this.secondary, (DownloadCleanup) quaternary, (ta.a_2) this.tertiary, composer,
+                    com.google.android.gms.internal.cast.s_2.a((DownloadItem) subject, (kotlin.jvm.functions.Function0) primary,
+                            (kotlin.jvm.functions.Function0) this.secondary, (DownloadCleanup) quaternary, (kotlin.jvm.functions.Function0) this.tertiary, composer,
                             p0.q_2.Y(49));
                     return ga.m_2.a;
                 }
@@ -91,9 +91,9 @@ public final class BottomSheetLambda extends ua.l_2 implements ta.e_2 {
                         app.talbefen.player.R();
                     } else {
                         b1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0F);
-                        ta.e_2 dragHandle = (ta.e_2) subject;
+                        kotlin.jvm.functions.Function2 dragHandle = (kotlin.jvm.functions.Function2) subject;
                         e4_2 sheetState = (e4_2) this.secondary;
-                        ta.a_2 callback = (ta.a_2) primary;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) primary;
                         jb.e_2 scope = (jb.e_2) this.tertiary;
                         x0.a_2 content = (x0.a_2) quaternary;
                         p0.p_2 sheetComposer = (p0.p_2) composer;
@@ -148,7 +148,7 @@ public final class BottomSheetLambda extends ua.l_2 implements ta.e_2 {
                                         collapseDescription, callback, scope, 4);
                                 sheetComposer.i0(remembered);
                             }
-                            ta.c_2 semantics = (ta.c_2) remembered;
+                            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                             sheetComposer.r(false);
                             b1.o_2 handleModifier = c2.l_2.a(alignElement, true, semantics);
                             sheetComposer.X(733328855);
@@ -193,15 +193,15 @@ public final class BottomSheetLambda extends ua.l_2 implements ta.e_2 {
                 {
                     p0.l_2 composer = (p0.l_2) composerArg;
                     ((Number) changedArg).intValue();
-                    l0.i_2.e((RecordingItem) subject, (ta.a_2) primary, (ta.a_2) this.secondary,
-                            (ta.a_2) this.tertiary, (ta.a_2) quaternary, composer, p0.q_2.Y(49));
+                    l0.i_2.e((RecordingItem) subject, (kotlin.jvm.functions.Function0) primary, (kotlin.jvm.functions.Function0) this.secondary,
+                            (kotlin.jvm.functions.Function0) this.tertiary, (kotlin.jvm.functions.Function0) quaternary, composer, p0.q_2.Y(49));
                     return ga.m_2.a;
                 }
         }
     }
 
-    public BottomSheetLambda(DownloadItem item, ta.a_2 first, ta.a_2 second, DownloadCleanup onSelect,
-            ta.a_2 third, int flags) {
+    public BottomSheetLambda(DownloadItem item, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, DownloadCleanup onSelect,
+            kotlin.jvm.functions.Function0 third, int flags) {
         super(2);
         variant = 0;
         subject = item;
@@ -211,7 +211,7 @@ public final class BottomSheetLambda extends ua.l_2 implements ta.e_2 {
         tertiary = third;
     }
 
-    public BottomSheetLambda(RecordingItem item, ta.a_2 first, ta.a_2 second, ta.a_2 third, ta.a_2 fourth,
+    public BottomSheetLambda(RecordingItem item, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
             int flags) {
         super(2);
         variant = 3;
@@ -226,7 +226,7 @@ public final class BottomSheetLambda extends ua.l_2 implements ta.e_2 {
      * Stores sheetState in secondary and callback in primary, the reverse of parameter order. The
      * variant 2 body reads them back the same way.
      */
-    public BottomSheetLambda(ta.e_2 dragHandle, e4_2 sheetState, ta.a_2 callback, jb.e_2 scope, x0.a_2 content) {
+    public BottomSheetLambda(kotlin.jvm.functions.Function2 dragHandle, e4_2 sheetState, kotlin.jvm.functions.Function0 callback, jb.e_2 scope, x0.a_2 content) {
         super(2);
         variant = 2;
         subject = dragHandle;

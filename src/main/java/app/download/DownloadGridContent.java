@@ -29,8 +29,8 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
     public final long cardColor;
     public final long textColor;
     public final f1.l_2 focusRequester;
-    public final ta.a_2 onAction;
-    public final ta.c_2 onItemSelected;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     /**
      * Holds the selected DownloadItem in mode 0 and the Map in mode 1. The casts in invoke rely on
      * each constructor pairing mode with the matching type.
@@ -38,8 +38,8 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
     public final Object extra;
 
     public DownloadGridContent(List firstSection, List secondSection, List thirdSection, long accentColor,
-            long headerColor, long cardColor, long textColor, f1.l_2 focusRequester, ta.a_2 onAction,
-            ta.c_2 onItemSelected, Map extra) {
+            long headerColor, long cardColor, long textColor, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 onItemSelected, Map extra) {
         // Only this constructor sets mode 1, so extra is then the Map.
         mode = 1;
         this.firstSection = firstSection;
@@ -86,8 +86,8 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
                         long cardColor = this.cardColor;
                         long textColor = this.textColor;
                         f1.l_2 focusRequester = this.focusRequester;
-                        ta.a_2 onAction = this.onAction;
-                        ta.c_2 onItemSelected = this.onItemSelected;
+                        kotlin.jvm.functions.Function0 onAction = this.onAction;
+                        kotlin.jvm.functions.Function1 onItemSelected = this.onItemSelected;
                         DownloadGridItem itemContent = new DownloadGridItem(firstSection, itemAccentColor, cardColor,
                                 textColor, selected, focusRequester, onAction, onItemSelected, 1);
                         // The count is this section's size, so keys, types and content are indexed
@@ -110,8 +110,8 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
                         long cardColor = this.cardColor;
                         long textColor = this.textColor;
                         f1.l_2 focusRequester = this.focusRequester;
-                        ta.a_2 onAction = this.onAction;
-                        ta.c_2 onItemSelected = this.onItemSelected;
+                        kotlin.jvm.functions.Function0 onAction = this.onAction;
+                        kotlin.jvm.functions.Function1 onItemSelected = this.onItemSelected;
                         DownloadGridItem itemContent = new DownloadGridItem(secondSection, itemAccentColor, cardColor,
                                 textColor, selected, focusRequester, onAction, onItemSelected, 2);
                         scope.I0(size, itemKeys, itemTypes, new x0.a_2(1229287273, itemContent, true));
@@ -132,8 +132,8 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
                         long cardColor = this.cardColor;
                         long textColor = this.textColor;
                         f1.l_2 focusRequester = this.focusRequester;
-                        ta.a_2 onAction = this.onAction;
-                        ta.c_2 onItemSelected = this.onItemSelected;
+                        kotlin.jvm.functions.Function0 onAction = this.onAction;
+                        kotlin.jvm.functions.Function1 onItemSelected = this.onItemSelected;
                         DownloadGridItem itemContent = new DownloadGridItem(thirdSection, itemAccentColor, cardColor,
                                 textColor, selected, focusRequester, onAction, onItemSelected, 0);
                         scope.I0(size, itemKeys, itemTypes, new x0.a_2(1229287273, itemContent, true));
@@ -160,8 +160,8 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
                         long cardColor = this.cardColor;
                         long textColor = this.textColor;
                         f1.l_2 focusRequester = this.focusRequester;
-                        ta.a_2 onAction = this.onAction;
-                        ta.c_2 onItemSelected = this.onItemSelected;
+                        kotlin.jvm.functions.Function0 onAction = this.onAction;
+                        kotlin.jvm.functions.Function1 onItemSelected = this.onItemSelected;
                         WatchlistGridItem itemContent = new WatchlistGridItem(firstSection, itemAccentColor, cardColor,
                                 textColor, focusRequester, onAction, onItemSelected, 1);
                         scope.I0(size, itemKeys, itemTypes, new x0.a_2(1229287273, itemContent, true));
@@ -185,8 +185,8 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
                         long textColor = this.textColor;
                         List firstItems = this.firstSection;
                         f1.l_2 focusRequester = this.focusRequester;
-                        ta.a_2 onAction = this.onAction;
-                        ta.c_2 onItemSelected = this.onItemSelected;
+                        kotlin.jvm.functions.Function0 onAction = this.onAction;
+                        kotlin.jvm.functions.Function1 onItemSelected = this.onItemSelected;
                         WatchedItemContentLambda itemContent = new WatchedItemContentLambda(secondSection, extraMap,
                                 itemAccentColor, cardColor, textColor, firstItems, focusRequester, onAction,
                                 onItemSelected);
@@ -209,8 +209,8 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
                         List firstItems = this.firstSection;
                         List secondItems = this.secondSection;
                         f1.l_2 focusRequester = this.focusRequester;
-                        ta.a_2 onAction = this.onAction;
-                        ta.c_2 onItemSelected = this.onItemSelected;
+                        kotlin.jvm.functions.Function0 onAction = this.onAction;
+                        kotlin.jvm.functions.Function1 onItemSelected = this.onItemSelected;
                         WatchedItemContentLambda itemContent = new WatchedItemContentLambda(thirdSection,
                                 itemAccentColor, cardColor, textColor, firstItems, secondItems, focusRequester,
                                 onAction, onItemSelected);
@@ -223,7 +223,7 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
 
     public DownloadGridContent(List firstSection, List secondSection, List thirdSection, long accentColor,
             long headerColor, long cardColor, long textColor, DownloadItem selected, f1.l_2 focusRequester,
-            ta.a_2 onAction, ta.c_2 onItemSelected) {
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onItemSelected) {
         // Only this constructor sets mode 0, so extra then holds the selected item.
         mode = 0;
         this.firstSection = firstSection;

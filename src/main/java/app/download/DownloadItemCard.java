@@ -33,12 +33,12 @@ public final class DownloadItemCard extends ua.l_2 implements ta.e_2 {
     public final TalbeFenSidebarColors colors;
     public final String statusLabel;
     public final e2_2 progressState;
-    public final ta.a_2 onPlay;
-    public final ta.a_2 onCancel;
-    public final ta.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
     public DownloadItemCard(DownloadItem downloadItem, Context context, long statusColor, TalbeFenSidebarColors colors,
-            String statusLabel, e2_2 progressState, ta.a_2 onPlay, ta.a_2 onCancel, ta.a_2 onDelete) {
+            String statusLabel, e2_2 progressState, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDelete) {
         this.item = downloadItem;
         this.context = context;
         this.statusColor = statusColor;
@@ -217,7 +217,7 @@ public final class DownloadItemCard extends ua.l_2 implements ta.e_2 {
                     remembered = new StateValueLambda(progressState, 0);
                     composerImpl.i0(remembered);
                 }
-                ta.a_2 progressProvider = (ta.a_2) remembered;
+                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.r(false);
                 t3_2.b(progressProvider,
                         g8.g_2.j0(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier,
@@ -287,7 +287,7 @@ public final class DownloadItemCard extends ua.l_2 implements ta.e_2 {
             composerImpl.X(-774043323);
             // Play appears only for COMPLETED items, and only when onPlay is non-null.
             if (status == completed) {
-                ta.a_2 playAction = onPlay;
+                kotlin.jvm.functions.Function0 playAction = onPlay;
                 if (playAction != null) {
                     com.google.android.gms.internal.cast.s_2.f("Play", p1.c_2.z(), true, false, playAction, composerImpl,
                             390, 8);
@@ -295,7 +295,7 @@ public final class DownloadItemCard extends ua.l_2 implements ta.e_2 {
             }
             composerImpl.r(false);
             composerImpl.X(-774042985);
-            ta.a_2 cancelAction = onCancel;
+            kotlin.jvm.functions.Function0 cancelAction = onCancel;
             // Cancel shows for every status except COMPLETED, provided onCancel is non-null. A
             // paused or pending download therefore offers Cancel and Delete together.
             if (cancelAction != null && status != completed) {

@@ -44,8 +44,8 @@ public final class DownloadLambda extends ua.l_2 implements ta.e_2 {
                     ((Number) changedArg).intValue();
                     // changedFlags | 1 sets the lowest bit before p0.q_2.Y; for example, 6 becomes
                     // 7, and an odd value stays the same.
-                    com.google.android.gms.internal.cast.s_2.h((DownloadItem) first, (f1.l_2) second, (ta.a_2) third,
-                            (ta.a_2) fourth, (ta.a_2) trailingLambda, composer, p0.q_2.Y(changedFlags | 1),
+                    com.google.android.gms.internal.cast.s_2.h((DownloadItem) first, (f1.l_2) second, (kotlin.jvm.functions.Function0) third,
+                            (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) trailingLambda, composer, p0.q_2.Y(changedFlags | 1),
                             defaultFlags);
                     return ga.m_2.a;
                 }
@@ -64,14 +64,14 @@ public final class DownloadLambda extends ua.l_2 implements ta.e_2 {
                     ((Number) changedArg).intValue();
                     // The call order is first, second, fourth, third, matching the mode-2
                     // constructor, which takes fourth before third.
-                    l0.h_2.b((String) first, (String) second, (String) fourth, (ta.a_2) third,
-                            (ta.a_2) (ua.l_2) trailingLambda, composer, p0.q_2.Y(changedFlags | 1), defaultFlags);
+                    l0.h_2.b((String) first, (String) second, (String) fourth, (kotlin.jvm.functions.Function0) third,
+                            (kotlin.jvm.functions.Function0) (ua.l_2) trailingLambda, composer, p0.q_2.Y(changedFlags | 1), defaultFlags);
                     return ga.m_2.a;
                 }
         }
     }
 
-    public DownloadLambda(String first, String second, String fourth, ta.a_2 third, ta.a_2 trailingLambda,
+    public DownloadLambda(String first, String second, String fourth, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 trailingLambda,
             int changedFlags, int defaultFlags) {
         // This constructor always sets mode 2; the other constructor takes mode as a parameter.
         mode = 2;

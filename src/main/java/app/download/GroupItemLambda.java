@@ -88,7 +88,7 @@ public final class GroupItemLambda extends ua.l_2 implements ta.g_2 {
     /**
      * Kind 0: download rows. The three lists must be ArrayLists, since invoke casts them.
      */
-    public GroupItemLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, f1.l_2 focusRequester, ta.e_2 function2, u0_2 mutableState) {
+    public GroupItemLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, f1.l_2 focusRequester, kotlin.jvm.functions.Function2 function2, u0_2 mutableState) {
         super(4);
         this.kind = 0;
         this.items = arrayList;
@@ -107,7 +107,7 @@ public final class GroupItemLambda extends ua.l_2 implements ta.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 p0.l_2 composer = (p0.l_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                ta.e_2 function2 = (ta.e_2) this.extra;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.extra;
                 int dirty = intValue2;
                 if ((intValue2 & 14) == 0) {
                     dirty = ((((p0.p_2) composer).f(itemScope) ? 4 : 2) | intValue2);
@@ -128,7 +128,7 @@ public final class GroupItemLambda extends ua.l_2 implements ta.g_2 {
                 }
                 DownloadItem downloadItem = (DownloadItem) ((ArrayList) this.items).get(intValue);
                 boolean noSelection = ((ArrayList) this.selection).isEmpty();
-                ta.a_2 function02 = null;
+                kotlin.jvm.functions.Function0 function02 = null;
                 // Focus goes to a row only when nothing is selected and the item matches the value
                 // ha.q_2.v0 derives from lookup. A non-empty selection removes it from every row.
                 f1.l_2 focusRequester = (noSelection && ua.k_2.a(downloadItem, ha.q_2.v0((ArrayList) this.lookup))) ? (f1.l_2) this.placeholder : null;
@@ -140,7 +140,7 @@ public final class GroupItemLambda extends ua.l_2 implements ta.g_2 {
                     remembered = new ValueSetterLambda(downloadItem, (u0_2) this.callbackState, 1);
                     composerImpl2.i0(remembered);
                 }
-                ta.a_2 function0 = (ta.a_2) remembered;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl2.r(false);
                 // Each X call is matched by an r(false) on the same path. The inner pair opens and
                 // closes inside the if and this outer pair encloses it, so moving either call
@@ -156,7 +156,7 @@ public final class GroupItemLambda extends ua.l_2 implements ta.g_2 {
                         remembered2 = new ActionLambda(function2, downloadItem, 1);
                         composerImpl2.i0(remembered2);
                     }
-                    function02 = (ta.a_2) remembered2;
+                    function02 = (kotlin.jvm.functions.Function0) remembered2;
                     composerImpl2.r(false);
                 }
                 composerImpl2.r(false);
@@ -196,7 +196,7 @@ public final class GroupItemLambda extends ua.l_2 implements ta.g_2 {
                     remembered3 = new PendingActionRunner(profileEntity, multiLambda, callbackStateValue, placeholderState, extraState, 3);
                     composerImpl4.i0(remembered3);
                 }
-                ta.a_2 function03 = (ta.a_2) remembered3;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered3;
                 composerImpl4.r(false);
                 ComposeScreensKt.ProfileItem(profileEntity, false, false, focusRequester2, function03, composerImpl4, 0, 6);
                 return ga.m_2.a;
@@ -234,7 +234,7 @@ public final class GroupItemLambda extends ua.l_2 implements ta.g_2 {
                     remembered4 = new SuspendActionLambda(appContainer, personResult, null, 13);
                     composerImpl6.i0(remembered4);
                 }
-                ta.e_2 function22 = (ta.e_2) remembered4;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) remembered4;
                 composerImpl6.r(false);
                 p0.q_2.g(personKey, composerImpl6, function22);
                 String personName = personResult.name;
@@ -256,7 +256,7 @@ public final class GroupItemLambda extends ua.l_2 implements ta.g_2 {
                     remembered5 = new ItemActionCallback(dispatchLambda, personResult, 2);
                     composerImpl6.i0(remembered5);
                 }
-                ta.a_2 function04 = (ta.a_2) remembered5;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered5;
                 composerImpl6.r(false);
                 ComposeScreensKt.ContentCard(personName, imageUrl, icon, null, focusRequester3, emptyLambdaHolder, null, function04, composerImpl6, 196608, 72);
                 return ga.m_2.a;

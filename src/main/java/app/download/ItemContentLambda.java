@@ -109,7 +109,7 @@ public final class ItemContentLambda extends ua.l_2 implements ta.g_2 {
                     remembered = new ValueSetterLambda(downloadItem, (u0_2) this.state, 0);
                     composerImpl2.i0(remembered);
                 }
-                ta.a_2 function0 = (ta.a_2) remembered;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl2.r(false);
                 com.google.android.gms.internal.cast.s_2.h(downloadItem, focusRequester, downloadCancel, function0, null, composerImpl2, 0, 16);
                 return ga.m_2.a;
@@ -152,7 +152,7 @@ public final class ItemContentLambda extends ua.l_2 implements ta.g_2 {
                     remembered2 = new ScreenActionLambda(profileEntity, str, playbackKeyLambda, profileState, trailingState, contextState, 3);
                     composerImpl4.i0(remembered2);
                 }
-                ta.a_2 function02 = (ta.a_2) remembered2;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl4.r(false);
                 ComposeScreensKt.ProfileItem(profileEntity, false, isSelected, focusRequester2, function02, composerImpl4, 0, 2);
                 return ga.m_2.a;
@@ -189,7 +189,7 @@ public final class ItemContentLambda extends ua.l_2 implements ta.g_2 {
                 f1.l_2 focusRequester3 = (intValue5 != 0 || !((List) this.selection).isEmpty() || !((List) this.extraItems).isEmpty()) ? null : (f1.l_2) this.trailing;
                 NoOpAction noOpAction = NoOpAction.INSTANCE;
                 // onClick is attached only to the card at index 0.
-                ta.a_2 function03 = intValue5 == 0 ? (ta.a_2) this.onClick : null;
+                kotlin.jvm.functions.Function0 function03 = intValue5 == 0 ? (kotlin.jvm.functions.Function0) this.onClick : null;
                 p0.p_2 composerImpl6 = (p0.p_2) composer3;
                 composerImpl6.X(-722751663);
                 boolean changedWatchlist = composerImpl6.f(watchlistEntity);
@@ -198,7 +198,7 @@ public final class ItemContentLambda extends ua.l_2 implements ta.g_2 {
                     remembered3 = new SetEntityStateAction(watchlistEntity, (u0_2) this.state, 2);
                     composerImpl6.i0(remembered3);
                 }
-                ta.a_2 function04 = (ta.a_2) remembered3;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered3;
                 composerImpl6.r(false);
                 ComposeScreensKt.ContentCard(name, posterUrl, icon, badge, focusRequester3, noOpAction, function03, function04, composerImpl6, 196608, 0);
                 return ga.m_2.a;
@@ -208,7 +208,7 @@ public final class ItemContentLambda extends ua.l_2 implements ta.g_2 {
                 p0.l_2 composer4 = (p0.l_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 ConditionalNavigator conditionalNavigator = (ConditionalNavigator) this.context;
-                ta.c_2 function1 = (ta.c_2) this.trailing;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.trailing;
                 int dirty6 = intValue8;
                 if ((intValue8 & 14) == 0) {
                     dirty6 = ((((p0.p_2) composer4).f(itemScope4) ? 4 : 2) | intValue8);
@@ -247,15 +247,15 @@ public final class ItemContentLambda extends ua.l_2 implements ta.g_2 {
                     remembered5 = new MapPutAction((z0.s_2) this.state, groupKey, focusRequester4, 0);
                     composerImpl8.i0(remembered5);
                 }
-                ta.a_2 function05 = (ta.a_2) remembered5;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) remembered5;
                 composerImpl8.r(false);
                 p0.q_2.i(function05, composerImpl8);
                 String groupName = channelGroupEntity.getName();
                 // selection must be a String or null here; the row is selected when it matches
                 // groupKey.
                 boolean isSelected2 = ua.k_2.a((String) this.selection, groupKey);
-                ta.a_2 function06 = (ta.a_2) this.extraItems;
-                ta.a_2 function07 = (ta.a_2) this.onClick;
+                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) this.extraItems;
+                kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) this.onClick;
                 composerImpl8.X(555424277);
                 boolean changedSelect = composerImpl8.h(function1) | composerImpl8.f(groupKey);
                 Object remembered6 = composerImpl8.N();
@@ -263,7 +263,7 @@ public final class ItemContentLambda extends ua.l_2 implements ta.g_2 {
                     remembered6 = new SectionSelectLambda(function1, groupKey, 5);
                     composerImpl8.i0(remembered6);
                 }
-                ta.a_2 function08 = (ta.a_2) remembered6;
+                kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) remembered6;
                 composerImpl8.r(false);
                 composerImpl8.X(555424198);
                 boolean changedNavigator = composerImpl8.h(conditionalNavigator);
@@ -272,7 +272,7 @@ public final class ItemContentLambda extends ua.l_2 implements ta.g_2 {
                     remembered7 = new InvokeTrueAction(conditionalNavigator, 2);
                     composerImpl8.i0(remembered7);
                 }
-                ta.a_2 function09 = (ta.a_2) remembered7;
+                kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) remembered7;
                 composerImpl8.r(false);
                 GroupRowKt.GroupRow(groupName, isSelected2, focusRequester4, function06, function07, function08, null, null, function09, null, null, 0, null, composerImpl8, 384, 7872);
                 return ga.m_2.a;
@@ -299,7 +299,7 @@ public final class ItemContentLambda extends ua.l_2 implements ta.g_2 {
      * Kind 2. list2 and list3 drive the first-card focus rule, seenState holds the set behind the
      * "NEW" badge, and function0 is the first card's click.
      */
-    public ItemContentLambda(List list, List list2, List list3, f1.l_2 focusRequester, ta.a_2 function0, e2_2 seenState, u0_2 mutableState) {
+    public ItemContentLambda(List list, List list2, List list3, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 function0, e2_2 seenState, u0_2 mutableState) {
         super(4);
         this.kind = 2;
         this.items = list;

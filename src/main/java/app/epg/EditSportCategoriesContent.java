@@ -28,8 +28,8 @@ public final class EditSportCategoriesContent extends ua.l_2 implements ta.e_2 {
     public final u0_2 $focusedIndex$delegate;
     public final long $secondaryTextColor;
     public final int $saveIndex;
-    public final ta.a_2 $onDismiss;
-    public final ta.e_2 $onReorder;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function2 $onReorder;
     public final f1.l_2 $modifier;
     public final long $textColor;
     public final u0_2 $positionStates;
@@ -38,7 +38,7 @@ public final class EditSportCategoriesContent extends ua.l_2 implements ta.e_2 {
     /**
      * The u0_2 holders are stored, not read, so each invoke sees their current values.
      */
-    public EditSportCategoriesContent(f1.l_2 modifier, boolean reorderable, int cancelIndex, int saveIndex, ta.e_2 onReorder, ta.a_2 onDismiss, u0_2 categoryNames, u0_2 focusedIndex, u0_2 positionStates, u0_2 hiddenNames, long textColor, long secondaryTextColor, long accentColor, long backgroundColor) {
+    public EditSportCategoriesContent(f1.l_2 modifier, boolean reorderable, int cancelIndex, int saveIndex, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function0 onDismiss, u0_2 categoryNames, u0_2 focusedIndex, u0_2 positionStates, u0_2 hiddenNames, long textColor, long secondaryTextColor, long accentColor, long backgroundColor) {
         super(2);
         this.$modifier = modifier;
         this.$reorderable = reorderable;
@@ -79,7 +79,7 @@ public final class EditSportCategoriesContent extends ua.l_2 implements ta.e_2 {
                 keyHandlerSlot = new KeyEventHandler(this.$reorderable, this.$cancelIndex, this.$saveIndex, this.$onDismiss, this.$categoryNames$delegate, this.$focusedIndex$delegate, this.$positionStates, this.$onReorder, this.$hiddenNames$delegate);
                 composerImpl.i0(keyHandlerSlot);
             }
-            ta.c_2 keyHandler = (ta.c_2) keyHandlerSlot;
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keyHandlerSlot;
             // Pairs with the X call just before the change check.
             composerImpl.r(false);
             b1.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.input.key.a_2.a(focusableModifier, keyHandler), 24);
@@ -164,7 +164,7 @@ public final class EditSportCategoriesContent extends ua.l_2 implements ta.e_2 {
                     toggleSlot = new SearchResetAction(index, name, this.$focusedIndex$delegate, this.$positionStates, this.$hiddenNames$delegate, 0);
                     composerImpl.i0(toggleSlot);
                 }
-                ta.a_2 toggleAction = (ta.a_2) toggleSlot;
+                kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) toggleSlot;
                 composerImpl.r(false);
                 b1.o_2 toggleBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(toggleModifier, false, toggleAction, 7), 6.0f);
                 b1.g_2 centerAlignment = b1.b_2.k;
@@ -208,7 +208,7 @@ public final class EditSportCategoriesContent extends ua.l_2 implements ta.e_2 {
                     upSlot = new QueryStepAction(index, this.$focusedIndex$delegate, this.$positionStates, this.$categoryNames$delegate, 0);
                     composerImpl.i0(upSlot);
                 }
-                ta.a_2 upAction = (ta.a_2) upSlot;
+                kotlin.jvm.functions.Function0 upAction = (kotlin.jvm.functions.Function0) upSlot;
                 composerImpl.r(false);
                 b1.o_2 upBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(upModifier, canMoveUp, upAction, 6), 6.0f);
                 composerImpl.X(733328855);
@@ -249,7 +249,7 @@ public final class EditSportCategoriesContent extends ua.l_2 implements ta.e_2 {
                     downSlot = new QueryStepAction(index, this.$focusedIndex$delegate, this.$positionStates, this.$categoryNames$delegate, 1);
                     composerImpl.i0(downSlot);
                 }
-                ta.a_2 downAction = (ta.a_2) downSlot;
+                kotlin.jvm.functions.Function0 downAction = (kotlin.jvm.functions.Function0) downSlot;
                 composerImpl.r(false);
                 b1.o_2 downBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(downModifier, canMoveDown, downAction, 6), 6.0f);
                 composerImpl.X(733328855);
@@ -320,7 +320,7 @@ public final class EditSportCategoriesContent extends ua.l_2 implements ta.e_2 {
                 saveSlot = new b0.r_2(this.$onReorder, this.$hiddenNames$delegate, this.$categoryNames$delegate, 4);
                 composerImpl.i0(saveSlot);
             }
-            ta.a_2 saveAction = (ta.a_2) saveSlot;
+            kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) saveSlot;
             composerImpl.r(false);
             wa.a_2.p(3126, this.$accentColor, "Save", null, composerImpl, saveAction, saveFocused, false);
             o5.q_2.J(composerImpl, false, true, false, false);

@@ -19,14 +19,14 @@ public final class EditSportCategoriesSurface extends ua.l_2 implements ta.e_2 {
     public final u0_2 $focusedIndex$delegate;
     public final long $secondaryTextColor;
     public final int $saveIndex;
-    public final ta.a_2 $onDismiss;
-    public final ta.e_2 $onReorder;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function2 $onReorder;
     public final f1.l_2 $modifier;
     public final long $textColor;
     public final u0_2 $positionStates;
     public final boolean $reorderable;
 
-    public EditSportCategoriesSurface(long containerColor, f1.l_2 modifier, boolean reorderable, int cancelIndex, int saveIndex, ta.e_2 onReorder, ta.a_2 onDismiss, u0_2 categoryNames, u0_2 focusedIndex, u0_2 positionStates, u0_2 hiddenNames, long textColor, long secondaryTextColor, long accentColor, long backgroundColor) {
+    public EditSportCategoriesSurface(long containerColor, f1.l_2 modifier, boolean reorderable, int cancelIndex, int saveIndex, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function0 onDismiss, u0_2 categoryNames, u0_2 focusedIndex, u0_2 positionStates, u0_2 hiddenNames, long textColor, long secondaryTextColor, long accentColor, long backgroundColor) {
         super(2);
         this.$containerColor = containerColor;
         this.$modifier = modifier;

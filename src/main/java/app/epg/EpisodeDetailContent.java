@@ -25,16 +25,16 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
     public final boolean hasSeasons;
     public final EpisodeInfo episodeInfo;
     public final int position;
-    public final ta.a_2 onPlayClick;
+    public final kotlin.jvm.functions.Function0 onPlayClick;
     public final u0_2 selectedSeason;
     public final u0_2 selectedEpisode;
     public final u0_2 activeIndex;
     public final int tabIndex;
     public final int colorIndex;
     public final int reminderTabIndex;
-    public final ta.a_2 onReminderClick;
-    public final ta.e_2 onSeasonSelected;
-    public final ta.c_2 onWatchNow;
+    public final kotlin.jvm.functions.Function0 onReminderClick;
+    public final kotlin.jvm.functions.Function2 onSeasonSelected;
+    public final kotlin.jvm.functions.Function1 onWatchNow;
     public final long baseColor;
     public final long secondaryColor;
     public final boolean isLive;
@@ -46,9 +46,9 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
     public final boolean isReminderSet;
 
     public EpisodeDetailContent(f1.l_2 modifier, int selectedIndex, boolean hasSeasons, EpisodeInfo episodeInfo,
-                                 int position, ta.a_2 onPlayClick, u0_2 selectedSeason, u0_2 selectedEpisode,
+                                 int position, kotlin.jvm.functions.Function0 onPlayClick, u0_2 selectedSeason, u0_2 selectedEpisode,
                                  u0_2 activeIndex, int tabIndex, int colorIndex, int reminderTabIndex,
-                                 ta.a_2 onReminderClick, ta.e_2 onSeasonSelected, ta.c_2 onWatchNow,
+                                 kotlin.jvm.functions.Function0 onReminderClick, kotlin.jvm.functions.Function2 onSeasonSelected, kotlin.jvm.functions.Function1 onWatchNow,
                                  long baseColor, long secondaryColor, boolean isLive, boolean isEnded, long textColor,
                                  boolean hasPlaylist, long dividerColor, boolean showReminder, boolean isReminderSet) {
         super(2);
@@ -94,20 +94,20 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
             impl.R();
         } else {
             b1.o_2 focusModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, modifier), false, 3);
-            ta.e_2 onSeasonSelected = this.onSeasonSelected;
-            ta.c_2 onWatchNow = this.onWatchNow;
+            kotlin.jvm.functions.Function2 onSeasonSelected = this.onSeasonSelected;
+            kotlin.jvm.functions.Function1 onWatchNow = this.onWatchNow;
             int selectedIndex = this.selectedIndex;
             boolean hasSeasons = this.hasSeasons;
             EpisodeInfo episodeInfo = this.episodeInfo;
             int position = this.position;
-            ta.a_2 onPlayClick = this.onPlayClick;
+            kotlin.jvm.functions.Function0 onPlayClick = this.onPlayClick;
             u0_2 selectedSeason = this.selectedSeason;
             u0_2 selectedEpisode = this.selectedEpisode;
             u0_2 activeIndex = this.activeIndex;
             int tabIndex = this.tabIndex;
             int colorIndex = this.colorIndex;
             int reminderTabIndex = this.reminderTabIndex;
-            ta.a_2 onReminderClick = this.onReminderClick;
+            kotlin.jvm.functions.Function0 onReminderClick = this.onReminderClick;
             // The key handler receives only the selection, index and callback values. Colours,
             // isLive, isEnded, hasPlaylist and the reminder flags are not passed, so key handling
             // cannot depend on them.
@@ -444,7 +444,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
                     rememberedSeason = new ChannelComposables(selectedSeasonIndex, selectedSeasonLocal, 0);
                     composerImpl.i0(rememberedSeason);
                 }
-                ta.a_2 seasonClick = (ta.a_2) rememberedSeason;
+                kotlin.jvm.functions.Function0 seasonClick = (kotlin.jvm.functions.Function0) rememberedSeason;
                 composerImpl.u();
                 b1.o_2 clickableSeason = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(borderedModifier, false, seasonClick, 7), 12, 6.0F);
                 u1.h0_2 seasonRowPolicy = f6.e0_2.C(10, composerImpl, 693286680, verticalAlignment, composerImpl);
@@ -544,14 +544,14 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
                 // The Watch Now callback is rebuilt when firstChannel or onSeasonSelected changes,
                 // so it never keeps a stale channel or handler.
                 boolean playChanged = composerImpl.f(firstChannel);
-                ta.e_2 playFn = this.onSeasonSelected;
+                kotlin.jvm.functions.Function2 playFn = this.onSeasonSelected;
                 boolean playChanged2 = playChanged | composerImpl.h(playFn);
                 Object playRemembered = composerImpl.N();
                 if (playChanged2 || playRemembered == emptyMarker) {
                     playRemembered = new a6.b_2(firstChannel, playFn, 6);
                     composerImpl.i0(playRemembered);
                 }
-                ta.a_2 playClick = (ta.a_2) playRemembered;
+                kotlin.jvm.functions.Function0 playClick = (kotlin.jvm.functions.Function0) playRemembered;
                 composerImpl.u();
                 wa.a_2.p(48, baseColor, "Watch Now", playIcon, composerImpl, playClick, playSelected, playActive);
             }
@@ -565,16 +565,16 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
             // The Go To EPG callback depends on three inputs: firstChannel, onWatchNow and
             // onPlayClick. A change in any of them rebuilds it.
             boolean epgChanged = composerImpl.f(firstChannel);
-            ta.c_2 epgFn = this.onWatchNow;
+            kotlin.jvm.functions.Function1 epgFn = this.onWatchNow;
             boolean epgChanged2 = epgChanged | composerImpl.h(epgFn);
-            ta.a_2 epgOnPlay = this.onPlayClick;
+            kotlin.jvm.functions.Function0 epgOnPlay = this.onPlayClick;
             boolean epgChanged3 = epgChanged2 | composerImpl.h(epgOnPlay);
             Object epgRemembered = composerImpl.N();
             if (epgChanged3 || epgRemembered == emptyMarker) {
                 epgRemembered = new b0.r_2(firstChannel, epgOnPlay, epgFn, 3);
                 composerImpl.i0(epgRemembered);
             }
-            ta.a_2 epgClick = (ta.a_2) epgRemembered;
+            kotlin.jvm.functions.Function0 epgClick = (kotlin.jvm.functions.Function0) epgRemembered;
             composerImpl.u();
             wa.a_2.p(48, baseColor, "Go To EPG", epgIcon, composerImpl, epgClick, epgSelected, epgActive);
             composerImpl.X(-1552584454);

@@ -27,7 +27,7 @@ public final class LiveNowSection extends ua.l_2 implements ta.f_2 {
     public final long highlightColor;
     public final int pageIndex;
     public final ua.l_2 itemContent;
-    public final ta.c_2 headerContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
     public final f1.l_2 listState;
     public final u0_2 statusState;
     public final k1_2 reminderCallback;
@@ -40,7 +40,7 @@ public final class LiveNowSection extends ua.l_2 implements ta.f_2 {
      */
     public LiveNowSection(int pageIndex, long dividerColor, long cardColor, long accentColor, long highlightColor,
             k1_2 reminderCallback, ReminderLambda reminderScheduler, f1.l_2 listState, List list, Set set,
-            u0_2 statusState, u0_2 messageState, ta.c_2 headerContent, ta.e_2 itemContent) {
+            u0_2 statusState, u0_2 messageState, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function2 itemContent) {
         super(3);
         this.dividerColor = dividerColor;
         this.events = list;
@@ -173,7 +173,7 @@ public final class LiveNowSection extends ua.l_2 implements ta.f_2 {
                         this.statusState,
                         this.messageState,
                         this.headerContent,
-                        (ta.e_2) this.itemContent);
+                        (kotlin.jvm.functions.Function2) this.itemContent);
         b0.m_2.c(null, null, paddingValuesM, spacingB, null, null, false,
                 sportsRowContent, composerImpl, 24960, 235);
         ha.l_2.c(androidx.compose.foundation.layout.c_2.h(companion, spacing), composerImpl);

@@ -23,7 +23,7 @@ public final class MultiModeLambda extends ua.l_2 implements ta.e_2 {
 
     public final Object onReorder;
 
-    public MultiModeLambda(List categories, Set hiddenNames, List names, long threshold, ta.a_2 onDismiss, ta.e_2 onReorder, int componentCount)  {
+    public MultiModeLambda(List categories, Set hiddenNames, List names, long threshold, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onReorder, int componentCount)  {
         super(2);
         this.mode = 0;
         this.categories = categories;
@@ -56,7 +56,7 @@ public final class MultiModeLambda extends ua.l_2 implements ta.e_2 {
                 case 0 -> {
                     ((Number) varargsBitmask).intValue();
                     int changed = p0.q_2.Y(25161);
-                    wa.a_2.i((List) categories, (Set) hiddenNames, (List) names, threshold, (ta.a_2) onDismiss, (ta.e_2) onReorder, (p0.l_2) composer, changed);
+                    wa.a_2.i((List) categories, (Set) hiddenNames, (List) names, threshold, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onReorder, (p0.l_2) composer, changed);
                     yield ga.m_2.a;
                 }
                 default -> {

@@ -26,7 +26,7 @@ public final class SportItemRowContent extends ua.l_2 implements ta.g_2 {
     public final long dividerColor;
     public final int pageIndex;
     public final ua.l_2 itemContent;
-    public final ta.c_2 headerContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
     public final f1.l_2 listState;
     public final u0_2 statusState;
     public final k1_2 reminderCallback;
@@ -35,7 +35,7 @@ public final class SportItemRowContent extends ua.l_2 implements ta.g_2 {
 
     public SportItemRowContent(int pageIndex, long cardColor, long accentColor, long highlightColor, long dividerColor,
             k1_2 reminderCallback, ReminderLambda reminderScheduler, f1.l_2 listState, List events, Set remindedIds,
-            u0_2 statusState, u0_2 messageState, ta.c_2 headerContent, ta.e_2 itemContent) {
+            u0_2 statusState, u0_2 messageState, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function2 itemContent) {
         super(4);
         this.events = events;
         this.remindedIds = remindedIds;
@@ -122,10 +122,10 @@ public final class SportItemRowContent extends ua.l_2 implements ta.g_2 {
             Object objJ2 = composerImpl2.N();
             if (zF || objJ2 == emptyMarker) {
                 u0_2 statusState = this.statusState;
-                objJ2 = new UrlNameLambda(defaultListener, (ta.e_2) lambdaN, statusState, 0);
+                objJ2 = new UrlNameLambda(defaultListener, (kotlin.jvm.functions.Function2) lambdaN, statusState, 0);
                 composerImpl2.i0(objJ2);
             }
-            ta.e_2 function2 = (ta.e_2) objJ2;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objJ2;
             composerImpl2.r(false);
             u0_2 messageState = this.messageState;
             k1_2 reminderCallback = this.reminderCallback;

@@ -26,7 +26,7 @@ public final class SportItemRowContentWithHeader extends ua.l_2 implements ta.g_
     public final long dividerColor;
     public final int pageIndex;
     public final ua.l_2 itemContent;
-    public final ta.c_2 headerContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
     public final List liveEvents;
     public final int selectedTab;
     public final f1.l_2 listState;
@@ -41,7 +41,7 @@ public final class SportItemRowContentWithHeader extends ua.l_2 implements ta.g_
      * choice below.
      */
     public SportItemRowContentWithHeader(List list, Set set, long j10, long j11, long j12, long j13, int i10,
-            ta.e_2 lambda, ta.c_2 function1, List liveEvents, int selectedTab, f1.l_2 channelListener,
+            kotlin.jvm.functions.Function2 lambda, kotlin.jvm.functions.Function1 function1, List liveEvents, int selectedTab, f1.l_2 channelListener,
             u0_2 mutableState2, k1_2 lambda2, ReminderLambda reminderLambda, u0_2 mutableState22) {
         super(4);
         this.events = list;
@@ -130,10 +130,10 @@ public final class SportItemRowContentWithHeader extends ua.l_2 implements ta.g_
             Object objJ2 = composerImpl.N();
             if (zF || objJ2 == emptyMarker) {
                 u0_2 statusState = this.statusState;
-                objJ2 = new UrlNameLambda(defaultListener, (ta.e_2) lambdaN, statusState, 1);
+                objJ2 = new UrlNameLambda(defaultListener, (kotlin.jvm.functions.Function2) lambdaN, statusState, 1);
                 composerImpl.i0(objJ2);
             }
-            ta.e_2 function2 = (ta.e_2) objJ2;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objJ2;
             composerImpl.r(false);
             u0_2 messageState = this.messageState;
             k1_2 reminderCallback = this.reminderCallback;

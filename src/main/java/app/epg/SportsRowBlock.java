@@ -21,7 +21,7 @@ public final class SportsRowBlock extends ua.l_2 implements ta.c_2 {
     public final long dividerColor;
     public final int pageIndex;
     public final ua.l_2 itemContent;
-    public final ta.c_2 headerContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
     public final List liveEvents;
     public final int selectedTab;
     public final f1.l_2 listState;
@@ -30,8 +30,8 @@ public final class SportsRowBlock extends ua.l_2 implements ta.c_2 {
     public final ReminderLambda reminderScheduler;
     public final u0_2 messageState;
 
-    public SportsRowBlock(List list, Set set, long j10, long j11, long j12, long j13, int i10, ta.e_2 lambda,
-            ta.c_2 function1, List liveEvents, int selectedTab, f1.l_2 channelListener, u0_2 mutableState2,
+    public SportsRowBlock(List list, Set set, long j10, long j11, long j12, long j13, int i10, kotlin.jvm.functions.Function2 lambda,
+            kotlin.jvm.functions.Function1 function1, List liveEvents, int selectedTab, f1.l_2 channelListener, u0_2 mutableState2,
             k1_2 lambda2, ReminderLambda reminderLambda, u0_2 mutableState22) {
         super(1);
         this.events = list;
@@ -65,7 +65,7 @@ public final class SportsRowBlock extends ua.l_2 implements ta.c_2 {
         SportItemRowContentWithHeader rowContent;
         // A new item-content object is built on every call, with all fields forwarded unchanged.
         rowContent = new SportItemRowContentWithHeader(list, this.remindedIds, this.cardColor, this.accentColor,
-                this.highlightColor, this.dividerColor, this.pageIndex, (ta.e_2) this.itemContent, this.headerContent,
+                this.highlightColor, this.dividerColor, this.pageIndex, (kotlin.jvm.functions.Function2) this.itemContent, this.headerContent,
                 this.liveEvents, this.selectedTab, this.listState, this.statusState, this.reminderCallback,
                 this.reminderScheduler, this.messageState);
         lazyListScope.J0(size, indexedItemLambda, indexedItemLambda2, new x0.a_2(-1091073711, rowContent, true));

@@ -21,7 +21,7 @@ public final class SportsRowContent extends ua.l_2 implements ta.c_2 {
     public final long dividerColor;
     public final int pageIndex;
     public final ua.l_2 itemContent;
-    public final ta.c_2 headerContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
     public final f1.l_2 listState;
     public final u0_2 statusState;
     public final k1_2 reminderCallback;
@@ -34,7 +34,7 @@ public final class SportsRowContent extends ua.l_2 implements ta.c_2 {
      */
     public SportsRowContent(int pageIndex, long cardColor, long accentColor, long highlightColor, long dividerColor,
             k1_2 reminderCallback, ReminderLambda reminderScheduler, f1.l_2 listState, List events, Set remindedIds,
-            u0_2 statusState, u0_2 messageState, ta.c_2 headerContent, ta.e_2 itemContent) {
+            u0_2 statusState, u0_2 messageState, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function2 itemContent) {
         super(1);
         this.events = events;
         this.remindedIds = remindedIds;
@@ -78,7 +78,7 @@ public final class SportsRowContent extends ua.l_2 implements ta.c_2 {
                         this.statusState,
                         this.messageState,
                         this.headerContent,
-                        (ta.e_2) this.itemContent);
+                        (kotlin.jvm.functions.Function2) this.itemContent);
         lazyListScope.J0(
                 size, indexedItemLambda, indexedItemLambda2, new x0.a_2(-1091073711, sportItemRowContent, true));
         return ga.m_2.a;

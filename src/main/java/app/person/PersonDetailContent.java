@@ -32,11 +32,11 @@ public final class PersonDetailContent extends ua.l_2 implements ta.e_2 {
     public final p0.u0_2 scrollState;
     public final boolean isLoading;
     public final long loadingColor;
-    public final ta.e_2 onBack;
+    public final kotlin.jvm.functions.Function2 onBack;
 
     public PersonDetailContent(PersonDetail details, PersonResult header, f1.l_2 focusModifier,
             SearchClearAction callbacks, f1.l_2 onCreditClick, f1.l_2 focusRequester,
-            p0.u0_2 scrollState, boolean isLoading, long loadingColor, ta.e_2 onBack) {
+            p0.u0_2 scrollState, boolean isLoading, long loadingColor, kotlin.jvm.functions.Function2 onBack) {
         super(2);
         this.details = details;
         this.header = header;

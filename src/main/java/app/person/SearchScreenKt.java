@@ -85,8 +85,8 @@ public abstract class SearchScreenKt {
      * call.
      */
     public static final void SearchResultSections(SearchResults results, f1.l_2 focusRequester, Map personImageUrls,
-            a1_2 onPersonImageNeeded, d0.g0_2 onChannelClick, ta.c_2 onMovieClick, ta.c_2 onSeriesClick,
-            DispatchLambda onPersonClick, ta.c_2 onMovieSelect, ta.c_2 onSeriesSelect, ScreenActionLambda onProgramClick,
+            a1_2 onPersonImageNeeded, d0.g0_2 onChannelClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onSeriesClick,
+            DispatchLambda onPersonClick, kotlin.jvm.functions.Function1 onMovieSelect, kotlin.jvm.functions.Function1 onSeriesSelect, ScreenActionLambda onProgramClick,
             p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.Y(1700765200);
@@ -185,8 +185,8 @@ public abstract class SearchScreenKt {
      * "People", "Series" or "Live TV". Any other value takes the default branch.
      */
     public static final void SearchCategoryResults(SearchResults results, String category, f1.l_2 focusRequester,
-            d0.g0_2 onChannelClick, ta.c_2 onMovieClick, ta.c_2 onSeriesClick, String query, ta.c_2 onPersonClick,
-            ta.c_2 onMovieSelect, ta.c_2 onSeriesSelect, ta.c_2 onProgramClick, p0.l_2 composer, int changed) {
+            d0.g0_2 onChannelClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onSeriesClick, String query, kotlin.jvm.functions.Function1 onPersonClick,
+            kotlin.jvm.functions.Function1 onMovieSelect, kotlin.jvm.functions.Function1 onSeriesSelect, kotlin.jvm.functions.Function1 onProgramClick, p0.l_2 composer, int changed) {
         f1.l_2 requester = focusRequester;
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.Y(-1568785492);
@@ -268,7 +268,7 @@ public abstract class SearchScreenKt {
                                 clickSlot = new MovieClickAction(onMovieClick, entity, 5);
                                 composerImpl.i0(clickSlot);
                             }
-                            ta.a_2 onClick = (ta.a_2) clickSlot;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                             composerImpl.r(false);
                             itemList.add(new GridItem(id, name, posterUrl, null, icon, onClick));
                         }
@@ -298,7 +298,7 @@ public abstract class SearchScreenKt {
                                 clickSlot = new ActionLambda(onPersonClick, person);
                                 composerImpl.i0(clickSlot);
                             }
-                            ta.a_2 onClick = (ta.a_2) clickSlot;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                             composerImpl.r(false);
                             itemList.add(new GridItem(id, name, imageUrl, null, icon, onClick));
                         }
@@ -329,7 +329,7 @@ public abstract class SearchScreenKt {
                                 clickSlot = new SeriesSelectAction(onSeriesClick, entity, 5);
                                 composerImpl.i0(clickSlot);
                             }
-                            ta.a_2 onClick = (ta.a_2) clickSlot;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                             composerImpl.r(false);
                             itemList.add(new GridItem(id, name, posterUrl, seasons, icon, onClick));
                         }
@@ -358,7 +358,7 @@ public abstract class SearchScreenKt {
                                 clickSlot = new ChannelPlayAction(onChannelClick, entity, 3);
                                 composerImpl.i0(clickSlot);
                             }
-                            ta.a_2 onClick = (ta.a_2) clickSlot;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                             composerImpl.r(false);
                             channelItems.add(new GridItem(id, name, logoUrl, null, icon, onClick));
                         }
@@ -379,7 +379,7 @@ public abstract class SearchScreenKt {
                                 clickSlot = new ActionLambda(onProgramClick, entity);
                                 composerImpl.i0(clickSlot);
                             }
-                            ta.a_2 onClick = (ta.a_2) clickSlot;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                             composerImpl.r(false);
                             programItems.add(new GridItem(id, title, icon, null, typeIcon, onClick));
                         }
@@ -459,8 +459,8 @@ public abstract class SearchScreenKt {
      * searching indicator or the results. Over these it draws the movie, series, channel-preview
      * and person dialogs, a snackbar host and the on-screen keyboard.
      */
-    public static final void SearchScreen(f2_2 nav, f6.r0_2 movieNav, ta.c_2 onSeriesClick, ta.c_2 onChannelSelected,
-            ta.c_2 onProgramSelected, String selectedCategory, f1.l_2 focusRequester, ta.a_2 onBack,
+    public static final void SearchScreen(f2_2 nav, f6.r0_2 movieNav, kotlin.jvm.functions.Function1 onSeriesClick, kotlin.jvm.functions.Function1 onChannelSelected,
+            kotlin.jvm.functions.Function1 onProgramSelected, String selectedCategory, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 onBack,
             SearchViewModel viewModel, WatchlistViewModel watchlistViewModel, p0.l_2 composer, int changed) {
         b1.e_2 centerHorizontally = b1.b_2.t;
         b1.g_2 center = b1.b_2.k;
@@ -666,13 +666,13 @@ public abstract class SearchScreenKt {
                 movieClickSlot = new StateUpdateHandler(23, selectedMovieState);
                 composerImpl.i0(movieClickSlot);
             }
-            ta.c_2 movieClick = (ta.c_2) movieClickSlot;
+            kotlin.jvm.functions.Function1 movieClick = (kotlin.jvm.functions.Function1) movieClickSlot;
             Object seriesClickSlot = w.q_2.h(composerImpl, -1877249751);
             if (seriesClickSlot == empty) {
                 seriesClickSlot = new StateUpdateHandler(24, selectedSeriesState);
                 composerImpl.i0(seriesClickSlot);
             }
-            ta.c_2 seriesClick = (ta.c_2) seriesClickSlot;
+            kotlin.jvm.functions.Function1 seriesClick = (kotlin.jvm.functions.Function1) seriesClickSlot;
             composerImpl.u();
             DispatchLambda onPersonClick = new DispatchLambda(searchViewModel, resultsState, 10);
             composerImpl.X(-1877249367);
@@ -681,13 +681,13 @@ public abstract class SearchScreenKt {
                 movieSelectSlot = new StateUpdateHandler(21, selectedMovieState);
                 composerImpl.i0(movieSelectSlot);
             }
-            ta.c_2 onMovieSelect = (ta.c_2) movieSelectSlot;
+            kotlin.jvm.functions.Function1 onMovieSelect = (kotlin.jvm.functions.Function1) movieSelectSlot;
             Object seriesSelectSlot = w.q_2.h(composerImpl, -1877249284);
             if (seriesSelectSlot == empty) {
                 seriesSelectSlot = new StateUpdateHandler(22, selectedSeriesState);
                 composerImpl.i0(seriesSelectSlot);
             }
-            ta.c_2 onSeriesSelect = (ta.c_2) seriesSelectSlot;
+            kotlin.jvm.functions.Function1 onSeriesSelect = (kotlin.jvm.functions.Function1) seriesSelectSlot;
             composerImpl.u();
             // This is the placeholder for a null or unrecognised category. The four labels below
             // give narrower prompts.
@@ -739,7 +739,7 @@ public abstract class SearchScreenKt {
                 keyboardBackSlot = new FocusChangeHandler(requester, keyboardVisibleState, 0);
                 composerImpl.i0(keyboardBackSlot);
             }
-            ta.a_2 onKeyboardBack = (ta.a_2) keyboardBackSlot;
+            kotlin.jvm.functions.Function0 onKeyboardBack = (kotlin.jvm.functions.Function0) keyboardBackSlot;
             composerImpl.u();
             y4.r_2.d(keyboardVisible, onKeyboardBack, composerImpl, 0, 0);
             b1.l_2 modifier = b1.l_2.g;
@@ -782,7 +782,7 @@ public abstract class SearchScreenKt {
                     openKeyboardSlot = new StateAction(11, keyboardVisibleState);
                     composerImpl.i0(openKeyboardSlot);
                 }
-                ta.a_2 onOpenKeyboard = (ta.a_2) openKeyboardSlot;
+                kotlin.jvm.functions.Function0 onOpenKeyboard = (kotlin.jvm.functions.Function0) openKeyboardSlot;
                 composerImpl.u();
                 androidx.activity.g0_2 onClear = new androidx.activity.g0_2(searchViewModel);
                 // flags >> 9 moves selectedCategory's group from bits 16–18 to bits 7–9. It also
@@ -877,7 +877,7 @@ public abstract class SearchScreenKt {
                     focusChangedSlot = new StateUpdateHandler(20, fieldFocusedState);
                     composerImpl.i0(focusChangedSlot);
                 }
-                ta.c_2 onFocusChanged = (ta.c_2) focusChangedSlot;
+                kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangedSlot;
                 composerImpl.u();
                 b1.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
                 composerImpl.X(472128646);
@@ -889,7 +889,7 @@ public abstract class SearchScreenKt {
                     keyEventSlot = new KeyEventHandler(onBack, keyboardVisibleState, 3);
                     composerImpl.i0(keyEventSlot);
                 }
-                ta.c_2 onKeyEvent = (ta.c_2) keyEventSlot;
+                kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyEventSlot;
                 composerImpl.u();
                 b1.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent);
                 composerImpl.X(472129089);
@@ -898,7 +898,7 @@ public abstract class SearchScreenKt {
                     fieldClickSlot = new StateAction(14, keyboardVisibleState);
                     composerImpl.i0(fieldClickSlot);
                 }
-                ta.a_2 onFieldClick = (ta.a_2) fieldClickSlot;
+                kotlin.jvm.functions.Function0 onFieldClick = (kotlin.jvm.functions.Function0) fieldClickSlot;
                 composerImpl.u();
                 b1.o_2 clickableModifier = androidx.compose.foundation.a_2.f(keyModifier, false, onFieldClick, 7);
                 float spacing = 12;
@@ -1107,7 +1107,7 @@ public abstract class SearchScreenKt {
                     movieDismissSlot = new StateAction(15, selectedMovieState);
                     composerImpl.i0(movieDismissSlot);
                 }
-                ta.a_2 onDismiss = (ta.a_2) movieDismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) movieDismissSlot;
                 composerImpl.u();
                 composerImpl.X(1965620408);
                 // A 4 in movieNav's group (32) or a different movieDetail rebuilds the play
@@ -1118,7 +1118,7 @@ public abstract class SearchScreenKt {
                     moviePlaySlot = new a0.n0_2(movieNav, movieDetail, selectedMovieState, 29);
                     composerImpl.i0(moviePlaySlot);
                 }
-                ta.c_2 onPlay = (ta.c_2) moviePlaySlot;
+                kotlin.jvm.functions.Function1 onPlay = (kotlin.jvm.functions.Function1) moviePlaySlot;
                 composerImpl.u();
                 MovieDetailDialogKt.MovieDetailDialog(movieDetail, position, inWatchlist, false, null, false, null,
                         onDismiss, onPlay, new WatchlistToggleAction(watchlistVm, movie, inWatchlist, 2), null,
@@ -1150,7 +1150,7 @@ public abstract class SearchScreenKt {
                     seriesDismissSlot = new StateAction(12, selectedSeriesState);
                     composerImpl.i0(seriesDismissSlot);
                 }
-                ta.a_2 onDismiss = (ta.a_2) seriesDismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) seriesDismissSlot;
                 composerImpl.u();
                 watchlistactions.WatchlistToggleAction toggleWatchlist = new watchlistactions.WatchlistToggleAction(
                         watchlistVm, series, inWatchlist, 1);
@@ -1189,7 +1189,7 @@ public abstract class SearchScreenKt {
                     previewDismissSlot = new StateAction(13, channelPreviewState);
                     composerImpl.i0(previewDismissSlot);
                 }
-                ta.a_2 onDismiss = (ta.a_2) previewDismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) previewDismissSlot;
                 composerImpl.u();
                 composerImpl.X(472139016);
                 // The play action captures nav and preview. A 4 in nav's group or a new preview
@@ -1200,7 +1200,7 @@ public abstract class SearchScreenKt {
                     channelPlaySlot = new b0.r_2(nav, preview, channelPreviewState, 14);
                     composerImpl.i0(channelPlaySlot);
                 }
-                ta.a_2 onPlay = (ta.a_2) channelPlaySlot;
+                kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) channelPlaySlot;
                 composerImpl.u();
                 h2_2 toggleWatchlist = new h2_2(watchlistVm, preview, inWatchlist, 2);
                 composerImpl.X(472139811);
@@ -1212,7 +1212,7 @@ public abstract class SearchScreenKt {
                     programSlot = new b0.r_2(onProgramSelected, preview, channelPreviewState);
                     composerImpl.i0(programSlot);
                 }
-                ta.a_2 onOpenProgram = (ta.a_2) programSlot;
+                kotlin.jvm.functions.Function0 onOpenProgram = (kotlin.jvm.functions.Function0) programSlot;
                 composerImpl.u();
                 l0.g_2.b(channel, program, nextProgram, inWatchlist, onDismiss, onPlay, toggleWatchlist, onOpenProgram,
                         composerImpl, 24576);
@@ -1232,7 +1232,7 @@ public abstract class SearchScreenKt {
                     creditSlot = new PersonCreditSelectAction(selectedMovieState, selectedSeriesState, 1);
                     composerImpl.i0(creditSlot);
                 }
-                ta.e_2 onCreditClick = (ta.e_2) creditSlot;
+                kotlin.jvm.functions.Function2 onCreditClick = (kotlin.jvm.functions.Function2) creditSlot;
                 composerImpl.u();
                 l0.h_2.e(person, personDetail, personLoading, onDismiss, onCreditClick, composerImpl, 24640);
             }
@@ -1254,7 +1254,7 @@ public abstract class SearchScreenKt {
                 keyboardDismissSlot = new FocusChangeHandler(requester, keyboardVisibleState, 1);
                 composerImpl.i0(keyboardDismissSlot);
             }
-            ta.a_2 onKeyboardDismiss = (ta.a_2) keyboardDismissSlot;
+            kotlin.jvm.functions.Function0 onKeyboardDismiss = (kotlin.jvm.functions.Function0) keyboardDismissSlot;
             composerImpl.u();
             composerImpl.X(1965625806);
             boolean doneRequesterChanged = composerImpl.f(requester);
@@ -1263,7 +1263,7 @@ public abstract class SearchScreenKt {
                 keyboardDoneSlot = new FocusChangeHandler(requester, keyboardVisibleState, 2);
                 composerImpl.i0(keyboardDoneSlot);
             }
-            ta.a_2 onKeyboardDone = (ta.a_2) keyboardDoneSlot;
+            kotlin.jvm.functions.Function0 onKeyboardDone = (kotlin.jvm.functions.Function0) keyboardDoneSlot;
             composerImpl.u();
             SearchKeyboardKt.SearchKeyboard(showKeyboard, keyboardQuery, onQueryChange, onKeyboardDismiss,
                     onKeyboardDone, strR, null, androidx.compose.foundation.layout.c_2.e(modifier), composerImpl,

@@ -55,7 +55,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
      * Case 7. The profile goes into capturedI and firstAction into capturedH, because case 7
      * passes second before first to l0.i_2.d. The changed argument is not stored.
      */
-    public ScreenLambda(ProfileEntity profile, ta.a_2 firstAction, ta.a_2 secondAction, ProfileEditViewModel viewModel,
+    public ScreenLambda(ProfileEntity profile, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, ProfileEditViewModel viewModel,
             int changed) {
         super(2);
         caseId = 7;
@@ -83,7 +83,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                     {
                         p0.l_2 composer = (p0.l_2) firstArg;
                         ((Number) secondArg).intValue();
-                        wa.a_2.a((ta.a_2) first, (b1.o_2) second, (w9.c_2) third, (ta.e_2) fourth, composer,
+                        wa.a_2.a((kotlin.jvm.functions.Function0) first, (b1.o_2) second, (w9.c_2) third, (kotlin.jvm.functions.Function2) fourth, composer,
                                 p0.q_2.Y(1));
                         return unit;
                     }
@@ -172,7 +172,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         ((Number) secondArg).intValue();
                         // fourth was stored through a ua.l_2 cast by the constructor, and both
                         // casts are needed here.
-                        k6.w_2.c((l1.f_2) first, (String) second, (f1.l_2) third, (ta.a_2) (ua.l_2) fourth, composer,
+                        k6.w_2.c((l1.f_2) first, (String) second, (f1.l_2) third, (kotlin.jvm.functions.Function0) (ua.l_2) fourth, composer,
                                 p0.q_2.Y(1));
                         return unit;
                     }
@@ -195,7 +195,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         p0.u0_2 firstState = (p0.u0_2) third;
                         p0.u0_2 secondState = (p0.u0_2) fourth;
                         d1_2.b(widthModifier, shape, cardColors, null,
-                                x0.f_2.b(composer, 99958381, new f0_2(data, (ta.a_2) onClick, firstState, secondState)),
+                                x0.f_2.b(composer, 99958381, new f0_2(data, (kotlin.jvm.functions.Function0) onClick, firstState, secondState)),
                                 composer, 196614, 24);
                         return unit;
                     }
@@ -407,7 +407,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                     {
                         p0.l_2 composer = (p0.l_2) firstArg;
                         ((Number) secondArg).intValue();
-                        l0.c_2.n((AddPlaylistViewModel) first, (String) second, (ta.a_2) (ua.l_2) third,
+                        l0.c_2.n((AddPlaylistViewModel) first, (String) second, (kotlin.jvm.functions.Function0) (ua.l_2) third,
                                 (String) fourth, composer, p0.q_2.Y(57));
                         return unit;
                     }
@@ -490,7 +490,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                     {
                         p0.l_2 composer = (p0.l_2) firstArg;
                         ((Number) secondArg).intValue();
-                        l0.i_2.d((ProfileEntity) second, (ta.a_2) first, (ta.a_2) third, (ProfileEditViewModel) fourth,
+                        l0.i_2.d((ProfileEntity) second, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) third, (ProfileEditViewModel) fourth,
                                 composer, p0.q_2.Y(433));
                         return unit;
                     }
@@ -498,7 +498,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                     {
                         p0.l_2 composer = (p0.l_2) firstArg;
                         ((Number) secondArg).intValue();
-                        l0.c_2.o((List) second, (String) third, (p1_2) fourth, (ta.a_2) first, composer,
+                        l0.c_2.o((List) second, (String) third, (p1_2) fourth, (kotlin.jvm.functions.Function0) first, composer,
                                 p0.q_2.Y(3081));
                         return unit;
                     }
@@ -837,7 +837,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                             remembered = new c6.b0_2(secondState, thirdState, 23);
                             impl.i0(remembered);
                         }
-                        ta.a_2 onClick = (ta.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         impl.r(false);
                         l5_2.a(androidx.compose.foundation.a_2.f(otherOption, false, onClick, 7), g0.e_2.a(corner),
                                 ((n0.u0_2) impl.k(colorScheme)).p, 0L, 0.0F, 0.0F,
@@ -886,7 +886,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
      * Case 5. action is cast to ua.l_2 at construction, so anything else throws ClassCastException
      * here rather than when invoked.
      */
-    public ScreenLambda(AddPlaylistViewModel viewModel, String text, ta.a_2 action, String extra, int changed) {
+    public ScreenLambda(AddPlaylistViewModel viewModel, String text, kotlin.jvm.functions.Function0 action, String extra, int changed) {
         super(2);
         caseId = 5;
         capturedH = viewModel;
@@ -898,7 +898,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
     /**
      * Case 3. The same ua.l_2 cast rule applies to action.
      */
-    public ScreenLambda(h6.g_2 data, ta.a_2 action, p0.u0_2 firstState, p0.u0_2 secondState) {
+    public ScreenLambda(h6.g_2 data, kotlin.jvm.functions.Function0 action, p0.u0_2 firstState, p0.u0_2 secondState) {
         super(2);
         caseId = 3;
         capturedH = data;
@@ -921,9 +921,9 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
     }
 
     /**
-     * Same as the four-value form, with the fourth value typed as ta.e_2. changed is not stored.
+     * Same as the four-value form, with the fourth value typed as kotlin.jvm.functions.Function2. changed is not stored.
      */
-    public ScreenLambda(Object first, Object second, Object third, ta.e_2 content, int changed, int caseId) {
+    public ScreenLambda(Object first, Object second, Object third, kotlin.jvm.functions.Function2 content, int changed, int caseId) {
         super(2);
         this.caseId = caseId;
         capturedH = first;
@@ -936,7 +936,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
      * Case 8. The action is the last parameter but goes into capturedH, and case 8 passes first
      * last again.
      */
-    public ScreenLambda(List list, String text, p1_2 options, ta.a_2 action, int changed) {
+    public ScreenLambda(List list, String text, p1_2 options, kotlin.jvm.functions.Function0 action, int changed) {
         super(2);
         caseId = 8;
         capturedI = list;
@@ -948,7 +948,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
     /**
      * Case 2. action must be a ua.l_2, or the cast throws ClassCastException here.
      */
-    public ScreenLambda(l1.f_2 icon, String text, f1.l_2 modifier, ta.a_2 action, int changed) {
+    public ScreenLambda(l1.f_2 icon, String text, f1.l_2 modifier, kotlin.jvm.functions.Function0 action, int changed) {
         super(2);
         caseId = 2;
         capturedH = icon;

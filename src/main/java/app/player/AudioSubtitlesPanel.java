@@ -38,7 +38,7 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
     public final boolean showOnlineSearch;
     public final boolean showAiSubtitles;
     public final ProgressReporter aiState;
-    public final ta.a_2 onTrackSelected;
+    public final kotlin.jvm.functions.Function0 onTrackSelected;
     public final p0.u0_2 downloadState;
     public final eb.a0_2 coroutineScope;
     public final p0.u0_2 searchState;
@@ -48,7 +48,7 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
      * downloadState holds a SearchState that drives the search button and the result area. The
      * three media fields key the subtitle lookup and are handed to the search actions.
      */
-    public AudioSubtitlesPanel(Player player, PlayerViewModel playerViewModel, String mediaUrl, String mediaTitle, String mediaKey, w.t1_2 scrollState, f1.l_2 focusRequester, boolean showOnlineSearch, boolean showAiSubtitles, ProgressReporter aiState, ta.a_2 onTrackSelected, p0.u0_2 downloadState, eb.a0_2 coroutineScope, p0.u0_2 searchState, String subtitleLanguage) {
+    public AudioSubtitlesPanel(Player player, PlayerViewModel playerViewModel, String mediaUrl, String mediaTitle, String mediaKey, w.t1_2 scrollState, f1.l_2 focusRequester, boolean showOnlineSearch, boolean showAiSubtitles, ProgressReporter aiState, kotlin.jvm.functions.Function0 onTrackSelected, p0.u0_2 downloadState, eb.a0_2 coroutineScope, p0.u0_2 searchState, String subtitleLanguage) {
         super(2);
         this.player = player;
         this.viewModel = playerViewModel;
@@ -267,7 +267,7 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
             t6_2.b("AUDIO", androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, tinyPadding), audioHeaderColor, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, sectionStyle, composerImpl, 54, 0, 65528);
             boolean noAudioTracks = audioTracks.isEmpty();
-            ta.a_2 onTrackSelected = this.onTrackSelected;
+            kotlin.jvm.functions.Function0 onTrackSelected = this.onTrackSelected;
             // With no audio tracks, a single dimmed message replaces the rows. The rest of the
             // panel is still drawn.
             if (noAudioTracks) {
@@ -341,7 +341,7 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
                     toggleValue = new StateResetAction(searchExpanded, downloadState, 10);
                     composerImpl.i0(toggleValue);
                 }
-                ta.a_2 onToggleSearch = (ta.a_2) toggleValue;
+                kotlin.jvm.functions.Function0 onToggleSearch = (kotlin.jvm.functions.Function0) toggleValue;
                 composerImpl.r(false);
                 b1.o_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(headerWidthModifier, false, onToggleSearch,
                         7), horizontalPadding, 12);
@@ -482,7 +482,7 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
                             selectValue = new SelectLanguage(code, selectedLanguage, 0);
                             composerImpl.i0(selectValue);
                         }
-                        ta.a_2 onSelectLanguage = (ta.a_2) selectValue;
+                        kotlin.jvm.functions.Function0 onSelectLanguage = (kotlin.jvm.functions.Function0) selectValue;
                         composerImpl.u();
                         n0.t0_2.a(isSelected, onSelectLanguage, x0.f_2.b(composerImpl, -242125045, new LanguageChipLabel(name, 0, (byte) 0)), null, false, null,
                                 null, null, null, null, composerImpl, 384);

@@ -7,9 +7,9 @@ import androidx.media3.common.TrackSelectionParameters;
 public final class DisableTextTrackAction extends ua.l_2 implements ta.a_2 {
     public final Player player;
     public final TrackSelectionParameters parameters;
-    public final ta.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public DisableTextTrackAction(Player player, TrackSelectionParameters parameters, ta.a_2 onDone) {
+    public DisableTextTrackAction(Player player, TrackSelectionParameters parameters, kotlin.jvm.functions.Function0 onDone) {
         super(0);
         this.player = player;
         this.parameters = parameters;

@@ -31,7 +31,7 @@ public final class NextEpisodePlayer extends ForwardingPlayer {
         // nothing.
         EpisodeEntity episodeEntity = (EpisodeEntity) nextEpisode.getValue();
         if (episodeEntity != null) {
-            ta.c_2 callback = (ta.c_2) nextEpisodeCallback.getValue();
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) nextEpisodeCallback.getValue();
             if (callback != null) {
                 callback.invoke(episodeEntity);
             }
@@ -43,7 +43,7 @@ public final class NextEpisodePlayer extends ForwardingPlayer {
         // Routes the same way as seekToNext, so both entry points pick the same episode.
         EpisodeEntity episodeEntity = (EpisodeEntity) nextEpisode.getValue();
         if (episodeEntity != null) {
-            ta.c_2 callback = (ta.c_2) nextEpisodeCallback.getValue();
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) nextEpisodeCallback.getValue();
             if (callback != null) {
                 callback.invoke(episodeEntity);
             }

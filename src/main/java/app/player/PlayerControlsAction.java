@@ -17,9 +17,9 @@ public final class PlayerControlsAction extends ua.l_2 implements ta.a_2 {
     public final eb.a0_2 coroutineScope;
     public final PlaybackStopAction sessionController;
     public final ua.l_2 onBack;
-    public final ta.a_2 onPrevChannel;
+    public final kotlin.jvm.functions.Function0 onPrevChannel;
     public final CastSession2 castSession;
-    public final ta.a_2 onNextChannel;
+    public final kotlin.jvm.functions.Function0 onNextChannel;
     public final p0.u0_2 panelType;
     public final p0.u0_2 overflowItems;
     public final p0.u0_2 overflowIndex;
@@ -32,7 +32,7 @@ public final class PlayerControlsAction extends ua.l_2 implements ta.a_2 {
     public final p0.u0_2 controlItems;
     public final p0.u0_2 controlIndex;
     public final p0.u0_2 previousEpisode;
-    public final ta.c_2 onEpisodeSelected;
+    public final kotlin.jvm.functions.Function1 onEpisodeSelected;
     public final p0.e2_2 castActive;
     public final p0.u0_2 seekPosition;
     public final p0.u0_2 player;
@@ -46,7 +46,7 @@ public final class PlayerControlsAction extends ua.l_2 implements ta.a_2 {
     public final p0.u0_2 speedDialog;
     public final p0.u0_2 statsVisible;
 
-    public PlayerControlsAction(eb.a0_2 coroutineScope, PlaybackStopAction sessionController, ta.a_2 onBack, ta.a_2 onPrevChannel, CastSession2 castSession, ta.a_2 onNextChannel, p0.u0_2 panelType, p0.u0_2 overflowItems, p0.u0_2 overflowIndex, p0.u0_2 subtitlesVisible, p0.u0_2 castVisible, p0.u0_2 aspectIndex, p0.u0_2 aspectValue, Context context, AspectRatioType aspectRatioType, p0.u0_2 controlItems, p0.u0_2 controlIndex, p0.u0_2 previousEpisode, ta.c_2 onEpisodeSelected, p0.e2_2 castActive, p0.u0_2 seekPosition, p0.u0_2 player, p0.u0_2 castPlaying, p0.u0_2 nextLoading, p0.u0_2 nextEpisode, p0.u0_2 ccEnabled, p0.u0_2 subtitleRaised, p0.u0_2 subDelayDialog, p0.u0_2 sleepDialog, p0.u0_2 speedDialog, p0.u0_2 statsVisible) {
+    public PlayerControlsAction(eb.a0_2 coroutineScope, PlaybackStopAction sessionController, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPrevChannel, CastSession2 castSession, kotlin.jvm.functions.Function0 onNextChannel, p0.u0_2 panelType, p0.u0_2 overflowItems, p0.u0_2 overflowIndex, p0.u0_2 subtitlesVisible, p0.u0_2 castVisible, p0.u0_2 aspectIndex, p0.u0_2 aspectValue, Context context, AspectRatioType aspectRatioType, p0.u0_2 controlItems, p0.u0_2 controlIndex, p0.u0_2 previousEpisode, kotlin.jvm.functions.Function1 onEpisodeSelected, p0.e2_2 castActive, p0.u0_2 seekPosition, p0.u0_2 player, p0.u0_2 castPlaying, p0.u0_2 nextLoading, p0.u0_2 nextEpisode, p0.u0_2 ccEnabled, p0.u0_2 subtitleRaised, p0.u0_2 subDelayDialog, p0.u0_2 sleepDialog, p0.u0_2 speedDialog, p0.u0_2 statsVisible) {
         super(0);
         this.coroutineScope = coroutineScope;
         this.sessionController = sessionController;
@@ -249,7 +249,7 @@ public final class PlayerControlsAction extends ua.l_2 implements ta.a_2 {
                         }
                         // The session controller runs before onBack.
                         sessionController.invoke();
-                        ((ta.a_2) this.onBack).invoke();
+                        ((kotlin.jvm.functions.Function0) this.onBack).invoke();
                         break;
                     }
                     case 3377907: {

@@ -44,7 +44,7 @@ public final class PlayerKeyHandler extends ua.l_2 implements ta.e_2 {
 
     public PlayerKeyHandler(
             PlaybackStopAction stopPlayback,
-            ta.a_2 onBackPressed,
+            kotlin.jvm.functions.Function0 onBackPressed,
             boolean hasQueue,
             boolean hasSeekable,
             p0.u0_2 focusedAction,
@@ -123,7 +123,7 @@ public final class PlayerKeyHandler extends ua.l_2 implements ta.e_2 {
                     // which branch runs.
                     if (ordinal == 0) {
                         this.stopPlayback.invoke();
-                        ((ta.a_2) this.onBackPressed).invoke();
+                        ((kotlin.jvm.functions.Function0) this.onBackPressed).invoke();
                     } else if (ordinal == 1) {
                         // The saved position is read first. It is applied only when there is a
                         // queue or seekable content and it is greater than 0.
@@ -320,10 +320,10 @@ public final class PlayerKeyHandler extends ua.l_2 implements ta.e_2 {
                     // Center and enter run whatever action is currently held in focusedAction. A
                     // change of focus swaps the action that fires.
                     case 23:
-                        ((ta.a_2) this.focusedAction.getValue()).invoke();
+                        ((kotlin.jvm.functions.Function0) this.focusedAction.getValue()).invoke();
                         break;
                     case 66:
-                        ((ta.a_2) this.focusedAction.getValue()).invoke();
+                        ((kotlin.jvm.functions.Function0) this.focusedAction.getValue()).invoke();
                         break;
                     case 85:
                         Player player12 = (Player) this.playerRef.getValue();

@@ -10,15 +10,15 @@ public final class PlayerScreenContent extends ua.l_2 implements ta.e_2 {
     public final String channel;
     public final String category;
     public final long startTime;
-    public final ta.c_2 actionContent;
+    public final kotlin.jvm.functions.Function1 actionContent;
     public final String badge;
     public final String rating;
     public final String genre;
     public final long duration;
     public final boolean isLive;
-    public final ta.a_2 onBack;
-    public final ta.a_2 onPlay;
-    public final ta.a_2 onMore;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onMore;
     public final String source;
     public final PlayerViewModel viewModel;
     /**
@@ -28,10 +28,10 @@ public final class PlayerScreenContent extends ua.l_2 implements ta.e_2 {
     public final int changed1;
     public final int defaultBits;
 
-    public PlayerScreenContent(String title, ta.a_2 content, String logoUrl, String channel, String category, long startTime, ta.c_2 actionContent, String badge, String rating, String genre, long duration, boolean isLive, ta.a_2 onBack, ta.a_2 onPlay, ta.a_2 onMore, String source, PlayerViewModel viewModel, int changed, int changed1, int defaultBits) {
+    public PlayerScreenContent(String title, kotlin.jvm.functions.Function0 content, String logoUrl, String channel, String category, long startTime, kotlin.jvm.functions.Function1 actionContent, String badge, String rating, String genre, long duration, boolean isLive, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onMore, String source, PlayerViewModel viewModel, int changed, int changed1, int defaultBits) {
         super(2);
         this.title = title;
-        // Stored as ua.l_2 and cast back to ta.a_2 in invoke, so the argument must be of both
+        // Stored as ua.l_2 and cast back to kotlin.jvm.functions.Function0 in invoke, so the argument must be of both
         // types.
         this.content = (ua.l_2) content;
         this.logoUrl = logoUrl;
@@ -65,7 +65,7 @@ public final class PlayerScreenContent extends ua.l_2 implements ta.e_2 {
         int defaults = this.defaultBits;
         // Arguments follow PlayerScreen's parameter order, with the composer and the three int
         // words last; the int from obj2 plays no part.
-        PlayerScreenKt.PlayerScreen(title, (ta.a_2) content, logoUrl, channel, category, startTime, actionContent, badge, rating, genre, duration, isLive, onBack, onPlay, onMore, source, viewModel, composer, updatedChanged, updatedChanged1, defaults);
+        PlayerScreenKt.PlayerScreen(title, (kotlin.jvm.functions.Function0) content, logoUrl, channel, category, startTime, actionContent, badge, rating, genre, duration, isLive, onBack, onPlay, onMore, source, viewModel, composer, updatedChanged, updatedChanged1, defaults);
         return ga.m_2.a;
     }
 }

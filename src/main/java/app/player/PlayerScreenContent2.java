@@ -14,7 +14,7 @@ import n0.l5_2;
  * so a tap outside the panel fires the same callback as the panel's settings action.
  */
 public final class PlayerScreenContent2 extends ua.l_2 implements ta.e_2 {
-    public final ta.a_2 onSettingsClick;
+    public final kotlin.jvm.functions.Function0 onSettingsClick;
     public final Player $player;
     public final PlayerViewModel $viewModel;
     public final String title;
@@ -29,7 +29,7 @@ public final class PlayerScreenContent2 extends ua.l_2 implements ta.e_2 {
     public final p0.u0_2 controlsVisible;
     public final String contentDescription;
 
-    public PlayerScreenContent2(ta.a_2 onSettingsClick, Player player, PlayerViewModel viewModel2, String title2,
+    public PlayerScreenContent2(kotlin.jvm.functions.Function0 onSettingsClick, Player player, PlayerViewModel viewModel2, String title2,
                                 String subtitle2, String description2, f1.l_2 colors2, boolean isFullscreen2,
                                 boolean isLive2, ProgressReporter sliderState2, p0.u0_2 playingState2,
                                 eb.a0_2 scope, p0.u0_2 controlsVisible2, String contentDescription2) {

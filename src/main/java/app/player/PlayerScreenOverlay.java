@@ -18,12 +18,12 @@ public final class PlayerScreenOverlay extends ua.l_2 implements ta.e_2 {
     public final String $caption;
     public final PlayerViewModel $viewModel;
     public final eb.a0_2 $scope;
-    public final ta.a_2 $onExit;
+    public final kotlin.jvm.functions.Function0 $onExit;
     public final boolean $isHidden;
     public final ProgressReporter $layoutState;
     public final int $$changed;
 
-    public PlayerScreenOverlay(Player player, boolean z, String str, String str2, String str3, String str4, PlayerViewModel playerViewModel, eb.a0_2 coroutineScope, ta.a_2 function0, boolean z2, ProgressReporter reporter, int i) {
+    public PlayerScreenOverlay(Player player, boolean z, String str, String str2, String str3, String str4, PlayerViewModel playerViewModel, eb.a0_2 coroutineScope, kotlin.jvm.functions.Function0 function0, boolean z2, ProgressReporter reporter, int i) {
         super(2);
         this.$player = player;
         this.$isPlaying = z;

@@ -114,7 +114,7 @@ public final class SettingsScreenLambda extends ua.l_2 implements ta.f_2 {
                     contentSlot = new PlaylistFieldLambda(15, state);
                     composerImpl.i0(contentSlot);
                 }
-                ta.c_2 gridContent = (ta.c_2) contentSlot;
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) contentSlot;
                 // On every path in this class, each X call is matched by exactly one r(false).
                 composerImpl.r(false);
                 b0.m_2.c(null, null, null, arrangement, null, null, false, gridContent, composerImpl, 100687872, 239);
@@ -218,13 +218,13 @@ public final class SettingsScreenLambda extends ua.l_2 implements ta.f_2 {
                     focusSlot = new StateActionLambda(10, focused);
                     composerImpl.i0(focusSlot);
                 }
-                b1.o_2 focusModifier = w.q_2.g(composerImpl, false, rowModifier, (ta.c_2) focusSlot, 2071985248);
+                b1.o_2 focusModifier = w.q_2.g(composerImpl, false, rowModifier, (kotlin.jvm.functions.Function1) focusSlot, 2071985248);
                 Object keySlot = composerImpl.N();
                 if (keySlot == empty) {
                     keySlot = new StateActionLambda(11, state);
                     composerImpl.i0(keySlot);
                 }
-                ta.c_2 onKey = (ta.c_2) keySlot;
+                kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
                 composerImpl.r(false);
                 b1.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, onKey);
                 // A focused entry gets a 2-unit border, an unfocused one 1 unit.
@@ -264,7 +264,7 @@ public final class SettingsScreenLambda extends ua.l_2 implements ta.f_2 {
                     clickSlot = new StateResetAction(7, state);
                     composerImpl.i0(clickSlot);
                 }
-                ta.a_2 onClick = (ta.a_2) clickSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                 composerImpl.r(false);
                 // The entry's content comes from SyncSettingsComposables.entryContent. This case
                 // supplies only the behaviour, border and colors.

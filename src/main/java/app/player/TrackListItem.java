@@ -55,7 +55,7 @@ public final class TrackListItem extends ua.l_2 implements ta.g_2 {
             remembered = new ActionLambda(onSelected, track, 21);
             composerImpl2.i0(remembered);
         }
-        ta.a_2 onClick = (ta.a_2) remembered;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         composerImpl2.r(false);
         MultiScreenContentKt.TrackOption(track, isSelected, null, onClick, composerImpl2, 0, 4);
         return ga.m_2.a;

@@ -4,10 +4,10 @@ import app.player.state.SeriesDetailsKt;
 
 public final class ActionBarContent extends ua.l_2 implements ta.e_2 {
     public final int variant;
-    public final ta.a_2 onDismiss;
-    public final ta.c_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ActionBarContent(ta.a_2 onDismiss, ta.c_2 onSelect, int changed, int variant) {
+    public ActionBarContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.onDismiss = onDismiss;

@@ -34,7 +34,7 @@ public final class BackgroundTask extends ma.j implements ta.e_2 {
             case 0:
                 return new BackgroundTask(0, (List) this.payload, continuation);
             case 1:
-                return new BackgroundTask(1, (ta.a_2) this.payload, continuation);
+                return new BackgroundTask(1, (kotlin.jvm.functions.Function0) this.payload, continuation);
             case 2:
                 return new BackgroundTask(2, (h7.u_2) this.payload, continuation);
             case 3:
@@ -100,7 +100,7 @@ public final class BackgroundTask extends ma.j implements ta.e_2 {
                 return new ga.f_2(ha.q_2.M0(ha.q_2.L0(list, new SortComparator(7)), 12), ha.q_2.M0(ha.q_2.L0(list, new SortComparator(8)), 24));
             case 1:
                 z8.b_2.z(obj);
-                ((ta.a_2) this.payload).invoke();
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return ga.m_2.a;
             case 2:
                 z8.b_2.z(obj);

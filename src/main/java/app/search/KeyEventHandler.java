@@ -11,12 +11,12 @@ import java.util.List;
 public final class KeyEventHandler extends ua.l_2 implements ta.c_2 {
     public final boolean allowNavigation;
     public final boolean isTvMode;
-    public final ta.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final p0.u0_2 focusIndex;
     public final p0.u0_2 showOverlay;
     public final p0.u0_2 requestExit;
 
-    public KeyEventHandler(boolean allowNavigation, boolean isTvMode, ta.a_2 onBack, p0.u0_2 focusIndex, p0.u0_2 showOverlay, p0.u0_2 requestExit) {
+    public KeyEventHandler(boolean allowNavigation, boolean isTvMode, kotlin.jvm.functions.Function0 onBack, p0.u0_2 focusIndex, p0.u0_2 showOverlay, p0.u0_2 requestExit) {
         super(1);
         this.allowNavigation = allowNavigation;
         this.isTvMode = isTvMode;
@@ -59,7 +59,7 @@ public final class KeyEventHandler extends ua.l_2 implements ta.c_2 {
                     Boolean hidden = Boolean.FALSE;
                     showOverlay.setValue(hidden);
                     boolean isTvMode = this.isTvMode;
-                    ta.a_2 onBack = this.onBack;
+                    kotlin.jvm.functions.Function0 onBack = this.onBack;
                     if (isTvMode) {
                         this.requestExit.setValue(Boolean.TRUE);
                     } else if (!allowNavigation) {

@@ -17,11 +17,11 @@ import p0.f2_2;
 public final class LowStorageWarningContent extends ua.l_2 implements ta.e_2 {
     public final int variant;
     public final f1.l_2 focusRequester;
-    public final ta.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final p0.u0_2 focusedButton;
     public final p0.u0_2 dialogState;
 
-    public LowStorageWarningContent(f1.l_2 focusRequester, ta.a_2 onDismiss, p0.u0_2 focusedButton, p0.u0_2 dialogState, int variant) {
+    public LowStorageWarningContent(f1.l_2 focusRequester, kotlin.jvm.functions.Function0 onDismiss, p0.u0_2 focusedButton, p0.u0_2 dialogState, int variant) {
         super(2);
         this.variant = variant;
         this.focusRequester = focusRequester;
@@ -48,7 +48,7 @@ public final class LowStorageWarningContent extends ua.l_2 implements ta.e_2 {
                                 padding), focusRequester), false, 3);
                         p0.p_2 composerImpl = (p0.p_2) composer;
                         composerImpl.X(1050744320);
-                        ta.a_2 onDismiss = this.onDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         boolean dismissChanged = composerImpl.h(onDismiss);
                         Object keyHandler = composerImpl.N();
                         p0.u0_2 dialogState = this.dialogState;
@@ -60,7 +60,7 @@ public final class LowStorageWarningContent extends ua.l_2 implements ta.e_2 {
                             keyHandler = new a0.n0_2(onDismiss, focusedButton, dialogState, 15);
                             composerImpl.i0(keyHandler);
                         }
-                        ta.c_2 onKeyEvent = (ta.c_2) keyHandler;
+                        kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandler;
                         composerImpl.r(false);
                         b1.o_2 columnModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, onKeyEvent);
                         a0.e_2 columnArrangement = a0.h_2.h(16);
@@ -137,7 +137,7 @@ public final class LowStorageWarningContent extends ua.l_2 implements ta.e_2 {
                             } else {
                                 state = dialogState;
                             }
-                            ta.a_2 firstClick = (ta.a_2) firstAction;
+                            kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstAction;
                             composerImpl.r(false);
                             n0.d1_2.a(firstClick, null, false, g0.e_2.a(spacing), null, null, null, null, null, StorageWarningButtons.firstFocused, composerImpl,
                                     805306374, 502);
@@ -151,7 +151,7 @@ public final class LowStorageWarningContent extends ua.l_2 implements ta.e_2 {
                                 firstAction = new ErrorStateLambda(10, state);
                                 composerImpl.i0(firstAction);
                             }
-                            ta.a_2 firstClick = (ta.a_2) firstAction;
+                            kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstAction;
                             composerImpl.r(false);
                             n0.d1_2.m(firstClick, null, false, g0.e_2.a(spacing), null, null, null, null, null, StorageWarningButtons.firstUnfocused, composerImpl,
                                     805306374, 502);
@@ -172,7 +172,7 @@ public final class LowStorageWarningContent extends ua.l_2 implements ta.e_2 {
                                 secondAction = new DismissAction(onDismiss, state, 1);
                                 composerImpl.i0(secondAction);
                             }
-                            ta.a_2 secondClick = (ta.a_2) secondAction;
+                            kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondAction;
                             composerImpl.r(false);
                             n0.d1_2.a(secondClick, null, false, g0.e_2.a(spacing), null, null, null, null, null, StorageWarningButtons.secondFocused, composerImpl,
                                     805306368, 502);
@@ -186,7 +186,7 @@ public final class LowStorageWarningContent extends ua.l_2 implements ta.e_2 {
                                 secondAction = new DismissAction(onDismiss, state, 2);
                                 composerImpl.i0(secondAction);
                             }
-                            ta.a_2 secondClick = (ta.a_2) secondAction;
+                            kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondAction;
                             composerImpl.r(false);
                             n0.d1_2.m(secondClick, null, false, g0.e_2.a(spacing), null, null, null, null, null, StorageWarningButtons.secondUnfocused, composerImpl,
                                     805306368, 502);

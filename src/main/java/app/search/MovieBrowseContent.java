@@ -85,10 +85,10 @@ public abstract class MovieBrowseContent {
      * changed1 carry the per-argument change groups and are passed unchanged to the restart.
      */
     public static final void movieBrowseScreen(String categoryId, HomeRowComposables homeRowComposables,
-            i4.p_2 onAddPlaylist, ta.a_2 onExit, int gridIndex, int gridOffset, ta.c_2 onResultsChanged,
-            ta.a_2 onReachEnd, ta.c_2 onMovieClick, ta.a_2 onSearchFinished, ta.c_2 onSelectedMovieChanged,
-            boolean isSearchScreen, ta.a_2 onSearchReset, String searchQuery, ta.a_2 onClearSearch,
-            ta.a_2 onSearchOpened, ta.a_2 onSearchClosed, ta.c_2 onSidebarFocus, MoviesViewModel moviesViewModel,
+            i4.p_2 onAddPlaylist, kotlin.jvm.functions.Function0 onExit, int gridIndex, int gridOffset, kotlin.jvm.functions.Function1 onResultsChanged,
+            kotlin.jvm.functions.Function0 onReachEnd, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function0 onSearchFinished, kotlin.jvm.functions.Function1 onSelectedMovieChanged,
+            boolean isSearchScreen, kotlin.jvm.functions.Function0 onSearchReset, String searchQuery, kotlin.jvm.functions.Function0 onClearSearch,
+            kotlin.jvm.functions.Function0 onSearchOpened, kotlin.jvm.functions.Function0 onSearchClosed, kotlin.jvm.functions.Function1 onSidebarFocus, MoviesViewModel moviesViewModel,
             WatchlistViewModel watchlistViewModel, p0.l_2 composer, int changed, int changed1) {
         String categoryFilter = categoryId;
         b1.f_2 rowAlignment = b1.b_2.q;
@@ -146,7 +146,7 @@ public abstract class MovieBrowseContent {
         if ((changed1 & 0xe000000) == 0) {
             dirtySecond |= composerImpl.h(onSearchClosed) ? 67108864 : slotEightUnchanged;
         }
-        ta.a_2 searchResetAction;
+        kotlin.jvm.functions.Function0 searchResetAction;
         MoviesViewModel moviesModel;
         WatchlistViewModel watchlistModel;
         // Recomposes unless every argument is unchanged and skipping is allowed
@@ -233,7 +233,7 @@ public abstract class MovieBrowseContent {
                 playlistsEffectSlot = new PlayerStateUpdater(playlistsLoading, playlists, null, 10);
                 composerImpl.i0(playlistsEffectSlot);
             }
-            ta.e_2 playlistsEffect = (ta.e_2) playlistsEffectSlot;
+            kotlin.jvm.functions.Function2 playlistsEffect = (kotlin.jvm.functions.Function2) playlistsEffectSlot;
             composerImpl.u();
             p0.q_2.g(playlistValue, composerImpl, playlistsEffect);
             p0.u0_2 repositoryLoading = p0.q_2.x(moviesModel.getRepository().loading, composerImpl);
@@ -313,7 +313,7 @@ public abstract class MovieBrowseContent {
                 searchModeSlot = new SearchModeEffect(isSearchScreen, searchText, debouncedQuery, searchVisible, null, 0);
                 composerImpl.i0(searchModeSlot);
             }
-            ta.e_2 searchModeEffect = (ta.e_2) searchModeSlot;
+            kotlin.jvm.functions.Function2 searchModeEffect = (kotlin.jvm.functions.Function2) searchModeSlot;
             composerImpl.u();
             // Keyed on isSearchScreen: switching between browse and search screen restarts the
             // mode effect.
@@ -327,7 +327,7 @@ public abstract class MovieBrowseContent {
                 resetSlot = new SearchResetEffect(searchResetAction, searchText, searchVisible, null, 0);
                 composerImpl.i0(resetSlot);
             }
-            ta.e_2 resetEffect = (ta.e_2) resetSlot;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetSlot;
             composerImpl.u();
             // The key is null, so a key change never restarts this effect; only leaving and
             // re-entering composition does.
@@ -339,7 +339,7 @@ public abstract class MovieBrowseContent {
                 debounceSlot = new StateCopyEffect(searchText, debouncedQuery, null, 5);
                 composerImpl.i0(debounceSlot);
             }
-            ta.e_2 debounceEffect = (ta.e_2) debounceSlot;
+            kotlin.jvm.functions.Function2 debounceEffect = (kotlin.jvm.functions.Function2) debounceSlot;
             composerImpl.u();
             // Keyed on the raw search text, so every keystroke restarts the copy into
             // debouncedQuery.
@@ -364,7 +364,7 @@ public abstract class MovieBrowseContent {
                         searchText, debouncedQuery, null, 0);
                 composerImpl.i0(visibilitySlot);
             }
-            ta.e_2 visibilityEffect = (ta.e_2) visibilitySlot;
+            kotlin.jvm.functions.Function2 visibilityEffect = (kotlin.jvm.functions.Function2) visibilitySlot;
             composerImpl.u();
             // Keyed on search visibility, so opening or closing the bar restarts the effect.
             p0.q_2.g(searchVisibleKey, composerImpl, visibilityEffect);
@@ -469,7 +469,7 @@ public abstract class MovieBrowseContent {
                         movies, watchlistIds, selectedId, debouncedQuery, filteredMovies, null, 0);
                 composerImpl.i0(filterSlot);
             }
-            ta.e_2 filterEffect = (ta.e_2) filterSlot;
+            kotlin.jvm.functions.Function2 filterEffect = (kotlin.jvm.functions.Function2) filterSlot;
             composerImpl.u();
             p0.q_2.h(filterKeys, filterEffect, composerImpl);
             Integer filteredKey = System.identityHashCode((List) filteredMovies.getValue());
@@ -482,7 +482,7 @@ public abstract class MovieBrowseContent {
                 displaySlot = new FetchItemsJob(filteredMovies, watchlistIds, progressItemIds, displayedMovies, null, 0);
                 composerImpl.i0(displaySlot);
             }
-            ta.e_2 displayEffect = (ta.e_2) displaySlot;
+            kotlin.jvm.functions.Function2 displayEffect = (kotlin.jvm.functions.Function2) displaySlot;
             composerImpl.u();
             // Displayed movies restart when the filtered list, the watchlist or the progress set
             // is replaced by a new instance.
@@ -510,7 +510,7 @@ public abstract class MovieBrowseContent {
                 renderSlot = new StateCopyEffect(renderedMovies, filteredMovies, null, 6);
                 composerImpl.i0(renderSlot);
             }
-            ta.e_2 renderEffect = (ta.e_2) renderSlot;
+            kotlin.jvm.functions.Function2 renderEffect = (kotlin.jvm.functions.Function2) renderSlot;
             composerImpl.u();
             // The rendered copy is keyed on the identity of the filtered list, so it is refreshed
             // only when filtering publishes a new list.
@@ -538,7 +538,7 @@ public abstract class MovieBrowseContent {
                         pendingSearch, filteredMovies, displayedMovies, searchStatus, null, 0);
                 composerImpl.i0(searchResultsSlot);
             }
-            ta.e_2 searchResultsEffect = (ta.e_2) searchResultsSlot;
+            kotlin.jvm.functions.Function2 searchResultsEffect = (kotlin.jvm.functions.Function2) searchResultsSlot;
             composerImpl.u();
             p0.q_2.h(searchKeys, searchResultsEffect, composerImpl);
             composerImpl.X(164243657);
@@ -563,7 +563,7 @@ public abstract class MovieBrowseContent {
                 searchLoadSlot = new AppContainer(searchLoadJob, searchQuery, searchLoading, filteredMovies, null, 0);
                 composerImpl.i0(searchLoadSlot);
             }
-            ta.e_2 searchLoadEffect = (ta.e_2) searchLoadSlot;
+            kotlin.jvm.functions.Function2 searchLoadEffect = (kotlin.jvm.functions.Function2) searchLoadSlot;
             composerImpl.u();
             // The search loading effect restarts on a new query or a new filtered count.
             p0.q_2.f(searchQuery, filteredCount, searchLoadEffect, composerImpl);
@@ -577,7 +577,7 @@ public abstract class MovieBrowseContent {
                     dismissSlot = new ToggleLambda(16, sortDialogOpen);
                     composerImpl.i0(dismissSlot);
                 }
-                ta.a_2 dismissDialog = (ta.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismissDialog = (kotlin.jvm.functions.Function0) dismissSlot;
                 composerImpl.u();
                 n0.w_2.a(dismissDialog, DownloadLambdas.sortDialogConfirm, null,
                         x0.f_2.b(composerImpl, -833072795, new ScreenContent(1, sortDialogOpen)),
@@ -788,7 +788,7 @@ public abstract class MovieBrowseContent {
                             clearSlot = new a0.l_2(onClearSearch, 13);
                             composerImpl.i0(clearSlot);
                         }
-                        ta.a_2 clearAction = (ta.a_2) clearSlot;
+                        kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) clearSlot;
                         composerImpl.u();
                         n0.d1_2.p(clearAction, null, false, null, null, null, null,
                                 x0.f_2.b(composerImpl, -397854189, new ClearSearchLabel(sidebar, 0)), composerImpl,
@@ -871,7 +871,7 @@ public abstract class MovieBrowseContent {
                             openSortSlot = new ToggleLambda(18, sortDialogOpen);
                             composerImpl.i0(openSortSlot);
                         }
-                        ta.a_2 openSortDialog = (ta.a_2) openSortSlot;
+                        kotlin.jvm.functions.Function0 openSortDialog = (kotlin.jvm.functions.Function0) openSortSlot;
                         composerImpl.u();
                         // The same focusRequester is handed to the grid factory at 878.
                         b1.o_2 sortButtonModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
@@ -883,7 +883,7 @@ public abstract class MovieBrowseContent {
                             sortKeySlot = new StateSetterLambda(9, searchStatus);
                             composerImpl.i0(sortKeySlot);
                         }
-                        ta.c_2 sortKeyHandler = (ta.c_2) sortKeySlot;
+                        kotlin.jvm.functions.Function1 sortKeyHandler = (kotlin.jvm.functions.Function1) sortKeySlot;
                         composerImpl.u();
                         n0.d1_2.p(openSortDialog, androidx.compose.ui.input.key.a_2.a(sortButtonModifier, sortKeyHandler),
                                 false, null, null, null, null,
@@ -1000,7 +1000,7 @@ public abstract class MovieBrowseContent {
                                         0);
                                 composerImpl.i0(gridUpdateSlot);
                             }
-                            ta.c_2 gridUpdate = (ta.c_2) gridUpdateSlot;
+                            kotlin.jvm.functions.Function1 gridUpdate = (kotlin.jvm.functions.Function1) gridUpdateSlot;
                             composerImpl.u();
                             t2.j.b(gridFactory, gridModifier, gridUpdate, composerImpl, 0, 0);
                             composerImpl.u();
@@ -1148,19 +1148,19 @@ public abstract class MovieBrowseContent {
                 textChangeSlot = new StateSetterLambda(10, searchText);
                 composerImpl.i0(textChangeSlot);
             }
-            ta.c_2 onSearchTextChange = (ta.c_2) textChangeSlot;
+            kotlin.jvm.functions.Function1 onSearchTextChange = (kotlin.jvm.functions.Function1) textChangeSlot;
             Object closeSearchSlot = w.q_2.h(composerImpl, 789202445);
             if (closeSearchSlot == empty) {
                 closeSearchSlot = new ToggleLambda(19, searchVisible);
                 composerImpl.i0(closeSearchSlot);
             }
-            ta.a_2 closeSearch = (ta.a_2) closeSearchSlot;
+            kotlin.jvm.functions.Function0 closeSearch = (kotlin.jvm.functions.Function0) closeSearchSlot;
             Object submitSearchSlot = w.q_2.h(composerImpl, 789202499);
             if (submitSearchSlot == empty) {
                 submitSearchSlot = new ToggleLambda(20, searchVisible);
                 composerImpl.i0(submitSearchSlot);
             }
-            ta.a_2 submitSearch = (ta.a_2) submitSearchSlot;
+            kotlin.jvm.functions.Function0 submitSearch = (kotlin.jvm.functions.Function0) submitSearchSlot;
             composerImpl.u();
             // The search bar overlays the screen. Text edits write searchText, and close and
             // submit both act on searchVisible.
@@ -1178,7 +1178,7 @@ public abstract class MovieBrowseContent {
                 backSlot = new ToggleLambda(21, searchVisible);
                 composerImpl.i0(backSlot);
             }
-            ta.a_2 onBack = (ta.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composerImpl.u();
             // Back is intercepted only while the search bar is visible and then acts on
             // searchVisible. Otherwise back passes through.
@@ -1191,7 +1191,7 @@ public abstract class MovieBrowseContent {
                 selectionSlot = new StateSetterCoroutine(onSelectedMovieChanged, selectedMovie, null, 0);
                 composerImpl.i0(selectionSlot);
             }
-            ta.e_2 selectionEffect = (ta.e_2) selectionSlot;
+            kotlin.jvm.functions.Function2 selectionEffect = (kotlin.jvm.functions.Function2) selectionSlot;
             composerImpl.u();
             // This runs again whenever the selected movie changes. It is rebuilt when
             // onSelectedMovieChanged differs (0x70 reading 2).
@@ -1275,7 +1275,7 @@ public abstract class MovieBrowseContent {
                         dismissDetailsSlot = new StateResetAction(selectedMovie, detailsHidden, 6);
                         composerImpl.i0(dismissDetailsSlot);
                     }
-                    ta.a_2 dismissDetails = (ta.a_2) dismissDetailsSlot;
+                    kotlin.jvm.functions.Function0 dismissDetails = (kotlin.jvm.functions.Function0) dismissDetailsSlot;
                     composerImpl.u();
                     composerImpl.X(789205264);
                     // The route callback captures the movie, so it is rebuilt for a new details
@@ -1287,7 +1287,7 @@ public abstract class MovieBrowseContent {
                                 detailsHidden, 2);
                         composerImpl.i0(routeSlot);
                     }
-                    ta.c_2 routeAction = (ta.c_2) routeSlot;
+                    kotlin.jvm.functions.Function1 routeAction = (kotlin.jvm.functions.Function1) routeSlot;
                     composerImpl.u();
                     MovieDetails.showMovieDetails(detailsMovie, position, inWatchlist, restricted, detailsMaxAgeRating,
                             detailsAllowNr, sourceLabel, dismissDetails, routeAction,

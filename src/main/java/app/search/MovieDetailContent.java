@@ -273,7 +273,7 @@ public final class MovieDetailContent extends ua.l_2 implements ta.f_2 {
                 remembered = new SetRatingAction(14, this.$userRating);
                 composer.i0(remembered);
             }
-            ta.a_2 onSetRating = (ta.a_2) remembered;
+            kotlin.jvm.functions.Function0 onSetRating = (kotlin.jvm.functions.Function0) remembered;
             composer.u();
             // The label "Set rating" is the icon's content description, so screen readers announce
             // it. The other icons have no label.

@@ -36,7 +36,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
     public final e2_2 overlayVisible;
     public final p0.u0_2 playbackState;
     public final p0.u0_2 selectedAction;
-    public final ta.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final int mode;
     public final List chapters;
     public final int trailerIndex;
@@ -45,7 +45,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
     public final p0.u0_2 isFullscreen;
     public final p0.u0_2 seekPosition;
     public final p0.u0_2 trailerUrl;
-    public final ta.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Context context;
     public final long startPosition;
     public final p0.u0_2 playerState;
@@ -69,7 +69,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
     public final e2_2 isTrailerAvailable;
     public final boolean isEnabled;
 
-    public MovieDetailsContent(f1.l_2 interactionSource, int pageIndex, eb.a0_2 scope, p0.u0_2 showTrailer, e2_2 overlayVisible, p0.u0_2 playbackState, p0.u0_2 selectedAction, ta.a_2 onClose, ta.a_2 onStart, int mode, boolean showAiSummary, List chapters, int trailerIndex, p0.u0_2 isLoading, p0.u0_2 hasError, p0.u0_2 isFullscreen, p0.u0_2 seekPosition, p0.u0_2 trailerUrl, ta.c_2 onSelect, v5.i_2 navController, Context context, long startPosition, MovieEntity movie, p0.u0_2 playerState, p0.u0_2 playerPosition, p0.u0_2 isOverlayHidden, long buttonColor, String title, p0.u0_2 description, e2_2 isFavorite, p0.u0_2 watchlistState, p0.u0_2 isWatched, p0.u0_2 ratingState, p0.u0_2 progressState, boolean isEnabled, boolean isPremium, e2_2 isTrailerAvailable) {
+    public MovieDetailsContent(f1.l_2 interactionSource, int pageIndex, eb.a0_2 scope, p0.u0_2 showTrailer, e2_2 overlayVisible, p0.u0_2 playbackState, p0.u0_2 selectedAction, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onStart, int mode, boolean showAiSummary, List chapters, int trailerIndex, p0.u0_2 isLoading, p0.u0_2 hasError, p0.u0_2 isFullscreen, p0.u0_2 seekPosition, p0.u0_2 trailerUrl, kotlin.jvm.functions.Function1 onSelect, v5.i_2 navController, Context context, long startPosition, MovieEntity movie, p0.u0_2 playerState, p0.u0_2 playerPosition, p0.u0_2 isOverlayHidden, long buttonColor, String title, p0.u0_2 description, e2_2 isFavorite, p0.u0_2 watchlistState, p0.u0_2 isWatched, p0.u0_2 ratingState, p0.u0_2 progressState, boolean isEnabled, boolean isPremium, e2_2 isTrailerAvailable) {
         super(2);
         this.interactionSource = interactionSource;
         this.pageIndex = pageIndex;
@@ -177,7 +177,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
         e2_2 overlayVisible = this.overlayVisible;
         p0.u0_2 playbackState = this.playbackState;
         p0.u0_2 selectedAction = this.selectedAction;
-        ta.a_2 onClose = this.onClose;
+        kotlin.jvm.functions.Function0 onClose = this.onClose;
         ua.l_2 onStart = this.onStart;
         int mode = this.mode;
         boolean showAiSummary = this.showAiSummary;
@@ -188,7 +188,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
         p0.u0_2 isFullscreen = this.isFullscreen;
         p0.u0_2 seekPosition = this.seekPosition;
         p0.u0_2 trailerUrl = this.trailerUrl;
-        ta.c_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         v5.i_2 navController = this.navController;
         Context context = this.context;
         long startPosition = this.startPosition;
@@ -196,7 +196,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
         // click change the same state.
         b1.o_2 panelModifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(g8.g_2.j0(panelSize,
                 g0.e_2.a(inset)), this.interactionSource), false, 3),
-                new KeyEventHandler(this.pageIndex, scope, showTrailer, overlayVisible, playbackState, selectedAction, onClose, (ta.a_2) onStart,
+                new KeyEventHandler(this.pageIndex, scope, showTrailer, overlayVisible, playbackState, selectedAction, onClose, (kotlin.jvm.functions.Function0) onStart,
                         mode, showAiSummary, chapters, trailerIndex, isLoading, hasError, isFullscreen, seekPosition,
                         trailerUrl, onSelect, navController, context, startPosition));
         composerImpl.X(733328855);
@@ -303,7 +303,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
                         layerBlock = new GraphicsLayerLambda(overlayAlpha, 1);
                         composerImpl.i0(layerBlock);
                     }
-                    ta.c_2 graphicsLayer = (ta.c_2) layerBlock;
+                    kotlin.jvm.functions.Function1 graphicsLayer = (kotlin.jvm.functions.Function1) layerBlock;
                     composerImpl.r(false);
                     a0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(trailerSize, graphicsLayer), h1.t_2.b, shape),
                             composerImpl, 0);
@@ -392,7 +392,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
             composerImpl.X(-1949411945);
             androidx.compose.animation.a_2.d(!(Boolean) showTrailer.getValue(), null, u.u_2.c(v.e_2.q(400, 0, null, 6), 2),
                     u.u_2.d(v.e_2.q(400, 0, null, 6), 2), null,
-                    x0.f_2.b(composerImpl, 14154725, new RestrictedContentBanner(isEnabled, buttonColor, (ta.a_2) onStart, playbackState, selectedAction)), composerImpl, 1600518, 18);
+                    x0.f_2.b(composerImpl, 14154725, new RestrictedContentBanner(isEnabled, buttonColor, (kotlin.jvm.functions.Function0) onStart, playbackState, selectedAction)), composerImpl, 1600518, 18);
             composerImpl.r(false);
         } else {
             composerImpl.X(-1949409069);
@@ -419,7 +419,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
             o5.q_2.I(composerImpl, rowContent, composerImpl, zero, 2058660585);
             androidx.compose.animation.a_2.b(!(Boolean) showTrailer.getValue(), null, u.u_2.c(v.e_2.q(400, 0, null, 6), 2),
                     u.u_2.d(v.e_2.q(400, 0, null, 6), 2), null,
-                    x0.f_2.b(composerImpl, -1632338414, new PlayerControlsLambda(isEnabled, buttonColor, (ta.a_2) onStart, playbackState, selectedAction, isLoading, hasError, isFullscreen)), composerImpl, 1600518);
+                    x0.f_2.b(composerImpl, -1632338414, new PlayerControlsLambda(isEnabled, buttonColor, (kotlin.jvm.functions.Function0) onStart, playbackState, selectedAction, isLoading, hasError, isFullscreen)), composerImpl, 1600518);
             ha.l_2.c(a0.x_2.F(1.0F), composerImpl);
             boolean buttonsVisible = !(Boolean) showTrailer.getValue();
             u.z_2 enterTransition = u.u_2.c(v.e_2.q(400, 0, null, 6), 2);
@@ -447,7 +447,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
                     cachedAction = new StateResetAction(trailerUrl, showTrailer, 4);
                     composerImpl.i0(cachedAction);
                 }
-                ta.a_2 trailerAction = (ta.a_2) cachedAction;
+                kotlin.jvm.functions.Function0 trailerAction = (kotlin.jvm.functions.Function0) cachedAction;
                 composerImpl.r(false);
                 DetailsScreen.ActionButton(0, buttonColor, label, trailerIcon, composerImpl, trailerAction, trailerActive, trailerFocused);
             }

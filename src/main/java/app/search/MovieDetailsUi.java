@@ -54,9 +54,9 @@ public abstract class MovieDetailsUi {
      * onDismiss, onPlay and onWatchedToggle have no default bit.
      */
     public static final void showMovieDetails(MovieEntity movie, long resumePosition, boolean inPlaylist,
-            boolean isWatched, String mdbTags, boolean topRatedOnMdb, String imdbTitle, ta.a_2 onDismiss,
-            ta.c_2 onPlay, ta.a_2 onWatchedToggle, ta.a_2 onPlaylistToggle, ta.c_2 onResumeCleared,
-            ta.c_2 onProgressForResume, ProgressReporter downloadStatus, ta.c_2 onDownload, ta.c_2 onPlayTrailer,
+            boolean isWatched, String mdbTags, boolean topRatedOnMdb, String imdbTitle, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onWatchedToggle, kotlin.jvm.functions.Function0 onPlaylistToggle, kotlin.jvm.functions.Function1 onResumeCleared,
+            kotlin.jvm.functions.Function1 onProgressForResume, ProgressReporter downloadStatus, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onPlayTrailer,
             p0.l_2 $composer, int changed, int changed1, int defaults) {
         final p0.p0_2 policy = p0.p0_2.k;
         final Integer zero = 0;
@@ -132,12 +132,12 @@ public abstract class MovieDetailsUi {
         // These locals hold the values actually used. The restart object at the end is built from
         // them, so both branches below must assign every one.
         String imdb;
-        ta.a_2 playlistToggle;
-        ta.c_2 resumeCleared;
-        ta.c_2 progressForResume;
+        kotlin.jvm.functions.Function0 playlistToggle;
+        kotlin.jvm.functions.Function1 resumeCleared;
+        kotlin.jvm.functions.Function1 progressForResume;
         ProgressReporter status;
-        ta.c_2 download;
-        ta.c_2 trailer;
+        kotlin.jvm.functions.Function1 download;
+        kotlin.jvm.functions.Function1 trailer;
         // Skip recomposition when no argument changed
         if ((defaults & 0x17800) == 96256 && (0x5b6db6db & dirtyMain) == 306783378
                 && ((trailerDefault != 0 ? dirtyExtra1 | 0xb0000 : dirtyExtra1 | 0x30000) & 0x2db6db) == 599186
@@ -247,7 +247,7 @@ public abstract class MovieDetailsUi {
                 loadedEffectValue = new LinkedFlagEffect(delayedState, loadedState, null, 4);
                 composer.i0(loadedEffectValue);
             }
-            final ta.e_2 loadedEffect = (ta.e_2) loadedEffectValue;
+            final kotlin.jvm.functions.Function2 loadedEffect = (kotlin.jvm.functions.Function2) loadedEffectValue;
             composer.r(false);
             p0.q_2.g(loaded, composer, loadedEffect);
             int downloadRow;
@@ -383,7 +383,7 @@ public abstract class MovieDetailsUi {
                 restrictedEffectValue = new DetailsStateEffect(restrictedState, focusIndexState, null, 0);
                 composer.i0(restrictedEffectValue);
             }
-            final ta.e_2 restrictedEffect = (ta.e_2) restrictedEffectValue;
+            final kotlin.jvm.functions.Function2 restrictedEffect = (kotlin.jvm.functions.Function2) restrictedEffectValue;
             composer.r(false);
             p0.q_2.g(restricted, composer, restrictedEffect);
             // Keyed on rowCount, so this effect restarts when rows appear or disappear, for
@@ -396,7 +396,7 @@ public abstract class MovieDetailsUi {
                 rowCountEffectValue = new IndexStateEffect(rowCount, focusIndexState, null, 2);
                 composer.i0(rowCountEffectValue);
             }
-            final ta.e_2 rowCountEffect = (ta.e_2) rowCountEffectValue;
+            final kotlin.jvm.functions.Function2 rowCountEffect = (kotlin.jvm.functions.Function2) rowCountEffectValue;
             composer.r(false);
             p0.q_2.g(rowCountKey, composer, rowCountEffect);
             final String criticsId = movie.getId();
@@ -503,7 +503,7 @@ public abstract class MovieDetailsUi {
                 focusEffectValue = new FocusRequestEffect(focusRequester, null, 4);
                 composer.i0(focusEffectValue);
             }
-            final ta.e_2 focusEffect = (ta.e_2) focusEffectValue;
+            final kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectValue;
             composer.r(false);
             final kotlin.Unit unit = ga.m_2.a;
             p0.q_2.g(unit, composer, focusEffect);
@@ -517,13 +517,13 @@ public abstract class MovieDetailsUi {
                     dismissPickerValue = new StateLambda(7, certificationPickerState);
                     composer.i0(dismissPickerValue);
                 }
-                final ta.a_2 dismissPicker = (ta.a_2) dismissPickerValue;
+                final kotlin.jvm.functions.Function0 dismissPicker = (kotlin.jvm.functions.Function0) dismissPickerValue;
                 Object selectValue = ComposeHelpersKt.nextRememberedValue(composer, false, -1856334494);
                 if (selectValue == empty) {
                     selectValue = new StateSelectLambda(selectedCertificationState, certificationPickerState, 3);
                     composer.i0(selectValue);
                 }
-                final ta.c_2 selectCertification = (ta.c_2) selectValue;
+                final kotlin.jvm.functions.Function1 selectCertification = (kotlin.jvm.functions.Function1) selectValue;
                 composer.r(false);
                 showCertificationPicker(dismissPicker, selectCertification, composer, 6);
             }
@@ -547,7 +547,7 @@ public abstract class MovieDetailsUi {
                     dialogFocusEffectValue = new FocusRequestEffect(dialogFocus, null, 5);
                     composer.i0(dialogFocusEffectValue);
                 }
-                final ta.e_2 dialogFocusEffect = (ta.e_2) dialogFocusEffectValue;
+                final kotlin.jvm.functions.Function2 dialogFocusEffect = (kotlin.jvm.functions.Function2) dialogFocusEffectValue;
                 composer.r(false);
                 p0.q_2.g(unit, composer, dialogFocusEffect);
                 composer.X(-1856333945);
@@ -556,7 +556,7 @@ public abstract class MovieDetailsUi {
                     dismissOptionsValue = new StateLambda(8, optionsDialogState);
                     composer.i0(dismissOptionsValue);
                 }
-                final ta.a_2 dismissOptions = (ta.a_2) dismissOptionsValue;
+                final kotlin.jvm.functions.Function0 dismissOptions = (kotlin.jvm.functions.Function0) dismissOptionsValue;
                 composer.r(false);
                 l0.a_2.c(dismissOptions, new u2.l_2(true, 20),
                         x0.f_2.b(composer, 98233474,
@@ -582,7 +582,7 @@ public abstract class MovieDetailsUi {
                     sizeTaskValue = new MediaBackgroundTask(movie, availableSpaceState, fileSizeState, null, 11);
                     composer.i0(sizeTaskValue);
                 }
-                final ta.e_2 sizeTask = (ta.e_2) sizeTaskValue;
+                final kotlin.jvm.functions.Function2 sizeTask = (kotlin.jvm.functions.Function2) sizeTaskValue;
                 composer.r(false);
                 p0.q_2.g(unit, composer, sizeTask);
                 final Long currentFileSize = (Long) fileSizeState.getValue();
@@ -597,7 +597,7 @@ public abstract class MovieDetailsUi {
                     spaceFocusValue = new ConditionalFocusEffect(notEnoughSpace != 0, dialogFocus, null);
                     composer.i0(spaceFocusValue);
                 }
-                final ta.e_2 spaceFocusEffect = (ta.e_2) spaceFocusValue;
+                final kotlin.jvm.functions.Function2 spaceFocusEffect = (kotlin.jvm.functions.Function2) spaceFocusValue;
                 composer.r(false);
                 p0.q_2.f(currentFileSize, currentAvailableSpace, spaceFocusEffect, composer);
                 composer.X(-1856330273);
@@ -617,7 +617,7 @@ public abstract class MovieDetailsUi {
                     confirmEffectValue = new FlagStateUpdater(notEnoughSpace != 0, confirmState, null);
                     composer.i0(confirmEffectValue);
                 }
-                final ta.e_2 confirmEffect = (ta.e_2) confirmEffectValue;
+                final kotlin.jvm.functions.Function2 confirmEffect = (kotlin.jvm.functions.Function2) confirmEffectValue;
                 composer.r(false);
                 p0.q_2.g(insufficientSpace, composer, confirmEffect);
                 composer.X(-1856330090);
@@ -626,7 +626,7 @@ public abstract class MovieDetailsUi {
                     dismissDownloadValue = new StateLambda(11, downloadDialogState);
                     composer.i0(dismissDownloadValue);
                 }
-                final ta.a_2 dismissDownload = (ta.a_2) dismissDownloadValue;
+                final kotlin.jvm.functions.Function0 dismissDownload = (kotlin.jvm.functions.Function0) dismissDownloadValue;
                 composer.r(false);
                 l0.a_2.c(dismissDownload, new u2.l_2(true, 20),
                         x0.f_2.b(composer, 1923869251,
@@ -668,7 +668,7 @@ public abstract class MovieDetailsUi {
      * Only onSelected contributes to the skip check. A new onDismiss alone does not stop a skip
      * when the mask matches.
      */
-    public static final void showCertificationPicker(ta.a_2 onDismiss, ta.c_2 onSelected, p0.l_2 $composer,
+    public static final void showCertificationPicker(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelected, p0.l_2 $composer,
             int changed) {
         final p0.p_2 composer = (p0.p_2) $composer;
         composer.Y(-615873197);
@@ -714,7 +714,7 @@ public abstract class MovieDetailsUi {
      * from.
      */
     public static final void applySelectedOption(ProgressReporter progressReporter, List options, eb.a0_2 scope,
-            p0.u0_2 selectedState, Context context, ta.a_2 onDone) {
+            p0.u0_2 selectedState, Context context, kotlin.jvm.functions.Function0 onDone) {
         if (progressReporter == null) {
             onDone.invoke();
             return;
@@ -744,7 +744,7 @@ public abstract class MovieDetailsUi {
      * focused does not affect drawing here. It is only passed on to the restart object.
      */
     public static final void showInfoRow(int changed, long accent, String label, l1.f_2 icon, p0.l_2 $composer,
-            ta.a_2 onClick, boolean selected, boolean focused) {
+            kotlin.jvm.functions.Function0 onClick, boolean selected, boolean focused) {
         final p0.p_2 composer = (p0.p_2) $composer;
         composer.Y(1486788005);
         int dirty;
@@ -797,7 +797,7 @@ public abstract class MovieDetailsUi {
                 clickValue = new a0.l_2(onClick, 10);
                 composer.i0(clickValue);
             }
-            final ta.a_2 click = (ta.a_2) clickValue;
+            final kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) clickValue;
             composer.r(false);
             final b1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(bordered, false, click, 7), 12, 7);

@@ -15,7 +15,7 @@ import p0.q1_2;
  */
 public final class PlaybackButtons extends ua.l_2 implements ta.f_2 {
     public final List chapters;
-    public final ta.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final long movieId;
     public final boolean hasProgress;
     public final p0.u0_2 playbackStatus;
@@ -34,7 +34,7 @@ public final class PlaybackButtons extends ua.l_2 implements ta.f_2 {
      * position as currentIndex and its overlay flag as aiDismissed. movieId only reaches
      * ActionButton, in the same slot the Close button uses for its color.
      */
-    public PlaybackButtons(boolean hasProgress, long movieId, boolean aiEnabled, List chapters, int selectedIndex, p0.u0_2 playbackStatus, p0.u0_2 focusedIndex, ta.c_2 onAction, v5.i_2 navController, eb.a0_2 scope, p0.u0_2 currentIndex, Context context, long resumePosition, e2_2 aiDismissed) {
+    public PlaybackButtons(boolean hasProgress, long movieId, boolean aiEnabled, List chapters, int selectedIndex, p0.u0_2 playbackStatus, p0.u0_2 focusedIndex, kotlin.jvm.functions.Function1 onAction, v5.i_2 navController, eb.a0_2 scope, p0.u0_2 currentIndex, Context context, long resumePosition, e2_2 aiDismissed) {
         super(3);
         this.hasProgress = hasProgress;
         this.movieId = movieId;
@@ -86,7 +86,7 @@ public final class PlaybackButtons extends ua.l_2 implements ta.f_2 {
         List chapters = this.chapters;
         p0.u0_2 playbackStatus = this.playbackStatus;
         e2_2 focusedIndex = this.focusedIndex;
-        ta.c_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function1 onAction = this.onAction;
         v5.i_2 navController = this.navController;
         eb.a0_2 scope = this.scope;
         p0.u0_2 currentIndex = this.currentIndex;

@@ -15,14 +15,14 @@ public final class RatingTagsContent extends ua.l_2 implements ta.e_2 {
     public final int variant;
     public final List tags;
     public final long backgroundColor;
-    public final ta.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final long textColor;
 
     /**
      * Variants 1 and 3 pass these fields unchanged into a new instance with variant 0 or 2, so
      * variant alone selects the layout.
      */
-    public RatingTagsContent(List tags, long backgroundColor, ta.c_2 onSelect, long textColor, int variant) {
+    public RatingTagsContent(List tags, long backgroundColor, kotlin.jvm.functions.Function1 onSelect, long textColor, int variant) {
         super(2);
         this.variant = variant;
         this.tags = tags;
@@ -130,7 +130,7 @@ public final class RatingTagsContent extends ua.l_2 implements ta.e_2 {
                                 l9.e_2 backgroundShape = h1.f0_2.a;
                                 b1.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, backgroundShape);
                                 composerImpl.X(-1222292966);
-                                ta.c_2 onSelect = this.onSelect;
+                                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                                 // The click action is rebuilt only when the checks on onSelect or
                                 // tag report a change, or when the slot still holds the empty
                                 // marker. Otherwise the stored action is reused.
@@ -142,7 +142,7 @@ public final class RatingTagsContent extends ua.l_2 implements ta.e_2 {
                                     onClick = new SectionSelectLambda(onSelect, tag, 2);
                                     composerImpl.i0(onClick);
                                 }
-                                ta.a_2 clickAction = (ta.a_2) onClick;
+                                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                                 composerImpl.r(false);
                                 b1.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(withBackground,
                                         false, clickAction, 7), 10, chipPadding);
@@ -283,14 +283,14 @@ public final class RatingTagsContent extends ua.l_2 implements ta.e_2 {
                                 l9.e_2 backgroundShape = h1.f0_2.a;
                                 b1.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, backgroundShape);
                                 composerImpl.X(-259805012);
-                                ta.c_2 onSelect = this.onSelect;
+                                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                                 boolean inputsChanged = composerImpl.h(onSelect) | composerImpl.f(tag);
                                 Object onClick = composerImpl.N();
                                 if (inputsChanged || onClick == p0.k_2.a) {
                                     onClick = new SectionSelectLambda(onSelect, tag, 3);
                                     composerImpl.i0(onClick);
                                 }
-                                ta.a_2 clickAction = (ta.a_2) onClick;
+                                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                                 composerImpl.r(false);
                                 b1.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(withBackground,
                                         false, clickAction, 7), 10, chipPadding);

@@ -94,11 +94,11 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
 
     /**
      * Forwards the index unchanged. Only valid in the grid role, where onIndexSelected holds a
-     * ta.c_2.
+     * kotlin.jvm.functions.Function1.
      */
     @Override
     public void onIndexChanged(int index) {
-        ((ta.c_2) this.onIndexSelected).invoke(Integer.valueOf(index));
+        ((kotlin.jvm.functions.Function1) this.onIndexSelected).invoke(Integer.valueOf(index));
     }
 
     @Override
@@ -257,7 +257,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
         // is -1 and the grid's own index is reported instead. Example: index 4 with indexOf -1
         // reports 4.
         int indexOf = ((List) items.getValue()).indexOf(movieGridItem);
-        ((ta.c_2) this.onIndexSelected).invoke(Integer.valueOf(indexOf >= 0 ? indexOf : index));
+        ((kotlin.jvm.functions.Function1) this.onIndexSelected).invoke(Integer.valueOf(indexOf >= 0 ? indexOf : index));
         // The loading flag is raised before the task starts, so the UI shows loading from the
         // moment of the click.
         MovieBrowseContent.setFavourite((p0.u0_2) this.loadingState, true);
@@ -416,7 +416,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
 
     @Override
     public void onLeftEdge() {
-        ((ta.a_2) this.onInvalidate).invoke();
+        ((kotlin.jvm.functions.Function0) this.onInvalidate).invoke();
     }
 
     @Override
@@ -435,7 +435,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
      * Grid role. The arguments are positional, so callers must keep this exact order. The items
      * list is stored in the database field.
      */
-    public SeriesDaoImpl(p0.u0_2 items, ta.c_2 onIndexSelected, eb.a0_2 scope, p0.u0_2 loadingState, MoviesViewModel moviesViewModel, p0.u0_2 moviesState, WatchlistViewModel watchlistViewModel, p0.u0_2 watchlistIds, z4_2 reminderScheduler, ta.a_2 onInvalidate, f1.l_2 resourceHandle) {
+    public SeriesDaoImpl(p0.u0_2 items, kotlin.jvm.functions.Function1 onIndexSelected, eb.a0_2 scope, p0.u0_2 loadingState, MoviesViewModel moviesViewModel, p0.u0_2 moviesState, WatchlistViewModel watchlistViewModel, p0.u0_2 watchlistIds, z4_2 reminderScheduler, kotlin.jvm.functions.Function0 onInvalidate, f1.l_2 resourceHandle) {
         this.database = items;
         this.onIndexSelected = onIndexSelected;
         this.scope = scope;

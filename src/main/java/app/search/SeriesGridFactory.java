@@ -14,10 +14,10 @@ import n0.z4_2;
  * role.
  */
 public final class SeriesGridFactory extends ua.l_2 implements ta.c_2 {
-    public final ta.c_2 onViewCreated;
+    public final kotlin.jvm.functions.Function1 onViewCreated;
     public final p0.u0_2 viewState;
     public final p0.u0_2 selectedState;
-    public final ta.c_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final eb.a0_2 scope;
     public final p0.u0_2 loadingState;
     public final MoviesViewModel moviesViewModel;
@@ -25,10 +25,10 @@ public final class SeriesGridFactory extends ua.l_2 implements ta.c_2 {
     public final WatchlistViewModel watchlistViewModel;
     public final p0.u0_2 watchlistState;
     public final z4_2 reminderScheduler;
-    public final ta.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final f1.l_2 resourceHandle;
 
-    public SeriesGridFactory(ta.c_2 onViewCreated, p0.u0_2 viewState, p0.u0_2 selectedState, ta.c_2 onItemSelected, eb.a0_2 scope, p0.u0_2 loadingState, MoviesViewModel moviesViewModel, p0.u0_2 watchlistIdsState, WatchlistViewModel watchlistViewModel, p0.u0_2 watchlistState, z4_2 reminderScheduler, ta.a_2 onRefresh, f1.l_2 resourceHandle) {
+    public SeriesGridFactory(kotlin.jvm.functions.Function1 onViewCreated, p0.u0_2 viewState, p0.u0_2 selectedState, kotlin.jvm.functions.Function1 onItemSelected, eb.a0_2 scope, p0.u0_2 loadingState, MoviesViewModel moviesViewModel, p0.u0_2 watchlistIdsState, WatchlistViewModel watchlistViewModel, p0.u0_2 watchlistState, z4_2 reminderScheduler, kotlin.jvm.functions.Function0 onRefresh, f1.l_2 resourceHandle) {
         super(1);
         this.onViewCreated = onViewCreated;
         this.viewState = viewState;

@@ -37,13 +37,13 @@ public final class PlayerOverlay extends ua.l_2 implements ta.e_2 {
 
     public final List actions;
 
-    public final ta.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public final ta.a_2 primaryHandler;
+    public final kotlin.jvm.functions.Function0 primaryHandler;
 
-    public final ta.a_2 secondaryHandler;
+    public final kotlin.jvm.functions.Function0 secondaryHandler;
 
-    public final ta.a_2 tertiaryHandler;
+    public final kotlin.jvm.functions.Function0 tertiaryHandler;
 
     public final u0_2 selectedIndex;
 
@@ -59,7 +59,7 @@ public final class PlayerOverlay extends ua.l_2 implements ta.e_2 {
      * Every value is kept for both variants so the outer variant can hand them unchanged to the
      * inner instance it creates.
      */
-    public PlayerOverlay(f1.l_2 focusRequester, List actions, ta.a_2 onClose, ta.a_2 primaryHandler, ta.a_2 secondaryHandler, ta.a_2 tertiaryHandler, u0_2 selectedIndex, String imageUrl, long accentColor, RecordingItem recording, String infoText, int variant) {
+    public PlayerOverlay(f1.l_2 focusRequester, List actions, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 primaryHandler, kotlin.jvm.functions.Function0 secondaryHandler, kotlin.jvm.functions.Function0 tertiaryHandler, u0_2 selectedIndex, String imageUrl, long accentColor, RecordingItem recording, String infoText, int variant) {
         super(2);
         this.variant = variant;
         this.focusRequester = focusRequester;
@@ -296,11 +296,11 @@ public final class PlayerOverlay extends ua.l_2 implements ta.e_2 {
                         boolean isSelected = ((Number) selected.getValue()).intValue() == index;
                         composerImpl.X(1125062522);
                         boolean actionChanged = composerImpl.f(action);
-                        ta.a_2 primary = this.primaryHandler;
+                        kotlin.jvm.functions.Function0 primary = this.primaryHandler;
                         boolean primaryChanged = actionChanged | composerImpl.h(primary);
-                        ta.a_2 secondary = secondaryHandler;
+                        kotlin.jvm.functions.Function0 secondary = secondaryHandler;
                         boolean secondaryChanged = primaryChanged | composerImpl.h(secondary);
-                        ta.a_2 tertiary = tertiaryHandler;
+                        kotlin.jvm.functions.Function0 tertiary = tertiaryHandler;
                         boolean anyChanged = secondaryChanged | composerImpl.h(tertiary);
                         Object remembered = composerImpl.N();
                         // A new ActionLambda is created only when one of the checks on action or
@@ -310,7 +310,7 @@ public final class PlayerOverlay extends ua.l_2 implements ta.e_2 {
                             remembered = new ActionLambda(action, primary, secondary, tertiary, 18);
                             composerImpl.i0(remembered);
                         }
-                        ta.a_2 onClick = (ta.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.r(false);
                         ProfileEditScreen.ActionButton(icon, label, isSelected, tint, onClick, composerImpl, 0);
                     }

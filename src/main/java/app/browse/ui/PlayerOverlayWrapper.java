@@ -13,10 +13,10 @@ public final class PlayerOverlayWrapper extends ua.l_2 implements ta.e_2 {
     public final long $surfaceColor;
     public final long $surfaceVariant;
     public final f1.l_2 $modifier;
-    public final ta.a_2 $onClose;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final int $$changed;
 
-    public PlayerOverlayWrapper(RecordingItem recordingItem, long accentColor, long surfaceColor, long surfaceVariant, f1.l_2 modifier, ta.a_2 onClose, int changed) {
+    public PlayerOverlayWrapper(RecordingItem recordingItem, long accentColor, long surfaceColor, long surfaceVariant, f1.l_2 modifier, kotlin.jvm.functions.Function0 onClose, int changed) {
         super(2);
         this.$recording = recordingItem;
         this.$accentColor = accentColor;

@@ -21,14 +21,14 @@ public final class SectionListBuilder extends ua.l_2 implements ta.c_2 {
     public final List $movies;
     public final List $series;
     public final f1.l_2 $modifier;
-    public final ta.a_2 $onItemClick;
+    public final kotlin.jvm.functions.Function0 $onItemClick;
     public final e2_2 $selectedIndex;
     public final u0_2 $selectedIndexState;
 
     /**
      * Both state parameters are u0_2 here, and the seventh becomes $selectedIndex.
      */
-    public SectionListBuilder(List list, List list2, List list3, f1.l_2 modifier, ta.a_2 onItemClick, u0_2 selectedIndexState, u0_2 selectedIndex) {
+    public SectionListBuilder(List list, List list2, List list3, f1.l_2 modifier, kotlin.jvm.functions.Function0 onItemClick, u0_2 selectedIndexState, u0_2 selectedIndex) {
         super(1);
         this.kind = 1;
         this.$channels = list;
@@ -73,7 +73,7 @@ public final class SectionListBuilder extends ua.l_2 implements ta.c_2 {
         }
     }
 
-    public SectionListBuilder(List list, List list2, List list3, f1.l_2 modifier, ta.a_2 onItemClick, e2_2 selectedIndex, u0_2 selectedIndexState) {
+    public SectionListBuilder(List list, List list2, List list3, f1.l_2 modifier, kotlin.jvm.functions.Function0 onItemClick, e2_2 selectedIndex, u0_2 selectedIndexState) {
         super(1);
         this.kind = 0;
         this.$channels = list;

@@ -28,21 +28,21 @@ public final class MainScreenLambda extends Lambda implements Function2 {
     public final ReminderViewModel $reminderViewModel;
     public final Set $selectedIds;
     public final WatchlistViewModel $watchlistViewModel;
-    public final ta.a_2 $onClose;
-    public final ta.c_2 $onChannelClick;
-    public final ta.a_2 $onRefresh;
-    public final ta.c_2 $onFavouriteClick;
-    public final ta.c_2 $onItemClick;
-    public final ta.a_2 $onFullscreenToggle;
-    public final ta.a_2 $onDismiss;
-    public final ta.g_2 $itemRow;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function1 $onChannelClick;
+    public final kotlin.jvm.functions.Function0 $onRefresh;
+    public final kotlin.jvm.functions.Function1 $onFavouriteClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final kotlin.jvm.functions.Function0 $onFullscreenToggle;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function4 $itemRow;
 
     /**
      * Parameters arrive in MainScreen's argument order, not field order. Several share a type:
-     * four ta.a_2, four ta.c_2, two Strings, two booleans. Swapping any two of those still
+     * four kotlin.jvm.functions.Function0, four kotlin.jvm.functions.Function1, two Strings, two booleans. Swapping any two of those still
      * compiles but wires the wrong value.
      */
-    public MainScreenLambda(String str, ta.a_2 function0, boolean z10, ta.c_2 function1, ta.a_2 function02, ta.c_2 function12, MainScreenViewModel mainScreenViewModel, EPGViewModel ePGViewModel, WatchlistViewModel watchlistViewModel, ReminderViewModel reminderViewModel, Set set, ta.g_2 itemRowContentForChannel, ta.c_2 function13, String str2, ta.a_2 function03, ta.a_2 function04, boolean z11, int i10, int i11) {
+    public MainScreenLambda(String str, kotlin.jvm.functions.Function0 function0, boolean z10, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function12, MainScreenViewModel mainScreenViewModel, EPGViewModel ePGViewModel, WatchlistViewModel watchlistViewModel, ReminderViewModel reminderViewModel, Set set, kotlin.jvm.functions.Function4 itemRowContentForChannel, kotlin.jvm.functions.Function1 function13, String str2, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, boolean z11, int i10, int i11) {
         super(2);
         this.$channelUrl = str;
         this.$onClose = function0;

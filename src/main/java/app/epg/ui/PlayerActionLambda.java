@@ -94,7 +94,7 @@ public final class PlayerActionLambda extends ua.l_2 implements ta.a_2 {
      * the same mapping and passes them to PlayerLaunchTask in argument order, so both sides must
      * change together.
      */
-    public PlayerActionLambda(eb.a0_2 scope, p0.u0_2 flow, String firstText, String secondText, PlayerViewModel vm, Player player, String thirdText, ta.a_2 callback) {
+    public PlayerActionLambda(eb.a0_2 scope, p0.u0_2 flow, String firstText, String secondText, PlayerViewModel vm, Player player, String thirdText, kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.branch = 3;
         this.primary = scope;
@@ -219,7 +219,7 @@ public final class PlayerActionLambda extends ua.l_2 implements ta.a_2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.tertiary;
                 Player player = (Player) this.quaternary;
                 String thirdText = (String) this.quinary;
-                ta.a_2 callback = (ta.a_2) this.senary;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.senary;
                 eb.c0_2.s(coroutineScope, null, new PlayerLaunchTask(firstText, secondText, viewModel, player, thirdText, callback, loadState, null), 3);
                 return ga.m_2.a;
             }
@@ -275,10 +275,10 @@ public final class PlayerActionLambda extends ua.l_2 implements ta.a_2 {
                             ((p0.u0_2) this.quinary).setValue(Boolean.TRUE);
                             IconHelper.setBoolean((p0.u0_2) this.senary, false);
                         } else {
-                            ((ta.c_2) this.septenary).invoke(profileId);
+                            ((kotlin.jvm.functions.Function1) this.septenary).invoke(profileId);
                         }
                     } else {
-                        ((ta.c_2) this.septenary).invoke(profileId);
+                        ((kotlin.jvm.functions.Function1) this.septenary).invoke(profileId);
                     }
                 }
                 return ga.m_2.a;

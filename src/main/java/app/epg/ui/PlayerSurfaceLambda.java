@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 public final class PlayerSurfaceLambda extends Lambda implements Function2 {
     public final boolean $autoPlay;
     public final long $durationMs;
-    public final ta.a_2 $onReady;
+    public final kotlin.jvm.functions.Function0 $onReady;
     public final l1.f_2 $playerHolder;
     public final long $startPositionMs;
     public final String $streamUrl;
 
-    public PlayerSurfaceLambda(l1.f_2 imageVector, String str, boolean z10, long j, long j6, ta.a_2 function0, int i10) {
+    public PlayerSurfaceLambda(l1.f_2 imageVector, String str, boolean z10, long j, long j6, kotlin.jvm.functions.Function0 function0, int i10) {
         super(2);
         this.$playerHolder = imageVector;
         this.$streamUrl = str;

@@ -23,10 +23,10 @@ public final class ProgramSelectionHandler implements EntityCallable {
     public final p0.u0_2 loading;
     public final p0.u0_2 visible;
     public final p0.u0_2 expandedState;
-    public final ta.c_2 onChannelClick;
-    public final ta.a_2 onRetry;
-    public final ta.a_2 onDismiss;
-    public final ta.a_2 onClose;
+    public final kotlin.jvm.functions.Function1 onChannelClick;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onClose;
 
     public ProgramSelectionHandler(
             p0.u0_2 playingState,
@@ -38,15 +38,15 @@ public final class ProgramSelectionHandler implements EntityCallable {
             p0.u0_2 pendingFlag,
             Context context,
             eb.a0_2 scope,
-            ta.c_2 onChannelClick,
+            kotlin.jvm.functions.Function1 onChannelClick,
             p0.e2_2 programState,
             MainScreenViewModel mainViewModel,
             p0.u0_2 lastClicked,
             p0.u0_2 loading,
             p0.u0_2 visible,
-            ta.a_2 onRetry,
-            ta.a_2 onDismiss,
-            ta.a_2 onClose,
+            kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onClose,
             EPGViewModel epgViewModel
     ) {
         this.playingState = playingState;

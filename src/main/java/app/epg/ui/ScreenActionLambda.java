@@ -43,7 +43,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
      * Branch 6. invoke routes by the entity type's ordinal: 0 to target, 1 to primary
      * (secondAction), 2 to listener, 3 to model.
      */
-    public ScreenActionLambda(WatchlistEntity watchlistEntity, ta.c_2 firstAction, ta.c_2 secondAction, ta.c_2 thirdAction, p0.u0_2 selectionState, StreamLauncher streamLauncher) {
+    public ScreenActionLambda(WatchlistEntity watchlistEntity, kotlin.jvm.functions.Function1 firstAction, kotlin.jvm.functions.Function1 secondAction, kotlin.jvm.functions.Function1 thirdAction, p0.u0_2 selectionState, StreamLauncher streamLauncher) {
         super(0);
         this.branch = 6;
         this.source = watchlistEntity;
@@ -58,7 +58,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
      * Branches 4 and 5 share one field layout; only the callback in source differs. Branch 5
      * receives the channel name, while branch 4 receives the stream URL and then the name.
      */
-    public ScreenActionLambda(ta.c_2 onName, ChannelEntity channelEntity, p0.u0_2 firstState, p0.u0_2 secondState, p0.u0_2 thirdState, p0.u0_2 fourthState) {
+    public ScreenActionLambda(kotlin.jvm.functions.Function1 onName, ChannelEntity channelEntity, p0.u0_2 firstState, p0.u0_2 secondState, p0.u0_2 thirdState, p0.u0_2 fourthState) {
         super(0);
         this.branch = 5;
         this.source = onName;
@@ -69,7 +69,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
         this.primary = fourthState;
     }
 
-    public ScreenActionLambda(ta.e_2 onOpen, ChannelEntity channelEntity, p0.u0_2 firstState, p0.u0_2 secondState, p0.u0_2 thirdState, p0.u0_2 fourthState) {
+    public ScreenActionLambda(kotlin.jvm.functions.Function2 onOpen, ChannelEntity channelEntity, p0.u0_2 firstState, p0.u0_2 secondState, p0.u0_2 thirdState, p0.u0_2 fourthState) {
         super(0);
         this.branch = 4;
         this.source = onOpen;
@@ -126,7 +126,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
      * currentText is fixed at construction and each invoke builds from this stored string. A
      * lambda created before the text changed therefore appends to the older value.
      */
-    public ScreenActionLambda(KeyboardKey keyboardKey, ta.c_2 onTextChange, String currentText, ta.a_2 onDone, p0.u0_2 enabledState, p0.u0_2 shiftState) {
+    public ScreenActionLambda(KeyboardKey keyboardKey, kotlin.jvm.functions.Function1 onTextChange, String currentText, kotlin.jvm.functions.Function0 onDone, p0.u0_2 enabledState, p0.u0_2 shiftState) {
         super(0);
         this.branch = 7;
         this.source = keyboardKey;
@@ -232,7 +232,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
                 return ga.m_2.a;
             }
             case 4: {
-                ta.e_2 onLoadComplete = (ta.e_2) this.source;
+                kotlin.jvm.functions.Function2 onLoadComplete = (kotlin.jvm.functions.Function2) this.source;
                 ChannelEntity context = (ChannelEntity) this.target;
                 onLoadComplete.invoke(context.getStreamUrl(), context.getName());
                 ((p0.u0_2) this.flag).setValue(null);
@@ -242,7 +242,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
                 return ga.m_2.a;
             }
             case 5: {
-                ((ta.c_2) this.source).invoke(((ChannelEntity) this.target).getName());
+                ((kotlin.jvm.functions.Function1) this.source).invoke(((ChannelEntity) this.target).getName());
                 ((p0.u0_2) this.flag).setValue(null);
                 ((p0.u0_2) this.listener).setValue(null);
                 ((p0.u0_2) this.model).setValue(null);
@@ -257,15 +257,15 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
                 // null stream URL does nothing.
                 switch (entity.getType().ordinal()) {
                     case 0: {
-                        ((ta.c_2) this.target).invoke(entity.getName());
+                        ((kotlin.jvm.functions.Function1) this.target).invoke(entity.getName());
                         break;
                     }
                     case 1: {
-                        ((ta.c_2) this.primary).invoke(entity.getName());
+                        ((kotlin.jvm.functions.Function1) this.primary).invoke(entity.getName());
                         break;
                     }
                     case 2: {
-                        ((ta.c_2) this.listener).invoke(entity.getName());
+                        ((kotlin.jvm.functions.Function1) this.listener).invoke(entity.getName());
                         break;
                     }
                     case 3: {
@@ -282,7 +282,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
                 p0.u0_2 selectedState = (p0.u0_2) this.listener;
                 KeyboardKey key = (KeyboardKey) this.source;
                 String currentText = (String) this.primary;
-                ta.c_2 updateText = (ta.c_2) this.target;
+                kotlin.jvm.functions.Function1 updateText = (kotlin.jvm.functions.Function1) this.target;
                 p0.u0_2 stackEntry = (p0.u0_2) this.flag;
                 Boolean enabled = (Boolean) stackEntry.getValue();
                 // flag must hold a non-null Boolean; when it is false, every key is ignored.
@@ -314,7 +314,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
                         // The Filter key toggles shift instead of adding text.
                         selectedState.setValue(!(Boolean) selectedState.getValue());
                     } else if (ua.k_2.a(key, SectionKind.Sort)) {
-                        ((ta.a_2) this.model).invoke();
+                        ((kotlin.jvm.functions.Function0) this.model).invoke();
                     }
                 }
                 return ga.m_2.a;

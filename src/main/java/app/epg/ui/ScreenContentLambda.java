@@ -14,21 +14,21 @@ import java.util.Set;
 public final class ScreenContentLambda extends ua.l_2 implements ta.e_2 {
     public final String title;
     public final Set selectedItems;
-    public final ta.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final boolean isTv;
     public final Set hiddenItems;
-    public final ta.g_2 onAction;
-    public final ta.c_2 onSelect;
-    public final ta.c_2 onToggle;
-    public final ta.a_2 onRefresh;
-    public final ta.c_2 onOpen;
+    public final kotlin.jvm.functions.Function4 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final MainScreenViewModel mainScreenViewModel;
     public final EPGViewModel epgViewModel;
     public final WatchlistViewModel watchlistViewModel;
     public final ReminderViewModel reminderViewModel;
     public final String profileId;
-    public final ta.a_2 onSettings;
-    public final ta.a_2 onExit;
+    public final kotlin.jvm.functions.Function0 onSettings;
+    public final kotlin.jvm.functions.Function0 onExit;
     public final boolean compact;
     /**
      * The two changed words are the flag words that were passed to the original call.
@@ -36,7 +36,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ScreenContentLambda(String title, Set selectedItems, ta.a_2 onBack, boolean isTv, Set hiddenItems, ta.g_2 onAction, ta.c_2 onSelect, ta.c_2 onToggle, ta.a_2 onRefresh, ta.c_2 onOpen, MainScreenViewModel mainScreenViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, ReminderViewModel reminderViewModel, String profileId, ta.a_2 onSettings, ta.a_2 onExit, boolean compact, int changed, int changed1) {
+    public ScreenContentLambda(String title, Set selectedItems, kotlin.jvm.functions.Function0 onBack, boolean isTv, Set hiddenItems, kotlin.jvm.functions.Function4 onAction, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onOpen, MainScreenViewModel mainScreenViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, ReminderViewModel reminderViewModel, String profileId, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onExit, boolean compact, int changed, int changed1) {
         super(2);
         this.title = title;
         this.selectedItems = selectedItems;

@@ -281,7 +281,7 @@ public final class MediaItemContent extends ua.l_2 implements ta.g_2 {
                         focusHandler = new FilterSelectAction(index, selected, focusedIndex, selection);
                         composerImpl.i0(focusHandler);
                     }
-                    b1.o_2 withFocusHandler = w.q_2.g(composerImpl, false, focusable, (ta.c_2) focusHandler, -990954636);
+                    b1.o_2 withFocusHandler = w.q_2.g(composerImpl, false, focusable, (kotlin.jvm.functions.Function1) focusHandler, -990954636);
                     // The non-short-circuit | makes all three comparisons run on every pass, so
                     // the sequence of composer checks stays the same whatever the earlier results.
                     // The action captures started, so it must be rebuilt when started flips.
@@ -297,7 +297,7 @@ public final class MediaItemContent extends ua.l_2 implements ta.g_2 {
                         composerImpl.i0(toggleAction);
                         clickHandler = toggleAction;
                     }
-                    ta.a_2 onClick = (ta.a_2) clickHandler;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                     composerImpl.r(false);
                     b1.o_2 cardModifier = androidx.compose.foundation.a_2.f(withFocusHandler, false, onClick, 7);
 
@@ -607,7 +607,7 @@ public final class MediaItemContent extends ua.l_2 implements ta.g_2 {
                         focusHandler = new FilterSelectAction(index, selection, selected, focusedIndex);
                         composerImpl.i0(focusHandler);
                     }
-                    b1.o_2 withFocusHandler = w.q_2.g(composerImpl, false, focusable, (ta.c_2) focusHandler, 1133208508);
+                    b1.o_2 withFocusHandler = w.q_2.g(composerImpl, false, focusable, (kotlin.jvm.functions.Function1) focusHandler, 1133208508);
                     // The open action is rebuilt only when the index changes. The states it
                     // captures are taken from the fields at that time.
                     boolean clickIndexChanged = indexBits > 32 && composerImpl.d(index) || (changed & 0x30) == 32;
@@ -622,7 +622,7 @@ public final class MediaItemContent extends ua.l_2 implements ta.g_2 {
                         composerImpl.i0(openAction);
                         clickHandler = openAction;
                     }
-                    ta.a_2 onClick = (ta.a_2) clickHandler;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                     composerImpl.r(false);
                     b1.o_2 cardModifier = androidx.compose.foundation.a_2.f(withFocusHandler, false, onClick, 7);
 

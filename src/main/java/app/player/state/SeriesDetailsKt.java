@@ -76,7 +76,7 @@ public abstract class SeriesDetailsKt {
         languageOptions = ha.m_2.f0(new ga.f_2[]{none, transcribeOption, new ga.f_2(translate, "\u2192 English")});
     }
 
-    public static final void RatingPicker(ta.a_2 onDismiss, ta.c_2 onSelect, p0.l_2 composer, int changed) {
+    public static final void RatingPicker(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.Y(-1306800931);
         // When onSelect is unchanged and the composer allows skipping, the body is skipped and the
@@ -102,9 +102,9 @@ public abstract class SeriesDetailsKt {
 
     public static final void SeriesDetailContent(SeriesEntity series, List episodes, List seasons, Map episodeProgress,
             boolean showStatus, boolean allowRatingEdit, String initialEpisodeId, String ratingLimit,
-            boolean ratingLockEnabled, ta.a_2 onDismiss, ta.a_2 secondaryAction, ta.e_2 onEpisodeAction,
-            ta.c_2 certificationLoader, ta.c_2 languageLoader, ProgressReporter progressReporter, String statusText,
-            ta.c_2 trailerLoader, ta.k_2 onPlayEpisode, p0.l_2 composer, int changed, int changed1, int defaults) {
+            boolean ratingLockEnabled, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function2 onEpisodeAction,
+            kotlin.jvm.functions.Function1 certificationLoader, kotlin.jvm.functions.Function1 languageLoader, ProgressReporter progressReporter, String statusText,
+            kotlin.jvm.functions.Function1 trailerLoader, ta.k_2 onPlayEpisode, p0.l_2 composer, int changed, int changed1, int defaults) {
         p0.p0_2 policy = p0.p0_2.k;
         Integer zero = 0;
         p0.p_2 composerImpl = (p0.p_2) composer;
@@ -117,12 +117,12 @@ public abstract class SeriesDetailsKt {
             // parameters, which become null.
             ratingLockEnabled = true;
         }
-        ta.e_2 episodeAction = (defaults & 0x800) != 0 ? null : onEpisodeAction;
-        ta.c_2 loadCertification = (defaults & 0x1000) != 0 ? null : certificationLoader;
-        ta.c_2 loadLanguage = (defaults & 0x2000) != 0 ? null : languageLoader;
+        kotlin.jvm.functions.Function2 episodeAction = (defaults & 0x800) != 0 ? null : onEpisodeAction;
+        kotlin.jvm.functions.Function1 loadCertification = (defaults & 0x1000) != 0 ? null : certificationLoader;
+        kotlin.jvm.functions.Function1 loadLanguage = (defaults & 0x2000) != 0 ? null : languageLoader;
         ProgressReporter reporter = (defaults & 0x4000) != 0 ? null : progressReporter;
         String status = (0x10000 & defaults) != 0 ? null : statusText;
-        ta.c_2 loadTrailer = (defaults & 0x20000) != 0 ? null : trailerLoader;
+        kotlin.jvm.functions.Function1 loadTrailer = (defaults & 0x20000) != 0 ? null : trailerLoader;
         long accent = ((h1.t_2) composerImpl.k(TalbeFenThemeKt.getLocalNsAccent())).a;
         long background = ((h1.t_2) composerImpl.k(TalbeFenThemeKt.getLocalNsBackground())).a;
 
@@ -336,7 +336,7 @@ public abstract class SeriesDetailsKt {
             trailerEffectValue = new ChannelStateEffect(trailerReady, playTrailer, null, 16);
             composerImpl.i0(trailerEffectValue);
         }
-        ta.e_2 trailerEffect = (ta.e_2) trailerEffectValue;
+        kotlin.jvm.functions.Function2 trailerEffect = (kotlin.jvm.functions.Function2) trailerEffectValue;
         composerImpl.r(false);
         p0.q_2.g(playTrailerKey, composerImpl, trailerEffect);
 
@@ -370,7 +370,7 @@ public abstract class SeriesDetailsKt {
             rowEffectValue = new OverlayHideCoroutine(rowCount, focusedRow, null, 5);
             composerImpl.i0(rowEffectValue);
         }
-        ta.e_2 rowEffect = (ta.e_2) rowEffectValue;
+        kotlin.jvm.functions.Function2 rowEffect = (kotlin.jvm.functions.Function2) rowEffectValue;
         composerImpl.r(false);
         p0.q_2.g(rowCountKey, composerImpl, rowEffect);
         composerImpl.X(-429286036);
@@ -489,7 +489,7 @@ public abstract class SeriesDetailsKt {
             counterEffectValue = new AutoAdvanceJob(refreshCounter, episodeStatus, null, 2);
             composerImpl.i0(counterEffectValue);
         }
-        ta.e_2 counterEffect = (ta.e_2) counterEffectValue;
+        kotlin.jvm.functions.Function2 counterEffect = (kotlin.jvm.functions.Function2) counterEffectValue;
         composerImpl.r(false);
         p0.q_2.g(counterKey, composerImpl, counterEffect);
         composerImpl.X(-429283896);
@@ -532,7 +532,7 @@ public abstract class SeriesDetailsKt {
             lockEffectValue = new LockStateEffect(ratingLocked, listFocused, null, 3);
             composerImpl.i0(lockEffectValue);
         }
-        ta.e_2 lockEffect = (ta.e_2) lockEffectValue;
+        kotlin.jvm.functions.Function2 lockEffect = (kotlin.jvm.functions.Function2) lockEffectValue;
         composerImpl.r(false);
         p0.q_2.g(lockedKey, composerImpl, lockEffect);
         p0.q_2.g(seasons, composerImpl,
@@ -551,7 +551,7 @@ public abstract class SeriesDetailsKt {
                 dismissValue = new FieldResetAction(16, ratingPickerVisible);
                 composerImpl.i0(dismissValue);
             }
-            ta.a_2 dismissPicker = (ta.a_2) dismissValue;
+            kotlin.jvm.functions.Function0 dismissPicker = (kotlin.jvm.functions.Function0) dismissValue;
             composerImpl.r(false);
             composerImpl.X(-429280695);
             int selectChanged = (changed1 & 0x70000 ^ 0x30000) > 131072 && composerImpl.h(null)
@@ -561,7 +561,7 @@ public abstract class SeriesDetailsKt {
                 selectValue = new PlayerEventListener(ratingOverride, ratingPickerVisible, 7);
                 composerImpl.i0(selectValue);
             }
-            ta.c_2 selectRating = (ta.c_2) selectValue;
+            kotlin.jvm.functions.Function1 selectRating = (kotlin.jvm.functions.Function1) selectValue;
             composerImpl.r(false);
             RatingPicker(dismissPicker, selectRating, composerImpl, 6);
         }
@@ -600,7 +600,7 @@ public abstract class SeriesDetailsKt {
     }
 
     public static final void OptionChip(l1.f_2 icon, String label, boolean selected, boolean enabled, long accentColor,
-            l1.f_2 trailingIcon, ta.a_2 onClick, p0.l_2 composer, int changed, int defaults) {
+            l1.f_2 trailingIcon, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed, int defaults) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.Y(701202109);
         int dirty;
@@ -655,7 +655,7 @@ public abstract class SeriesDetailsKt {
                 clickValue = new n0.u2_2(onClick, 9);
                 composerImpl.i0(clickValue);
             }
-            ta.a_2 click = (ta.a_2) clickValue;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) clickValue;
             composerImpl.r(false);
             b1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(chipModifier, false, click, 7), 12, 7);
@@ -705,7 +705,7 @@ public abstract class SeriesDetailsKt {
         }
     }
 
-    public static final void TextActionButton(String text, boolean filled, boolean enabled, ta.a_2 onClick,
+    public static final void TextActionButton(String text, boolean filled, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             p0.l_2 composer, int changed, int defaults) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.Y(-850588041);

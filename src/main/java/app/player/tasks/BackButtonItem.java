@@ -7,7 +7,7 @@ import n0.t6_2;
  * the button's own focus state.
  */
 public final class BackButtonItem extends ua.l_2 implements ta.f_2 {
-    public final ta.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long backgroundColor;
     public final long borderColor;
     public final float cornerRadius;
@@ -19,7 +19,7 @@ public final class BackButtonItem extends ua.l_2 implements ta.f_2 {
      * borderDefault becomes cornerRadius, backgroundDefault becomes disabledColor and textColor
      * becomes textStyle.
      */
-    public BackButtonItem(ta.a_2 onClick, long backgroundColor,
+    public BackButtonItem(kotlin.jvm.functions.Function0 onClick, long backgroundColor,
             long disabledBackground, float borderDefault, long backgroundDefault, j2.v_2 textColor) {
         super(3);
         this.onClick = onClick;
@@ -63,7 +63,7 @@ public final class BackButtonItem extends ua.l_2 implements ta.f_2 {
             remembered = new StateSetterLambda(3, focused);
             composerImpl.i0(remembered);
         }
-        ta.c_2 onFocusChanged = (ta.c_2) remembered;
+        kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) remembered;
         composerImpl.r(false);
         b1.o_2 focusable = androidx.compose.ui.focus.a_2.c(b1.l_2.g, onFocusChanged);
         composerImpl.X(378071325);

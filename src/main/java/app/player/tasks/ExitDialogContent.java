@@ -15,11 +15,11 @@ import n0.v6_2;
 public final class ExitDialogContent extends ua.l_2 implements ta.e_2 {
     public final int kind;
     public final f1.l_2 focusRequester;
-    public final ta.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final LazyValueFactory onExit;
     public final p0.u0_2 selectedIndex;
 
-    public ExitDialogContent(f1.l_2 focusRequester, ta.a_2 onDismiss, LazyValueFactory onExit,
+    public ExitDialogContent(f1.l_2 focusRequester, kotlin.jvm.functions.Function0 onDismiss, LazyValueFactory onExit,
             p0.u0_2 selectedIndex, int kind) {
         super(2);
         this.kind = kind;
@@ -60,7 +60,7 @@ public final class ExitDialogContent extends ua.l_2 implements ta.e_2 {
                     composerImpl2.i0(it);
                 }
                 composerImpl2.r(false);
-                b1.o_2 composeModifier = androidx.compose.ui.input.key.a_2.a(modifier2, (ta.c_2) it);
+                b1.o_2 composeModifier = androidx.compose.ui.input.key.a_2.a(modifier2, (kotlin.jvm.functions.Function1) it);
                 // Column children are spaced 16 apart, while the button row below uses 8.
                 a0.e_2 columnSpacing = a0.h_2.h(16);
                 composerImpl2.X(-483455358);

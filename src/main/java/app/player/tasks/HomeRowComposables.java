@@ -66,15 +66,15 @@ public final class HomeRowComposables extends ua.l_2 implements ta.g_2 {
                 ((StreamPlaybackLauncher) items).i(url, mediaId, null, null, startPosition, itemTitle, null, null);
                 // This is built after the launch call, from the same mediaId, the repository in
                 // stateArg and callbackArg.
-                eb.c0_2.s((eb.a0_2) extraArg, null, new ContentSyncCoroutine(mediaId, (PlaylistRepository) stateArg, (ta.c_2) callbackArg, null), 3);
+                eb.c0_2.s((eb.a0_2) extraArg, null, new ContentSyncCoroutine(mediaId, (PlaylistRepository) stateArg, (kotlin.jvm.functions.Function1) callbackArg, null), 3);
                 return ga.m_2.a;
             case 1:
                 b0.b_2 pickScope = (b0.b_2) arg1;
                 int pickIndex = ((Number) arg2).intValue();
                 p0.l_2 pickComposer = (p0.l_2) arg3;
                 int pickFlags = ((Number) arg4).intValue();
-                ta.c_2 itemCallback = (ta.c_2) callbackArg;
-                ta.a_2 openCallback = (ta.a_2) stateArg;
+                kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) callbackArg;
+                kotlin.jvm.functions.Function0 openCallback = (kotlin.jvm.functions.Function0) stateArg;
                 // Skip the item when neither the scope nor the index changed.
                 if ((pickFlags & 14) == 0) {
                     // Mask 14 holds the scope's state: 4 is added when f returns true, 2
@@ -109,7 +109,7 @@ public final class HomeRowComposables extends ua.l_2 implements ta.g_2 {
                     openValue = new ComposeLambda(openCallback, 18);
                     pickComposerImpl.i0(openValue);
                 }
-                ta.a_2 openAction = (ta.a_2) openValue;
+                kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) openValue;
                 pickComposerImpl.r(false);
                 pickComposerImpl.X(2121323720);
                 // The | operator, unlike ||, makes both h and f always run.
@@ -120,7 +120,7 @@ public final class HomeRowComposables extends ua.l_2 implements ta.g_2 {
                     pickComposerImpl.i0(clickValue);
                 }
                 pickComposerImpl.r(false);
-                ComposeHelpersKt.PicksCard(pickItem, pickFocus, openAction, (ta.a_2) clickValue, pickComposerImpl, 0);
+                ComposeHelpersKt.PicksCard(pickItem, pickFocus, openAction, (kotlin.jvm.functions.Function0) clickValue, pickComposerImpl, 0);
                 return ga.m_2.a;
             case 2:
                 b0.b_2 channelScope = (b0.b_2) arg1;
@@ -155,7 +155,7 @@ public final class HomeRowComposables extends ua.l_2 implements ta.g_2 {
                 }
                 channelComposerImpl.r(false);
                 // Only the card at index 0 receives callbackArg as its focus value.
-                MultiScreenContentKt.ChannelCard(channelEntity, contains, (ta.a_2) channelClickValue, channelIndex == 0 ? (f1.l_2) callbackArg : null, channelComposerImpl, 0);
+                MultiScreenContentKt.ChannelCard(channelEntity, contains, (kotlin.jvm.functions.Function0) channelClickValue, channelIndex == 0 ? (f1.l_2) callbackArg : null, channelComposerImpl, 0);
                 return ga.m_2.a;
             case 3:
                 b0.b_2 recentScope = (b0.b_2) arg1;
@@ -191,7 +191,7 @@ public final class HomeRowComposables extends ua.l_2 implements ta.g_2 {
                     recentComposerImpl.i0(recentClickValue);
                 }
                 recentComposerImpl.r(false);
-                ComposeScreensKt.ContentCard(name, logoUrl, listIcon, null, recentFocus, noOpAction, null, (ta.a_2) recentClickValue, recentComposerImpl, 196608, 72);
+                ComposeScreensKt.ContentCard(name, logoUrl, listIcon, null, recentFocus, noOpAction, null, (kotlin.jvm.functions.Function0) recentClickValue, recentComposerImpl, 196608, 72);
                 return ga.m_2.a;
             case 4:
                 b0.b_2 personScope = (b0.b_2) arg1;
@@ -228,7 +228,7 @@ public final class HomeRowComposables extends ua.l_2 implements ta.g_2 {
                     personClickValue = new ItemActionCallback(dispatchLambda, personResult, 0);
                     personComposerImpl.i0(personClickValue);
                 }
-                ta.a_2 personClickAction = (ta.a_2) personClickValue;
+                kotlin.jvm.functions.Function0 personClickAction = (kotlin.jvm.functions.Function0) personClickValue;
                 personComposerImpl.r(false);
                 ComposeScreensKt.ContentCard(personName, personImageUrl, peopleIcon, null, personFocus, emptyLambdaHolder, null, personClickAction, personComposerImpl, 196608, 72);
                 return ga.m_2.a;
@@ -237,7 +237,7 @@ public final class HomeRowComposables extends ua.l_2 implements ta.g_2 {
                 int creditIndex = ((Number) arg2).intValue();
                 p0.l_2 creditComposer = (p0.l_2) arg3;
                 int creditFlags = ((Number) arg4).intValue();
-                ta.e_2 creditCallback = (ta.e_2) stateArg;
+                kotlin.jvm.functions.Function2 creditCallback = (kotlin.jvm.functions.Function2) stateArg;
                 if ((creditFlags & 14) == 0) {
                     creditFlags |= ((p0.p_2) creditComposer).f(creditScope) ? 4 : 2;
                 }
@@ -268,7 +268,7 @@ public final class HomeRowComposables extends ua.l_2 implements ta.g_2 {
                     resetValue = new FieldResetAction(10, (p0.u0_2) callbackArg);
                     creditComposerImpl.i0(resetValue);
                 }
-                ta.a_2 resetAction = (ta.a_2) resetValue;
+                kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) resetValue;
                 creditComposerImpl.r(false);
                 creditComposerImpl.X(615869492);
                 boolean creditChanged = creditComposerImpl.h(creditCallback) | creditComposerImpl.f(personCredit);
@@ -278,7 +278,7 @@ public final class HomeRowComposables extends ua.l_2 implements ta.g_2 {
                     creditComposerImpl.i0(creditClickValue);
                 }
                 creditComposerImpl.r(false);
-                ComposeScreensKt.ContentCard(creditTitle, creditPosterUrl, tvIcon, null, creditFocus, resetAction, null, (ta.a_2) creditClickValue, creditComposerImpl, 196608, 72);
+                ComposeScreensKt.ContentCard(creditTitle, creditPosterUrl, tvIcon, null, creditFocus, resetAction, null, (kotlin.jvm.functions.Function0) creditClickValue, creditComposerImpl, 196608, 72);
                 return ga.m_2.a;
             case 6:
                 b0.b_2 sidebarScope = (b0.b_2) arg1;
@@ -357,7 +357,7 @@ public final class HomeRowComposables extends ua.l_2 implements ta.g_2 {
                     watchlistComposerImpl.i0(watchlistClickValue);
                 }
                 watchlistComposerImpl.r(false);
-                ComposeScreensKt.ContentCard(watchlistName, posterUrl, typeIcon, badge, watchlistFocus, watchlistAction, null, (ta.a_2) watchlistClickValue, watchlistComposerImpl, 196608, 64);
+                ComposeScreensKt.ContentCard(watchlistName, posterUrl, typeIcon, badge, watchlistFocus, watchlistAction, null, (kotlin.jvm.functions.Function0) watchlistClickValue, watchlistComposerImpl, 196608, 64);
                 return ga.m_2.a;
             default:
                 u.e_2 animatedVisibilityScope = (u.e_2) arg1;
@@ -368,7 +368,7 @@ public final class HomeRowComposables extends ua.l_2 implements ta.g_2 {
                 ua.k_2.f(navBackStackEntry, "it");
                 // callbackArg must be the i4.b0_2 given to the first constructor, and items and
                 // extraArg are its two strings.
-                SharedComposables.DestinationScreen(new i4.o_2((i4.b0_2) callbackArg, 3), new i4.p_2((i4.b0_2) callbackArg, 2), (String) this.items, (String) extraArg, (ta.a_2) stateArg, null, null, null, null, null, null, null, null, destinationComposer, 0);
+                SharedComposables.DestinationScreen(new i4.o_2((i4.b0_2) callbackArg, 3), new i4.p_2((i4.b0_2) callbackArg, 2), (String) this.items, (String) extraArg, (kotlin.jvm.functions.Function0) stateArg, null, null, null, null, null, null, null, null, destinationComposer, 0);
                 return ga.m_2.a;
         }
     }
@@ -377,7 +377,7 @@ public final class HomeRowComposables extends ua.l_2 implements ta.g_2 {
      * This is for the destination screen. caseIndex 8 matches no numbered case, so invoke takes
      * the default branch.
      */
-    public HomeRowComposables(String firstValue, String secondValue, ta.a_2 onAction, i4.b0_2 navController) {
+    public HomeRowComposables(String firstValue, String secondValue, kotlin.jvm.functions.Function0 onAction, i4.b0_2 navController) {
         super(4);
         this.caseIndex = 8;
         this.items = firstValue;

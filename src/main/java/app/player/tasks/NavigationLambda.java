@@ -71,12 +71,12 @@ public final class NavigationLambda extends ua.l_2 implements ta.c_2 {
                     ua.k_2.f(gridScope, "$this$LazyVerticalGrid");
                     List list = (List) this.first;
                     h6.f0_2 secondValue = (h6.f0_2) this.second;
-                    ta.c_2 thirdCallback = (ta.c_2) this.third;
+                    kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) this.third;
                     f1.l_2[] focusRequesters = (f1.l_2[]) this.fourth;
                     p0.y0_2 fifthState = (p0.y0_2) this.fifth;
-                    ta.c_2 sixthCallback = (ta.c_2) this.sixth;
+                    kotlin.jvm.functions.Function1 sixthCallback = (kotlin.jvm.functions.Function1) this.sixth;
                     jb.e_2 seventhValue = (jb.e_2) this.seventh;
-                    ta.a_2 eighthCallback = (ta.a_2) this.eighth;
+                    kotlin.jvm.functions.Function0 eighthCallback = (kotlin.jvm.functions.Function0) this.eighth;
                     c0.e0_2 gridState = (c0.e0_2) this.ninth;
                     // The item count is taken once, here. itemKey and itemContent both read this
                     // same list instance.

@@ -18,7 +18,7 @@ public final class ProfileResetAction extends ma.j implements ta.e_2 {
     public final p0.u0_2 counterState;
     public final p0.u0_2 flagState;
 
-    public ProfileResetAction(String selectedId, String selectedName, ta.a_2 onNavigateBack,
+    public ProfileResetAction(String selectedId, String selectedName, kotlin.jvm.functions.Function0 onNavigateBack,
             p0.u0_2 selectedIdState, p0.u0_2 selectedNameState, p0.u0_2 firstClearedState,
             p0.u0_2 secondClearedState, p0.u0_2 thirdClearedState, p0.u0_2 fourthClearedState,
             p0.u0_2 fifthClearedState, p0.u0_2 counterState, p0.u0_2 flagState, ka.d_2 continuation) {
@@ -40,7 +40,7 @@ public final class ProfileResetAction extends ma.j implements ta.e_2 {
     @Override
     public final ka.d_2 create(Object obj, ka.d_2 continuation) {
         ka.d_2 continuation2 = new ProfileResetAction(selectedId, selectedName,
-                (ta.a_2) onNavigateBack, selectedIdState, selectedNameState, firstClearedState, secondClearedState,
+                (kotlin.jvm.functions.Function0) onNavigateBack, selectedIdState, selectedNameState, firstClearedState, secondClearedState,
                 thirdClearedState, fourthClearedState, fifthClearedState, counterState, flagState, continuation);
         return continuation2;
     }
@@ -69,7 +69,7 @@ public final class ProfileResetAction extends ma.j implements ta.e_2 {
             fifthClearedState.setValue(null);
             g8.g_2.c0(counterState, 0L);
             g8.g_2.Y(flagState, true);
-            ((ta.a_2) onNavigateBack).invoke();
+            ((kotlin.jvm.functions.Function0) onNavigateBack).invoke();
         }
         return ga.m_2.a;
     }

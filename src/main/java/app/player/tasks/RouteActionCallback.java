@@ -463,7 +463,7 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                 b0.h_2 lazyScope6 = (b0.h_2) obj;
                 ua.Intrinsics.checkNotNullParameter(lazyScope6, "$this$LazyRow");
                 List list6 = (List) this.capturedD;
-                lazyScope6.J0(list6.size(), new app.person.ListItemKeys(list6, 2), new app.person.ListItemKeys(list6, 3), new x0.a_2(-1091073711, new PlayerSession(list6, (f1.l_2) this.capturedA, (ta.e_2) this.capturedB, (p0.u0_2) this.capturedC, 5), true));
+                lazyScope6.J0(list6.size(), new app.person.ListItemKeys(list6, 2), new app.person.ListItemKeys(list6, 3), new x0.a_2(-1091073711, new PlayerSession(list6, (f1.l_2) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedB, (p0.u0_2) this.capturedC, 5), true));
                 return ga.Unit.INSTANCE;
             case 18:
                 RecentlyWatchedEntity recentlyWatchedEntity = (RecentlyWatchedEntity) obj;

@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 extends ua.l_2 implements ta.e_2 {
     public final MusicViewModel musicViewModel;
     public final DeviceViewModel deviceViewModel;
 
-    public ScreenContentLambda2(i4.o_2 collector, i4.p_2 nav, String firstText, String secondText, ta.a_2 onSearch,
+    public ScreenContentLambda2(i4.o_2 collector, i4.p_2 nav, String firstText, String secondText, kotlin.jvm.functions.Function0 onSearch,
             MainScreenViewModel mainScreenViewModel, MoviesViewModel moviesViewModel, EPGViewModel epgViewModel,
             SeriesViewModel seriesViewModel, WatchlistViewModel watchlistViewModel, HomePageViewModel homePageViewModel,
             MusicViewModel musicViewModel, DeviceViewModel deviceViewModel, int flags) {
@@ -37,7 +37,7 @@ public final class ScreenContentLambda2 extends ua.l_2 implements ta.e_2 {
         this.onNavigate = nav;
         this.firstText = firstText;
         this.secondText = secondText;
-        // onSearch is accepted as ta.a_2, stored as ua.l_2 and cast back at the call. The argument
+        // onSearch is accepted as kotlin.jvm.functions.Function0, stored as ua.l_2 and cast back at the call. The argument
         // must therefore be an instance of both types, or a ClassCastException is thrown.
         this.onSearch = (ua.l_2) onSearch;
         this.mainScreenViewModel = mainScreenViewModel;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 extends ua.l_2 implements ta.e_2 {
         // The incoming second argument is read and then discarded. A fixed mask from p0.q_2.Y(1)
         // is passed on instead of it.
         int $changed = p0.q_2.Y(1);
-        g8.g_2.g(controllerCollector, onNavigate, firstText, secondText, (ta.a_2) onSearch, mainScreenViewModel,
+        g8.g_2.g(controllerCollector, onNavigate, firstText, secondText, (kotlin.jvm.functions.Function0) onSearch, mainScreenViewModel,
                 moviesViewModel, epgViewModel, seriesViewModel, watchlistViewModel, homePageViewModel, musicViewModel,
                 deviceViewModel, $composer, $changed);
         // The lambda has no result of its own, so it returns the unit value.

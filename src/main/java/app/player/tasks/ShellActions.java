@@ -26,8 +26,8 @@ public final class ShellActions extends ua.l_2 implements ta.a_2 {
      * onProfileMenu into extraValue and onProfile into finalValue.
      */
     public ShellActions(ErrorResult section, List swipeHint,
-            ta.c_2 onThemePicker, ta.a_2 onPlayerCleanup,
-            ta.a_2 onPosterShapePicker, List onProfileMenu, ResetStateLambda2 onProfile) {
+            kotlin.jvm.functions.Function1 onThemePicker, kotlin.jvm.functions.Function0 onPlayerCleanup,
+            kotlin.jvm.functions.Function0 onPosterShapePicker, List onProfileMenu, ResetStateLambda2 onProfile) {
         super(0);
         this.kind = 1;
         this.value = section;
@@ -48,29 +48,29 @@ public final class ShellActions extends ua.l_2 implements ta.a_2 {
                 // StringCallable, which passes "__search__". A section not listed here does
                 // nothing.
                 if (ua.k_2.a(section2, ErrorRecovery.INSTANCE)) {
-                    ((ta.c_2) this.target).invoke(Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.TRUE);
                 } else if (ua.k_2.a(section2, HomeFeedManager.INSTANCE)) {
-                    ((ta.c_2) this.onLoad).invoke(Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function1) this.onLoad).invoke(Boolean.TRUE);
                 } else if (ua.k_2.a(section2, ListSection.INSTANCE)) {
-                    ((ta.c_2) this.primaryAction).invoke(Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function1) this.primaryAction).invoke(Boolean.TRUE);
                 } else if (ua.k_2.a(section2, ToggleSection.INSTANCE)) {
-                    ((ta.c_2) this.secondaryAction).invoke(Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function1) this.secondaryAction).invoke(Boolean.TRUE);
                 } else if (ua.k_2.a(section2, IndexedProvider.INSTANCE)) {
-                    ((ta.c_2) this.extraValue).invoke(Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function1) this.extraValue).invoke(Boolean.TRUE);
                 } else if (ua.k_2.a(section2, StringCallable.INSTANCE)) {
-                    ((ta.c_2) this.finalValue).invoke("__search__");
+                    ((kotlin.jvm.functions.Function1) this.finalValue).invoke("__search__");
                 }
                 return ga.m_2.a;
             case 1:
-                ta.a_2 onLoadShell = (ta.a_2) this.secondaryAction;
-                ta.c_2 onSetContentState = (ta.c_2) this.target;
+                kotlin.jvm.functions.Function0 onLoadShell = (kotlin.jvm.functions.Function0) this.secondaryAction;
+                kotlin.jvm.functions.Function1 onSetContentState = (kotlin.jvm.functions.Function1) this.target;
                 ErrorResult section = (ErrorResult) this.value;
                 // Kind 1 checks in order. An empty onLoad list does not stop here; it falls
                 // through to the later checks. Only the last branch sets CONTENT and runs
                 // finalValue.
                 if (ua.k_2.a(section, StringCallable.INSTANCE) && !((List) this.onLoad).isEmpty()) {
                     onSetContentState.invoke(ContentState.PANEL);
-                    ((ta.a_2) this.primaryAction).invoke();
+                    ((kotlin.jvm.functions.Function0) this.primaryAction).invoke();
                 } else if (ha.b0_2.Y(new ErrorResult[]{ErrorRecovery.INSTANCE, HomeFeedManager.INSTANCE,
                         PanelSection.INSTANCE, IndexedProvider.INSTANCE, EntityCallable.INSTANCE}).contains(section)) {
                     onSetContentState.invoke(ContentState.PANEL);

@@ -163,7 +163,7 @@ public final class WatchlistScreenLambda extends ua.l_2 implements ta.g_2 {
                             focusCallback = new l6.c_2(14, focusedState);
                             composerImpl.i0(focusCallback);
                         }
-                        b1.o_2 focusModifier = w.q_2.g(composerImpl, false, borderModifier, (ta.c_2) focusCallback, 251737117);
+                        b1.o_2 focusModifier = w.q_2.g(composerImpl, false, borderModifier, (kotlin.jvm.functions.Function1) focusCallback, 251737117);
                         boolean optionChanged = composerImpl.f(option);
                         Object keyCallback = composerImpl.N();
                         // Rebuilt whenever f(option) reports a change, so the key callback never
@@ -172,14 +172,14 @@ public final class WatchlistScreenLambda extends ua.l_2 implements ta.g_2 {
                             keyCallback = new m6.j(option, selectedState, 0);
                             composerImpl.i0(keyCallback);
                         }
-                        b1.o_2 keyModifier = w.q_2.v(composerImpl, false, focusModifier, (ta.c_2) keyCallback, 251737471);
+                        b1.o_2 keyModifier = w.q_2.v(composerImpl, false, focusModifier, (kotlin.jvm.functions.Function1) keyCallback, 251737471);
                         boolean optionChangedAgain = composerImpl.f(option);
                         Object clickCallback = composerImpl.N();
                         if (optionChangedAgain || clickCallback == empty) {
                             clickCallback = new k6.p0_2(option, selectedState, 3);
                             composerImpl.i0(clickCallback);
                         }
-                        ta.a_2 onClick = (ta.a_2) clickCallback;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCallback;
                         composerImpl.r(false);
                         b1.o_2 clickableModifier = androidx.compose.foundation.a_2.f(keyModifier, false, onClick, 7);
                         b1.g_2 center = b1.b_2.k;

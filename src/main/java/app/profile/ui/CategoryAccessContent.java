@@ -64,7 +64,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
      */
     public CategoryAccessContent(ChannelGroupEntity entity, ChannelGroupsViewModel model, f1.l_2 channelListener, List list,
             jb.e_2 scope, u0_2 addModeState, u0_2 searchOpenState, u0_2 queryState, u0_2 groupChannelsState,
-            ta.a_2 onAction) {
+            kotlin.jvm.functions.Function0 onAction) {
         // The 3 matches the three arguments that c receives: receiver, composer and change flags.
         super(3);
         this.state = 1;
@@ -244,7 +244,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                     focusHandler = new StateUpdateHandler(0, focused);
                     composerImpl.i0(focusHandler);
                 }
-                b1.o_2 withFocus = w.q_2.g(composerImpl, false, withBorder, (ta.c_2) focusHandler, -1833483606);
+                b1.o_2 withFocus = w.q_2.g(composerImpl, false, withBorder, (kotlin.jvm.functions.Function1) focusHandler, -1833483606);
                 // The key and click handlers capture index, so they are rebuilt when d(index)
                 // reports a change, not only when their slot is empty.
                 boolean indexChanged = composerImpl.d(index);
@@ -253,14 +253,14 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                     keyHandler = new y0_2(index, selectedIndex, searchText, 1);
                     composerImpl.i0(keyHandler);
                 }
-                b1.o_2 withKeys = w.q_2.v(composerImpl, false, withFocus, (ta.c_2) keyHandler, -1833483205);
+                b1.o_2 withKeys = w.q_2.v(composerImpl, false, withFocus, (kotlin.jvm.functions.Function1) keyHandler, -1833483205);
                 boolean clickIndexChanged = composerImpl.d(index);
                 Object clickHandler = composerImpl.N();
                 if (clickIndexChanged || clickHandler == emptyMarker) {
                     clickHandler = new CategoryClickAction(index, selectedIndex, searchText, 0);
                     composerImpl.i0(clickHandler);
                 }
-                ta.a_2 onClick = (ta.a_2) clickHandler;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                 composerImpl.r(false);
                 b1.o_2 tabBoxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(withKeys,
                         false, onClick, 7), 0.0F, 10, 1);
@@ -383,7 +383,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                 searchFocusHandler = new StateUpdateHandler(1, searchFocused);
                 composerImpl.i0(searchFocusHandler);
             }
-            ta.c_2 onSearchFocus = (ta.c_2) searchFocusHandler;
+            kotlin.jvm.functions.Function1 onSearchFocus = (kotlin.jvm.functions.Function1) searchFocusHandler;
             composerImpl.u();
             b1.o_2 searchWithFocus = androidx.compose.ui.focus.a_2.c(searchWithBorder, onSearchFocus);
             composerImpl.X(777848723);
@@ -392,7 +392,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                 searchKeyHandler = new StateUpdateHandler(2, pickerState);
                 composerImpl.i0(searchKeyHandler);
             }
-            ta.c_2 onSearchKey = (ta.c_2) searchKeyHandler;
+            kotlin.jvm.functions.Function1 onSearchKey = (kotlin.jvm.functions.Function1) searchKeyHandler;
             composerImpl.u();
             b1.o_2 searchWithKeys = androidx.compose.ui.input.key.a_2.a(searchWithFocus, onSearchKey);
             composerImpl.X(777849070);
@@ -401,7 +401,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                 searchClickHandler = new ControlActions(29, pickerState);
                 composerImpl.i0(searchClickHandler);
             }
-            ta.a_2 onSearchClick = (ta.a_2) searchClickHandler;
+            kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) searchClickHandler;
             composerImpl.u();
             b1.o_2 searchRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     searchWithKeys, false, onSearchClick, 7), 14, 12);
@@ -466,7 +466,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                     clearHandler = new FieldResetAction(0, searchText);
                     composerImpl.i0(clearHandler);
                 }
-                ta.a_2 onClear = (ta.a_2) clearHandler;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearHandler;
                 composerImpl.u();
                 y1.b(clearIcon, null, androidx.compose.foundation.a_2.f(clearIconModifier, false, onClear, 7),
                         ((n0.u0_2) composerImpl.k(localColors)).d(), composerImpl, 48, 0);
@@ -479,9 +479,9 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
             ha.l_2.c(androidx.compose.foundation.layout.c_2.h(baseModifier, spacing), composerImpl);
             b1.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.g(baseModifier);
             a0.e_2 buttonsArrangement = a0.h_2.h(spacing);
-            // In mode 0 the callback is a ta.c_2. The mode 1 constructor stores a ta.a_2 in the
+            // In mode 0 the callback is a kotlin.jvm.functions.Function1. The mode 1 constructor stores a kotlin.jvm.functions.Function0 in the
             // same field, so this cast holds only in mode 0.
-            ta.c_2 onBlockedChange = (ta.c_2) this.callback;
+            kotlin.jvm.functions.Function1 onBlockedChange = (kotlin.jvm.functions.Function1) this.callback;
             composerImpl.X(693286680);
             h0_2 buttonsPolicy = x0_2.a(buttonsArrangement, centerVertically, composerImpl);
             composerImpl.X(-1323940314);
@@ -599,12 +599,12 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                 selectFocusHandler = new StateUpdateHandler(3, selectFocused);
                 composerImpl.i0(selectFocusHandler);
             }
-            ta.c_2 onSelectFocus = (ta.c_2) selectFocusHandler;
+            kotlin.jvm.functions.Function1 onSelectFocus = (kotlin.jvm.functions.Function1) selectFocusHandler;
             composerImpl.u();
             b1.o_2 selectWithFocus = androidx.compose.ui.focus.a_2.c(selectWithBackground, onSelectFocus);
             e2_2 selectFocusedState = selectFocused;
             e2_2 searchTextState = searchText;
-            ta.c_2 onChange;
+            kotlin.jvm.functions.Function1 onChange;
             // Select All is disabled when every group is already allowed. The key dispatcher
             // receives the same flag, and both it and the click action use variant 0 with the same
             // listener, blocked set and group list.
@@ -685,7 +685,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
             } else {
                 unselectFocusedRef = unselectFocused;
             }
-            ta.c_2 onUnselectFocus = (ta.c_2) unselectFocusHandler;
+            kotlin.jvm.functions.Function1 onUnselectFocus = (kotlin.jvm.functions.Function1) unselectFocusHandler;
             composerImpl.u();
             boolean allBlockedRef;
             // Unselect All mirrors Select All: it is disabled when every group is blocked, and its
@@ -802,7 +802,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                         f1.l_2 channelListener = (f1.l_2) inputSource;
                         ChannelGroupsViewModel viewModel = (ChannelGroupsViewModel) this.filterState;
                         jb.e_2 scope = (jb.e_2) this.payload;
-                        ta.a_2 onAction = (ta.a_2) this.callback;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.callback;
                         p0.p_2 composerImpl = (p0.p_2) composerArg;
                         composerImpl.X(-483455358);
                         h0_2 columnPolicy = a0.w_2.a(columnArrangement, b1.b_2.s, composerImpl);
@@ -866,7 +866,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                             toggleHandler = new c6.b0_2(addMode, searchOpen, 22);
                             composerImpl.i0(toggleHandler);
                         }
-                        ta.a_2 onToggle = (ta.a_2) toggleHandler;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleHandler;
                         composerImpl.r(false);
                         d1_2.i(onToggle, null, false, null, null, r6.w_2.g, composerImpl, 196614, 30);
                         o5.q_2.J(composerImpl, false, true, false, false);
@@ -939,7 +939,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                                 } else {
                                     searchOpenRef = searchOpen;
                                 }
-                                ta.a_2 onOpenSearch = (ta.a_2) openSearchHandler;
+                                kotlin.jvm.functions.Function0 onOpenSearch = (kotlin.jvm.functions.Function0) openSearchHandler;
                                 composerImpl.r(false);
                                 d1_2.p(onOpenSearch, null, false, null, null, null, null, r6.w_2.h, composerImpl, 805306374,
                                         510);
@@ -953,7 +953,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                                 doneHandler = new g6.r_2(addMode, searchOpenRef, query, 4);
                                 composerImpl.i0(doneHandler);
                             }
-                            ta.a_2 onDone = (ta.a_2) doneHandler;
+                            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneHandler;
                             composerImpl.r(false);
                             d1_2.p(onDone, null, false, null, null, null, null, r6.w_2.i, composerImpl, 805306374, 510);
                             o5.q_2.J(composerImpl, false, true, false, false);
@@ -1018,7 +1018,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
      */
     public CategoryAccessContent(List allGroups, List shownGroups, u0_2 selectedIndexState, u0_2 tvBlockedState,
             u0_2 moviesBlockedState, u0_2 seriesBlockedState, u0_2 searchTextState, u0_2 pickerState, Set blockedGroups,
-            ta.c_2 onBlockedChange) {
+            kotlin.jvm.functions.Function1 onBlockedChange) {
         super(3);
         this.state = 0;
         this.entries = allGroups;

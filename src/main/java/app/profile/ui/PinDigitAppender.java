@@ -10,10 +10,10 @@ public final class PinDigitAppender extends ua.l_2 implements ta.a_2 {
     public final int mode;
     public final List digits;
     public final int selectedIndex;
-    public final ta.c_2 onComplete;
+    public final kotlin.jvm.functions.Function1 onComplete;
     public final u0_2 pinState;
 
-    public PinDigitAppender(List digits, int selectedIndex, ta.c_2 onComplete,
+    public PinDigitAppender(List digits, int selectedIndex, kotlin.jvm.functions.Function1 onComplete,
                             u0_2 pinState, int mode) {
         super(0);
         this.mode = mode;

@@ -49,7 +49,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
     public final Object focusedIndex;
     public final kotlin.Function onPinChange;
     public final Object cancelFocusRequester;
-    public final ta.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final f1.l_2 deleteFocusRequester;
 
     /**
@@ -77,7 +77,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = classId;
         b1.l_2 modifier = b1.l_2.g;
-        ta.a_2 onCancel = this.onCancel;
+        kotlin.jvm.functions.Function0 onCancel = this.onCancel;
         kotlin.Unit unit = ga.m_2.a;
         Object cancelFocusRequester = this.cancelFocusRequester;
         kotlin.Function onPinChange = this.onPinChange;
@@ -110,7 +110,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                 ProfileEntity entity = (ProfileEntity) profile;
                 u0_2 pin = (u0_2) pinState;
                 u0_2 focused = (u0_2) focusedIndex;
-                ta.c_2 onPinChanged = (ta.c_2) onPinChange;
+                kotlin.jvm.functions.Function1 onPinChanged = (kotlin.jvm.functions.Function1) onPinChange;
                 f1.l_2 cancelFocus = (f1.l_2) cancelFocusRequester;
                 p0.p_2 composerImpl = (p0.p_2) composer;
                 composerImpl.X(-483455358);
@@ -315,7 +315,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                         onKeyFocused = new d6.w_2(keyIndex, focused, 2);
                         composerImpl.i0(onKeyFocused);
                     }
-                    ta.a_2 onFocusAction = (ta.a_2) onKeyFocused;
+                    kotlin.jvm.functions.Function0 onFocusAction = (kotlin.jvm.functions.Function0) onKeyFocused;
                     composerImpl.r(false);
                     // Both rows pass the same labels, pin state and change callback. The trailing
                     // 0 or 1 on CountdownInfo is the only difference between the two rows'
@@ -369,7 +369,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                         onKeyFocused = new d6.w_2(keyIndex, focused, 3);
                         composerImpl.i0(onKeyFocused);
                     }
-                    ta.a_2 onFocusAction = (ta.a_2) onKeyFocused;
+                    kotlin.jvm.functions.Function0 onFocusAction = (kotlin.jvm.functions.Function0) onKeyFocused;
                     composerImpl.r(false);
                     // Unlike the first row, the key handler for keys 5 to 9 also receives the
                     // delete focus requester.
@@ -430,7 +430,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                     onDeleteFocusSlot = new b1_2(deleteFocused, focused, 5);
                     composerImpl.i0(onDeleteFocusSlot);
                 }
-                ta.c_2 onDeleteFocusChanged = (ta.c_2) onDeleteFocusSlot;
+                kotlin.jvm.functions.Function1 onDeleteFocusChanged = (kotlin.jvm.functions.Function1) onDeleteFocusSlot;
                 composerImpl.r(false);
                 b1.o_2 deleteFocusable = androidx.compose.foundation.b_2.b(
                         androidx.compose.ui.focus.a_2.c(deleteFocusModifier, onDeleteFocusChanged), false, 3);
@@ -479,7 +479,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                     onDeleteSlot = new PinStateAction(5, pin);
                     composerImpl.i0(onDeleteSlot);
                 }
-                ta.a_2 onDeleteClick = (ta.a_2) onDeleteSlot;
+                kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) onDeleteSlot;
                 composerImpl.r(false);
                 b1.o_2 deleteModifier = androidx.compose.foundation.a_2.f(deleteWithBackground, false, onDeleteClick, 7);
                 b1.g_2 centerAlignment = b1.b_2.k;
@@ -576,7 +576,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                     onCancelFocusSlot = new b1_2(cancelFocused, focused, 6);
                     composerImpl.i0(onCancelFocusSlot);
                 }
-                ta.c_2 onCancelFocusChanged = (ta.c_2) onCancelFocusSlot;
+                kotlin.jvm.functions.Function1 onCancelFocusChanged = (kotlin.jvm.functions.Function1) onCancelFocusSlot;
                 composerImpl.r(false);
                 b1.o_2 cancelFocusable = androidx.compose.foundation.b_2.b(
                         androidx.compose.ui.focus.a_2.c(cancelFocusModifier, onCancelFocusChanged), false, 3);
@@ -616,7 +616,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                     onCancelSlot = new a0.l_2(onCancel, 29);
                     composerImpl.i0(onCancelSlot);
                 }
-                ta.a_2 onCancelClick = (ta.a_2) onCancelSlot;
+                kotlin.jvm.functions.Function0 onCancelClick = (kotlin.jvm.functions.Function0) onCancelSlot;
                 composerImpl.r(false);
                 b1.o_2 cancelModifier = androidx.compose.foundation.a_2.f(cancelWithBackground, false, onCancelClick, 7);
                 composerImpl.X(733328855);
@@ -705,9 +705,9 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                 ProfileEntity entity = (ProfileEntity) profile;
                 u0_2 pin = (u0_2) pinState;
                 u0_2 focused = (u0_2) focusedIndex;
-                ta.c_2 onPinChanged = (ta.c_2) onPinChange;
+                kotlin.jvm.functions.Function1 onPinChanged = (kotlin.jvm.functions.Function1) onPinChange;
                 f1.l_2 cancelFocus = (f1.l_2) cancelFocusRequester;
-                ta.a_2 cancelAction = this.onCancel;
+                kotlin.jvm.functions.Function0 cancelAction = this.onCancel;
                 // A new variant 0 instance is built on each call and passed as the card content.
                 // All of this instance's fields go into it unchanged.
                 l5_2.a(cardModifier, cardShape, cardColor, 0L, 8, 0.0F,
@@ -743,8 +743,8 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
      * inner content.
      */
     public PinPadContent2(boolean showError, ProfileEntity entity, u0_2 pinState, List labels, List focusRequesters,
-            u0_2 focusedIndex, ta.c_2 onPinChange, f1.l_2 deleteFocusRequester, f1.l_2 cancelFocusRequester,
-            ta.a_2 onCancel, int classId) {
+            u0_2 focusedIndex, kotlin.jvm.functions.Function1 onPinChange, f1.l_2 deleteFocusRequester, f1.l_2 cancelFocusRequester,
+            kotlin.jvm.functions.Function0 onCancel, int classId) {
         super(2);
         this.classId = classId;
         this.showError = showError;

@@ -34,9 +34,9 @@ import u1.h0_2;
 public final class ProfileItemContent extends ua.l_2 implements ta.e_2 {
 
     /**
-     * Field roles by mode: 0 is ProfileEntity, ta.a_2, ta.c_2; 1 is icon ta.e_2, h2_2 colours,
-     * x0.a_2 label; 2 is title, subtitle, u0_2 expanded state; 3 is PlaylistEntity, ta.a_2,
-     * DispatchLambda; any other is AspectRatio, ta.a_2, b1.o_2 modifier.
+     * Field roles by mode: 0 is ProfileEntity, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1; 1 is icon kotlin.jvm.functions.Function2, h2_2 colours,
+     * x0.a_2 label; 2 is title, subtitle, u0_2 expanded state; 3 is PlaylistEntity, kotlin.jvm.functions.Function0,
+     * DispatchLambda; any other is AspectRatio, kotlin.jvm.functions.Function0, b1.o_2 modifier.
      */
     public final int mode;
     public final Object target;
@@ -45,10 +45,10 @@ public final class ProfileItemContent extends ua.l_2 implements ta.e_2 {
     public final Object callback;
 
     /**
-     * Types extra as ta.a_2, so it suits only mode 0, mode 3 and the default. The fifth argument
+     * Types extra as kotlin.jvm.functions.Function0, so it suits only mode 0, mode 3 and the default. The fifth argument
      * is not stored.
      */
-    public ProfileItemContent(Object target, boolean selected, ta.a_2 extra,
+    public ProfileItemContent(Object target, boolean selected, kotlin.jvm.functions.Function0 extra,
                               Object callback, int unused, int mode) {
         super(2);
         this.mode = mode;
@@ -75,7 +75,7 @@ public final class ProfileItemContent extends ua.l_2 implements ta.e_2 {
      * Mode 1: a null icon skips only the icon colour block; the label block still receives the
      * icon.
      */
-    public ProfileItemContent(ta.e_2 icon, h2_2 colors,
+    public ProfileItemContent(kotlin.jvm.functions.Function2 icon, h2_2 colors,
                               boolean highlighted, x0.a_2 label) {
         super(2);
         this.mode = 1;
@@ -92,8 +92,8 @@ public final class ProfileItemContent extends ua.l_2 implements ta.e_2 {
                 p0.l_2 composer = (p0.l_2) obj1;
                 ((Number) obj2).intValue();
                 ProfileEntity profile = (ProfileEntity) target;
-                ta.a_2 iconContent = (ta.a_2) extra;
-                ta.c_2 itemContent = (ta.c_2) callback;
+                kotlin.jvm.functions.Function0 iconContent = (kotlin.jvm.functions.Function0) extra;
+                kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) callback;
                 // The flags argument is read but ignored here and in modes 3 and default; p0.q_2.Y
                 // supplies the last argument instead.
                 int cc = p0.q_2.Y(385);
@@ -105,7 +105,7 @@ public final class ProfileItemContent extends ua.l_2 implements ta.e_2 {
                 p0.l_2 composer = (p0.l_2) obj1;
                 int flags = ((Number) obj2).intValue();
                 h2_2 itemColors = (h2_2) extra;
-                ta.e_2 icon = (ta.e_2) target;
+                kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) target;
 
                 p0.p_2 composerImpl;
                 // Tests flags & 3 == 2, a different mask from the 0xB used in mode 2.
@@ -332,7 +332,7 @@ public final class ProfileItemContent extends ua.l_2 implements ta.e_2 {
                 p0.l_2 composer = (p0.l_2) obj1;
                 ((Number) obj2).intValue();
                 PlaylistEntity playlist = (PlaylistEntity) target;
-                ta.a_2 iconContent = (ta.a_2) extra;
+                kotlin.jvm.functions.Function0 iconContent = (kotlin.jvm.functions.Function0) extra;
                 DispatchLambda callback2 = (DispatchLambda) callback;
                 int cc = p0.q_2.Y(433);
                 PlaylistItemKt.PlaylistItem(playlist, selected, iconContent, callback2, composer, cc);
@@ -343,7 +343,7 @@ public final class ProfileItemContent extends ua.l_2 implements ta.e_2 {
                 p0.l_2 composer = (p0.l_2) obj1;
                 ((Number) obj2).intValue();
                 AspectRatio aspectRatio = (AspectRatio) target;
-                ta.a_2 iconContent = (ta.a_2) extra;
+                kotlin.jvm.functions.Function0 iconContent = (kotlin.jvm.functions.Function0) extra;
                 b1.o_2 modifier2 = (b1.o_2) callback;
                 int cc = p0.q_2.Y(1);
                 CursorUtil.AspectRatioItem(aspectRatio, selected, iconContent, modifier2, composer, cc);

@@ -15,7 +15,7 @@ public final class ProfileSaveAction extends ua.l_2 implements ta.a_2 {
      */
     public final boolean canSave;
     public final ProfileEditViewModel model;
-    public final ta.a_2 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
     public final u0_2 nameState;
     public final u0_2 avatarState;
     public final u0_2 bioState;
@@ -28,7 +28,7 @@ public final class ProfileSaveAction extends ua.l_2 implements ta.a_2 {
     public final u0_2 excludedIds;
 
     public ProfileSaveAction(boolean canSave, ProfileEditViewModel model,
-                             ta.a_2 onSaved,
+                             kotlin.jvm.functions.Function0 onSaved,
                              u0_2 nameState,
                              u0_2 avatarState,
                              u0_2 bioState,

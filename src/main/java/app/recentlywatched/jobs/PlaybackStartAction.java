@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p0.u0_2;
 
-import ta.c_2;
+import kotlin.jvm.functions.Function1;
 import ta.j;
 import ta.k_2;
 
@@ -110,7 +110,7 @@ public final class PlaybackStartAction extends Lambda<Object> implements k_2 {
                 StreamPlaybackLauncher streamPlaybackLauncher = (StreamPlaybackLauncher) handler;
                 streamPlaybackLauncher.playStream(url3, null, episodeTitle3, seriesId3, resumePositionMs3, seriesName3, ComposeHelpersKt.builderOf("S", seasonNumber3, "E", " - ", episodeNumber3).append(episodeName3).toString(), null);
                 // Receives the same series id and episode id that were just passed to playStream.
-                c0_2.s((a0_2) episodeState, null, new PlayerSuspendLambda((PlaylistRepository) seriesState, seriesId3, episodeTitle3, (c_2) streamState, null, 0), 3);
+                c0_2.s((a0_2) episodeState, null, new PlayerSuspendLambda((PlaylistRepository) seriesState, seriesId3, episodeTitle3, (Function1) streamState, null, 0), 3);
                 return Unit.INSTANCE;
         }
     }

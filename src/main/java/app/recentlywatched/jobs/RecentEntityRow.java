@@ -16,10 +16,10 @@ public final class RecentEntityRow extends ua.l_2 implements ta.e_2 {
     public final long $secondaryColor;
     public final long $tertiaryColor;
     public final f1.l_2 $modifier;
-    public final ta.a_2 $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final int $changed;
 
-    public RecentEntityRow(RecentlyWatchedEntity entity, l1.f_2 icon, boolean selected, float progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, ta.a_2 onAction, int changed) {
+    public RecentEntityRow(RecentlyWatchedEntity entity, l1.f_2 icon, boolean selected, float progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, kotlin.jvm.functions.Function0 onAction, int changed) {
         super(2);
         this.$entity = entity;
         this.$icon = icon;

@@ -20,10 +20,10 @@ public final class RecentGridContent extends ua.l_2 implements ta.c_2 {
     public final long $secondaryColor;
     public final long $tertiaryColor;
     public final f1.l_2 $modifier;
-    public final ta.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final Map $watchlistProgress;
 
-    public RecentGridContent(List recentItems, List movieItems, List historyItems, long primaryColor, long headerColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, ta.c_2 onAction, Map progress) {
+    public RecentGridContent(List recentItems, List movieItems, List historyItems, long primaryColor, long headerColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, kotlin.jvm.functions.Function1 onAction, Map progress) {
         this.$recentItems = recentItems;
         this.$movieItems = movieItems;
         this.$historyItems = historyItems;

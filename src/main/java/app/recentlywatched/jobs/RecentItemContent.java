@@ -32,13 +32,13 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
     public final f1.l_2 $modifier;
     // The preceding section's items for class 0, the callback for the first entry for class 1
     public final Object $payload;
-    public final ta.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
     /**
      * Builds the watchlist variant, where payload is the callback given only to the first card.
      * The overloads are told apart by the type of their sixth argument.
      */
-    public RecentItemContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, ta.a_2 payload, ta.c_2 onAction) {
+    public RecentItemContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, kotlin.jvm.functions.Function0 payload, kotlin.jvm.functions.Function1 onAction) {
         this.$r8$classId = 1;
         this.$readyItems = items;
         this.$watchlistProgress = progress;
@@ -91,7 +91,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
                     f1.l_2 focus = index == 0 && ((List) this.$payload).isEmpty() ? this.$modifier : null;
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     composerImpl.X(627579097);
-                    ta.c_2 onAction = this.$onAction;
+                    kotlin.jvm.functions.Function1 onAction = this.$onAction;
                     boolean actionChanged = composerImpl.h(onAction) | composerImpl.f(item);
                     Object action = composerImpl.N();
                     // The action is rebuilt when onAction or the item reports a change, or when
@@ -101,7 +101,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
                         composerImpl.i0(action);
                     }
                     composerImpl.r(false);
-                    RecentEntityRowKt.recentEntityRow(item, imageVector, inProgress, progress, this.$watchlistStartColor, this.$watchlistSecondaryColor, this.$watchlistTertiaryColor, focus, (ta.a_2) action, composerImpl, 0);
+                    RecentEntityRowKt.recentEntityRow(item, imageVector, inProgress, progress, this.$watchlistStartColor, this.$watchlistSecondaryColor, this.$watchlistTertiaryColor, focus, (kotlin.jvm.functions.Function0) action, composerImpl, 0);
                 } else {
                     ((p0.p_2) composer).R();
                 }
@@ -160,10 +160,10 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
                     }
                     // Index 0 alone gets both the focus target and the first-entry callback.
                     f1.l_2 focus = index == 0 ? this.$modifier : null;
-                    ta.a_2 onFirstAction = index == 0 ? (ta.a_2) this.$payload : null;
+                    kotlin.jvm.functions.Function0 onFirstAction = index == 0 ? (kotlin.jvm.functions.Function0) this.$payload : null;
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     composerImpl.X(1869619316);
-                    ta.c_2 onAction = this.$onAction;
+                    kotlin.jvm.functions.Function1 onAction = this.$onAction;
                     boolean actionChanged = composerImpl.h(onAction) | composerImpl.f(watchlistEntity);
                     Object action = composerImpl.N();
                     if (actionChanged || action == p0.k_2.a) {
@@ -171,7 +171,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
                         composerImpl.i0(action);
                     }
                     composerImpl.r(false);
-                    ScreenComponents.watchlistCard(watchlistEntity, recentIcon, progress, this.$watchlistStartColor, this.$watchlistSecondaryColor, this.$watchlistTertiaryColor, focus, onFirstAction, (ta.a_2) action, composerImpl, 0);
+                    ScreenComponents.watchlistCard(watchlistEntity, recentIcon, progress, this.$watchlistStartColor, this.$watchlistSecondaryColor, this.$watchlistTertiaryColor, focus, onFirstAction, (kotlin.jvm.functions.Function0) action, composerImpl, 0);
                 } else {
                     ((p0.p_2) composer).R();
                 }
@@ -184,7 +184,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
      * Builds the movie variant. Payload is the preceding section's list, and it is only checked
      * for emptiness to decide focus.
      */
-    public RecentItemContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, List payload, f1.l_2 modifier, ta.c_2 onAction) {
+    public RecentItemContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, List payload, f1.l_2 modifier, kotlin.jvm.functions.Function1 onAction) {
         this.$r8$classId = 0;
         this.$readyItems = items;
         this.$watchlistProgress = progress;

@@ -57,7 +57,7 @@ public final class RecentItemsContent extends ua.l_2 implements ta.g_2 {
     /**
      * Recently watched variant: lookup maps movie or episode ids to progress.
      */
-    public RecentItemsContent(List items, Map lookup, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, ta.c_2 onAction) {
+    public RecentItemsContent(List items, Map lookup, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, kotlin.jvm.functions.Function1 onAction) {
         this.$r8$classId = 0;
         this.$items = items;
         this.$lookup = lookup;
@@ -92,7 +92,7 @@ public final class RecentItemsContent extends ua.l_2 implements ta.g_2 {
                 int index = ((Number) obj2).intValue();
                 p0.l_2 composer = (p0.l_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                ta.c_2 onAction = (ta.c_2) this.$onAction;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.$onAction;
                 Map progressMap = (Map) this.$lookup;
                 int dirty = changed;
                 if ((changed & 14) == 0) {
@@ -154,7 +154,7 @@ public final class RecentItemsContent extends ua.l_2 implements ta.g_2 {
                         composerImpl.i0(action);
                     }
                     composerImpl.r(false);
-                    RecentEntityRowKt.recentEntityRow(recentlyWatchedEntity, recentIcon, inProgress, progress, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, focus, (ta.a_2) action, composerImpl, 0);
+                    RecentEntityRowKt.recentEntityRow(recentlyWatchedEntity, recentIcon, inProgress, progress, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, focus, (kotlin.jvm.functions.Function0) action, composerImpl, 0);
                 } else {
                     ((p0.p_2) composer).R();
                 }
@@ -200,7 +200,7 @@ public final class RecentItemsContent extends ua.l_2 implements ta.g_2 {
                         composerImpl.i0(action);
                     }
                     composerImpl.r(false);
-                    ComposeScreensKt.SeriesCard(seriesListItem, matched, count, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, null, null, (ta.a_2) action, composerImpl, 0, 192);
+                    ComposeScreensKt.SeriesCard(seriesListItem, matched, count, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, null, null, (kotlin.jvm.functions.Function0) action, composerImpl, 0, 192);
                 } else {
                     ((p0.p_2) composer).R();
                 }
@@ -234,7 +234,7 @@ public final class RecentItemsContent extends ua.l_2 implements ta.g_2 {
                         composerImpl.i0(action);
                     }
                     composerImpl.r(false);
-                    ProfileEditScreen.recordingCard(recordingItem, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, focus, (ta.a_2) action, composerImpl, 0);
+                    ProfileEditScreen.recordingCard(recordingItem, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, focus, (kotlin.jvm.functions.Function0) action, composerImpl, 0);
                 } else {
                     ((p0.p_2) composer).R();
                 }

@@ -13,9 +13,9 @@ public final class RecentSectionContent extends ua.l_2 implements ta.c_2 {
     public final long $secondaryColor;
     public final long $tertiaryColor;
     public final f1.l_2 $modifier;
-    public final ta.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
-    public RecentSectionContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, ta.c_2 onAction) {
+    public RecentSectionContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, kotlin.jvm.functions.Function1 onAction) {
         this.$items = items;
         this.$watchlistProgress = progress;
         this.$primaryColor = primaryColor;

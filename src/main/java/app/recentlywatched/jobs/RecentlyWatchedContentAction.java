@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import ta.c_2;
+import kotlin.jvm.functions.Function1;
 import ta.j;
 
 /**
@@ -22,8 +22,8 @@ import ta.j;
 public final class RecentlyWatchedContentAction extends Lambda implements Function2 {
 
     public final Function2 content;
-    public final c_2 onItemClick;
-    public final c_2 onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final Lambda placeholder;
     public final String title;
     public final boolean isLoading;
@@ -36,7 +36,7 @@ public final class RecentlyWatchedContentAction extends Lambda implements Functi
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RecentlyWatchedContentAction(Function2 function2, c_2 function1, c_2 function12, c_2 function13, String str, boolean z, boolean z2, Function0 function0, f1.l_2 themeState, j jVar, RecentlyWatchedViewModel recentlyWatchedViewModel, WatchlistViewModel watchlistViewModel, int i, int i2) {
+    public RecentlyWatchedContentAction(Function2 function2, Function1 function1, Function1 function12, Function1 function13, String str, boolean z, boolean z2, Function0 function0, f1.l_2 themeState, j jVar, RecentlyWatchedViewModel recentlyWatchedViewModel, WatchlistViewModel watchlistViewModel, int i, int i2) {
         super(2);
         this.content = function2;
         this.onItemClick = function1;
@@ -64,7 +64,7 @@ public final class RecentlyWatchedContentAction extends Lambda implements Functi
         // passed without that change.
         int changed = p0.q_2.Y(this.changedFlags | 1);
         int defaults = p0.q_2.Y(this.defaultFlags);
-        ScreenComponents.recentlyWatchedContent(this.content, this.onItemClick, this.onItemLongClick, (c_2)this.placeholder, this.title, this.isLoading, this.isEnabled, this.onBack, this.theme, this.onToggleWatchlist, this.viewModel, this.watchlistViewModel, composer, changed, defaults);
+        ScreenComponents.recentlyWatchedContent(this.content, this.onItemClick, this.onItemLongClick, (Function1)this.placeholder, this.title, this.isLoading, this.isEnabled, this.onBack, this.theme, this.onToggleWatchlist, this.viewModel, this.watchlistViewModel, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

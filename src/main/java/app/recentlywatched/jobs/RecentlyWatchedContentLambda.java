@@ -16,13 +16,13 @@ public final class RecentlyWatchedContentLambda extends ua.l_2 implements ta.e_2
     public final String $title;
     public final Map $progressMap;
     public final f1.l_2 $modifier;
-    public final ta.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final int $$changed;
 
     /**
      * This constructor always sets $switch_field to 2, which falls to the default branch.
      */
-    public RecentlyWatchedContentLambda(List list, List list2, String title, Map map, f1.l_2 modifier, ta.c_2 onClick, int i) {
+    public RecentlyWatchedContentLambda(List list, List list2, String title, Map map, f1.l_2 modifier, kotlin.jvm.functions.Function1 onClick, int i) {
         super(2);
         this.$switch_field = 2;
         this.$recentlyWatched = list;
@@ -38,7 +38,7 @@ public final class RecentlyWatchedContentLambda extends ua.l_2 implements ta.e_2
      * The b1.o_2 argument is not stored. Only the two lists, title, map, modifier, callback and
      * the two ints are kept.
      */
-    public RecentlyWatchedContentLambda(List list, List list2, String title, Map map, f1.l_2 modifier, ta.c_2 onClick, b1.o_2 ignored, int i, int i2) {
+    public RecentlyWatchedContentLambda(List list, List list2, String title, Map map, f1.l_2 modifier, kotlin.jvm.functions.Function1 onClick, b1.o_2 ignored, int i, int i2) {
         super(2);
         this.$switch_field = i2;
         this.$recentlyWatched = list;

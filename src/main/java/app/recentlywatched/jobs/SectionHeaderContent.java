@@ -10,10 +10,10 @@ public final class SectionHeaderContent extends ua.l_2 implements ta.e_2 {
     public final String $title;
     public final boolean $screenContent;
     public final boolean $animateProgress;
-    public final ta.a_2 $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final int $changed;
 
-    public SectionHeaderContent(String title, boolean screenContent, boolean animateProgress, ta.a_2 onAction, int changed) {
+    public SectionHeaderContent(String title, boolean screenContent, boolean animateProgress, kotlin.jvm.functions.Function0 onAction, int changed) {
         this.$title = title;
         this.$screenContent = screenContent;
         this.$animateProgress = animateProgress;

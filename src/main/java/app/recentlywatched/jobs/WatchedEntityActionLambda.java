@@ -8,10 +8,10 @@ import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
  */
 public final class WatchedEntityActionLambda extends ua.l_2 implements ta.a_2 {
     public final int $switch_field;
-    public final ta.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final RecentlyWatchedEntity $entity;
 
-    public WatchedEntityActionLambda(ta.c_2 function1, RecentlyWatchedEntity recentlyWatchedEntity, int i) {
+    public WatchedEntityActionLambda(kotlin.jvm.functions.Function1 function1, RecentlyWatchedEntity recentlyWatchedEntity, int i) {
         super(0);
         this.$switch_field = i;
         this.$onClick = function1;

@@ -28,13 +28,13 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
     public final f1.l_2 $modifier;
     // Holds the progress map (variants 0 and 2), or the first item's extra action (variant 1)
     public final Object $progressMap;
-    public final ta.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
     /**
      * Variant 1 stores list3 in $extraItems and function0 in $progressMap, the reverse of variant
      * 2.
      */
-    public WatchedItemContentLambda(List list, long j, long j2, long j3, List list2, List list3, f1.l_2 modifier, ta.a_2 function0, ta.c_2 function1) {
+    public WatchedItemContentLambda(List list, long j, long j2, long j3, List list2, List list3, f1.l_2 modifier, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.$switch_field = 1;
         this.$items = list;
@@ -52,7 +52,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
      * Variant 2 stores the map in $progressMap and function0 in $extraItems. No third list is
      * kept, so this variant never reads $extraItems as a list.
      */
-    public WatchedItemContentLambda(List list, Map map, long j, long j2, long j3, List list2, f1.l_2 modifier, ta.a_2 function0, ta.c_2 function1) {
+    public WatchedItemContentLambda(List list, Map map, long j, long j2, long j3, List list2, f1.l_2 modifier, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.$switch_field = 2;
         this.$items = list;
@@ -69,7 +69,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
     /**
      * Variant 0 stores no action in either shared field, and $extraItems holds the third list.
      */
-    public WatchedItemContentLambda(List list, Map map, long j, long j2, long j3, List list2, List list3, f1.l_2 modifier, ta.c_2 function1) {
+    public WatchedItemContentLambda(List list, Map map, long j, long j2, long j3, List list2, List list3, f1.l_2 modifier, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.$switch_field = 0;
         this.$items = list;
@@ -120,7 +120,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
                     f1.l_2 firstFocus = index == 0 && this.$secondaryItems.isEmpty() && ((List) this.$extraItems).isEmpty() ? this.$modifier : null;
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     composerImpl.X(627580133);
-                    ta.c_2 onClick = this.$onClick;
+                    kotlin.jvm.functions.Function1 onClick = this.$onClick;
                     // The non-short-circuit | calls both h and f every time. Using || would skip
                     // f(entity) whenever h returns true.
                     boolean inputsChanged = composerImpl.h(onClick) | composerImpl.f(entity);
@@ -132,7 +132,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
                         remembered = new WatchedEntityActionLambda(onClick, entity, 0);
                         composerImpl.i0(remembered);
                     }
-                    ta.a_2 clickAction = (ta.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.r(false);
                     RecentlyWatchedRows.recentlyWatchedCard(entity, icon, hasProgress, progressValue, this.$textColor, this.$tertiaryColor, this.$zoneDescription, firstFocus, clickAction, composerImpl, 0);
                 }
@@ -158,10 +158,10 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
                     l1.f_2 icon = CardIcons.defaultIcon();
                     f1.l_2 firstFocus = index == 0 && this.$secondaryItems.isEmpty() && ((List) this.$extraItems).isEmpty() ? this.$modifier : null;
                     // Only the card at index 0 gets the extra action. Every other card gets null.
-                    ta.a_2 firstItemAction = index == 0 ? (ta.a_2) this.$progressMap : null;
+                    kotlin.jvm.functions.Function0 firstItemAction = index == 0 ? (kotlin.jvm.functions.Function0) this.$progressMap : null;
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     composerImpl.X(1869617612);
-                    ta.c_2 onClick = this.$onClick;
+                    kotlin.jvm.functions.Function1 onClick = this.$onClick;
                     boolean inputsChanged = composerImpl.h(onClick) | composerImpl.f(entity);
                     Object remembered = composerImpl.N();
                     // As in variant 0, a new WatchlistEntityAction is built only when onClick or
@@ -170,7 +170,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
                         remembered = new WatchlistEntityAction(onClick, entity, 0);
                         composerImpl.i0(remembered);
                     }
-                    ta.a_2 clickAction = (ta.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.r(false);
                     // In this variant watchlist cards always show progress 0.0.
                     ScreenComponents.watchlistCard(entity, icon, 0.0F, this.$textColor, this.$tertiaryColor, this.$zoneDescription, firstFocus, firstItemAction, clickAction, composerImpl, 384);
@@ -202,10 +202,10 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
                     // Here only $secondaryItems must be empty, because $extraItems holds an action
                     // rather than a list.
                     f1.l_2 firstFocus = index == 0 && this.$secondaryItems.isEmpty() ? this.$modifier : null;
-                    ta.a_2 firstItemAction = index == 0 ? (ta.a_2) this.$extraItems : null;
+                    kotlin.jvm.functions.Function0 firstItemAction = index == 0 ? (kotlin.jvm.functions.Function0) this.$extraItems : null;
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     composerImpl.X(1869616622);
-                    ta.c_2 onClick = this.$onClick;
+                    kotlin.jvm.functions.Function1 onClick = this.$onClick;
                     boolean inputsChanged = composerImpl.h(onClick) | composerImpl.f(entity);
                     Object remembered = composerImpl.N();
                     if (inputsChanged || remembered == p0.k_2.a) {
@@ -214,7 +214,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
                         remembered = new WatchlistEntityAction(onClick, entity, 2);
                         composerImpl.i0(remembered);
                     }
-                    ta.a_2 clickAction = (ta.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.r(false);
                     ScreenComponents.watchlistCard(entity, icon, progressValue, this.$textColor, this.$tertiaryColor, this.$zoneDescription, firstFocus, firstItemAction, clickAction, composerImpl, 0);
                 }

@@ -229,7 +229,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
             darkFocusChangedSlot = new k1_2(2, darkRowFocused);
             composer.i0(darkFocusChangedSlot);
         }
-        ta.c_2 darkFocusChanged = (ta.c_2) darkFocusChangedSlot;
+        kotlin.jvm.functions.Function1 darkFocusChanged = (kotlin.jvm.functions.Function1) darkFocusChangedSlot;
         composer.u();
         jb.e_2 coroutineScope = this.$coroutineScope;
         AppearanceViewModel viewModel = this.viewModel;
@@ -361,7 +361,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
             highContrastFocusChangedSlot = new k1_2(12, highContrastRowFocused);
             composer.i0(highContrastFocusChangedSlot);
         }
-        ta.c_2 highContrastFocusChanged = (ta.c_2) highContrastFocusChangedSlot;
+        kotlin.jvm.functions.Function1 highContrastFocusChanged = (kotlin.jvm.functions.Function1) highContrastFocusChangedSlot;
         composer.u();
         b1.o_2 highContrastRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                 androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(highContrastRowBordered,
@@ -585,7 +585,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
             fontSizeHeaderFocusChangedSlot = new k1_2(3, fontSizeHeaderFocused);
             composer.i0(fontSizeHeaderFocusChangedSlot);
         }
-        ta.c_2 fontSizeHeaderFocusChanged = (ta.c_2) fontSizeHeaderFocusChangedSlot;
+        kotlin.jvm.functions.Function1 fontSizeHeaderFocusChanged = (kotlin.jvm.functions.Function1) fontSizeHeaderFocusChangedSlot;
         composer.u();
         b1.o_2 fontSizeHeaderFocusable = androidx.compose.ui.focus.a_2.c(fontSizeHeaderBase, fontSizeHeaderFocusChanged);
         composer.X(1282029426);
@@ -596,7 +596,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
             fontSizeHeaderKeySlot = new k1_2(4, fontSizeExpanded);
             composer.i0(fontSizeHeaderKeySlot);
         }
-        ta.c_2 fontSizeHeaderKeyHandler = (ta.c_2) fontSizeHeaderKeySlot;
+        kotlin.jvm.functions.Function1 fontSizeHeaderKeyHandler = (kotlin.jvm.functions.Function1) fontSizeHeaderKeySlot;
         composer.u();
         b1.o_2 fontSizeHeaderKeyed = androidx.compose.ui.input.key.a_2.a(fontSizeHeaderFocusable,
                 fontSizeHeaderKeyHandler);
@@ -606,7 +606,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
             fontSizeHeaderClickSlot = new z_2(1, fontSizeExpanded);
             composer.i0(fontSizeHeaderClickSlot);
         }
-        ta.a_2 fontSizeHeaderClick = (ta.a_2) fontSizeHeaderClickSlot;
+        kotlin.jvm.functions.Function0 fontSizeHeaderClick = (kotlin.jvm.functions.Function0) fontSizeHeaderClickSlot;
         composer.u();
         b1.o_2 fontSizeHeaderModifier = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.a_2.f(fontSizeHeaderKeyed, false, fontSizeHeaderClick, 7), dp16, dp10);
@@ -730,7 +730,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
                     optionFocusChangedSlot = new k1_2(5, optionFocused);
                     composer.i0(optionFocusChangedSlot);
                 }
-                ta.c_2 optionFocusChanged = (ta.c_2) optionFocusChangedSlot;
+                kotlin.jvm.functions.Function1 optionFocusChanged = (kotlin.jvm.functions.Function1) optionFocusChangedSlot;
                 composer.u();
                 // The trailing 0 on both scale handlers marks the font size dropdown; the letter
                 // size dropdown passes 1 to the same classes. Both handlers get the expanded
@@ -913,7 +913,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
             weightHeaderFocusChangedSlot = new k1_2(6, weightHeaderFocused);
             composer.i0(weightHeaderFocusChangedSlot);
         }
-        ta.c_2 weightHeaderFocusChanged = (ta.c_2) weightHeaderFocusChangedSlot;
+        kotlin.jvm.functions.Function1 weightHeaderFocusChanged = (kotlin.jvm.functions.Function1) weightHeaderFocusChangedSlot;
         composer.u();
         b1.o_2 weightHeaderFocusable = androidx.compose.ui.focus.a_2.c(weightHeaderBase, weightHeaderFocusChanged);
         composer.X(1282037360);
@@ -922,7 +922,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
             weightHeaderKeySlot = new k1_2(7, weightExpanded);
             composer.i0(weightHeaderKeySlot);
         }
-        ta.c_2 weightHeaderKeyHandler = (ta.c_2) weightHeaderKeySlot;
+        kotlin.jvm.functions.Function1 weightHeaderKeyHandler = (kotlin.jvm.functions.Function1) weightHeaderKeySlot;
         composer.u();
         b1.o_2 weightHeaderKeyed = androidx.compose.ui.input.key.a_2.a(weightHeaderFocusable, weightHeaderKeyHandler);
         composer.X(1282037778);
@@ -931,7 +931,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
             weightHeaderClickSlot = new z_2(2, weightExpanded);
             composer.i0(weightHeaderClickSlot);
         }
-        ta.a_2 weightHeaderClick = (ta.a_2) weightHeaderClickSlot;
+        kotlin.jvm.functions.Function0 weightHeaderClick = (kotlin.jvm.functions.Function0) weightHeaderClickSlot;
         composer.u();
         b1.o_2 weightHeaderModifier = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.a_2.f(weightHeaderKeyed, false, weightHeaderClick, 7), dp16, dp10);
@@ -1047,7 +1047,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
                     optionFocusChangedSlot = new k1_2(8, optionFocused);
                     composer.i0(optionFocusChangedSlot);
                 }
-                ta.c_2 optionFocusChanged = (ta.c_2) optionFocusChangedSlot;
+                kotlin.jvm.functions.Function1 optionFocusChanged = (kotlin.jvm.functions.Function1) optionFocusChangedSlot;
                 composer.u();
                 b1.o_2 optionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                         androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(optionBackgrounded,
@@ -1226,7 +1226,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
             letterHeaderFocusChangedSlot = new k1_2(9, letterHeaderFocused);
             composer.i0(letterHeaderFocusChangedSlot);
         }
-        ta.c_2 letterHeaderFocusChanged = (ta.c_2) letterHeaderFocusChangedSlot;
+        kotlin.jvm.functions.Function1 letterHeaderFocusChanged = (kotlin.jvm.functions.Function1) letterHeaderFocusChangedSlot;
         composer.u();
         b1.o_2 letterHeaderFocusable = androidx.compose.ui.focus.a_2.c(letterHeaderBase, letterHeaderFocusChanged);
         composer.X(1282045301);
@@ -1235,7 +1235,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
             letterHeaderKeySlot = new k1_2(10, letterExpanded);
             composer.i0(letterHeaderKeySlot);
         }
-        ta.c_2 letterHeaderKeyHandler = (ta.c_2) letterHeaderKeySlot;
+        kotlin.jvm.functions.Function1 letterHeaderKeyHandler = (kotlin.jvm.functions.Function1) letterHeaderKeySlot;
         composer.u();
         b1.o_2 letterHeaderKeyed = androidx.compose.ui.input.key.a_2.a(letterHeaderFocusable, letterHeaderKeyHandler);
         composer.X(1282045719);
@@ -1244,7 +1244,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
             letterHeaderClickSlot = new z_2(3, letterExpanded);
             composer.i0(letterHeaderClickSlot);
         }
-        ta.a_2 letterHeaderClick = (ta.a_2) letterHeaderClickSlot;
+        kotlin.jvm.functions.Function0 letterHeaderClick = (kotlin.jvm.functions.Function0) letterHeaderClickSlot;
         composer.u();
         b1.o_2 letterHeaderModifier = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.a_2.f(letterHeaderKeyed, false, letterHeaderClick, 7), dp16, dp10);
@@ -1359,7 +1359,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
                     optionFocusChangedSlot = new k1_2(11, optionFocused);
                     composer.i0(optionFocusChangedSlot);
                 }
-                ta.c_2 optionFocusChanged = (ta.c_2) optionFocusChangedSlot;
+                kotlin.jvm.functions.Function1 optionFocusChanged = (kotlin.jvm.functions.Function1) optionFocusChangedSlot;
                 composer.u();
                 b1.o_2 optionKeyed = androidx.compose.ui.input.key.a_2.a(
                         androidx.compose.ui.focus.a_2.c(optionBackgrounded, optionFocusChanged),

@@ -117,7 +117,7 @@ public final class ChannelGroupSearchContent extends Lambda implements Function2
             queryChangeSlot = new QueryChangeLambda(7, searchQueryState);
             composerImpl.i0(queryChangeSlot);
         }
-        ta.c_2 onQueryChange = (ta.c_2) queryChangeSlot;
+        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeSlot;
         // Each remaining callback block passes its own key number. The two reset actions both act
         // on searchActiveState and differ only in variant, 5 and 6.
         Object firstResetSlot = ComposeHelpersKt.rememberBooleanState(composerImpl, false, 710809134);

@@ -15,7 +15,7 @@ public final class ComposableCall extends ua.l_2 implements ta.e_2 {
     public final String text;
     public final Object callback;
 
-    public ComposableCall(String text, String callback, boolean enabled, f1.l_2 modifier, ta.a_2 onClick, int changedFlags, int defaultFlags) {
+    public ComposableCall(String text, String callback, boolean enabled, f1.l_2 modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.$arg = 1;
         this.text = text;
@@ -39,7 +39,7 @@ public final class ComposableCall extends ua.l_2 implements ta.e_2 {
                 // unchanged.
                 int updatedFlags = p0.q_2.Y(this.changedFlags | 1);
                 int defaults = this.defaultFlags;
-                SettingsActionButton.show(imageVector, this.text, this.enabled, this.modifier, (ta.a_2) this.onClick, composer, updatedFlags, defaults);
+                SettingsActionButton.show(imageVector, this.text, this.enabled, this.modifier, (kotlin.jvm.functions.Function0) this.onClick, composer, updatedFlags, defaults);
                 return ga.m_2.a;
             default:
                 p0.l_2 composer2 = (p0.l_2) obj;
@@ -47,12 +47,12 @@ public final class ComposableCall extends ua.l_2 implements ta.e_2 {
                 String str = (String) this.callback;
                 int updatedFlags2 = p0.q_2.Y(this.changedFlags | 1);
                 int defaults2 = this.defaultFlags;
-                l0.b_2.z(this.text, str, this.enabled, this.modifier, (ta.a_2) this.onClick, composer2, updatedFlags2, defaults2);
+                l0.b_2.z(this.text, str, this.enabled, this.modifier, (kotlin.jvm.functions.Function0) this.onClick, composer2, updatedFlags2, defaults2);
                 return ga.m_2.a;
         }
     }
 
-    public ComposableCall(l1.f_2 imageVector, String text, boolean enabled, f1.l_2 modifier, ta.a_2 onClick, int changedFlags, int defaultFlags) {
+    public ComposableCall(l1.f_2 imageVector, String text, boolean enabled, f1.l_2 modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.$arg = 0;
         this.callback = imageVector;

@@ -18,22 +18,22 @@ public final class PlaylistItemContent extends ua.l_2 implements ta.e_2 {
     public final boolean isRefreshing;
     public final Boolean refreshResult;
     public final PlaylistAction onToggleEnabled;
-    public final ta.a_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final PlaylistAction onRefreshAll;
     public final PlaylistAction onRefreshTv;
     public final PlaylistAction onRefreshMovies;
     public final PlaylistAction onRefreshSeries;
-    public final ta.a_2 onMoveUp;
-    public final ta.a_2 onMoveDown;
-    public final ta.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onMoveUp;
+    public final kotlin.jvm.functions.Function0 onMoveDown;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final int changed;
     public final int changedExtra;
 
     public PlaylistItemContent(PlaylistEntity playlist, int index, f1.l_2 focusRequester, boolean isFirst,
             boolean isLast, boolean isSelected, boolean isExpanded, boolean isRefreshing, Boolean refreshResult,
-            PlaylistAction onToggleEnabled, ta.a_2 onEdit, PlaylistAction onRefreshAll, PlaylistAction onRefreshTv,
-            PlaylistAction onRefreshMovies, PlaylistAction onRefreshSeries, ta.a_2 onMoveUp, ta.a_2 onMoveDown,
-            ta.a_2 onDelete, int changed, int changedExtra) {
+            PlaylistAction onToggleEnabled, kotlin.jvm.functions.Function0 onEdit, PlaylistAction onRefreshAll, PlaylistAction onRefreshTv,
+            PlaylistAction onRefreshMovies, PlaylistAction onRefreshSeries, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
+            kotlin.jvm.functions.Function0 onDelete, int changed, int changedExtra) {
         super(2);
         this.playlist = playlist;
         this.index = index;

@@ -183,7 +183,7 @@ public final class RailOrderSection extends ua.l_2 implements ta.f_2 {
                 rememberedEffect = new PlayerSuspendLambda(settingsItem, primaryTextState, moveUpFocus, moveDownFocus, secondaryTextState, null, 5);
                 composerImpl2.i0(rememberedEffect);
             }
-            ta.e_2 effect = (ta.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composerImpl2.r(false);
             p0.q_2.e(primaryText, secondaryText, order, effect, composerImpl2);
             b1.o_2 clippedModifier = g8.g_2.j0(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), g0.e_2.a(padding2));
@@ -232,7 +232,7 @@ public final class RailOrderSection extends ua.l_2 implements ta.f_2 {
                 rememberedFocusCallback = new StateActionLambda(15, focusedState);
                 composerImpl2.i0(rememberedFocusCallback);
             }
-            ta.c_2 focusCallback = (ta.c_2) rememberedFocusCallback;
+            kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) rememberedFocusCallback;
             composerImpl2.r(false);
             b1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.focus.a_2.c(borderModifier, focusCallback), 16, padding2);
             b1.f_2 centerVertically = b1.b_2.q;

@@ -6,7 +6,7 @@ import app.ui.components.LabelTextKt;
  * Re-runs LabelTextKt.LabelText with the arguments captured at construction.
  */
 public final class SettingsLabelContent extends ua.l_2 implements ta.e_2 {
-    public final ta.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final l1.f_2 icon;
     public final long color;
     public final String text;
@@ -14,7 +14,7 @@ public final class SettingsLabelContent extends ua.l_2 implements ta.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SettingsLabelContent(ta.a_2 onClick, l1.f_2 icon, long color, String text, f1.l_2 focusRequester,
+    public SettingsLabelContent(kotlin.jvm.functions.Function0 onClick, l1.f_2 icon, long color, String text, f1.l_2 focusRequester,
             int changed, int defaults) {
         super(2);
         this.onClick = onClick;

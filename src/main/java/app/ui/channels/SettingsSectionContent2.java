@@ -196,21 +196,21 @@ public final class SettingsSectionContent2 extends ua.l_2 implements ta.f_2 {
                 focusCallback = new StateActionLambda(12, focusedState);
                 composerImpl.i0(focusCallback);
             }
-            b1.o_2 focusAwareModifier = w.q_2.g(composerImpl, false, headerModifier, (ta.c_2) focusCallback,
+            b1.o_2 focusAwareModifier = w.q_2.g(composerImpl, false, headerModifier, (kotlin.jvm.functions.Function1) focusCallback,
                     -34369828);
             Object keyCallback = composerImpl.N();
             if (keyCallback == emptyMarker) {
                 keyCallback = new StateActionLambda(13, expandedState);
                 composerImpl.i0(keyCallback);
             }
-            b1.o_2 keyAwareModifier = w.q_2.v(composerImpl, false, focusAwareModifier, (ta.c_2) keyCallback,
+            b1.o_2 keyAwareModifier = w.q_2.v(composerImpl, false, focusAwareModifier, (kotlin.jvm.functions.Function1) keyCallback,
                     -34369445);
             Object toggleCallback = composerImpl.N();
             if (toggleCallback == emptyMarker) {
                 toggleCallback = new StateResetAction(10, expandedState);
                 composerImpl.i0(toggleCallback);
             }
-            ta.a_2 toggleAction = (ta.a_2) toggleCallback;
+            kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) toggleCallback;
             composerImpl.r(false);
             b1.o_2 clickableModifier = androidx.compose.foundation.a_2.f(keyAwareModifier, false, toggleAction, 7);
             float iconSize = 16;
@@ -309,7 +309,7 @@ public final class SettingsSectionContent2 extends ua.l_2 implements ta.f_2 {
                         itemFocusCallback = new StateActionLambda(14, itemFocusedState);
                         composerImpl.i0(itemFocusCallback);
                     }
-                    ta.c_2 onItemFocusChanged = (ta.c_2) itemFocusCallback;
+                    kotlin.jvm.functions.Function1 onItemFocusChanged = (kotlin.jvm.functions.Function1) itemFocusCallback;
                     composerImpl.r(false);
                     // Key events go to RouteActionCallback and clicks go to ActionLambda. Both
                     // receive the same scope, context, item and expanded state, and the row gets

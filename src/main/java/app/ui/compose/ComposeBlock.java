@@ -188,7 +188,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     cached = new r6.a_2(21, fieldValue);
                     impl.i0(cached);
                 }
-                ta.c_2 onValueChange = (ta.c_2) cached;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
                 impl.r(false);
                 k3_2.a(value, onValueChange, fillWidth, false, null, null, null,
                         x0.f_2.b(impl, -2000953039, new b6.o_2(19, passwordVisible)), null, false, transformation,
@@ -210,7 +210,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     cached = new r6.a_2(22, fieldValue);
                     impl.i0(cached);
                 }
-                ta.c_2 onValueChange = (ta.c_2) cached;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
                 impl.r(false);
                 k3_2.a(value, onValueChange, fillWidth, false, null, null, null, null, null, false, null,
                         keyboardOptions, null, true, 0, 0, null, null, null, impl, 432, 12582912, 8224760);
@@ -349,7 +349,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
     private final Object renderHostFrame(Object composerArg, Object changedArg) {
         p0.l_2 composer = (p0.l_2) composerArg;
         // Unlike case 24, this branch has no early return; it always passes Y(73) on.
-        x1.c1_2.a((w1.a1_2) primary, (x1.q0_2) secondary, (ta.e_2) tertiary, composer, p0.q_2.Y(73));
+        x1.c1_2.a((w1.a1_2) primary, (x1.q0_2) secondary, (kotlin.jvm.functions.Function2) tertiary, composer, p0.q_2.Y(73));
         return ga.m_2.a;
     }
 
@@ -424,12 +424,12 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     Boolean checked = (Boolean) first;
                     boolean isChecked = checked;
                     f6.b0_2 option = (f6.b0_2) second;
-                    ((ta.c_2) primary).invoke(checked);
-                    ((ta.c_2) secondary).invoke(option);
+                    ((kotlin.jvm.functions.Function1) primary).invoke(checked);
+                    ((kotlin.jvm.functions.Function1) secondary).invoke(option);
                     // tertiary runs only when the new value is true; unchecking calls the first
                     // two callbacks and nothing else.
                     if (isChecked) {
-                        ((ta.a_2) tertiary).invoke();
+                        ((kotlin.jvm.functions.Function0) tertiary).invoke();
                     }
                     return unit;
                 }
@@ -560,7 +560,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
             case 9:
                 {
                     p0.l_2 composer = (p0.l_2) first;
-                    l0.c_2.q((String) primary, (ta.a_2) secondary, (ta.a_2) tertiary, composer, p0.q_2.Y(55));
+                    l0.c_2.q((String) primary, (kotlin.jvm.functions.Function0) secondary, (kotlin.jvm.functions.Function0) tertiary, composer, p0.q_2.Y(55));
                     return unit;
                 }
             // Age restriction card: header with icon and texts, one chip per rating, then the
@@ -773,7 +773,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                             focusHandler = new l6.c_2(20, focused);
                             impl.i0(focusHandler);
                         }
-                        b1.o_2 withFocus = w.q_2.g(impl, false, withBorder, (ta.c_2) focusHandler, 980201717);
+                        b1.o_2 withFocus = w.q_2.g(impl, false, withBorder, (kotlin.jvm.functions.Function1) focusHandler, 980201717);
                         boolean ratingChanged = impl.f(rating);
                         Object keyHandler = impl.N();
                         // The key handler is rebuilt when impl.f(rating) reports true or the slot
@@ -784,7 +784,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                             keyHandler = new m6.j(rating, selectedRating, 1);
                             impl.i0(keyHandler);
                         }
-                        b1.o_2 withKeys = w.q_2.v(impl, false, withFocus, (ta.c_2) keyHandler, 980202143);
+                        b1.o_2 withKeys = w.q_2.v(impl, false, withFocus, (kotlin.jvm.functions.Function1) keyHandler, 980202143);
                         boolean ratingChangedForClick = impl.f(rating);
                         Object clickHandler = impl.N();
                         // Same rule as the key handler: rebuilt when impl.f(rating) is true, so a
@@ -793,7 +793,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                             clickHandler = new k6.p0_2(rating, selectedRating, 4);
                             impl.i0(clickHandler);
                         }
-                        ta.a_2 onClick = (ta.a_2) clickHandler;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                         impl.r(false);
                         b1.o_2 chipPadding = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.a_2.f(withKeys, false, onClick, 7), 0.0F, verticalPadding,
@@ -914,7 +914,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                         checkedCached = new l6.c_2(21, allowUnrated);
                         impl.i0(checkedCached);
                     }
-                    ta.c_2 onCheckedChange = (ta.c_2) checkedCached;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedCached;
                     // The focus-change callback captures switchFocused, the local flag created
                     // above with a FALSE start, not allowUnrated.
                     Object focusChangeCached = f6.e0_2.v(impl, false, 251748662);
@@ -922,7 +922,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                         focusChangeCached = new l6.c_2(22, switchFocused);
                         impl.i0(focusChangeCached);
                     }
-                    ta.c_2 onFocusChanged = (ta.c_2) focusChangeCached;
+                    kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangeCached;
                     impl.r(false);
                     b1.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged);
                     impl.X(251748749);
@@ -931,7 +931,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                         keyCached = new l6.c_2(23, allowUnrated);
                         impl.i0(keyCached);
                     }
-                    ta.c_2 onKeyEvent = (ta.c_2) keyCached;
+                    kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyCached;
                     impl.r(false);
                     t5_2.a(checked, onCheckedChange, androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent),
                             false, null, null, impl, 48, 120);
@@ -1132,7 +1132,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                         }
                     }
                     // Passes the literal 72, while renderHostFrame passes Y(73) to the same call.
-                    x1.c1_2.a((x1.s_2) primary, (x1.q0_2) secondary, (ta.e_2) tertiary, composer, 72);
+                    x1.c1_2.a((x1.s_2) primary, (x1.q0_2) secondary, (kotlin.jvm.functions.Function2) tertiary, composer, 72);
                     return unit;
                 }
             case 25:
@@ -1142,7 +1142,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
             default:
                 {
                     p0.l_2 composer = (p0.l_2) first;
-                    l0.c_2.l((String) primary, (String) secondary, (ta.a_2) (ua.l_2) tertiary, composer,
+                    l0.c_2.l((String) primary, (String) secondary, (kotlin.jvm.functions.Function0) (ua.l_2) tertiary, composer,
                             p0.q_2.Y(1));
                     return unit;
                 }
@@ -1163,7 +1163,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
     /**
      * Sets kind 26, which invoke handles in its default branch.
      */
-    public ComposeBlock(String str, String str2, ta.a_2 onAction, int flags) {
+    public ComposeBlock(String str, String str2, kotlin.jvm.functions.Function0 onAction, int flags) {
         super(2);
         this.kind = 26;
         this.primary = str;
