@@ -8,7 +8,7 @@ import ga.Unit;
 
 import coroutines.Dispatchers;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import okio.FileSystem;
 import okio.Path;

@@ -15,7 +15,7 @@ import app.talbefen.player.ui.screens.settings.ChannelGroupsViewModel;
 
 import categories.CategoryToggleLambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CommonComposables;
 import collections.EmptyMap;
 
