@@ -72,6 +72,13 @@ public class q_2 {
         return holder;
     }
 
+    /** remember { MutableInteractionSource() }'s slot: a new source, remembered */
+    public static z.k_2 o(ComposerImpl composer) {
+        z.k_2 source = new z.k_2();
+        composer.i0(source);
+        return source;
+    }
+
     /** the applier is a UI applier */
     public static boolean u(Object applier) {
         return applier instanceof p0.u_2;
