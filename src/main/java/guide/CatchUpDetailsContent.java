@@ -231,7 +231,7 @@ public final class CatchUpDetailsContent extends Lambda implements Function2 {
         int colorStable = h1.t_2.i;
         // Vertical scrim that darkens towards the bottom
         a0.p_2.a(androidx.compose.foundation.a_2.a(scrimModifier,
-                l9.e_2.E(new Pair[]{a.a_2.y(gradientStart, h1.t_2.a(h1.t_2.c(f0_2.l(), 0.4F))),
+                l9.e_2.E(new ga.f_2[]{a.a_2.y(gradientStart, h1.t_2.a(h1.t_2.c(f0_2.l(), 0.4F))),
                 a.a_2.y(0.4F, h1.t_2.a(h1.t_2.c(f0_2.l(), 0.55F))), a.a_2.y(0.72F, h1.t_2.a(h1.t_2.c(f0_2.l(), 0.8F))),
                 a.a_2.y(1.0F, h1.t_2.a(h1.t_2.c(f0_2.l(), 0.97F)))})), composer, 0);
         b1.g_2 closeAlignment = b1.b_2.i;
