@@ -1,4 +1,4 @@
-// Stands in for Compose UI's graphics ColorKt/RectangleShapeKt (h1.f0_2, merged by R8): RectangleShape, colour helpers, TransformOrigin.
+// Stands in for Compose UI's graphics ColorKt/RectangleShapeKt (h1.f0_2, merged by R8): RectangleShape, colour helpers, TransformOrigin, Paint() and Path().
 package h1;
 
 import androidx.compose.ui.graphics.Color;
@@ -36,6 +36,16 @@ public final class f0_2 {
     /** TransformOrigin(pivotFractionX, pivotFractionY). */
     public static long h(float pivotX, float pivotY) {
         return (long) Float.floatToRawIntBits(pivotX) << 32 | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** Paint(). */
+    public static e8.p_2 f() {
+        return new e8.p_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
+    /** Path(). */
+    public static i_2 g() {
+        return new i_2();
     }
 
     /** Color.toArgb. */

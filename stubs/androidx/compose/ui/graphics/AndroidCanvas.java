@@ -22,4 +22,9 @@ public final class AndroidCanvas implements h1.Canvas {
     public void o(float dx, float dy) {
         internalCanvas.translate(dx, dy);
     }
+
+    @Override
+    public void m(h1.f_2 image, long topLeft, e8.p_2 paint) {
+        internalCanvas.drawBitmap(image.a, g1.c_2.d(topLeft), g1.c_2.e(topLeft), paint.h_3);
+    }
 }
