@@ -1,5 +1,6 @@
 // Stands in for Coil's RealImageLoader (obfuscated w6.k_2): b fetches the request's data from the disk cache or through OkHttp (or from a file),
-// decodes it, keeps it in the memory cache and hands it to the target (an ImageView target or a Function1) on the main thread.
+// decodes it, keeps it in the memory cache and hands it to the target (an ImageView target or a Function1) on the main thread;
+// h is its interceptor chain, whose one element is its engine: a request to a result (h7.r_2 or h7.f_2).
 package w6;
 
 import android.content.Context;
@@ -37,6 +38,7 @@ public final class k_2 implements g_2 {
     private final Lazy diskCache;
     private final Lazy callFactory;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final java.util.List<kotlin.jvm.functions.Function1<h7.j, h7.k_2>> h = java.util.List.of(this::execute);
 
     public k_2(Context context, h7.c_2 defaults, Lazy memoryCache, Lazy diskCache, Lazy callFactory, l7.j options) {
         this.a = context;
@@ -67,6 +69,19 @@ public final class k_2 implements g_2 {
             });
             return result;
         });
+    }
+
+    /** The engine: loads the request here and now. */
+    h7.k_2 execute(h7.j request) {
+        try {
+            Bitmap bitmap = load(request);
+            if (bitmap != null) {
+                return new h7.r_2(new android.graphics.drawable.BitmapDrawable(a.getResources(), bitmap));
+            }
+            return new h7.f_2(null, new IOException("No image in " + request.c));
+        } catch (IOException | RuntimeException e) {
+            return new h7.f_2(null, e);
+        }
     }
 
     @SuppressWarnings("unchecked")
