@@ -79,4 +79,37 @@ public final class g_2 {
 
     public static void z(Player.Listener listener) {
     }
+
+    public static void A(Player.Listener listener, Object arg0) {
+    }
+
+    public static void B(Player.Listener listener, Object arg0) {
+    }
+
+    public static void C(Player.Listener listener, Object arg0) {
+    }
+
+    public static void D(Player.Listener listener, Object arg0) {
+    }
+
+    public static void E(Player.Listener listener, Object arg0) {
+    }
+
+    public static void F(Player.Listener listener, Object arg0, Object arg1) {
+    }
+
+    public static void G(Player.Listener listener, Object arg0, Object arg1) {
+    }
+
+    public static void H(Player.Listener listener, Object arg0) {
+    }
+
+    public static void I(Player.Listener listener, Object arg0) {
+    }
+
+    public static void J(Player.Listener listener, Object arg0) {
+    }
+
+    public static void K(Player.Listener listener, Object arg0) {
+    }
 }
