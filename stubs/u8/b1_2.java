@@ -5,15 +5,15 @@ import com.google.common.collect.ForwardingMap;
 
 import java.util.Map;
 
-public class b1_2 extends ForwardingMap<Object, Object> {
-    private final com.google.common.collect.ImmutableMap<Object, Object> delegate;
+public class b1_2<K, V> extends ForwardingMap<K, V> {
+    private final com.google.common.collect.ImmutableMap<K, V> delegate;
 
-    public b1_2(com.google.common.collect.ImmutableMap<Object, Object> delegate) {
+    public b1_2(com.google.common.collect.ImmutableMap<K, V> delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    protected Map<Object, Object> delegate() {
+    protected Map<K, V> delegate() {
         return delegate;
     }
 }
