@@ -15,18 +15,18 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import strings.StringUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.search.MoviesLoadFlow;
 import app.search.PlaylistLoadFlow;
 
 import defaults.DefaultFilter;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.SharingStarts;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
