@@ -72,7 +72,6 @@ import runtime.PlayerEventListener;
 
 import composables.AppHelpers;
 import composables.ComposeScreensKt;
-import composables.CursorUtil;
 import screens.ScreenUtils;
 
 import app.search.SidebarComposable;
@@ -209,13 +208,13 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         composerImpl.X(-2136452116);
                         // The pending stream and channel may be null. ActivityFunction2 kind 0
                         // fills them when the reminder dialog calls back with a stream.
-                        CursorUtil.playerScreen((String) pendingStreamUrl.getValue(), (String) pendingChannelName.getValue(), new MainActivityAction(mainActivity, 1), composerImpl, 0);
+                        ScreenUtils.playerScreen((String) pendingStreamUrl.getValue(), (String) pendingChannelName.getValue(), new MainActivityAction(mainActivity, 1), composerImpl, 0);
                         composerImpl.r(false);
                     } else {
                         composerImpl.X(-2136452602);
                         // profileSelected is handed to the callback. Once it is true, the player
                         // branch is taken on the next recomposition.
-                        ComposeScreensKt.profileSelection((List) profilesState.getValue(), appName, new MultiLambda(mainActivity, profileSelected, 27), composerImpl, 8);
+                        ComposeScreensKt.ProfileSelectionScreen((List) profilesState.getValue(), appName, new MultiLambda(mainActivity, profileSelected, 27), composerImpl, 8);
                         composerImpl.r(false);
                     }
                     composerImpl.r(false);
@@ -260,7 +259,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 RuntimeHelpers.configureNode(loadingKeyHash, composerImpl, loadingKeyHash, keyHashSetter);
             }
             RuntimeHelpers.applyWithWrapper(composerImpl, loadingContent, composerImpl, num, 2058660585);
-            AppButtonKt.text(appName, null, ((AppTypography) composerImpl.k(LocalAppTypography.local)).style, ScreenUtils.sp(52), null, FontWeight.o, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 130962);
+            AppButtonKt.text(appName, null, ((AppTypography) composerImpl.k(LocalAppTypography.local)).style, l0.g_2.G(52), null, FontWeight.o, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 130962);
             RuntimeHelpers.setFourFlags(composerImpl, false, true, false, false);
             composerImpl.r(false);
         }
@@ -270,7 +269,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         if (((ReminderOverlayData) reminderOverlay.getValue()) != null) {
             ReminderOverlayData reminderOverlayData = (ReminderOverlayData) reminderOverlay.getValue();
             Intrinsics.c(reminderOverlayData);
-            AppHelpers.reminderDialog(reminderOverlayData, new MainActivityAction(mainActivity, 2), new MainActivityAction(mainActivity, 3), new ActivityFunction2(mainActivity, 0), composerImpl, 0);
+            AppHelpers.TrialCountdownCard(reminderOverlayData, new MainActivityAction(mainActivity, 2), new MainActivityAction(mainActivity, 3), new ActivityFunction2(mainActivity, 0), composerImpl, 0);
         }
         composerImpl.r(false);
         PlayerEventListener syncStateHolder = mainActivity.syncState;
