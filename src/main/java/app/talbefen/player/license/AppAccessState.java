@@ -1,8 +1,8 @@
 package app.talbefen.player.license;
 
-import composables.ProfileEditScreen;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AppAccessState {
    LOADING,
@@ -13,7 +13,7 @@ public enum AppAccessState {
    /**
     * Entries are built once, in declaration order, from LOADING first to LICENSED last.
     */
-   private static final EnumEntries $ENTRIES = ProfileEditScreen.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return $ENTRIES;

@@ -1,8 +1,8 @@
 package app.talbefen.player.ui.theme;
 
-import composables.ProfileEditScreen;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AppTheme {
     TALBEFEN,
@@ -17,7 +17,7 @@ public enum AppTheme {
      * Built once from values(), so entries follow declaration order. Reordering the constants
      * changes what callers iterate.
      */
-    private static final EnumEntries $ENTRIES = ProfileEditScreen.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,8 +1,8 @@
 package app.talbefen.player.ui.theme;
 
-import composables.ProfileEditScreen;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AspectRatioType {
     TV,
@@ -12,7 +12,7 @@ public enum AspectRatioType {
     /**
      * Entries follow declaration order; reordering constants changes iteration order for callers.
      */
-    private static final EnumEntries $ENTRIES = ProfileEditScreen.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
