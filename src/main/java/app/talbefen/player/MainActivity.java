@@ -20,6 +20,8 @@ import app.talbefen.player.ui.theme.ThemeViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import flow.ChannelJob;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
@@ -38,7 +40,7 @@ public final class MainActivity extends HiltBaseActivity {
     /** True while a full-screen surface hides the sync/admin overlay. */
     public static final p0.b1_2 overlaysHidden = p0.q_2.O(Boolean.FALSE);
     /** Counts PiP stop requests; the player closes when it changes. */
-    public static final MutableStateFlow pipStopEvents = StateFlowKt.MutableStateFlow(0);
+    public static final ChannelJob pipStopEvents = new ChannelJob(0);
     public static final p0.b1_2 playerScreenActive = p0.q_2.O(Boolean.FALSE);
     public static final MutableStateFlow suppressAdminNotifications = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 

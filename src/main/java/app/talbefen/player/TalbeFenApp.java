@@ -32,7 +32,7 @@ import eb.k0;
 
 import ha.l_2;
 
-import jb.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k3.a_2;
 
@@ -132,7 +132,7 @@ public final class TalbeFenApp extends Application implements h_2, b_2, Generate
         injectMembers();
 
         themeManager.init();
-        e_2 scope = profileManager.scope;
+        CoroutineScope scope = profileManager.scope;
         c0_2.s(scope, null, new FlowCollectorJob(profileManager, 0), 3);
         c0_2.s(scope, null, new FlowCollectorJob(profileManager, 1), 3);
         // The sync-complete callback is set after the profile collectors start, within the same
