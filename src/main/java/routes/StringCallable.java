@@ -1,0 +1,56 @@
+package routes;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.talbefen.player.MainActivity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.NavOptionsLambda;
+
+import runtime.ComposerUtils;
+
+/**
+ * Route contents of the root navigation graph, by kind. Kind 0 is the "loading" route: a spinner
+ * until the playlists have been read, then "main" when there is any playlist, else "onboarding".
+ */
+public final class StringCallable extends Lambda implements Function4 {
+    public final i4.b0_2 navController;
+    public final int kind;
+
+    public StringCallable(i4.b0_2 navController, int kind) {
+        super(4);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        switch (kind) {
+            case 0: {
+                composerImpl.X(-1873521604);
+                MainActivity activity = (MainActivity) composerImpl.k(x1.m0_2.b);
+                List playlists = (List) ComposerUtils.collectAsStateWithInitial(activity.repository.observePlaylists(), null, null, composerImpl, 56, 2).getValue();
+                n0.t3_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                if (playlists != null) {
+                    i4.b0_2 controller = navController;
+                    boolean any = !playlists.isEmpty();
+                    p0.q_2.i((Function0) () -> {
+                        i4.b0_2.k(controller, any ? "main" : "onboarding", i4.g_2.f(any ? NavOptionsLambda.mainOptions : NavOptionsLambda.onboardingOptions), 4);
+                        return Unit.INSTANCE;
+                    }, composerImpl);
+                }
+                composerImpl.r(false);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no content for route kind " + kind);
+        }
+    }
+}
