@@ -713,8 +713,8 @@ public abstract class ComposeScreensKt {
                 }
                 ta.a_2 dismissStorageDialog = (ta.a_2) dismissSlot;
                 composer.r(false);
-                w_2.a(dismissStorageDialog, r6.y.a, null,
-                        x0.f_2.b(composer, 715828775, new b6.o_2(13, showStorageDialog)), r6.y.c,
+                w_2.a(dismissStorageDialog, app.ui.channels.SettingsSectionComposables.contentSlot1, null,
+                        x0.f_2.b(composer, 715828775, new b6.o_2(13, showStorageDialog)), app.ui.channels.SettingsSectionComposables.contentSlot3,
                         x0.f_2.b(composer, -1871083708, new g0_2(context, storageLabel, showStorageDialog,
                                 showFolderPicker, 13)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
@@ -859,7 +859,7 @@ public abstract class ComposeScreensKt {
                     x0.f_2.b(composer, 290680573,
                             new b2_2((Object) style, (Object) epgTimeOffset, (Object) showOffsetDialog, 4)), composer,
                     24576);
-            c_2.t(a.a_2.x(composer, R.string.player_section_formats), p1.c_2.x(), style, null, r6.y.d, composer, 24576);
+            c_2.t(a.a_2.x(composer, R.string.player_section_formats), p1.c_2.x(), style, null, app.ui.channels.SettingsSectionComposables.contentSlot4, composer, 24576);
             q_2.J(composer, false, true, false, false);
             q_2.J(composer, false, true, false, false);
             // The offset dialog is emitted after both columns are closed, so it is not part of the
@@ -874,7 +874,7 @@ public abstract class ComposeScreensKt {
                 ta.a_2 dismissOffsetDialog = (ta.a_2) dismissSlot;
                 composer.r(false);
                 w_2.a(dismissOffsetDialog, x0.f_2.b(composer, 102865953, new b6.o_2(16, showOffsetDialog)), null,
-                        x0.f_2.b(composer, 611644767, new u_2(coroutineScope, context, showOffsetDialog, 17)), r6.y.g,
+                        x0.f_2.b(composer, 611644767, new u_2(coroutineScope, context, showOffsetDialog, 17)), app.ui.channels.SettingsSectionComposables.contentSlot7,
                         x0.f_2.b(composer, 1374812988, new u_2(coroutineScope, context, epgTimeOffset, 18)), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }

@@ -868,7 +868,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                         }
                         ta.a_2 onToggle = (ta.a_2) toggleHandler;
                         composerImpl.r(false);
-                        d1_2.i(onToggle, null, false, null, null, r6.w_2.g, composerImpl, 196614, 30);
+                        d1_2.i(onToggle, null, false, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot7, composerImpl, 196614, 30);
                         o5.q_2.J(composerImpl, false, true, false, false);
                         // In add mode the card lists candidate channels. Otherwise it lists the
                         // channels already in the group. Each branch has its own group key and
@@ -941,7 +941,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                                 }
                                 ta.a_2 onOpenSearch = (ta.a_2) openSearchHandler;
                                 composerImpl.r(false);
-                                d1_2.p(onOpenSearch, null, false, null, null, null, null, r6.w_2.h, composerImpl, 805306374,
+                                d1_2.p(onOpenSearch, null, false, null, null, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot8, composerImpl, 805306374,
                                         510);
                             } else {
                                 searchOpenRef = searchOpen;
@@ -955,7 +955,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                             }
                             ta.a_2 onDone = (ta.a_2) doneHandler;
                             composerImpl.r(false);
-                            d1_2.p(onDone, null, false, null, null, null, null, r6.w_2.i, composerImpl, 805306374, 510);
+                            d1_2.p(onDone, null, false, null, null, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot9, composerImpl, 805306374, 510);
                             o5.q_2.J(composerImpl, false, true, false, false);
                             composerImpl.r(false);
                         } else {
@@ -999,7 +999,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                             }
                             o5.q_2.I(composerImpl, footerContent, composerImpl, zero, 2058660585);
                             // The footer action is passed directly and is not stored in a slot.
-                            d1_2.p(onAction, null, false, null, null, null, null, r6.w_2.k, composerImpl, 805306368, 510);
+                            d1_2.p(onAction, null, false, null, null, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot11, composerImpl, 805306368, 510);
                             o5.q_2.J(composerImpl, false, true, false, false);
                             composerImpl.r(false);
                         }

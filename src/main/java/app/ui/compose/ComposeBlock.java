@@ -133,7 +133,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
             impl.X(2058660585);
             // Both buttons get the same scope, context and offsetState and differ only in the last
             // argument, 0 here and 1 after the label.
-            n0.d1_2.i(new r6.t0_2(scope, context, offsetState, 0), null, false, null, null, r6.y.h, impl, 196608, 30);
+            n0.d1_2.i(new r6.t0_2(scope, context, offsetState, 0), null, false, null, null, app.ui.channels.SettingsSectionComposables.contentSlot8, impl, 196608, 30);
             impl.X(-802438039);
             // Zero shows its own label, positive offsets get a leading plus sign
             String offsetLabel = l0.a_2.l(offsetState) == 0 ? a.a_2.x(impl, R.string.player_epg_offset_zero)
@@ -146,7 +146,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
             // positions as its text changes length.
             t6_2.b(offsetLabel, androidx.compose.foundation.layout.c_2.q(modifier, 80), 0L, 0L, null, null, null, 0L,
                     new p2.i_2(3), 0L, 0, false, 0, 0, titleStyle, impl, 48, 0, 65020);
-            n0.d1_2.i(new r6.t0_2(scope, context, offsetState, 1), null, false, null, null, r6.y.i, impl, 196608, 30);
+            n0.d1_2.i(new r6.t0_2(scope, context, offsetState, 1), null, false, null, null, app.ui.channels.SettingsSectionComposables.contentSlot9, impl, 196608, 30);
             o5.q_2.J(impl, false, true, false, false);
             o5.q_2.J(impl, false, true, false, false);
         }
@@ -1073,7 +1073,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                         }
                     }
                     n0.d1_2.p(new b0.r_2((ChannelGroupsViewModel) primary, (ChannelGroupEntity) secondary,
-                            (p0.u0_2) tertiary, 17), null, false, null, null, null, null, r6.w_2.a, composer,
+                            (p0.u0_2) tertiary, 17), null, false, null, null, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot1, composer,
                             805306368, 510);
                     return unit;
                 }
@@ -1088,7 +1088,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                         }
                     }
                     n0.d1_2.p(new b0.r_2((jb.e_2) primary, (Context) secondary, (p0.u0_2) tertiary, 19), null, false,
-                            null, null, null, null, r6.y.f, composer, 805306368, 510);
+                            null, null, null, null, app.ui.channels.SettingsSectionComposables.contentSlot6, composer, 805306368, 510);
                     return unit;
                 }
             case 18:

@@ -706,7 +706,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 composerImpl.r(false)
                 // The button's enabled flag is the negation of db.i_2.Y applied to the current
                 // text, so it is re-read on every invocation.
-                n0.d1_2.p(onClick, null, !db.i_2.Y(text.getValue() as String), null, null, null, null, r6.w_2.d,
+                n0.d1_2.p(onClick, null, !db.i_2.Y(text.getValue() as String), null, null, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot4,
                         composerImpl, 805306368, 506)
                 Unit
             }
