@@ -466,7 +466,7 @@ public abstract class ComposeScreensKt {
             if (inputsChanged || layoutSlot == p0.k_2.a) {
                 u2.o_2 popupLayout = new u2.o_2(onDismissRequest, currentProperties, view, layoutDirection, density,
                         popupId);
-                b6.o_2 contentLambda = new b6.o_2(23, currentContent);
+                app.download.ScreenContent contentLambda = new app.download.ScreenContent(23, currentContent);
                 x0.a_2 wrappedContent = new x0.a_2(488261145, contentLambda, true);
                 u2.k_2 popupView = popupLayout.m;
                 popupView.setParentCompositionContext(parentComposition);
@@ -708,13 +708,13 @@ public abstract class ComposeScreensKt {
                 composer.X(1953679945);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new r6.j(12, showStorageDialog);
+                    dismissSlot = new app.ui.channels.StateResetAction(12, showStorageDialog);
                     composer.i0(dismissSlot);
                 }
                 ta.a_2 dismissStorageDialog = (ta.a_2) dismissSlot;
                 composer.r(false);
                 w_2.a(dismissStorageDialog, app.ui.channels.SettingsSectionComposables.contentSlot1, null,
-                        x0.f_2.b(composer, 715828775, new b6.o_2(13, showStorageDialog)), app.ui.channels.SettingsSectionComposables.contentSlot3,
+                        x0.f_2.b(composer, 715828775, new app.download.ScreenContent(13, showStorageDialog)), app.ui.channels.SettingsSectionComposables.contentSlot3,
                         x0.f_2.b(composer, -1871083708, new g0_2(context, storageLabel, showStorageDialog,
                                 showFolderPicker, 13)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
@@ -724,7 +724,7 @@ public abstract class ComposeScreensKt {
                 composer.X(1953684410);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new r6.j(14, showFolderPicker);
+                    dismissSlot = new app.ui.channels.StateResetAction(14, showFolderPicker);
                     composer.i0(dismissSlot);
                 }
                 ta.a_2 dismissFolderPicker = (ta.a_2) dismissSlot;
@@ -868,12 +868,12 @@ public abstract class ComposeScreensKt {
                 composer.X(1953694611);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new r6.j(17, showOffsetDialog);
+                    dismissSlot = new app.ui.channels.StateResetAction(17, showOffsetDialog);
                     composer.i0(dismissSlot);
                 }
                 ta.a_2 dismissOffsetDialog = (ta.a_2) dismissSlot;
                 composer.r(false);
-                w_2.a(dismissOffsetDialog, x0.f_2.b(composer, 102865953, new b6.o_2(16, showOffsetDialog)), null,
+                w_2.a(dismissOffsetDialog, x0.f_2.b(composer, 102865953, new app.download.ScreenContent(16, showOffsetDialog)), null,
                         x0.f_2.b(composer, 611644767, new u_2(coroutineScope, context, showOffsetDialog, 17)), app.ui.channels.SettingsSectionComposables.contentSlot7,
                         x0.f_2.b(composer, 1374812988, new u_2(coroutineScope, context, epgTimeOffset, 18)), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -1728,7 +1728,7 @@ public abstract class ComposeScreensKt {
         o_2 withKeys = w.q_2.v(composer, false, withFocus, (ta.c_2) keySlot, -1242655899);
         Object toggleSlot = composer.N();
         if (toggleSlot == empty) {
-            toggleSlot = new r6.j(11, expanded);
+            toggleSlot = new app.ui.channels.StateResetAction(11, expanded);
             composer.i0(toggleSlot);
         }
         ta.a_2 toggle = (ta.a_2) toggleSlot;

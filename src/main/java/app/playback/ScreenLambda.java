@@ -327,7 +327,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         u1_2 buttonColors = new u1_2(containerColor, contentColor, disabledContainer, disabledContent);
                         impl.r(false);
                         d1_2.g(onToggle, buttonSize, false, null, buttonColors, null,
-                                x0.f_2.b(impl, -715454899, new b6.o_2(5, activeState)), impl, 1572912);
+                                x0.f_2.b(impl, -715454899, new app.download.ScreenContent(5, activeState)), impl, 1572912);
                         o5.q_2.J(impl, false, true, false, false);
                         // color, message and whether a progress indicator is shown
                         ga.j statusInfo;
@@ -824,7 +824,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                             impl.r(false);
                         }
                         l5_2.a(internalOption, shape, color, 0L, 0.0F, 0.0F,
-                                x0.f_2.b(impl, -1519826221, new b6.o_2(14, storageState)), impl, 12582912, 120);
+                                x0.f_2.b(impl, -1519826221, new app.download.ScreenContent(14, storageState)), impl, 12582912, 120);
                         b1.o_2 otherOption = g8.g_2.j0(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F),
                                 g0.e_2.a(corner));
                         impl.X(-1449597270);
@@ -841,7 +841,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         impl.r(false);
                         l5_2.a(androidx.compose.foundation.a_2.f(otherOption, false, onClick, 7), g0.e_2.a(corner),
                                 ((n0.u0_2) impl.k(colorScheme)).p, 0L, 0.0F, 0.0F,
-                                x0.f_2.b(impl, 1163909308, new b6.o_2(15, storageState)), impl, 12582912, 120);
+                                x0.f_2.b(impl, 1163909308, new app.download.ScreenContent(15, storageState)), impl, 12582912, 120);
                         o5.q_2.J(impl, false, true, false, false);
                         return unit;
                     }

@@ -934,7 +934,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                                 composerImpl.X(-1319124583);
                                 Object openSearchHandler = composerImpl.N();
                                 if (openSearchHandler == emptyMarker) {
-                                    openSearchHandler = new r6.j(4, searchOpenRef = searchOpen);
+                                    openSearchHandler = new app.ui.channels.StateResetAction(4, searchOpenRef = searchOpen);
                                     composerImpl.i0(openSearchHandler);
                                 } else {
                                     searchOpenRef = searchOpen;

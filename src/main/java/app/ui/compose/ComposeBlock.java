@@ -191,7 +191,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                 ta.c_2 onValueChange = (ta.c_2) cached;
                 impl.r(false);
                 k3_2.a(value, onValueChange, fillWidth, false, null, null, null,
-                        x0.f_2.b(impl, -2000953039, new b6.o_2(19, passwordVisible)), null, false, transformation,
+                        x0.f_2.b(impl, -2000953039, new app.download.ScreenContent(19, passwordVisible)), null, false, transformation,
                         keyboardOptions, null, true, 0, 0, null, null, null, impl, 805306800, 12779520, 8207864);
                 impl.r(false);
             } else {
