@@ -115,7 +115,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, DownloadLambdas.buttonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, DownloadLambdas.cancelButtonLambda, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -210,7 +210,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, ProfileDialogSingletons.buttonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, ProfileDialogSingletons.cancelButtonLambda, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -298,7 +298,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SortComposables.buttonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SortComposables.cancelButton, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -315,7 +315,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, PlayerSettingsComposables.buttonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, PlayerSettingsComposables.contentSlot2, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -337,7 +337,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // Typing goes through the remembered StateActionLambda, which receives the new
                     // text. The field fills the full width through the c_2.f modifier with
                     // fraction 1.0.
-                    k3_2.a(str, (Function1) remembered, widthModifier, false, null, PlayerSettingsComposables.fieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 8257464);
+                    k3_2.a(str, (Function1) remembered, widthModifier, false, null, PlayerSettingsComposables.contentSlot6, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 8257464);
                     return unit;
                 }
                 break;
@@ -353,7 +353,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SyncSettingsComposables.buttonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SyncSettingsComposables.contentSlot5, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -370,7 +370,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SettingsSectionComposables.firstButtonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SettingsSectionComposables.contentSlot2, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -545,7 +545,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SettingsSectionComposables.secondButtonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SettingsSectionComposables.contentSlot5, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -562,7 +562,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, ProfileStatsComposables.buttonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, ProfileStatsComposables.contentSlot3, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();

@@ -5,11 +5,11 @@ public abstract class SyncSettingsComposables {
      * Content slots for the licence and deactivation dialog. Each is built once when the class
      * loads and pairs a fixed integer with one shared lambda.
      */
-    public static final x0.a_2 contentSlot1 = new x0.a_2(1961106597, SettingsTextLambda.licenceKeyLabel, false);
-    public static final x0.a_2 contentSlot2 = new x0.a_2(-244535770, SettingsTextLambda.licenceKeyPlaceholder, false);
+    public static final x0.a_2 contentSlot1 = new x0.a_2(1961106597, SettingsTextLambda.LICENCE_KEY_LABEL, false);
+    public static final x0.a_2 contentSlot2 = new x0.a_2(-244535770, SettingsTextLambda.LICENCE_KEY_PLACEHOLDER, false);
     public static final x0.a_2 contentSlot3 = new x0.a_2(167529828, SettingsComposables.deactivateIcon, false);
     public static final x0.a_2 contentSlot4 = new x0.a_2(-1348341167, SettingsComposables.deactivateConfirm, false);
     public static final x0.a_2 contentSlot5 = new x0.a_2(2130578899, SettingsComposables.cancelLicenceButton, false);
-    public static final x0.a_2 contentSlot6 = new x0.a_2(1674551064, SettingsTextLambda.deactivateTitle, false);
-    public static final x0.a_2 contentSlot7 = new x0.a_2(1266527449, SettingsTextLambda.deactivateMessage, false);
+    public static final x0.a_2 contentSlot6 = new x0.a_2(1674551064, SettingsTextLambda.DEACTIVATE_DIALOG_TITLE, false);
+    public static final x0.a_2 contentSlot7 = new x0.a_2(1266527449, SettingsTextLambda.DEACTIVATE_DIALOG_MESSAGE, false);
 }
