@@ -1149,7 +1149,7 @@ public abstract class ComposeScreensKt {
             composer.X(-1384952137);
             Object dismissSlot = composer.N();
             if (dismissSlot == empty) {
-                dismissSlot = new c6.b0_2(showPinDialog, pendingProfile, 15);
+                dismissSlot = new app.epg.ui.StateResetAction(showPinDialog, pendingProfile, 15);
                 composer.i0(dismissSlot);
             }
             ta.a_2 dismiss = (ta.a_2) dismissSlot;

@@ -394,7 +394,7 @@ public abstract class KeyboardUi {
                             | (dirtyAll & 0x380) == 256;
                     Object clickHandler = composerImpl.N();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new c6.x_2(rowKey, onValueChange, value, onDone, pendingFocusApply, shiftState);
+                        clickHandler = new app.epg.ui.ScreenActionLambda(rowKey, onValueChange, value, pendingFocusApply, shiftState, onDone, 7);
                         composerImpl.i0(clickHandler);
                     }
                     ta.a_2 onClick = (ta.a_2) clickHandler;

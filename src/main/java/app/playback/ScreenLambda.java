@@ -834,7 +834,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         // pass.
                         Object remembered = impl.N();
                         if (remembered == p0.k_2.a) {
-                            remembered = new c6.b0_2(secondState, thirdState, 23);
+                            remembered = new app.epg.ui.StateResetAction(secondState, thirdState, 23);
                             impl.i0(remembered);
                         }
                         ta.a_2 onClick = (ta.a_2) remembered;

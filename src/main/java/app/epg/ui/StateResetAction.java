@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import text.StringUtils;
 
@@ -31,10 +31,10 @@ import toggles.ToggleHelpers;
  */
 public final class StateResetAction extends Lambda implements Function0 {
     public final int mode;
-    public final StateHolder value;
-    public final StateHolder flag;
+    public final MutableState value;
+    public final MutableState flag;
 
-    public StateResetAction(StateHolder value, StateHolder flag, int mode) {
+    public StateResetAction(MutableState value, MutableState flag, int mode) {
         super(0);
         this.mode = mode;
         this.value = value;
@@ -45,8 +45,8 @@ public final class StateResetAction extends Lambda implements Function0 {
     public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        StateHolder value = this.value;
-        StateHolder flag = this.flag;
+        MutableState value = this.value;
+        MutableState flag = this.flag;
         // Most modes return Unit. Modes 5 and 20 return a String instead.
         switch (mode) {
             case 0:

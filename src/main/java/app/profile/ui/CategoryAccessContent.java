@@ -863,7 +863,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                         // The toggle handler is created once and never rebuilt. It keeps the add
                         // mode and search open states it was first given.
                         if (toggleHandler == emptyMarker) {
-                            toggleHandler = new c6.b0_2(addMode, searchOpen, 22);
+                            toggleHandler = new app.epg.ui.StateResetAction(addMode, searchOpen, 22);
                             composerImpl.i0(toggleHandler);
                         }
                         ta.a_2 onToggle = (ta.a_2) toggleHandler;
