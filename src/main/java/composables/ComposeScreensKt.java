@@ -959,7 +959,7 @@ public abstract class ComposeScreensKt {
             composer.X(-456924973);
             Object focusSlot = composer.N();
             if (focusSlot == empty) {
-                focusSlot = new m6.m_2(9, focused);
+                focusSlot = new app.ui.channels.StateUpdateHandler(9, focused);
                 composer.i0(focusSlot);
             }
             o_2 withFocus = w.q_2.g(composer, false, avatarModifier, (ta.c_2) focusSlot, -456924916);
@@ -1292,7 +1292,7 @@ public abstract class ComposeScreensKt {
             composer.X(-1917552567);
             Object focusSlot = composer.N();
             if (focusSlot == empty) {
-                focusSlot = new m6.m_2(27, focused);
+                focusSlot = new app.ui.channels.StateUpdateHandler(27, focused);
                 composer.i0(focusSlot);
             }
             o_2 withFocus = w.q_2.g(composer, false, bordered, (ta.c_2) focusSlot, -1917552504);
@@ -1497,7 +1497,7 @@ public abstract class ComposeScreensKt {
             composer.X(-2028520294);
             Object focusSlot = composer.N();
             if (focusSlot == empty) {
-                focusSlot = new m6.m_2(25, focused);
+                focusSlot = new app.ui.channels.StateUpdateHandler(25, focused);
                 composer.i0(focusSlot);
             }
             o_2 withFocus = w.q_2.g(composer, false, bordered, (ta.c_2) focusSlot, -2028520235);
@@ -2027,7 +2027,7 @@ public abstract class ComposeScreensKt {
             composer.X(118318148);
             Object focusSlot = composer.N();
             if (focusSlot == empty) {
-                focusSlot = new m6.m_2(26, focused);
+                focusSlot = new app.ui.channels.StateUpdateHandler(26, focused);
                 composer.i0(focusSlot);
             }
             o_2 withFocus = w.q_2.g(composer, false, bordered, (ta.c_2) focusSlot, 118318211);

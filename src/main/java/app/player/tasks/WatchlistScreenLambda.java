@@ -160,7 +160,7 @@ public final class WatchlistScreenLambda extends ua.l_2 implements ta.g_2 {
                         composerImpl.X(251737044);
                         Object focusCallback = composerImpl.N();
                         if (focusCallback == empty) {
-                            focusCallback = new l6.c_2(14, focusedState);
+                            focusCallback = new playlist.PlaylistFieldLambda(14, focusedState);
                             composerImpl.i0(focusCallback);
                         }
                         b1.o_2 focusModifier = w.q_2.g(composerImpl, false, borderModifier, (ta.c_2) focusCallback, 251737117);

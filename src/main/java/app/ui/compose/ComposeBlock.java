@@ -770,7 +770,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                         impl.X(980201630);
                         Object focusHandler = impl.N();
                         if (focusHandler == empty) {
-                            focusHandler = new l6.c_2(20, focused);
+                            focusHandler = new playlist.PlaylistFieldLambda(20, focused);
                             impl.i0(focusHandler);
                         }
                         b1.o_2 withFocus = w.q_2.g(impl, false, withBorder, (ta.c_2) focusHandler, 980201717);
@@ -911,7 +911,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     impl.X(251748525);
                     Object checkedCached = impl.N();
                     if (checkedCached == empty) {
-                        checkedCached = new l6.c_2(21, allowUnrated);
+                        checkedCached = new playlist.PlaylistFieldLambda(21, allowUnrated);
                         impl.i0(checkedCached);
                     }
                     ta.c_2 onCheckedChange = (ta.c_2) checkedCached;
@@ -919,7 +919,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     // above with a FALSE start, not allowUnrated.
                     Object focusChangeCached = f6.e0_2.v(impl, false, 251748662);
                     if (focusChangeCached == empty) {
-                        focusChangeCached = new l6.c_2(22, switchFocused);
+                        focusChangeCached = new playlist.PlaylistFieldLambda(22, switchFocused);
                         impl.i0(focusChangeCached);
                     }
                     ta.c_2 onFocusChanged = (ta.c_2) focusChangeCached;
@@ -928,7 +928,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     impl.X(251748749);
                     Object keyCached = impl.N();
                     if (keyCached == empty) {
-                        keyCached = new l6.c_2(23, allowUnrated);
+                        keyCached = new playlist.PlaylistFieldLambda(23, allowUnrated);
                         impl.i0(keyCached);
                     }
                     ta.c_2 onKeyEvent = (ta.c_2) keyCached;

@@ -514,13 +514,13 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 composerImpl.X(251741400)
                 var checkedValue = composerImpl.N()
                 if (checkedValue == empty) {
-                    checkedValue = l6.c_2(17, restricted)
+                    checkedValue = playlist.PlaylistFieldLambda(17, restricted)
                     composerImpl.i0(checkedValue)
                 }
                 val onCheckedChange = checkedValue as ta.c_2
                 var focusValue = f6.e0_2.v(composerImpl, false, 251741542)
                 if (focusValue == empty) {
-                    focusValue = l6.c_2(18, focused)
+                    focusValue = playlist.PlaylistFieldLambda(18, focused)
                     composerImpl.i0(focusValue)
                 }
                 val onFocusChanged = focusValue as ta.c_2
@@ -529,7 +529,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 composerImpl.X(251741627)
                 var keyValue = composerImpl.N()
                 if (keyValue == empty) {
-                    keyValue = l6.c_2(19, restricted)
+                    keyValue = playlist.PlaylistFieldLambda(19, restricted)
                     composerImpl.i0(keyValue)
                 }
                 val onKeyEvent = keyValue as ta.c_2
