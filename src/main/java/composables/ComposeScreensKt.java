@@ -967,7 +967,7 @@ public abstract class ComposeScreensKt {
             int keyChanged = clickBits == 16384 ? 1 : 0;
             Object keySlot = composer.N();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new a6.f_2(onClick, 15);
+                keySlot = new common.KeyEventLambda(onClick, 15);
                 composer.i0(keySlot);
             }
             ta.c_2 keyHandler = (ta.c_2) keySlot;
@@ -1300,7 +1300,7 @@ public abstract class ComposeScreensKt {
             int keyChanged = clickBits == 67108864 ? 1 : 0;
             Object keySlot = composer.N();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new a6.f_2(onClick, 25);
+                keySlot = new common.KeyEventLambda(onClick, 25);
                 composer.i0(keySlot);
             }
             o_2 withKeys = w.q_2.v(composer, false, withFocus, (ta.c_2) keySlot, -1917552179);
@@ -1505,7 +1505,7 @@ public abstract class ComposeScreensKt {
             int keyChanged = clickBits == 2048 ? 1 : 0;
             Object keySlot = composer.N();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new a6.f_2(onClick, 23);
+                keySlot = new common.KeyEventLambda(onClick, 23);
                 composer.i0(keySlot);
             }
             o_2 withKeys = w.q_2.v(composer, false, withFocus, (ta.c_2) keySlot, -2028519938);
@@ -2035,7 +2035,7 @@ public abstract class ComposeScreensKt {
             int keyChanged = clickBits == 8388608 ? 1 : 0;
             Object keySlot = composer.N();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new a6.f_2(onClick, 24);
+                keySlot = new common.KeyEventLambda(onClick, 24);
                 composer.i0(keySlot);
             }
             o_2 withKeys = w.q_2.v(composer, false, withFocus, (ta.c_2) keySlot, 118318536);

@@ -172,7 +172,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
         Object keyHandler = composerImpl.N();
         p0.p0_2 emptySentinel = p0.k_2.a;
         if (onBackChanged || keyHandler == emptySentinel) {
-            keyHandler = new a6.f_2(onBack, 6);
+            keyHandler = new common.KeyEventLambda(onBack, 6);
             composerImpl.i0(keyHandler);
         }
         ta.c_2 onKeyEvent = (ta.c_2) keyHandler;
