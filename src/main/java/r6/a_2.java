@@ -3,9 +3,9 @@ package r6;
 import android.view.KeyEvent;
 
 /**
- * One-argument callbacks that write into a single captured state; kind picks the body. 17 and 19
- * keep a row's focus flag, 18 is the settings drop-down header's key handler, 21 and 22 are the
- * credential text fields' onValueChange.
+ * One-argument callbacks that write into a single captured state; kind picks the body. Focus
+ * kinds keep a row's focused flag, key kinds do on a confirm key (Enter, numpad Enter, D-pad
+ * centre) what the row's click does, text kinds are text fields' onValueChange.
  */
 public final class a_2 extends ua.l_2 implements ta.c_2 {
     public final int a;
@@ -21,6 +21,10 @@ public final class a_2 extends ua.l_2 implements ta.c_2 {
     public final Object invoke(Object obj) {
         p0.u0_2 state = this.b;
         switch (this.a) {
+            case 10:
+            case 12:
+            case 14:
+            case 15:
             case 17:
             case 19: {
                 f1.o_2 focusState = (f1.o_2) obj;
@@ -28,18 +32,24 @@ public final class a_2 extends ua.l_2 implements ta.c_2 {
                 state.setValue(Boolean.valueOf(focusState.b()));
                 return ga.m_2.a;
             }
+            case 11:
+            case 13:
             case 18: {
-                // An open list closes on Back; every other key goes on to the header's click.
+                // 11 opens what its row opens (the row's click sets true); 13 and 18 open or close
+                // a drop-down section like their header's click.
                 KeyEvent keyEvent = ((p1.b_2) obj).a;
                 ua.k_2.f(keyEvent, "event");
-                if (p1.c_2.E(keyEvent) == 2 && p1.a_2.a(l0.d_2.e(keyEvent.getKeyCode()), p1.a_2.b)
-                        && ((Boolean) state.getValue()).booleanValue()) {
-                    state.setValue(Boolean.FALSE);
+                if (p1.c_2.E(keyEvent) == 2 && (p1.a_2.a(l0.d_2.e(keyEvent.getKeyCode()), p1.a_2.i)
+                        || p1.a_2.a(l0.d_2.e(keyEvent.getKeyCode()), p1.a_2.m)
+                        || p1.a_2.a(l0.d_2.e(keyEvent.getKeyCode()), p1.a_2.g))) {
+                    state.setValue(this.a == 11 ? Boolean.TRUE
+                            : Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             default: {
+                // 6, 21 and 22
                 String text = (String) obj;
                 ua.k_2.f(text, "it");
                 state.setValue(text);

@@ -17,7 +17,6 @@ import app.profile.ui.ProfileDialogSingletons;
 import app.ui.channels.PlayerSettingsComposables;
 import app.ui.channels.ProfileStatsComposables;
 import app.ui.channels.SettingsSectionComposables;
-import app.ui.channels.StateActionLambda;
 import app.ui.channels.StateResetAction;
 import app.ui.channels.SyncSettingsComposables;
 import app.player.state.SortComposables;
@@ -330,7 +329,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composerImpl.X(1490129609);
                     Object remembered = composerImpl.N();
                     if (remembered == composerEmpty) {
-                        remembered = new StateActionLambda(6, state);
+                        remembered = new r6.a_2(6, state);
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);

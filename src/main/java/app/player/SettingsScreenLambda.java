@@ -4,7 +4,6 @@ import app.talbefen.player.R;
 import app.talbefen.player.ui.theme.TalbeFenSidebarColors;
 import app.talbefen.player.ui.theme.TalbeFenTheme;
 import app.talbefen.player.ui.theme.TalbeFenThemeKt;
-import app.ui.channels.StateActionLambda;
 import app.ui.channels.StateResetAction;
 import app.ui.channels.SyncSettingsComposables;
 import app.ui.compose.ComposeContentLambda2;
@@ -215,13 +214,13 @@ public final class SettingsScreenLambda extends ua.l_2 implements ta.f_2 {
                 if (focusSlot == empty) {
                     // The focus lambda is built around `focused` and the key lambda around
                     // `state`. Each is created only once per slot.
-                    focusSlot = new StateActionLambda(10, focused);
+                    focusSlot = new r6.a_2(10, focused);
                     composerImpl.i0(focusSlot);
                 }
                 b1.o_2 focusModifier = w.q_2.g(composerImpl, false, rowModifier, (ta.c_2) focusSlot, 2071985248);
                 Object keySlot = composerImpl.N();
                 if (keySlot == empty) {
-                    keySlot = new StateActionLambda(11, state);
+                    keySlot = new r6.a_2(11, state);
                     composerImpl.i0(keySlot);
                 }
                 ta.c_2 onKey = (ta.c_2) keySlot;

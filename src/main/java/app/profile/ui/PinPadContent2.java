@@ -476,7 +476,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                 // Also remembered with no key. The delete click action is built once, with the pin
                 // state object present at first composition.
                 if (onDeleteSlot == emptyMarker) {
-                    onDeleteSlot = new PinStateAction(5, pin);
+                    onDeleteSlot = new FieldResetAction(5, pin);
                     composerImpl.i0(onDeleteSlot);
                 }
                 ta.a_2 onDeleteClick = (ta.a_2) onDeleteSlot;

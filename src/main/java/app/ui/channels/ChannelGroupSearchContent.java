@@ -114,7 +114,7 @@ public final class ChannelGroupSearchContent extends Lambda implements Function2
         Object queryChangeSlot = composerImpl.N();
         p0.p0_2 emptyMarker = p0.k_2.a;
         if (queryChangeSlot == emptyMarker) {
-            queryChangeSlot = new QueryChangeLambda(7, searchQueryState);
+            queryChangeSlot = new StateUpdateHandler(7, searchQueryState);
             composerImpl.i0(queryChangeSlot);
         }
         ta.c_2 onQueryChange = (ta.c_2) queryChangeSlot;

@@ -229,7 +229,7 @@ public final class RailOrderSection extends ua.l_2 implements ta.f_2 {
             // The focus callback is created once per row and only writes focusedState. Background
             // and border read that state back.
             if (rememberedFocusCallback == emptyMarker2) {
-                rememberedFocusCallback = new StateActionLambda(15, focusedState);
+                rememberedFocusCallback = new r6.a_2(15, focusedState);
                 composerImpl2.i0(rememberedFocusCallback);
             }
             ta.c_2 focusCallback = (ta.c_2) rememberedFocusCallback;

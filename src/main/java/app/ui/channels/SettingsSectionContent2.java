@@ -193,14 +193,14 @@ public final class SettingsSectionContent2 extends ua.l_2 implements ta.f_2 {
             Object focusCallback = composerImpl.N();
             p0.p0_2 emptyMarker = p0.k_2.a;
             if (focusCallback == emptyMarker) {
-                focusCallback = new StateActionLambda(12, focusedState);
+                focusCallback = new r6.a_2(12, focusedState);
                 composerImpl.i0(focusCallback);
             }
             b1.o_2 focusAwareModifier = w.q_2.g(composerImpl, false, headerModifier, (ta.c_2) focusCallback,
                     -34369828);
             Object keyCallback = composerImpl.N();
             if (keyCallback == emptyMarker) {
-                keyCallback = new StateActionLambda(13, expandedState);
+                keyCallback = new r6.a_2(13, expandedState);
                 composerImpl.i0(keyCallback);
             }
             b1.o_2 keyAwareModifier = w.q_2.v(composerImpl, false, focusAwareModifier, (ta.c_2) keyCallback,
@@ -306,7 +306,7 @@ public final class SettingsSectionContent2 extends ua.l_2 implements ta.f_2 {
                     composerImpl.X(673549470);
                     Object itemFocusCallback = composerImpl.N();
                     if (itemFocusCallback == emptyMarker) {
-                        itemFocusCallback = new StateActionLambda(14, itemFocusedState);
+                        itemFocusCallback = new r6.a_2(14, itemFocusedState);
                         composerImpl.i0(itemFocusCallback);
                     }
                     ta.c_2 onItemFocusChanged = (ta.c_2) itemFocusCallback;

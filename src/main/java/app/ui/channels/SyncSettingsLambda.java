@@ -181,7 +181,7 @@ public final class SyncSettingsLambda extends Lambda implements Function3 {
                         if (rememberedFocusCallback == empty) {
                             // The focus callback is created once and stored in the same way, so it
                             // always writes to the same focusedState.
-                            rememberedFocusCallback = new TrustAllManager(19, focusedState);
+                            rememberedFocusCallback = new StateUpdateHandler(19, focusedState);
                             composerImpl.i0(rememberedFocusCallback);
                         }
                         Function1 onFocusChanged = (Function1) rememberedFocusCallback;
