@@ -35,7 +35,7 @@ import p0.f2_2;
 import p0.p0_2;
 import p0.u0_2;
 
-import app.ui.channels.r0_2;
+import r6.r0_2;
 
 import app.browse.ui.z_2;
 
@@ -238,8 +238,8 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
         // the key path and the click path act on the same row.
         b1.o_2 darkRowModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(
                 androidx.compose.ui.focus.a_2.c(darkRowFocusable, darkFocusChanged),
-                new ThemeRowKeyHandler(coroutineScope, viewModel, themeMode, 0)), false,
-                new AppearanceToggleHandler(coroutineScope, viewModel, themeMode, 1), 7);
+                new SettingToggleKeyHandler(coroutineScope, viewModel, themeMode, 0)), false,
+                new SettingToggleClickHandler(coroutineScope, viewModel, themeMode, 1), 7);
         float dp16 = 16;
         float dp10 = 10;
         b1.o_2 darkRowPadded = androidx.compose.foundation.layout.a_2.l(darkRowModifier, dp16, dp10);
@@ -327,8 +327,8 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
         // The dark switch is on only for DARK, and the high-contrast switch below only for
         // HIGH_CONTRAST. Because themeMode holds a single value, at most one of the two switches
         // is on at a time. In HIGH_CONTRAST the dark switch shows off.
-        t5_2.a((ThemeMode) themeMode.getValue() == ThemeMode.DARK, new ThemeSwitchHandler(coroutineScope, viewModel, 0),
-                androidx.compose.ui.focus.a_2.a(modifier, SwitchFocusProperties.DARK_MODE), false, null, null, composer,
+        t5_2.a((ThemeMode) themeMode.getValue() == ThemeMode.DARK, new AppearanceSelectionHandler(coroutineScope, viewModel, 0),
+                androidx.compose.ui.focus.a_2.a(modifier, FocusBlocker.BLOCKER_FIRST), false, null, null, composer,
                 0, 120);
         composer.u();
         composer.t();
@@ -365,8 +365,8 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
         composer.u();
         b1.o_2 highContrastRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                 androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(highContrastRowBordered,
-                        highContrastFocusChanged), new ThemeRowKeyHandler(coroutineScope, viewModel, themeMode, 1)),
-                false, new AppearanceToggleHandler(coroutineScope, viewModel, themeMode, 2), 7), dp16, dp10);
+                        highContrastFocusChanged), new SettingToggleKeyHandler(coroutineScope, viewModel, themeMode, 1)),
+                false, new SettingToggleClickHandler(coroutineScope, viewModel, themeMode, 2), 7), dp16, dp10);
         h0_2 highContrastRowPolicy = e0_2.C(dp12, composer, 693286680, rowAlignment, composer);
         composer.X(-1323940314);
         int highContrastRowHash = p0.q_2.E(composer);
@@ -439,8 +439,8 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
         // Same handler classes as the dark row, with a different trailing int. The key handler
         // here uses 1 and the toggle 2, where the dark row uses 0 and 1. Keep each pair matched to
         // its row.
-        t5_2.a((ThemeMode) themeMode.getValue() == highContrast, new ThemeSwitchHandler(coroutineScope, viewModel, 1),
-                androidx.compose.ui.focus.a_2.a(modifier, SwitchFocusProperties.HIGH_CONTRAST), false, null, null,
+        t5_2.a((ThemeMode) themeMode.getValue() == highContrast, new AppearanceSelectionHandler(coroutineScope, viewModel, 1),
+                androidx.compose.ui.focus.a_2.a(modifier, FocusBlocker.BLOCKER_SECOND), false, null, null,
                 composer, 0, 120);
         composer.u();
         composer.t();
@@ -537,8 +537,8 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
         // The effect receives the options, the per-option requesters, the header requester, the
         // pending-focus holder, the expanded state and the current scale. The expanded flag is
         // passed alongside it as the first argument to p0.q_2.g.
-        FontSizeFocusEffect fontSizeEffect = new FontSizeFocusEffect(fontSizeOptions, fontSizeRequesters,
-                fontSizeHeaderRequester, fontSizePendingFocus, fontSizeExpanded, currentFontSize, null);
+        ThemeSelectionCoroutine fontSizeEffect = new ThemeSelectionCoroutine(fontSizeOptions, fontSizeRequesters,
+                fontSizeHeaderRequester, fontSizePendingFocus, fontSizeExpanded, currentFontSize);
         p0.q_2.g(fontSizeEffectKey, composer, fontSizeEffect);
         b1.o_2 fontSizeClipped = g8.g_2.j0(androidx.compose.foundation.layout.c_2.g(modifier), g0.e_2.a(dp8));
         composer.X(1145026316);
@@ -737,9 +737,9 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
                 // holder as well as the scale.
                 b1.o_2 optionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                         androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(optionBackgrounded,
-                                optionFocusChanged), new ScaleOptionKeyHandler(coroutineScope, viewModel, optionScale,
+                                optionFocusChanged), new FontScaleKeyHandler(coroutineScope, viewModel, optionScale,
                                 fontSizeExpanded, 0)), false,
-                        new ScaleOptionClickHandler(coroutineScope, viewModel, optionScale, fontSizeExpanded, 0), 7),
+                        new FontScaleClickHandler(coroutineScope, viewModel, optionScale, fontSizeExpanded, 0), 7),
                         20, dp8);
                 a0.c_2 optionArrangement = a0.h_2.a();
                 composer.X(693286680);
@@ -1363,8 +1363,8 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
                 composer.u();
                 b1.o_2 optionKeyed = androidx.compose.ui.input.key.a_2.a(
                         androidx.compose.ui.focus.a_2.c(optionBackgrounded, optionFocusChanged),
-                        new ScaleOptionKeyHandler(coroutineScope, viewModel, optionScale, letterExpanded, 1));
-                ScaleOptionClickHandler optionClick = new ScaleOptionClickHandler(coroutineScope, viewModel,
+                        new FontScaleKeyHandler(coroutineScope, viewModel, optionScale, letterExpanded, 1));
+                FontScaleClickHandler optionClick = new FontScaleClickHandler(coroutineScope, viewModel,
                         optionScale, letterExpanded, 1);
                 b1.o_2 optionModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.f(optionKeyed, false, optionClick, 7), 20, dp8);
@@ -1436,7 +1436,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
         boolean boldEnabled = (Boolean) keyboardBold.getValue();
         // The same toggle class as the theme rows, with discriminator 0, but here it is given the
         // keyboard bold state instead of themeMode.
-        AppearanceToggleHandler boldToggle = new AppearanceToggleHandler(coroutineScope, viewModel, keyboardBold, 0);
+        SettingToggleClickHandler boldToggle = new SettingToggleClickHandler(coroutineScope, viewModel, keyboardBold, 0);
         // This row takes this.$uiStyle directly. It is the only row in the section that is given
         // the style.
         l0.c_2.u(boldLabel, boldDescription, boldEnabled, this.$uiStyle, null, boldToggle, composer, 0, 16);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 public class ThemeSelectionCoroutine(
-    private val options: List<Pair<*, Float>>,
+    private val options: List<ga.f_2>,
     private val focusRequesters: List<FocusRequester>,
     private val fallbackFocusRequester: FocusRequester,
     private val lastVisible: MutableState<Boolean?>,
@@ -26,7 +26,7 @@ public class ThemeSelectionCoroutine(
         try {
             if (visible.value) {
                 // Exact float equality; a value with no matching option falls back to index 0.
-                val found = options.indexOfFirst { it.second == selectedValue }
+                val found = options.indexOfFirst { it.g == selectedValue }
                 val index = if (found >= 0) found else 0
                 // An index past the end of focusRequesters uses ha.q_2.t0 instead.
                 focusRequesters.getOrElse(index) { ha.q_2.t0(focusRequesters) }.requestFocus()
