@@ -257,7 +257,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                 boolean clickIndexChanged = composerImpl.d(index);
                 Object clickHandler = composerImpl.N();
                 if (clickIndexChanged || clickHandler == emptyMarker) {
-                    clickHandler = new CategoryClickAction(index, selectedIndex, searchText, 0);
+                    clickHandler = new ResetStateAction(index, selectedIndex, searchText, 0);
                     composerImpl.i0(clickHandler);
                 }
                 ta.a_2 onClick = (ta.a_2) clickHandler;

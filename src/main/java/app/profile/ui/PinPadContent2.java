@@ -321,8 +321,8 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                     // 0 or 1 on CountdownInfo is the only difference between the two rows'
                     // instances.
                     l0.c_2.B(label, keyFocusRequester, isFocused, onFocusAction,
-                            new IndexedKeyHandler(keyIndex, requesterList, 0),
-                            new CountdownInfo(labelList, keyIndex, onPinChanged, pin, 0), composerImpl, 0);
+                            new PinFocusKeyHandler(keyIndex, requesterList, 0),
+                            new PinDigitAppender(labelList, keyIndex, onPinChanged, pin, 0), composerImpl, 0);
                 }
                 o5.q_2.J(composerImpl, false, false, true, false);
                 composerImpl.r(false);
@@ -375,7 +375,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                     // delete focus requester.
                     l0.c_2.B(label, keyFocusRequester, isFocused, onFocusAction,
                             new y0_2(keyIndex, requesterList, deleteFocus, 2),
-                            new CountdownInfo(labelList, keyIndex, onPinChanged, pin, 1), composerImpl, 0);
+                            new PinDigitAppender(labelList, keyIndex, onPinChanged, pin, 1), composerImpl, 0);
                 }
                 o5.q_2.J(composerImpl, false, false, true, false);
                 // Two Boolean states, remembered once and starting FALSE, track whether Delete and

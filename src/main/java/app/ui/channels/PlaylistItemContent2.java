@@ -97,17 +97,17 @@ public final class PlaylistItemContent2 extends Lambda implements Function4 {
         Boolean status = (Boolean) ((Map) this.statusById.getValue()).get(playlist.getId());
         boolean enabled = this.enabled;
         SettingsViewModel viewModel = this.viewModel;
-        MovePlaylistSuspend next = null;
+        MovePriorityAction next = null;
         // moveUp exists only for index > 0. moveDown exists only while index is below e0 of the
         // playlistsState list. A null tells the row that a move is unavailable.
-        MovePlaylistSuspend moveUp = index > 0 ? new MovePlaylistSuspend(viewModel, index, playlistsState, 0) : null;
+        MovePriorityAction moveUp = index > 0 ? new MovePriorityAction(viewModel, index, playlistsState, 0) : null;
         if (index < ha.m_2.e0((List) playlistsState.getValue())) {
-            next = new MovePlaylistSuspend(viewModel, index, playlistsState, 1);
+            next = new MovePriorityAction(viewModel, index, playlistsState, 1);
         }
-        MovePlaylistSuspend moveDown = next;
+        MovePriorityAction moveDown = next;
         // The five RetryPlaybackSuspend variants, 0 to 4, are made new on every composition,
         // unlike onSelect and the pending callback.
-        RetryPlaybackSuspend primaryAction = new RetryPlaybackSuspend(viewModel, playlist, 0);
+        PlaylistAction primaryAction = new PlaylistAction(viewModel, playlist, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1665252564);
         boolean playlistChanged = composerImpl.f(playlist);
@@ -121,10 +121,10 @@ public final class PlaylistItemContent2 extends Lambda implements Function4 {
         }
         Function0 onSelect = (Function0) selectSlot;
         composerImpl.r(false);
-        RetryPlaybackSuspend secondAction = new RetryPlaybackSuspend(viewModel, playlist, 1);
-        RetryPlaybackSuspend thirdAction = new RetryPlaybackSuspend(viewModel, playlist, 2);
-        RetryPlaybackSuspend fourthAction = new RetryPlaybackSuspend(viewModel, playlist, 3);
-        RetryPlaybackSuspend fifthAction = new RetryPlaybackSuspend(viewModel, playlist, 4);
+        PlaylistAction secondAction = new PlaylistAction(viewModel, playlist, 1);
+        PlaylistAction thirdAction = new PlaylistAction(viewModel, playlist, 2);
+        PlaylistAction fourthAction = new PlaylistAction(viewModel, playlist, 3);
+        PlaylistAction fifthAction = new PlaylistAction(viewModel, playlist, 4);
         composerImpl.X(-1665252655);
         boolean playlistChangedAgain = composerImpl.f(playlist);
         Object pendingSlot = composerImpl.N();

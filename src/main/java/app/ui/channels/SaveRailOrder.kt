@@ -19,3 +19,18 @@ suspend fun saveRailOrderByNameAction(context: Context, order: ArrayList<app.tal
     val joined = order.joinToString(",") { it.name }
     app.talbefen.player.ui.theme.saveRailOrder(context, joined)
 }
+
+/**
+ * The save GroupMoveAction launches after a move: kind 0 stores the order by IDs, any other kind by
+ * names.
+ */
+class SaveRailOrder(
+    private val context: Context,
+    private val order: ArrayList<app.talbefen.player.data.local.entity.ChannelGroupEntity>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) saveRailOrderAction(context, order) else saveRailOrderByNameAction(context, order)
+    }
+}
