@@ -236,7 +236,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
             composerImpl.X(-1481548872);
             x6.n_2 request = new x6.n_2(url, defaultTransform, imageLoader);
             i7.e_2 requestDefaults = x6.v_2.b;
-            x6.m_2.a(request, null, fillMaxSize, x6.a_2.i, onError != null ? new d6.j0_2(onError, 25) : null, center,
+            x6.m_2.a(request, null, fillMaxSize, x6.a_2.i, onError != null ? new app.epg.ClickCallbackAdapter(onError, 25) : null, center,
                     crop, composerImpl, 1573296, 0);
             // These three r(false) calls end the groups still open in this branch, innermost
             // first. Each X(key) needs exactly one matching r(false) on the same path, or the

@@ -509,7 +509,7 @@ public abstract class KeyboardUi {
             Object resultValue = composerImpl.N();
             // The speech result callback is rebuilt only when onValueChange's slot reads 4.
             if (valueChangeChanged || resultValue == empty) {
-                resultValue = new d6.j0_2(onValueChange, 24);
+                resultValue = new app.epg.ClickCallbackAdapter(onValueChange, 24);
                 composerImpl.i0(resultValue);
             }
             ta.c_2 onSpeechResult = (ta.c_2) resultValue;

@@ -53,7 +53,6 @@ public final class FlagStateUpdater extends ma.j implements ta.e_2 {
                 z8.b_2.z(obj);
                 // Nothing changes when the flag is false.
                 if (flag) {
-                    List ignored = g6.f0_2.a;
                     state.setValue(0);
                 }
                 return unit;

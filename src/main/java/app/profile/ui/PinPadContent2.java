@@ -312,7 +312,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                     boolean indexChanged = composerImpl.d(keyIndex);
                     Object onKeyFocused = composerImpl.N();
                     if (indexChanged || onKeyFocused == emptyMarker) {
-                        onKeyFocused = new d6.w_2(keyIndex, focused, 2);
+                        onKeyFocused = new app.epg.SetIndexAction(keyIndex, focused, 2);
                         composerImpl.i0(onKeyFocused);
                     }
                     ta.a_2 onFocusAction = (ta.a_2) onKeyFocused;
@@ -366,7 +366,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                     boolean indexChanged = composerImpl.d(keyIndex);
                     Object onKeyFocused = composerImpl.N();
                     if (indexChanged || onKeyFocused == emptyMarker) {
-                        onKeyFocused = new d6.w_2(keyIndex, focused, 3);
+                        onKeyFocused = new app.epg.SetIndexAction(keyIndex, focused, 3);
                         composerImpl.i0(onKeyFocused);
                     }
                     ta.a_2 onFocusAction = (ta.a_2) onKeyFocused;
