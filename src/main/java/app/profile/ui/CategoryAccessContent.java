@@ -257,7 +257,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                 boolean clickIndexChanged = composerImpl.d(index);
                 Object clickHandler = composerImpl.N();
                 if (clickIndexChanged || clickHandler == emptyMarker) {
-                    clickHandler = new CategoryClickAction(index, selectedIndex, searchText, 0);
+                    clickHandler = new ResetStateAction(index, selectedIndex, searchText, 0);
                     composerImpl.i0(clickHandler);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
@@ -863,12 +863,12 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                         // The toggle handler is created once and never rebuilt. It keeps the add
                         // mode and search open states it was first given.
                         if (toggleHandler == emptyMarker) {
-                            toggleHandler = new c6.b0_2(addMode, searchOpen, 22);
+                            toggleHandler = new app.epg.ui.StateResetAction(addMode, searchOpen, 22);
                             composerImpl.i0(toggleHandler);
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleHandler;
                         composerImpl.r(false);
-                        d1_2.i(onToggle, null, false, null, null, r6.w_2.g, composerImpl, 196614, 30);
+                        d1_2.i(onToggle, null, false, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot7, composerImpl, 196614, 30);
                         o5.q_2.J(composerImpl, false, true, false, false);
                         // In add mode the card lists candidate channels. Otherwise it lists the
                         // channels already in the group. Each branch has its own group key and
@@ -934,14 +934,14 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                                 composerImpl.X(-1319124583);
                                 Object openSearchHandler = composerImpl.N();
                                 if (openSearchHandler == emptyMarker) {
-                                    openSearchHandler = new r6.j(4, searchOpenRef = searchOpen);
+                                    openSearchHandler = new app.ui.channels.StateResetAction(4, searchOpenRef = searchOpen);
                                     composerImpl.i0(openSearchHandler);
                                 } else {
                                     searchOpenRef = searchOpen;
                                 }
                                 kotlin.jvm.functions.Function0 onOpenSearch = (kotlin.jvm.functions.Function0) openSearchHandler;
                                 composerImpl.r(false);
-                                d1_2.p(onOpenSearch, null, false, null, null, null, null, r6.w_2.h, composerImpl, 805306374,
+                                d1_2.p(onOpenSearch, null, false, null, null, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot8, composerImpl, 805306374,
                                         510);
                             } else {
                                 searchOpenRef = searchOpen;
@@ -955,7 +955,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                             }
                             kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneHandler;
                             composerImpl.r(false);
-                            d1_2.p(onDone, null, false, null, null, null, null, r6.w_2.i, composerImpl, 805306374, 510);
+                            d1_2.p(onDone, null, false, null, null, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot9, composerImpl, 805306374, 510);
                             o5.q_2.J(composerImpl, false, true, false, false);
                             composerImpl.r(false);
                         } else {
@@ -999,7 +999,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                             }
                             o5.q_2.I(composerImpl, footerContent, composerImpl, zero, 2058660585);
                             // The footer action is passed directly and is not stored in a slot.
-                            d1_2.p(onAction, null, false, null, null, null, null, r6.w_2.k, composerImpl, 805306368, 510);
+                            d1_2.p(onAction, null, false, null, null, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot11, composerImpl, 805306368, 510);
                             o5.q_2.J(composerImpl, false, true, false, false);
                             composerImpl.r(false);
                         }
