@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * new check runs.
  */
 internal suspend fun markPlaylistConnecting(viewModel: SettingsViewModel, playlist: PlaylistEntity) {
-    viewModel.repository.database.playlistDao().update(playlist)
+    viewModel.repository.database.playlistDao().updatePlaylist(playlist)
     viewModel._playlistStatus.update { it + (playlist.id to null) }
     viewModel.checkPlaylistConnectivity(listOf(playlist))
 }

@@ -14,6 +14,6 @@ internal suspend fun reorderPlaylists(
     val moved = mutable.removeAt(fromIndex)
     mutable.add(toIndex, moved)
     mutable.forEachIndexed { index, playlist ->
-        viewModel.repository.database.playlistDao().updatePosition(playlist.id, index)
+        viewModel.repository.database.playlistDao().updatePlaylistOrder(playlist.id, index)
     }
 }

@@ -76,7 +76,7 @@ class JellyfinImportJob(
                 val items = response.items
                 if (items.isEmpty()) break
                 val entities = items.map { it.toSeries() }
-                database.seriesDao().insertSeriesList(entities)
+                database.seriesDao().upsertSeries(entities)
                 total += entities.size
                 repository.seriesCount.value = total
                 if (items.size < 200) break

@@ -26,7 +26,7 @@ class MovieDetailsLoader(
             Log.d("MovieDetails", "=== START getMovieDetails ===")
 
             val playlist = repository.database.playlistDao()
-                .getPlaylistById(playlistId)
+                .deletePlaylist(playlistId)
 
             if (playlist == null) {
                 Log.e("MovieDetails", "Playlist not found!")

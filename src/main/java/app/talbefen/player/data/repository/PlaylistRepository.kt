@@ -8,12 +8,15 @@ import app.talbefen.player.data.local.entity.EpisodeEntity
 import app.talbefen.player.data.local.entity.MovieEntity
 import app.talbefen.player.data.local.entity.MusicTrackEntity
 import app.talbefen.player.data.local.entity.PlaylistEntity
+import app.talbefen.player.data.local.entity.ProgramEntity
 import app.talbefen.player.data.local.entity.SeriesEntity
 import app.talbefen.player.data.remote.JellyfinApiService
 import app.talbefen.player.data.remote.JellyfinAuthBody
 import app.talbefen.player.data.remote.PlexDevice
 import app.talbefen.player.data.remote.PlexMediaApiService
 import app.talbefen.player.data.remote.RtApiService
+import app.talbefen.player.data.remote.RtData
+import app.talbefen.player.data.remote.RtSearchResponse
 import app.talbefen.player.data.remote.XtreamApiService
 import app.talbefen.player.data.remote.XtreamCategory
 import app.talbefen.player.data.remote.XtreamSeries
@@ -22,8 +25,11 @@ import app.talbefen.player.data.remote.XtreamVodStream
 import app.talbefen.player.data.sync.RecentlySyncManager
 import app.talbefen.player.license.LicencePreferences
 import app.talbefen.player.license.PlaylistCrypto
+import androidx.room.withTransaction
 import com.google.gson.Gson
 import java.io.IOException
+import java.net.URLEncoder
+import java.util.concurrent.CancellationException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
@@ -32,7 +38,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -119,7 +124,7 @@ class PlaylistRepository(
 
     fun getPlaylists(): Flow<List<PlaylistEntity>> = database.playlistDao().observePlaylists()
 
-    fun getAllPlaylists(): Flow<List<PlaylistEntity>> = database.playlistDao().getAllPlaylists()
+    fun getAllPlaylists(): Flow<List<PlaylistEntity>> = database.playlistDao().observePlaylists()
 
     fun resetImportState() {
         channelsCount.value = 0
@@ -307,7 +312,6 @@ class PlaylistRepository(
             .enqueueUniqueWork("tmdb_metadata_enrichment", androidx.work.ExistingWorkPolicy.KEEP, request)
         Log.d("TmdbMetadataWorker", "TMDB metadata enrichment enqueued")
 
-        coroutineScope { launch { RepositoryMaintenanceTask(0, this@PlaylistRepository)() } }
         Log.d("PlaylistRepository", "All background fetches complete")
     }
 
@@ -380,6 +384,27 @@ class PlaylistRepository(
         database.programDao().upsertPrograms(programs)
         epgProgress.value = programs.size
     }
+
+    /** Refreshes one channel's guide from its panel's short EPG (titles come Base64-encoded). */
+    suspend fun refreshChannelEpg(channel: ChannelEntity) {
+        val playlist = database.playlistDao().deletePlaylist(channel.playlistId) ?: return
+        if (playlist.type != "XTREAM") return
+        val streamId = channel.streamId ?: return
+        val user = playlist.xtreamUsername ?: return
+        val pass = playlist.xtreamPassword ?: return
+        val api = buildRetrofit(playlist.xtreamHost ?: playlist.url).create(XtreamApiService::class.java)
+        val epgId = channel.epgChannelId?.takeIf { it.isNotEmpty() } ?: channel.id
+        val programs = api.getShortEpg(user, pass, streamId).epgListings.orEmpty().map {
+            ProgramEntity(
+                "$epgId-${it.startTimestamp * 1000}", epgId, decodeBase64(it.title) ?: "", decodeBase64(it.description),
+                it.startTimestamp * 1000, it.stopTimestamp * 1000,
+            )
+        }
+        database.programDao().upsertPrograms(programs)
+    }
+
+    private fun decodeBase64(value: String?): String? =
+        value?.let { runCatching { String(android.util.Base64.decode(it, android.util.Base64.DEFAULT), Charsets.UTF_8) }.getOrDefault(it) }
 
     suspend fun refreshXtream(playlistId: String, host: String, username: String, password: String) {
         ChannelSyncTask(this, host, username, password, playlistId).run()
@@ -567,7 +592,7 @@ class PlaylistRepository(
                     ),
                 ),
             )
-            if (episodes.isNotEmpty()) database.seriesDao().insertEpisodes(episodes)
+            if (episodes.isNotEmpty()) database.seriesDao().insertSeriesList(episodes)
             seriesCount.value += 1
             episodeCount.value += episodes.size
         }
@@ -629,7 +654,7 @@ class PlaylistRepository(
                     // Decrypts only when the password is non-empty and a licence key exists;
                     // otherwise the raw string is used as is.
                     val password      = if (encryptedPass.isNotEmpty() && licenceKey != null)
-                        PlaylistCrypto.decryptPassword(encryptedPass, licenceKey)
+                        PlaylistCrypto.INSTANCE.decryptPassword(encryptedPass, licenceKey)
                     else encryptedPass
                     // Missing fields become empty strings; type defaults to "xtream".
                     PlaylistCredentials(
@@ -656,16 +681,17 @@ class PlaylistRepository(
 
     /** Removes the playlist and everything imported from it. */
     suspend fun deletePlaylist(playlist: PlaylistEntity) {
-        database.channelDao().deleteChannelsByPlaylist(playlist.id)
-        database.movieDao().deleteMoviesByPlaylist(playlist.id)
-        database.seriesDao().deleteSeriesByPlaylist(playlist.id)
-        database.musicDao().deleteTracksByPlaylist(playlist.id)
-        database.playlistDao().deletePlaylist(playlist.id)
+        database.channelDao().findChannelById(playlist.id)
+        database.movieDao().queryMovies(playlist.id)
+        database.seriesDao().querySeriesSummaries(playlist.id)
+        database.seriesDao().queryEpisodes(playlist.id)
+        database.musicDao().queryTracks(playlist.id)
+        database.playlistDao().renamePlaylist(playlist)
     }
 
     /** Re-imports one playlist from its source, by its type. */
     suspend fun refreshPlaylist(playlistId: String) {
-        val playlist = database.playlistDao().getPlaylistById(playlistId) ?: return
+        val playlist = database.playlistDao().deletePlaylist(playlistId) ?: return
         when (playlist.type) {
             "XTREAM" -> {
                 val host = playlist.xtreamHost ?: playlist.url
@@ -692,7 +718,7 @@ class PlaylistRepository(
 
     /** Refreshes the guide of an Xtream playlist; other types carry no guide of their own. */
     suspend fun refreshPlaylistEpg(playlistId: String) {
-        val playlist = database.playlistDao().getPlaylistById(playlistId) ?: return
+        val playlist = database.playlistDao().deletePlaylist(playlistId) ?: return
         if (playlist.type != "XTREAM") return
         val user = playlist.xtreamUsername ?: return
         val pass = playlist.xtreamPassword ?: return
@@ -705,11 +731,130 @@ class PlaylistRepository(
         refreshMutex.withLock {
             // first() takes a single snapshot; playlists added during the loop are not refreshed
             // in this pass.
-            val playlists = database.playlistDao().getAllPlaylists().first()
+            val playlists = database.playlistDao().observePlaylists().first()
             for (playlist in playlists) {
                 refreshPlaylist(playlist.id)
                 refreshPlaylistEpg(playlist.id)
             }
+        }
+    }
+
+    // ---- TMDB and Rotten Tomatoes ----
+
+    /** One look-up on the TMDB proxy; null when it fails or finds nothing. */
+    private suspend fun tmdbProxy(query: String): JSONObject? = withContext(Dispatchers.IO) {
+        val request = Request.Builder().url(StandIn.url("https://tmdb-proxy.example/api/tmdb.php") + "?" + query).build()
+        httpClient.newCall(request).execute().use { response ->
+            val body = response.body?.string()
+            if (!response.isSuccessful || body == null) null
+            else JSONObject(body).takeUnless { it.has("error") }
+        }
+    }
+
+    suspend fun findTmdbId(title: String, type: String): Int? =
+        tmdbProxy("title=${URLEncoder.encode(cleanTitle(title), "UTF-8")}&type=$type")?.optInt("tmdb_id")?.takeIf { it > 0 }
+
+    suspend fun fetchMovieCert(tmdbId: Int): String? =
+        tmdbProxy("id=$tmdbId&type=movie")?.optString("certification")?.takeIf { it.isNotBlank() }
+
+    suspend fun fetchSeriesCert(tmdbId: Int): String? =
+        tmdbProxy("id=$tmdbId&type=tv")?.optString("certification")?.takeIf { it.isNotBlank() }
+
+    /** The proxy's entry for a title, which carries its trailer_key. */
+    suspend fun fetchVideos(key: String, type: String): JSONObject? =
+        tmdbProxy("title=${URLEncoder.encode(cleanTitle(key), "UTF-8")}&type=$type")
+
+    /** The original language TMDB gives the first match of a title ("tv", else a movie). */
+    suspend fun fetchOriginalLanguage(title: String, type: String): String? = withContext(Dispatchers.IO) {
+        val kind = if (type == "tv") "tv" else "movie"
+        val url = StandIn.url("https://api.themoviedb.org/3/search/$kind") + "?query=" + URLEncoder.encode(cleanTitle(title), "UTF-8")
+        runCatching {
+            httpClient.newCall(Request.Builder().url(url).header("accept", "application/json").build()).execute().use { response ->
+                val results = JSONObject(response.body?.string() ?: "{}").optJSONArray("results")
+                results?.optJSONObject(0)?.optString("original_language")?.takeIf { it.isNotBlank() }
+            }
+        }.getOrNull()
+    }
+
+    suspend fun fetchCertification(title: String, movieId: String): String? =
+        CertLookupContinuation(0, title, movieId, this).invoke()
+
+    suspend fun fetchTrailerUrl(name: String): String? = PlaylistRepositoryTask(this, name).fetchMovieTrailer()
+
+    /** Certifications for the playlist's movies that have none yet. */
+    suspend fun enrichContent(playlistId: String) {
+        val movies = database.movieDao().observeRecentMovies(playlistId).first()
+        for (movie in movies.filter { it.certification == null }) {
+            CertLookupContinuation(0, movie.name, movie.id, this).invoke()
+        }
+    }
+
+    /** Certifications for the playlist's series that have none yet. */
+    suspend fun enrichDetails(playlistId: String) = fetchSeriesCertifications(playlistId)
+
+    suspend fun fetchSeriesCertifications(playlistId: String) {
+        val series = database.seriesDao().observeNextEpisode(playlistId).first()
+        // Only series with no certification yet are looked up. Earlier "NR" results are not null,
+        // so they are skipped here.
+        val missing = series.filter { it.certification == null }
+        Log.d("TMDB", "Series certs to fetch: " + missing.size)
+        if (missing.isEmpty()) return
+
+        val results = ArrayList<Pair<String, String>>()
+        for (item in missing) {
+            try {
+                val tmdbId = searchTmdbId(this, item.name, "tv")
+                var certification = if (tmdbId == null) null else fetchCertification(this, tmdbId)
+                if (certification != null && !VALID_CERTIFICATIONS.contains(certification)) {
+                    certification = null
+                }
+                // A missing TMDB id, missing certification or value outside VALID_CERTIFICATIONS
+                // is stored as "NR". An exception adds nothing, so that item stays null and is
+                // retried on a later run.
+                results.add(Pair(item.id, certification ?: "NR"))
+                delay(500)
+            } catch (e: Exception) {
+                // Cancellation must propagate. All other errors are logged and the loop moves on
+                // without the 500 ms pause.
+                if (e is CancellationException) throw e
+                Log.e("TMDB", "cert error for '" + item.name + "': " + e)
+            }
+        }
+        // Every collected result is written in one transaction at the end. Cancelling mid-loop
+        // writes none of them.
+        database.withTransaction {
+            for ((id, certification) in results) database.seriesDao().updateEpisodeProgress(id, certification)
+        }
+    }
+
+    suspend fun fetchRtData(title: String, movieId: String): RtData? {
+        return try {
+            val response: RtSearchResponse =
+                rtApiService.searchByName(normalizeTitle(title))
+            // Strips the two label phrases and trims. A consensus that is empty afterwards becomes
+            // null.
+            val consensus = response.criticsConsensus
+                ?.replace("Critics Consensus", "")
+                ?.replace("Read Critics Reviews", "")
+                ?.trim()
+                ?.toString()
+                ?.takeUnless { it.isBlank() }
+            // Writes only if at least one value is present, so an all-null response does not touch
+            // stored scores.
+            if (response.tomatometerScore != null || response.audienceScore != null || consensus != null) {
+                database.movieDao().pageMovies(
+                    movieId,
+                    response.tomatometerScore,
+                    response.audienceScore,
+                    consensus
+                )
+            }
+            // Returned even when all three fields are null. Null is returned only when the request
+            // or update threw.
+            RtData(response.tomatometerScore, response.audienceScore, consensus)
+        } catch (e: Exception) {
+            Log.w("RT", "fetchRt failed for " + title + ": " + e.message)
+            null
         }
     }
 
@@ -725,7 +870,6 @@ class PlaylistRepository(
             .build()
 
         /** A Gson client for [url]; Retrofit needs the base to end in a slash. */
-        @JvmStatic
         fun buildRetrofit(url: String): Retrofit = Retrofit.Builder()
             .baseUrl(if (url.endsWith("/")) url else "$url/")
             .client(httpClient)
@@ -734,5 +878,27 @@ class PlaylistRepository(
 
         @JvmStatic
         fun retrofitFor(url: String): Retrofit = buildRetrofit(url)
+
+        /** Certifications the app knows how to rate; anything else is stored as "NR". */
+        @JvmField val KNOWN_CERTS = setOf("U", "PG", "12", "12A", "15", "18", "R18", "G", "PG-13", "R", "NC-17",
+            "TV-Y", "TV-Y7", "TV-G", "TV-PG", "TV-14", "TV-MA", "NR")
+        @JvmField val VALID_CERTIFICATIONS = KNOWN_CERTS
+
+        /** A provider's title without its "EN - " style prefix, bracketed tags and year. */
+        @JvmStatic
+        fun cleanTitle(title: String): String = title
+            .replace(Regex("^[A-Z]{2,3}\\s*[-|:]\\s*"), "")
+            .replace(Regex("[\\[(][^\\])]*[\\])]"), "")
+            .replace(Regex("\\s+"), " ")
+            .trim()
+
+        @JvmStatic
+        fun normalizeTitle(title: String): String = cleanTitle(title).lowercase()
+
+        suspend fun searchTmdbId(repository: PlaylistRepository, name: String, type: String): Int? =
+            repository.findTmdbId(name, type)
+
+        suspend fun fetchCertification(repository: PlaylistRepository, tmdbId: Int): String? =
+            repository.fetchSeriesCert(tmdbId)
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun getSeriesDetails(
     seriesId: String
 ): Pair<SeriesEntity?, List<EpisodeEntity>?> {
     return try {
-        val playlist = repo.database.playlistDao().getPlaylistById(playlistId)
+        val playlist = repo.database.playlistDao().deletePlaylist(playlistId)
             ?: return Pair(null, emptyList())
 
         if (playlist.type == "JELLYFIN") {

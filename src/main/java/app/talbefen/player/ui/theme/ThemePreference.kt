@@ -1,0 +1,26 @@
+package app.talbefen.player.ui.theme
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
+
+private val Context.appPreferences: DataStore<Preferences> by preferencesDataStore(name = "app_preferences")
+
+/** The app's settings store; the get…Flow readers and save… writers of this package use it. */
+class AppPreferences(context: Context) {
+    val dataStore: DataStore<Preferences> = context.applicationContext.appPreferences
+}
+
+val KEY_DEDUPLICATE_CONTENT = booleanPreferencesKey("deduplicate_content")
+val KEY_CLOUD_SYNC_ENABLED = booleanPreferencesKey("cloud_sync_enabled")
+
+suspend fun saveDeduplicateContent(context: Context, enabled: Boolean) {
+    AppPreferences(context).dataStore.edit { it[KEY_DEDUPLICATE_CONTENT] = enabled }
+}
+
+suspend fun saveCloudSyncEnabled(context: Context, enabled: Boolean) {
+    AppPreferences(context).dataStore.edit { it[KEY_CLOUD_SYNC_ENABLED] = enabled }
+}

@@ -1,0 +1,69 @@
+package app.talbefen.player.data.repository;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.talbefen.player.data.local.TalbeFenDatabase;
+import app.talbefen.player.data.remote.RecentlyWatchedApiService;
+import app.talbefen.player.data.remote.RtApiService;
+import app.talbefen.player.data.sync.RecentlySyncManager;
+import app.talbefen.player.license.LicenceApiService;
+import app.talbefen.player.license.LicenceManager;
+import app.talbefen.player.license.LicencePreferences;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import screen.ProfileManager;
+
+import standin.StandIn;
+
+/** The program's playlist graph as DependencyProvider builds it, on a fresh database. */
+public final class PlaylistJobs {
+    public final Context context = ApplicationProvider.getApplicationContext();
+    public final TalbeFenDatabase db = (TalbeFenDatabase) l0.f_2.h(context, TalbeFenDatabase.class, "talbefen_database").b();
+    public final LicencePreferences prefs = new LicencePreferences(context);
+    public final ProfileManager profileManager = new ProfileManager(context, db.profileDao(), db.profileAppearanceDao());
+    public final PlaylistRepository repository = new PlaylistRepository(db, profileManager, context, api("https://rottentomato.p.rapidapi.com/", RtApiService.class), prefs,
+            new RecentlySyncManager(api("https://api.player.example/api/", RecentlyWatchedApiService.class), db.recentlyWatchedDao(), prefs, profileManager, context));
+    public final LicenceManager licenceManager = new LicenceManager(context, api("https://api.player.example/api/", LicenceApiService.class), prefs);
+
+    public static <T> T api(String url, Class<T> service) {
+        return new Retrofit.Builder().baseUrl(StandIn.url(url)).addConverterFactory(GsonConverterFactory.create()).build().create(service);
+    }
+
+    /** Runs the main looper until the condition holds (the imports run on their own threads). */
+    public static void await(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public int count(String sql, Object... args) {
+        try (Cursor c = db.query(sql, args)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    public String text(String sql, Object... args) {
+        try (Cursor c = db.query(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.talbefen.player.ui.screens.playlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.talbefen.player.data.remote.PlexDevice;
+import app.talbefen.player.data.repository.PlaylistJobs;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+/** Adding playlists as the add-playlist screen calls its view model, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AddPlaylistTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private final PlaylistJobs jobs = new PlaylistJobs();
+    private final AddPlaylistViewModel vm = new AddPlaylistViewModel(jobs.repository, jobs.licenceManager, jobs.db.deviceFolderDao());
+
+    private void awaitImport() {
+        PlaylistJobs.await(() -> !vm.isLoading().getValue() && (vm.getImportStarted().getValue() || vm.getErrorMessage().getValue() != null), 20_000);
+    }
+
+    @Test
+    public void m3uUrlStoresItsChannelsGroupsAndLogos() {
+        vm.addM3UPlaylist(server.baseUrl() + "/playlist.m3u", "Home");
+        awaitImport();
+        assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
+        assertEquals("Sports", jobs.text("SELECT groupTitle FROM channels WHERE name = ?", "Sport Arena"));
+        assertEquals(server.baseUrl() + "/logos/1.png", jobs.text("SELECT logoUrl FROM channels WHERE name = ?", "News One"));
+        assertEquals("M3U", jobs.text("SELECT type FROM playlists WHERE name = ?", "Home"));
+    }
+
+    @Test
+    public void xtreamLoginImportsLiveMoviesAndSeriesWithCategories() {
+        vm.addXtreamPlaylist(server.baseUrl(), "demo", "demo-pass");
+        awaitImport();
+        assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels WHERE groupTitle IS NOT NULL"));
+        PlaylistJobs.await(() -> jobs.repository.backgroundFetchesComplete.getValue(), 60_000);
+        assertEquals(3, jobs.count("SELECT COUNT(*) FROM movies WHERE categoryName IS NOT NULL"));
+        assertEquals(2, jobs.count("SELECT COUNT(*) FROM series WHERE categoryName IS NOT NULL"));
+        assertTrue(jobs.count("SELECT COUNT(*) FROM programs") > 0);
+    }
+
+    @Test
+    public void jellyfinLoginImportsMoviesSeriesAndMusic() {
+        vm.addJellyfinPlaylist(server.baseUrl(), "demo", "demo-pass");
+        awaitImport();
+        PlaylistJobs.await(() -> jobs.repository.importDone.getValue(), 20_000);
+        assertEquals(3, jobs.count("SELECT COUNT(*) FROM movies"));
+        assertEquals(2, jobs.count("SELECT COUNT(*) FROM series"));
+        assertTrue(jobs.count("SELECT COUNT(*) FROM music_tracks") > 0);
+    }
+
+    @Test
+    public void plexPinShowsItsCodeAndImportsOnceLinked() {
+        vm.requestPlexPin("Living room");
+        PlaylistJobs.await(() -> vm.getPlexPinCode().getValue() != null, 10_000);
+        assertTrue(server.linkPlexPin(vm.getPlexPinCode().getValue()));
+        PlaylistJobs.await(() -> !vm.getPlexServers().getValue().isEmpty(), 10_000);
+        List<PlexDevice> servers = vm.getPlexServers().getValue();
+        vm.setPlexSelectedServer(servers.get(0));
+        PlaylistJobs.await(() -> jobs.repository.importComplete.getValue(), 20_000);
+        assertEquals("PLEX", jobs.text("SELECT type FROM playlists WHERE name = ?", "Living room"));
+        assertEquals(3, jobs.count("SELECT COUNT(*) FROM movies"));
+        assertTrue(jobs.count("SELECT COUNT(*) FROM episodes") > 0);
+        assertTrue(jobs.count("SELECT COUNT(*) FROM music_tracks") > 0);
+    }
+
+    @Test
+    public void playlistSentFromAPhoneIsPickedUpByThePoll() {
+        server.queuePlaylist(vm.getDeviceId(), "m3u", "", "", "", server.baseUrl() + "/playlist.m3u");
+        vm.startPolling();
+        PlaylistJobs.await(() -> vm.getPollState().getValue() instanceof l6.y && vm.getImportStarted().getValue() && !vm.isLoading().getValue(), 20_000);
+        assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
+    }
+
+    @Test
+    public void deviceFolderIsAddedNamedAfterItsPath() {
+        vm.addDeviceFolder("/storage/emulated/0/Movies ", "", true);
+        PlaylistJobs.await(() -> jobs.count("SELECT COUNT(*) FROM device_folders") == 1, 5_000);
+        assertEquals("Movies", jobs.text("SELECT label FROM device_folders"));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheErrorAndStoresNothing() {
+        vm.addXtreamPlaylist(server.baseUrl(), "demo", "wrong");
+        awaitImport();
+        assertNotNull(vm.getErrorMessage().getValue());
+        assertEquals(0, jobs.count("SELECT COUNT(*) FROM playlists"));
+    }
+
+    @Test
+    public void unreachableUrlShowsTheErrorAndStoresNothing() {
+        vm.addM3UPlaylist("http://127.0.0.1:1/playlist.m3u", "Gone");
+        awaitImport();
+        assertNotNull(vm.getErrorMessage().getValue());
+        assertEquals(0, jobs.count("SELECT COUNT(*) FROM playlists"));
+    }
+}
