@@ -3,7 +3,7 @@ package app.talbefen.player.data.repository;
 import android.content.Context;
 import android.database.Cursor;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.talbefen.player.data.local.TalbeFenDatabase;
 import app.talbefen.player.data.remote.RecentlyWatchedApiService;
@@ -26,7 +26,7 @@ import standin.StandIn;
 
 /** The program's playlist graph as DependencyProvider builds it, on a fresh database. */
 public final class PlaylistJobs {
-    public final Context context = ApplicationProvider.getApplicationContext();
+    public final Context context = RuntimeEnvironment.getApplication();
     public final TalbeFenDatabase db = (TalbeFenDatabase) l0.f_2.h(context, TalbeFenDatabase.class, "talbefen_database").b();
     public final LicencePreferences prefs = new LicencePreferences(context);
     public final ProfileManager profileManager = new ProfileManager(context, db.profileDao(), db.profileAppearanceDao());
@@ -45,7 +45,7 @@ public final class PlaylistJobs {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
