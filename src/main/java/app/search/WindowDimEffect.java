@@ -2,7 +2,7 @@ package app.search;
 
 import android.view.Window;
 
-import eb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class WindowDimEffect extends SuspendLambda implements Function2<Ob
         }
     }
 
-    @Override // ta.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing. The invokeSuspend result can be dropped because no
         // step ever suspends.
