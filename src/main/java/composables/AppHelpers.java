@@ -137,7 +137,7 @@ public abstract class AppHelpers {
         // slot masked by 0x70. The body is skipped only when the masked value is 18 and E() also
         // holds. 18 is 2 | 16, the values ORed in when f(item) and h(onClick) both return false.
         if ((fPack & 0x5b) == 18 && composer.E()) {
-            app.talbefen.player.R();
+            composer.R();
         } else {
             composer.X(-426685967);
             Object focusedSlot = composer.N();
@@ -357,7 +357,7 @@ public abstract class AppHelpers {
         int unfocusedElevation = 2;
         int fPack = (itemChanged ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
         if ((fPack & 0x5b) == 18 && composer.E()) {
-            app.talbefen.player.R();
+            composer.R();
         } else {
             composer.X(-2086382384);
             Object focusedSlot = composer.N();
@@ -430,7 +430,7 @@ public abstract class AppHelpers {
         // false. 0x16db masks the same positions for the four slots, so any changed argument
         // forces the body to run.
         if ((fPack & 0x16db) == 1170 && composer.E()) {
-            app.talbefen.player.R();
+            composer.R();
         } else {
             composer.X(-1340027874);
             Object ticksSlot = composer.N();
@@ -552,7 +552,7 @@ public abstract class AppHelpers {
         // 599186 is 0x92492, which has a 2 in each three-bit slot from bit 1 up to bit 19. The
         // body is skipped only when every masked slot reads that way and E() holds.
         if ((0x2db6db & fPack) == 599186 && inputTextField.E()) {
-            app.talbefen.player.R();
+            inputTextField.R();
             viewModel2 = viewModel;
         } else {
             inputTextField.T();
@@ -560,7 +560,7 @@ public abstract class AppHelpers {
             // The passed viewModel is kept only on this path. On the other path a LicenceViewModel
             // is always obtained from the store owner, and the argument is ignored.
             if (($changed & 1) != 0 && !inputTextField.C()) {
-                app.talbefen.player.R();
+                inputTextField.R();
                 iFPack = fPack & ~0x380000;
                 viewModel2 = viewModel;
             } else {

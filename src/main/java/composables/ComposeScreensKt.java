@@ -270,7 +270,7 @@ public abstract class ComposeScreensKt {
         // 4793490 (0x492492) has exactly the "returned false" flag in every field under the mask.
         // The body is skipped only when no input reported a change and composer.E() is true.
         if ((dirtyAll & 0x16db6db) == 4793490 && composer.E()) {
-            app.talbefen.player.R();
+            composer.R();
         } else {
             // Defaults are applied only on this path. The restart lambda below receives badgeText
             // and longClickAction as resolved here, not the raw arguments.
@@ -442,7 +442,7 @@ public abstract class ComposeScreensKt {
         u2.l_2 resultProperties;
         if ((((changed & 0x380) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x2db) == 146
                 && composer.E()) {
-            app.talbefen.player.R();
+            composer.R();
             resultProperties = properties;
         } else {
             u2.l_2 currentProperties;
@@ -596,7 +596,7 @@ public abstract class ComposeScreensKt {
         l_2 resultFocusRequester;
         kotlin.jvm.functions.Function0 resultOnBack;
         if ((dirty & 0x51) == 16 && composer.E()) {
-            app.talbefen.player.R();
+            composer.R();
             resultFocusRequester = focusRequester;
             resultOnBack = onBack;
         } else {
@@ -907,7 +907,7 @@ public abstract class ComposeScreensKt {
         int dirtyAll = dirtySelected | (composer.f(focusRequester) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         // 9362 (0x2492) is the "returned false" flag of every field under 0xb6db.
         if ((0xb6db & dirtyAll) == 9362 && composer.E()) {
-            app.talbefen.player.R();
+            composer.R();
         } else {
             if (selectedDefault != 0) {
                 isSelected = false;
@@ -1206,7 +1206,7 @@ public abstract class ComposeScreensKt {
         int dirtyAll = dirty | (composer.h(onClick) ? 67108864 : 33554432);
         q2.e_2 currentHeight;
         if ((dirtyAll & 0xb6db45b) == 38347794 && composer.E()) {
-            app.talbefen.player.R();
+            composer.R();
             currentHeight = height;
         } else {
             // Bits 0x40 and 0x80 of defaults set width and height to null on the composing path.
@@ -1405,7 +1405,7 @@ public abstract class ComposeScreensKt {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composer.E()) {
-            app.talbefen.player.R();
+            composer.R();
         } else {
             u2.d_2 measurePolicy = u2.d_2.b;
             composer.X(-1323940314);
@@ -1463,7 +1463,7 @@ public abstract class ComposeScreensKt {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         if ((dirty & 0x16db) == 1170 && composer.E()) {
-            app.talbefen.player.R();
+            composer.R();
         } else {
             composer.X(-2028520901);
             Object focusedSlot = composer.N();
@@ -1959,7 +1959,7 @@ public abstract class ComposeScreensKt {
             dirty |= composer.h(onClick) ? 8388608 : 4194304;
         }
         if ((0x16da2db & dirty) == 4792466 && composer.E()) {
-            app.talbefen.player.R();
+            composer.R();
         } else {
             composer.X(1313886981);
             Object focusedSlot = composer.N();
@@ -2165,7 +2165,7 @@ public abstract class ComposeScreensKt {
         int dirtyAll = ((changed & 0x380) == 0 ? dirty | (composer.e(textColor) ? 256 : 128) : dirty) | 0xc00;
         o_2 resultModifier;
         if ((dirtyAll & 0x16db) == 1170 && composer.E()) {
-            app.talbefen.player.R();
+            composer.R();
             resultModifier = modifier;
         } else {
             b1.l_2 defaultModifier = b1.l_2.g;

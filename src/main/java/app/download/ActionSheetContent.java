@@ -80,7 +80,7 @@ public final class ActionSheetContent extends ua.l_2 implements ta.e_2 {
                     if ((changed & 0xb) == 2) {
                         p0.p_2 composerImpl = (p0.p_2) composer;
                         if (composerImpl.E()) {
-                            app.talbefen.player.R();
+                            composerImpl.R();
                             return unit;
                         }
                     }
@@ -331,7 +331,7 @@ public final class ActionSheetContent extends ua.l_2 implements ta.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2) {
                         p0.p_2 composerImpl = (p0.p_2) composer;
                         if (composerImpl.E()) {
-                            app.talbefen.player.R();
+                            composerImpl.R();
                             return unit;
                         }
                     }

@@ -69,7 +69,7 @@ public final class BottomSheetLambda extends ua.l_2 implements ta.e_2 {
                     // When the masked changed bits equal 2 and E() returns true, nothing is
                     // emitted.
                     if ((changed & 0xb) == 2 && (composerImpl = (p0.p_2) composer).E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                     } else {
                         p0.q_2.c(controller, new n0_2((z0.p_2) this.secondary, controller, (j4.m_2) this.tertiary, 21),
                                 composer);
@@ -88,7 +88,7 @@ public final class BottomSheetLambda extends ua.l_2 implements ta.e_2 {
                     // This body tests only the low two bits (mask 3) against 2, unlike the 0xb
                     // mask used in the other bodies.
                     if ((changed & 3) == 2 && (composerImpl = (p0.p_2) composer).E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                     } else {
                         b1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0F);
                         kotlin.jvm.functions.Function2 dragHandle = (kotlin.jvm.functions.Function2) subject;

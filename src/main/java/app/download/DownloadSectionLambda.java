@@ -35,7 +35,7 @@ public final class DownloadSectionLambda extends ua.l_2 implements ta.f_2 {
                     p0.p_2 composerImpl;
                     // When (changed & 0x51) equals 16 and E() returns true, the header is skipped.
                     if ((changed & 0x51) == 16 && (composerImpl = (p0.p_2) composer).E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                     } else {
                         com.google.android.gms.internal.cast.s_2.i(
                                 a.a_2.x(composer, R.string.downloads_section_downloading), $downloads.size(), composer,
@@ -51,7 +51,7 @@ public final class DownloadSectionLambda extends ua.l_2 implements ta.f_2 {
                     ua.k_2.f(item, "$this$item");
                     p0.p_2 composerImpl;
                     if ((changed & 0x51) == 16 && (composerImpl = (p0.p_2) composer).E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                     } else {
                         // Only the completed and failed headers put 8 units of space above
                         // themselves; the downloading header does not.
@@ -71,7 +71,7 @@ public final class DownloadSectionLambda extends ua.l_2 implements ta.f_2 {
                     ua.k_2.f(item, "$this$item");
                     p0.p_2 composerImpl;
                     if ((changed & 0x51) == 16 && (composerImpl = (p0.p_2) composer).E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                     } else {
                         float spacing = 8;
                         ha.l_2.c(androidx.compose.foundation.layout.c_2.h(b1.l_2.g, spacing), composer);

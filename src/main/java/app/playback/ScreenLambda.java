@@ -96,7 +96,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         if ((((Number) secondArg).intValue() & 0xb) == 2) {
                             p0.p_2 impl = (p0.p_2) composer;
                             if (impl.E()) {
-                                app.talbefen.player.R();
+                                impl.R();
                                 return unit;
                             }
                         }
@@ -182,7 +182,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         if ((((Number) secondArg).intValue() & 0xb) == 2) {
                             p0.p_2 impl = (p0.p_2) composer;
                             if (impl.E()) {
-                                app.talbefen.player.R();
+                                impl.R();
                                 return unit;
                             }
                         }
@@ -207,7 +207,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         if ((changed & 0xb) == 2) {
                             p0.p_2 impl = (p0.p_2) composer;
                             if (impl.E()) {
-                                app.talbefen.player.R();
+                                impl.R();
                                 return unit;
                             }
                         }
@@ -417,7 +417,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         if ((((Number) secondArg).intValue() & 0xb) == 2) {
                             p0.p_2 impl = (p0.p_2) composer;
                             if (impl.E()) {
-                                app.talbefen.player.R();
+                                impl.R();
                                 return unit;
                             }
                         }
@@ -508,7 +508,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         if ((((Number) secondArg).intValue() & 0xb) == 2) {
                             p0.p_2 impl = (p0.p_2) composer;
                             if (impl.E()) {
-                                app.talbefen.player.R();
+                                impl.R();
                                 return unit;
                             }
                         }
@@ -635,7 +635,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         if ((((Number) secondArg).intValue() & 0xb) == 2) {
                             p0.p_2 impl = (p0.p_2) composer;
                             if (impl.E()) {
-                                app.talbefen.player.R();
+                                impl.R();
                                 return unit;
                             }
                         }
@@ -769,7 +769,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         if ((((Number) secondArg).intValue() & 0xb) == 2) {
                             p0.p_2 impl = (p0.p_2) composer;
                             if (impl.E()) {
-                                app.talbefen.player.R();
+                                impl.R();
                                 return unit;
                             }
                         }
@@ -851,7 +851,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         if ((((Number) secondArg).intValue() & 0xb) == 2) {
                             p0.p_2 impl = (p0.p_2) composer;
                             if (impl.E()) {
-                                app.talbefen.player.R();
+                                impl.R();
                                 return unit;
                             }
                         }

@@ -201,7 +201,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                     // Content is drawn unless the flag bits under mask 0x51 equal 16 and E()
                     // returns true; E() is called only when the mask test passes.
                     if ((changed & 0x51) == 16 && (composerImpl = (p0.p_2) composer).E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                     } else {
                         a0.e_2 spacing = a0.h_2.h(10);
                         float padding = 4;
@@ -226,7 +226,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionContainer");
                     p0.p_2 composerImpl;
                     if ((changed & 0x51) == 16 && (composerImpl = (p0.p_2) composer).E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                     } else {
                         // Only this first toggle receives the f1.l_2 from second; the smart buffer
                         // toggle below passes null.
@@ -255,7 +255,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionContainer");
                     p0.p_2 composerImpl;
                     if ((changed & 0x51) == 16 && (composerImpl = (p0.p_2) composer).E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                     } else {
                         AndroidUiContext.toggle(a.a_2.x(composer, R.string.player_whisper_label),
                                 a.a_2.x(composer, R.string.player_whisper_desc), (Boolean) whisper.getValue(), uiStyle,
@@ -288,7 +288,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     p0.p_2 composerImpl;
                     if ((changed & 0x51) == 16 && (composerImpl = (p0.p_2) composer).E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                     } else {
                         // The item counts as selected only when first is exactly "__favourites__";
                         // any other key or null leaves it unselected.
@@ -335,7 +335,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionContainer");
                     p0.p_2 composerImpl;
                     if ((changed & 0x51) == 16 && (composerImpl = (p0.p_2) composer).E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                     } else {
                         // The MODERN style gets 16 of horizontal padding; every other style gets
                         // none.

@@ -55,7 +55,7 @@ public final class SettingsScreenLambda extends ua.l_2 implements ta.f_2 {
                 if ((changed & 81) == 16) {
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -72,7 +72,7 @@ public final class SettingsScreenLambda extends ua.l_2 implements ta.f_2 {
                 if ((changed & 81) == 16) {
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -91,7 +91,7 @@ public final class SettingsScreenLambda extends ua.l_2 implements ta.f_2 {
                 if ((changed & 81) == 16) {
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -127,7 +127,7 @@ public final class SettingsScreenLambda extends ua.l_2 implements ta.f_2 {
                 if ((changed & 81) == 16) {
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -161,7 +161,7 @@ public final class SettingsScreenLambda extends ua.l_2 implements ta.f_2 {
                 if ((changed & 81) == 16) {
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -193,7 +193,7 @@ public final class SettingsScreenLambda extends ua.l_2 implements ta.f_2 {
                 if ((changed & 81) == 16) {
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -278,7 +278,7 @@ public final class SettingsScreenLambda extends ua.l_2 implements ta.f_2 {
                 if ((changed & 81) == 16) {
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }

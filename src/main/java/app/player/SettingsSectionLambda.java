@@ -67,7 +67,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                 if ((changed & 81) == 16) {
                     p0.ComposerImpl composerImpl = (p0.ComposerImpl) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -159,7 +159,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                 if ((changed & 81) == 16) {
                     p0.ComposerImpl composerImpl = (p0.ComposerImpl) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -196,7 +196,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                 if ((changed & 81) == 16) {
                     p0.ComposerImpl composerImpl = (p0.ComposerImpl) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -264,7 +264,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                 if ((changed & 81) == 16) {
                     p0.ComposerImpl composerImpl = (p0.ComposerImpl) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -296,7 +296,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                 if ((changed & 81) == 16) {
                     p0.ComposerImpl composerImpl = (p0.ComposerImpl) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -335,7 +335,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                 if ((changed & 81) == 16) {
                     p0.ComposerImpl composerImpl = (p0.ComposerImpl) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -352,7 +352,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                 if ((changed & 81) == 16) {
                     p0.ComposerImpl composerImpl = (p0.ComposerImpl) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -384,7 +384,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                 if ((changed & 81) == 16) {
                     p0.ComposerImpl composerImpl = (p0.ComposerImpl) composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return unit;
                     }
                 }

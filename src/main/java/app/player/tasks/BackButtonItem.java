@@ -39,7 +39,7 @@ public final class BackButtonItem extends ua.l_2 implements ta.f_2 {
         if (($dirty & 81) == 16) {
             p0.p_2 composerImpl = (p0.p_2) $composer;
             if (composerImpl.E()) {
-                app.talbefen.player.R();
+                composerImpl.R();
                 return ga.m_2.a;
             }
         }

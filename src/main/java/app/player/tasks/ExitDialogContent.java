@@ -40,7 +40,7 @@ public final class ExitDialogContent extends ua.l_2 implements ta.e_2 {
                 if (($changed & 11) == 2) {
                     p0.p_2 composerImpl = (p0.p_2) $composer;
                     if (composerImpl.E()) {
-                        app.talbefen.player.R();
+                        composerImpl.R();
                         return ga.m_2.a;
                     }
                 }
@@ -154,7 +154,7 @@ public final class ExitDialogContent extends ua.l_2 implements ta.e_2 {
                 if (($changed2 & 11) == 2) {
                     p0.p_2 composerImpl3 = (p0.p_2) $composer2;
                     if (composerImpl3.E()) {
-                        app.talbefen.player.R();
+                        composerImpl3.R();
                         return ga.m_2.a;
                     }
                 }

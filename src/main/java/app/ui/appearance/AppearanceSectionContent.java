@@ -157,7 +157,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
         if ((changed & 0x51) == 16) {
             p0.p_2 skipComposer = (p0.p_2) composerRef;
             if (skipComposer.E()) {
-                app.talbefen.player.R();
+                skipComposer.R();
                 return;
             }
         }

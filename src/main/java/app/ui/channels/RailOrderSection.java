@@ -58,7 +58,7 @@ public final class RailOrderSection extends ua.l_2 implements ta.f_2 {
         if ((changed & 81) == 16) {
             p0.p_2 composerImpl = (p0.p_2) composer;
             if (composerImpl.E()) {
-                app.talbefen.player.R();
+                composerImpl.R();
                 return ga.m_2.a;
             }
         }

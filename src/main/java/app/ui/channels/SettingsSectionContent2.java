@@ -62,7 +62,7 @@ public final class SettingsSectionContent2 extends ua.l_2 implements ta.f_2 {
         // When the masked flags equal 16 and E() returns true, everything below is bypassed and
         // nothing in this section is laid out again.
         if ((changedFlags & 0x51) == 16 && (skippingComposer = (p0.p_2) composer).E()) {
-            app.talbefen.player.R();
+            skippingComposer.R();
         } else {
             UiStyle modern = UiStyle.MODERN;
             UiStyle uiStyle = this.uiStyle;

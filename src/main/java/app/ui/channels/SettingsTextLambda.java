@@ -57,7 +57,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                // 2 and E() is true. Because && short-circuits, E() is called only after the mask
                // test passes.
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   l1.f_2 icon = x4.c0_2.u();
                   f2_2 colorSchemeLocal = n0.w0_2.a;
@@ -72,7 +72,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl composerImpl;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   // Cases 1 and 2 show literal text, while cases 4 to 12 and the default read
                   // string resources that follow the device language.
@@ -86,7 +86,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl composerImpl;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   t6_2.b("Group name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 131070);
@@ -98,7 +98,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl composerImpl;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   l1.f_2 icon = com.google.android.gms.internal.cast.s_2.v();
                   f2_2 colorSchemeLocal = n0.w0_2.a;
@@ -112,7 +112,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl composerImpl;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   t6_2.b(MiscUtils.stringResource(composer, R.string.licence_key_label), null, 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -124,7 +124,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl composerImpl;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   t6_2.b(MiscUtils.stringResource(composer, R.string.licence_key_placeholder), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -136,7 +136,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl composerImpl;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   t6_2.b(MiscUtils.stringResource(composer, R.string.licence_deactivate_dialog_title), null, 0L, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -148,7 +148,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl composerImpl;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   t6_2.b(MiscUtils.stringResource(composer, R.string.licence_deactivate_dialog_message), null, 0L, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -164,7 +164,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                if ((((Number) changedArg).intValue() & 0xb) == 2) {
                   ComposerImpl composerImpl = (ComposerImpl) composer;
                   if (composerImpl.E()) {
-                     app.talbefen.player.R();
+                     composerImpl.R();
                   }
                }
                return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl composerImpl;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   t6_2.b(MiscUtils.stringResource(composer, R.string.player_storage_dialog_title), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -186,7 +186,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl composerImpl;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   t6_2.b(MiscUtils.stringResource(composer, R.string.player_epg_dialog_title), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -198,7 +198,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl composerImpl;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   // The decrease and increase labels come from string resources, unlike the
                   // literal "Remove" and "Add channels" labels.
@@ -212,7 +212,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl composerImpl;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   y1.b(z8.b_2.i(), MiscUtils.stringResource(composer, R.string.player_epg_increase), null, 0L,
                         composer, 0, 12);
@@ -224,7 +224,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl composerImpl;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   // Row with an info icon and a hint text.
                   float rowPadding = 14;
@@ -277,7 +277,7 @@ public final class SettingsTextLambda extends Lambda implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl composerImpl;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                  app.talbefen.player.R();
+                  composerImpl.R();
                } else {
                   t6_2.b(MiscUtils.stringResource(composer, R.string.playlists_delete_title), null, 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

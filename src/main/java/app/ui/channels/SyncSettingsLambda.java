@@ -103,7 +103,7 @@ public final class SyncSettingsLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.E()) {
-                            app.talbefen.player.R();
+                            composerImpl.R();
                             return unit;
                         }
                     }
@@ -267,7 +267,7 @@ public final class SyncSettingsLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.E()) {
-                            app.talbefen.player.R();
+                            composerImpl.R();
                             return unit;
                         }
                     }

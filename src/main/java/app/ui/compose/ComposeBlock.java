@@ -77,7 +77,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
         // The body is left out only when bits 0, 1 and 3 of changed equal exactly 2 and impl.E()
         // returns true; in every other case it is emitted.
         if ((changed & 0xb) == 2 && (current = (p0.p_2) composer).E()) {
-            app.talbefen.player.R();
+            current.R();
         } else {
             b1.e_2 startAlignment = b1.b_2.t;
             e_2 spacing = h_2.h(12);
@@ -165,7 +165,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
         p0.u0_2 fieldValue = (p0.u0_2) secondary;
         p0.p_2 current;
         if ((changed & 0xb) == 2 && (current = (p0.p_2) composer).E()) {
-            app.talbefen.player.R();
+            current.R();
         } else {
             boolean isPassword = ua.k_2.a((String) fieldType.getValue(), "password");
             p0.p0_2 empty = p0.k_2.a;
@@ -230,7 +230,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
         Integer zero = 0;
         p0.p_2 current;
         if ((changed & 0xb) == 2 && (current = (p0.p_2) composer).E()) {
-            app.talbefen.player.R();
+            current.R();
         } else {
             float verticalPadding = 12;
             b1.l_2 modifier = b1.l_2.g;
@@ -315,7 +315,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
         p0.l_2 composer = (p0.l_2) composerArg;
         p0.p_2 current;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (p0.p_2) composer).E()) {
-            app.talbefen.player.R();
+            current.R();
         } else {
             // The same three captured values are passed on to the click action, with 22 as its
             // last argument.
@@ -338,7 +338,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
         p0.l_2 composer = (p0.l_2) composerArg;
         p0.p_2 current;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (p0.p_2) composer).E()) {
-            app.talbefen.player.R();
+            current.R();
         } else {
             n0.d1_2.a(new b0.r_2((Context) primary, (t5.a_2) secondary, (p0.u0_2) tertiary, 24), null, false, null,
                     null, null, null, null, null, t6.g_2.a, composer, 805306368, 510);
@@ -370,7 +370,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     if ((((Number) second).intValue() & 0xb) == 2) {
                         p0.p_2 impl = (p0.p_2) composer;
                         if (impl.E()) {
-                            app.talbefen.player.R();
+                            impl.R();
                             return unit;
                         }
                     }
@@ -451,7 +451,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     if ((((Number) second).intValue() & 0xb) == 2) {
                         p0.p_2 impl = (p0.p_2) composer;
                         if (impl.E()) {
-                            app.talbefen.player.R();
+                            impl.R();
                             return unit;
                         }
                     }
@@ -476,7 +476,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     if ((changed & 0xb) == 2) {
                         p0.p_2 impl = (p0.p_2) composer;
                         if (impl.E()) {
-                            app.talbefen.player.R();
+                            impl.R();
                             return unit;
                         }
                     }
@@ -576,7 +576,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     if ((changed & 0xb) == 2) {
                         p0.p_2 impl = (p0.p_2) composer;
                         if (impl.E()) {
-                            app.talbefen.player.R();
+                            impl.R();
                             return unit;
                         }
                     }
@@ -951,7 +951,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     if ((((Number) second).intValue() & 0xb) == 2) {
                         p0.p_2 impl = (p0.p_2) composer;
                         if (impl.E()) {
-                            app.talbefen.player.R();
+                            impl.R();
                             return unit;
                         }
                     }
@@ -966,7 +966,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     if ((((Number) second).intValue() & 3) == 2) {
                         p0.p_2 impl = (p0.p_2) composer;
                         if (impl.E()) {
-                            app.talbefen.player.R();
+                            impl.R();
                             return unit;
                         }
                     }
@@ -1020,7 +1020,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     if ((changed & 3) == 2) {
                         p0.p_2 impl = (p0.p_2) composer;
                         if (impl.E()) {
-                            app.talbefen.player.R();
+                            impl.R();
                             return unit;
                         }
                     }
@@ -1068,7 +1068,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     if ((((Number) second).intValue() & 0xb) == 2) {
                         p0.p_2 impl = (p0.p_2) composer;
                         if (impl.E()) {
-                            app.talbefen.player.R();
+                            impl.R();
                             return unit;
                         }
                     }
@@ -1083,7 +1083,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     if ((((Number) second).intValue() & 0xb) == 2) {
                         p0.p_2 impl = (p0.p_2) composer;
                         if (impl.E()) {
-                            app.talbefen.player.R();
+                            impl.R();
                             return unit;
                         }
                     }
@@ -1127,7 +1127,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     if ((((Number) second).intValue() & 0xb) == 2) {
                         p0.p_2 impl = (p0.p_2) composer;
                         if (impl.E()) {
-                            app.talbefen.player.R();
+                            impl.R();
                             return unit;
                         }
                     }
