@@ -1,7 +1,8 @@
-// Stands in for the DisposableEffectResults R8 merged into j4.j; kind 0 (DialogHost's per-entry effect) completes the dialog entry's transition and drops it from the entries being shown.
+// Stands in for the DisposableEffectResults R8 merged into j4.j; kind 0 (DialogHost's per-entry effect) completes the dialog entry's transition and drops it from the entries being shown; kind 2 (SaveableStateHolder's) saves a key's registry when it leaves.
 package j4;
 
 import java.util.List;
+import java.util.Map;
 
 public final class j implements p0.d0_2, androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
@@ -23,6 +24,18 @@ public final class j implements p0.d0_2, androidx.compose.runtime.DisposableEffe
                 i4.k_2 entry = (i4.k_2) second;
                 ((m_2) first).b().b(entry);
                 ((List) third).remove(entry);
+                break;
+            case 2:
+                // SaveableStateHolder's per-key effect: the registry leaving the composition saves its values under the key.
+                y0.g_2 holder = (y0.g_2) second;
+                if (holder.b.remove(third) == first) {
+                    Map saved = ((y0.f_2) first).performSave();
+                    if (saved.isEmpty()) {
+                        holder.a.remove(third);
+                    } else {
+                        holder.a.put(third, saved);
+                    }
+                }
                 break;
         }
     }

@@ -213,7 +213,8 @@ public class q_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(i1_2 value, Object content, ComposerImpl composer, int changed) {
+    public static void a(i1_2 value, Object content, l_2 composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startProviders(composer.n().plus(value));
         ((Function2) content).invoke(composer, Y(changed >> 3 & 14));
         composer.endProviders();

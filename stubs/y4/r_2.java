@@ -1,4 +1,4 @@
-// Stands in for top-level functions R8 merged into y4.r_2: BackHandler (d), BitmapPainter (e), material icons (c, i, H, I, J), lazy (Q) and Rect(offset, size) (n).
+// Stands in for top-level functions R8 merged into y4.r_2: BackHandler (d), BitmapPainter (e), material icons (c, i, H, I, J), lazy (Q), Rect(offset, size) (n), navigation's LocalOwnersProvider (h) and SaveableStateProvider (r).
 package y4;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class r_2 {
     /** the cached Icons.Filled.ClosedCaption */
@@ -46,6 +47,27 @@ public final class r_2 {
         float left = g1.c_2.d(offset);
         float top = g1.c_2.e(offset);
         return new g1.d_2(left, top, left + g1.f_2.d(size), top + g1.f_2.b(size));
+    }
+
+    /** The back stack entry whose content is being composed (NavBackStackEntry provides itself as the content's owner). */
+    static final p0.CompositionLocalKey LOCAL_ENTRY = new p0.CompositionLocalKey((Function0) () -> null);
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    public static void h(i4.k_2 entry, y0.b_2 saveableStateHolder, x0.a_2 content, p0.l_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1564024424);
+        p0.q_2.a(LOCAL_ENTRY.a(entry), (Function2) (inner, innerChanged) -> {
+            r(saveableStateHolder, content, (p0.l_2) inner, 56);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        c.r(false);
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(content): the content's saved state is kept under the entry's id */
+    public static void r(y0.b_2 saveableStateHolder, x0.a_2 content, p0.l_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        i4.k_2 entry = (i4.k_2) c.k(LOCAL_ENTRY);
+        saveableStateHolder.SaveableStateProvider(entry.l, content, c, changed & 0x70);
     }
 
     /** BackHandler(enabled, onBack): while in the composition and enabled, back presses on the activity call onBack */

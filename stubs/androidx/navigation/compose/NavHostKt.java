@@ -6,9 +6,11 @@ import android.content.Context;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ComposerImpl;
 
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NavHostKt {
     /** The receiver a destination's content gets: nothing is animated here. */
@@ -32,7 +34,7 @@ public final class NavHostKt {
         NavHost(navController, (i4.y) graph, modifier, c, changed & 0xe, 0);
     }
 
-    /** NavHost(navController, graph, modifier): the top entry's content is composed in a group keyed by the entry */
+    /** NavHost(navController, graph, modifier): the top entry's content is composed in a group keyed by the entry, with its owners and saved state */
     public static void NavHost(i4.b0_2 navController, i4.y graph, androidx.compose.ui.Modifier modifier, p0.l_2 composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -42,6 +44,11 @@ public final class NavHostKt {
             navController.setOnBackPressedDispatcher(((OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher());
         }
         navController.setGraph(graph);
+        Object holder = c.N();
+        if (holder == p0.k_2.a) {
+            holder = new y0.g_2(new HashMap());
+            c.i0(holder);
+        }
         List<i4.k_2> entries = navController.getVisibleEntries();
         i4.k_2 entry = null;
         for (i4.k_2 e : entries) {
@@ -50,8 +57,12 @@ public final class NavHostKt {
             }
         }
         if (entry != null) {
+            i4.k_2 current = entry;
             c.startMovableGroup(-1579360880, entry.l);
-            ((j4.h_2) entry.h).o.invoke(CONTENT_SCOPE, entry, c, 0);
+            y4.r_2.h(entry, (y0.g_2) holder, new x0.a_2(-1425390790, (Function2) (inner, innerChanged) -> {
+                ((j4.h_2) current.h).o.invoke(CONTENT_SCOPE, current, inner, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), c, 456);
             c.endGroup(false);
         }
         c.r(false);

@@ -140,7 +140,7 @@ public final class PlayerControls extends Lambda implements Function2 {
                     // callback instance changes. It is given remainingSeconds, the highlight
                     // state.
                     if (changed2 || keyHandler == p0.k_2.a) {
-                        KeyNavigationHandler handler = new KeyNavigationHandler(this.selectedIndex, this.onClose, (Function0) onPrevious, this.onPlay, this.onNext, this.remainingSeconds, 1);
+                        KeyNavigationHandler handler = new KeyNavigationHandler(this.selectedIndex, this.onClose, (Function0) onPrevious, this.onPlay, this.onNext, (runtime.MutableState2) this.remainingSeconds, 1);
                         composerImpl.updateRememberedValue(handler);
                         keyHandler = handler;
                     }

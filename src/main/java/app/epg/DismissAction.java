@@ -36,12 +36,12 @@ public final class DismissAction extends Lambda implements Function0 {
                 this.action.invoke();
                 return unit;
             case 1:
-                MovieDetailsUi.writeFlag(this.state, false);
+                MovieDetailsUi.writeFlag((p0.u0_2) this.state, false);
                 this.action.invoke();
                 return unit;
             // Any kind other than 0 behaves like kind 1.
             default:
-                MovieDetailsUi.writeFlag(this.state, false);
+                MovieDetailsUi.writeFlag((p0.u0_2) this.state, false);
                 this.action.invoke();
                 return unit;
         }

@@ -192,7 +192,7 @@ public final class MultiScreenErrorContent extends Lambda implements Function3 {
             boolean zChanged3 = ((ComposerImpl) composer).changed(z) | ((ComposerImpl) composer).changed(z2);
             Object objRememberedValue3 = ((ComposerImpl) composer).rememberedValue();
             if (zChanged3 || objRememberedValue3 == Composer.Companion.Empty) {
-                RestartPlaybackAction restartPlaybackAction = new RestartPlaybackAction(z, z2, mutableState2, mutableState22, mutableState23, mutableState24, 0);
+                RestartPlaybackAction restartPlaybackAction = new RestartPlaybackAction(z, z2, (p0.u0_2) mutableState2, (p0.u0_2) mutableState22, (p0.u0_2) mutableState23, (p0.u0_2) mutableState24, 0);
                 ((ComposerImpl) composer).updateRememberedValue(restartPlaybackAction);
                 objRememberedValue3 = restartPlaybackAction;
             }
@@ -212,7 +212,7 @@ public final class MultiScreenErrorContent extends Lambda implements Function3 {
             boolean zChanged4 = ((ComposerImpl) composer).changed(z3) | ((ComposerImpl) composer).changed(z4);
             Object objRememberedValue4 = ((ComposerImpl) composer).rememberedValue();
             if (zChanged4 || objRememberedValue4 == Composer.Companion.Empty) {
-                RestartPlaybackAction restartPlaybackAction2 = new RestartPlaybackAction(z3, z4, mutableState25, mutableState26, mutableState27, mutableState28, 1);
+                RestartPlaybackAction restartPlaybackAction2 = new RestartPlaybackAction(z3, z4, (p0.u0_2) mutableState25, (p0.u0_2) mutableState26, (p0.u0_2) mutableState27, (p0.u0_2) mutableState28, 1);
                 ((ComposerImpl) composer).updateRememberedValue(restartPlaybackAction2);
                 objRememberedValue4 = restartPlaybackAction2;
             }

@@ -63,7 +63,7 @@ public final class KeyNavigationHandler extends ua.Lambda implements ta.Function
             if (!((Boolean) twoColumn.getValue()).booleanValue()) {
                 modulus = count;
             }
-            selected.setValue(Integer.valueOf((MovieDetailsUi.readInt(selected) - 1 + modulus) % modulus));
+            selected.setValue(Integer.valueOf((MovieDetailsUi.readInt((p0.u0_2) selected) - 1 + modulus) % modulus));
             return Boolean.TRUE;
         }
         if (p1.a_2.a(key, p1.a_2.f)) {
@@ -75,7 +75,7 @@ public final class KeyNavigationHandler extends ua.Lambda implements ta.Function
             }
             int modulus = !((Boolean) twoColumn.getValue()).booleanValue() ? count : 2;
             // Forward wrap: with modulus 3, selection 2 becomes (2 + 1) % 3 = 0.
-            selected.setValue(Integer.valueOf((MovieDetailsUi.readInt(selected) + 1) % modulus));
+            selected.setValue(Integer.valueOf((MovieDetailsUi.readInt((p0.u0_2) selected) + 1) % modulus));
             return Boolean.TRUE;
         }
         // Only keys i, m and g reach the activation path. Every other key, d and c included, is
@@ -94,7 +94,7 @@ public final class KeyNavigationHandler extends ua.Lambda implements ta.Function
         // The index is read once and published to pendingIndex before the work starts. The started
         // work and pendingIndex therefore hold the same value even if the selection moves
         // afterwards.
-        int index = MovieDetailsUi.readInt(selected);
+        int index = MovieDetailsUi.readInt((p0.u0_2) selected);
         this.pendingIndex.setValue(Integer.valueOf(index));
         eb.c0_2.s(this.scope, null, new PlaybackAdvanceLoopContinuation(index, this.onSelect, (kotlin.jvm.functions.Function0) this.onItemClick, this.itemCount, this.loopEnabled, this.items, this.initialIndex, this.pendingIndex, twoColumn, this.scrollState, this.focusState, this.hoverState, this.pressedState, this.tagState, this.overlayOpenState, this.onFocusChanged, this.preferences, this.scope, this.appContext, this.lastKeyTime, null), 3);
         return Boolean.TRUE;

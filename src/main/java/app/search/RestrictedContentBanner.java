@@ -169,7 +169,7 @@ public final class RestrictedContentBanner extends Lambda implements Function3 {
         String str = this.inList ? "Remove" : "My List";
         ImageVector icon = this.inList ? ResultSupport.getAddIcon() : SettingsPreferencesKt.getRemoveIcon();
         // True only when the list state reads exactly 1. Every other value counts as false.
-        boolean listFlag = MovieDetailsUi.readInt(this.listState) == 1;
+        boolean listFlag = MovieDetailsUi.readInt((p0.u0_2) this.listState) == 1;
         Integer num = (Integer) this.ratingState.getValue();
         // The rating state may hold null. Null counts as false, so the value is never unboxed
         // while null.

@@ -3,7 +3,7 @@ package app.nav.state;
 import a0.x0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import p0.ComposerImpl;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.lifecycle.r0_2;
 

@@ -126,7 +126,7 @@ public final class WatchlistItemsLambda extends Lambda implements Function4 {
                 boolean entityChanged = composerImpl.changed(it);
                 Object remembered = composerImpl.rememberedValue();
                 if (entityChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SetEntityStateAction(it, this.$state, 0);
+                    remembered = new SetEntityStateAction(it, (p0.u0_2) this.$state, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 function02 = (Function0) remembered;

@@ -222,7 +222,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                boolean isChanged = composerImpl.changed(item);
                Object onLongClick = composerImpl.rememberedValue();
                if (isChanged || onLongClick == emptyMarker) {
-                   onLongClick = new EntitySelectAction(item, (MutableState) selection, 2);
+                   onLongClick = new EntitySelectAction(item, (p0.MutableState2) selection, 2);
                    composerImpl.updateRememberedValue(onLongClick);
                }
 
@@ -616,7 +616,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                   // The focus handler is cached once. It only writes to isFocused, which is itself
                   // remembered, so it never needs rebuilding.
                   if (focusHandler == emptyMarker) {
-                     focusHandler = new StateUpdateHandler(5, isFocused);
+                     focusHandler = new StateUpdateHandler(5, (p0.u0_2) isFocused);
                      mComposer.updateRememberedValue(focusHandler);
                   }
 

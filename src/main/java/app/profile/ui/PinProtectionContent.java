@@ -4,7 +4,7 @@ import a0.x0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import p0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
@@ -178,7 +178,7 @@ public final class PinProtectionContent extends Lambda implements Function2 {
                 if (objRememberedValue2 == emptyMarker) {
                     // Callbacks are remembered once, so recompositions pass the modifiers the same
                     // instances.
-                    objRememberedValue2 = new PlaylistFieldLambda(24, mutableState3);
+                    objRememberedValue2 = new PlaylistFieldLambda(24, (p0.u0_2) mutableState3);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 Modifier composeModifierFocusChanged = FocusStateUtils.onFocusChanged(composerImpl, false, composeModifierClip, (Function1) objRememberedValue2, 251751322);
@@ -187,7 +187,7 @@ public final class PinProtectionContent extends Lambda implements Function2 {
                     // Remembered with no key, this handler keeps the $pinEnabledState it first
                     // captured. A later instance built around a different state object would still
                     // reach the old one.
-                    objRememberedValue3 = new PlaylistFieldLambda(25, mutableState);
+                    objRememberedValue3 = new PlaylistFieldLambda(25, (p0.u0_2) mutableState);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 Modifier composeModifierOnKeyEvent = FocusStateUtils.onKeyEvent(composerImpl, false, composeModifierFocusChanged, (Function1) objRememberedValue3, 251751723);
@@ -195,7 +195,7 @@ public final class PinProtectionContent extends Lambda implements Function2 {
                 if (objRememberedValue4 == emptyMarker) {
                     // The Remove click handler is also built around $pinEnabledState, the same
                     // state as the key handler above.
-                    objRememberedValue4 = new ControlActions(25, mutableState);
+                    objRememberedValue4 = new ControlActions(25, (p0.u0_2) mutableState);
                     composerImpl.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 removeClick = (Function0) objRememberedValue4;
@@ -263,7 +263,7 @@ public final class PinProtectionContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(251753181);
                 Object objRememberedValue5 = composerImpl.rememberedValue();
                 if (objRememberedValue5 == emptyMarker) {
-                    objRememberedValue5 = new PlaylistFieldLambda(26, mutableState4);
+                    objRememberedValue5 = new PlaylistFieldLambda(26, (p0.u0_2) mutableState4);
                     composerImpl.updateRememberedValue(objRememberedValue5);
                 }
                 Modifier composeModifierFocusChanged2 = FocusStateUtils.onFocusChanged(composerImpl, false, composeModifierClip2, (Function1) objRememberedValue5, 251753264);
@@ -271,7 +271,7 @@ public final class PinProtectionContent extends Lambda implements Function2 {
                 if (objRememberedValue6 == emptyMarker) {
                     // Like the Remove row, this key handler keeps the first $pinEnabledState it
                     // captured.
-                    objRememberedValue6 = new PlaylistFieldLambda(27, mutableState);
+                    objRememberedValue6 = new PlaylistFieldLambda(27, (p0.u0_2) mutableState);
                     composerImpl.updateRememberedValue(objRememberedValue6);
                 }
                 Modifier composeModifierOnKeyEvent2 = FocusStateUtils.onKeyEvent(composerImpl, false, composeModifierFocusChanged2, (Function1) objRememberedValue6, 251753666);
@@ -279,7 +279,7 @@ public final class PinProtectionContent extends Lambda implements Function2 {
                 if (objRememberedValue7 == emptyMarker) {
                     // The Keep click handler is built around the same $pinEnabledState as its key
                     // handler.
-                    objRememberedValue7 = new ControlActions(26, mutableState);
+                    objRememberedValue7 = new ControlActions(26, (p0.u0_2) mutableState);
                     composerImpl.updateRememberedValue(objRememberedValue7);
                 }
                 Function0 keepClick = (Function0) objRememberedValue7;
@@ -330,7 +330,7 @@ public final class PinProtectionContent extends Lambda implements Function2 {
                 if (objRememberedValue7 == emptyMarker) {
                     // The PIN field's focus callback is built around its own focus flag and is
                     // created once.
-                    objRememberedValue7 = new PlaylistFieldLambda(28, mutableState5);
+                    objRememberedValue7 = new PlaylistFieldLambda(28, (p0.u0_2) mutableState5);
                     composerImpl.updateRememberedValue(objRememberedValue7);
                 }
                 Function1 function1 = (Function1) objRememberedValue7;
@@ -339,7 +339,7 @@ public final class PinProtectionContent extends Lambda implements Function2 {
                 // confirmState, not around their own text states.
                 MutableState confirmState = this.confirmState;
                 if (objRememberBooleanState == emptyMarker) {
-                    objRememberBooleanState = new ControlActions(27, confirmState);
+                    objRememberBooleanState = new ControlActions(27, (p0.u0_2) confirmState);
                     composerImpl.updateRememberedValue(objRememberBooleanState);
                 }
                 Function0 function0 = (Function0) objRememberBooleanState;
@@ -373,13 +373,13 @@ public final class PinProtectionContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1833486830);
                     Object objRememberedValue9 = composerImpl.rememberedValue();
                     if (objRememberedValue9 == emptyMarker) {
-                        objRememberedValue9 = new PlaylistFieldLambda(29, mutableState6);
+                        objRememberedValue9 = new PlaylistFieldLambda(29, (p0.u0_2) mutableState6);
                         composerImpl.updateRememberedValue(objRememberedValue9);
                     }
                     Function1 function12 = (Function1) objRememberedValue9;
                     Object objRememberBooleanState2 = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -1833486749);
                     if (objRememberBooleanState2 == emptyMarker) {
-                        objRememberBooleanState2 = new ControlActions(28, confirmState);
+                        objRememberBooleanState2 = new ControlActions(28, (p0.u0_2) confirmState);
                         composerImpl.updateRememberedValue(objRememberBooleanState2);
                     }
                     Function0 function02 = (Function0) objRememberBooleanState2;

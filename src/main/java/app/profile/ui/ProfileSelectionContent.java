@@ -178,7 +178,7 @@ public final class ProfileSelectionContent extends Lambda implements Function2 {
                     if (focusListener == empty) {
                         // The focus listener is created once and bound to the remembered focused
                         // state, so it keeps updating that same state.
-                        focusListener = new StateUpdateHandler(13, focused);
+                        focusListener = new StateUpdateHandler(13, (p0.u0_2) focused);
                         composerImpl.i0(focusListener);
                     }
                     Modifier focusModifier = w.q_2.g(composerImpl, false, closeModifier, (Function1) focusListener, -578029663);

@@ -112,7 +112,7 @@ public final class LiveTvSectionContent extends Lambda implements Function3 {
                     MutableState2 state = this.state;
                     // Row items are built by PinPadContent with variant 1 here and variant 2 in
                     // the bare form. Both receive the same list, focus requester and state.
-                    LazyRowLayout.lazyRow(null, null, contentPadding, rowSpacing, null, null, false, new PinPadContent(items, (f1.l_2) focusRequester, state, 1), composerImpl, 24960, 235);
+                    LazyRowLayout.lazyRow(null, null, contentPadding, rowSpacing, null, null, false, new PinPadContent(items, (f1.l_2) focusRequester, (p0.u0_2) state, 1), composerImpl, 24960, 235);
                     // Closes the column opened above. It must stay paired with that layout.
                     RuntimeHelpers.setFourFlags(composerImpl, false, true, false, false);
                 }
@@ -132,7 +132,7 @@ public final class LiveTvSectionContent extends Lambda implements Function3 {
                     MutableState2 state = this.state;
                     List items = this.items;
                     FocusRequester focusRequester = this.focusRequester;
-                    LazyRowLayout.lazyRow(null, null, contentPadding, spacing, null, null, false, new PinPadContent(items, (f1.l_2) focusRequester, state, 2), composer, 24960, 235);
+                    LazyRowLayout.lazyRow(null, null, contentPadding, spacing, null, null, false, new PinPadContent(items, (f1.l_2) focusRequester, (p0.u0_2) state, 2), composer, 24960, 235);
                 }
                 return Unit.INSTANCE;
             }

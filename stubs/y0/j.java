@@ -1,0 +1,18 @@
+// Stands in for runtime-saveable's SaveableStateRegistry (y0.j): a canBeSaved, consumeRestored, registerProvider, performSave.
+package y0;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+public interface j {
+    /** canBeSaved(value) */
+    boolean a(Object value);
+
+    Object consumeRestored(String key);
+
+    i_2 registerProvider(String key, Function0 valueProvider);
+
+    Map<String, List<Object>> performSave();
+}
