@@ -5,7 +5,8 @@ Run from the project's root after `mvn -q generate-sources` (for R.java):
     python3 .ci/leftout.py            # recompute and rewrite the lists in pom.xml
     python3 .ci/leftout.py --check    # only print what would change
 Each round runs kotlinc on the listed Kotlin files (the kept Java files visible), then javac on the
-kept Java files; a file with an error is left out and the round repeats until both compile.
+kept Java files; a file with an error is left out and the round repeats until both compile. Then the
+tests: a test that does not compile (it needs a left-out file) is left out with it.
 stubs/ must always compile. The Kotlin compiler comes from Maven (kotlin-compiler-embeddable).
 """
 import os, re, shutil, subprocess, sys, tempfile
@@ -113,6 +114,16 @@ def main():
             break
         java = [f for f in java if f not in bad]
         print("round %d: javac left out %d, %d kept" % (rnd, len(bad), len(java)), flush=True)
+    # a test that needs a left-out file is left out with it
+    tests = files("src/test/java", ".java")
+    tcp = cp + ":" + mvn_cp(ROOT, os.path.join(WORK, "cp3.txt"), ["-Dmdep.includeScope=test"]) + ":" + kout + ":" + jout
+    while tests:
+        bad, log = javac(tcp, tests, os.path.join(WORK, "t"))
+        if not bad:
+            break
+        tests = [f for f in tests if f not in bad]
+        print("tests: javac left out %d, %d kept" % (len(bad), len(tests)), flush=True)
+    texcl = [f[len("src/test/java/"):] for f in files("src/test/java", ".java") if f not in tests]
     all_java = files(SRC, ".java")
     excl = [f[len(SRC) + 1:] for f in all_java if f not in java]
     print("kept: %d of %d Java files, %d of %d Kotlin files" % (len(java), len(all_java), len(kt), len(files(SRC, ".kt"))))
@@ -121,6 +132,8 @@ def main():
     jtxt = "".join("            <exclude>%s</exclude>\n" % f for f in excl)
     new = re.sub(r"(<!-- KOTLIN-FILES-BEGIN -->\n).*?(<!-- KOTLIN-FILES-END -->)", lambda m: m.group(1) + ktxt + m.group(2), pom, flags=re.S)
     new = re.sub(r"(<!-- JAVA-EXCLUDES-BEGIN -->\n).*?(<!-- JAVA-EXCLUDES-END -->)", lambda m: m.group(1) + jtxt + m.group(2), new, flags=re.S)
+    ttxt = "".join("            <testExclude>%s</testExclude>\n" % f for f in texcl)
+    new = re.sub(r"(<!-- TEST-EXCLUDES-BEGIN -->\n).*?(<!-- TEST-EXCLUDES-END -->)", lambda m: m.group(1) + ttxt + m.group(2), new, flags=re.S)
     if "--check" in sys.argv:
         print("pom.xml would change" if new != pom else "pom.xml is up to date")
     else:
