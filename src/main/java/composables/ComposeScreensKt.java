@@ -466,7 +466,7 @@ public abstract class ComposeScreensKt {
             if (inputsChanged || layoutSlot == p0.k_2.a) {
                 u2.o_2 popupLayout = new u2.o_2(onDismissRequest, currentProperties, view, layoutDirection, density,
                         popupId);
-                b6.o_2 contentLambda = new b6.o_2(23, currentContent);
+                app.download.ScreenContent contentLambda = new app.download.ScreenContent(23, currentContent);
                 x0.a_2 wrappedContent = new x0.a_2(488261145, contentLambda, true);
                 u2.k_2 popupView = popupLayout.m;
                 popupView.setParentCompositionContext(parentComposition);
@@ -708,13 +708,13 @@ public abstract class ComposeScreensKt {
                 composer.X(1953679945);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new r6.j(12, showStorageDialog);
+                    dismissSlot = new app.ui.channels.StateResetAction(12, showStorageDialog);
                     composer.i0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 dismissStorageDialog = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.r(false);
-                w_2.a(dismissStorageDialog, r6.y.a, null,
-                        x0.f_2.b(composer, 715828775, new b6.o_2(13, showStorageDialog)), r6.y.c,
+                w_2.a(dismissStorageDialog, app.ui.channels.SettingsSectionComposables.contentSlot1, null,
+                        x0.f_2.b(composer, 715828775, new app.download.ScreenContent(13, showStorageDialog)), app.ui.channels.SettingsSectionComposables.contentSlot3,
                         x0.f_2.b(composer, -1871083708, new g0_2(context, storageLabel, showStorageDialog,
                                 showFolderPicker, 13)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
@@ -724,7 +724,7 @@ public abstract class ComposeScreensKt {
                 composer.X(1953684410);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new r6.j(14, showFolderPicker);
+                    dismissSlot = new app.ui.channels.StateResetAction(14, showFolderPicker);
                     composer.i0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 dismissFolderPicker = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -859,7 +859,7 @@ public abstract class ComposeScreensKt {
                     x0.f_2.b(composer, 290680573,
                             new b2_2((Object) style, (Object) epgTimeOffset, (Object) showOffsetDialog, 4)), composer,
                     24576);
-            c_2.t(a.a_2.x(composer, R.string.player_section_formats), p1.c_2.x(), style, null, r6.y.d, composer, 24576);
+            c_2.t(a.a_2.x(composer, R.string.player_section_formats), p1.c_2.x(), style, null, app.ui.channels.SettingsSectionComposables.contentSlot4, composer, 24576);
             q_2.J(composer, false, true, false, false);
             q_2.J(composer, false, true, false, false);
             // The offset dialog is emitted after both columns are closed, so it is not part of the
@@ -868,13 +868,13 @@ public abstract class ComposeScreensKt {
                 composer.X(1953694611);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new r6.j(17, showOffsetDialog);
+                    dismissSlot = new app.ui.channels.StateResetAction(17, showOffsetDialog);
                     composer.i0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 dismissOffsetDialog = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.r(false);
-                w_2.a(dismissOffsetDialog, x0.f_2.b(composer, 102865953, new b6.o_2(16, showOffsetDialog)), null,
-                        x0.f_2.b(composer, 611644767, new u_2(coroutineScope, context, showOffsetDialog, 17)), r6.y.g,
+                w_2.a(dismissOffsetDialog, x0.f_2.b(composer, 102865953, new app.download.ScreenContent(16, showOffsetDialog)), null,
+                        x0.f_2.b(composer, 611644767, new u_2(coroutineScope, context, showOffsetDialog, 17)), app.ui.channels.SettingsSectionComposables.contentSlot7,
                         x0.f_2.b(composer, 1374812988, new u_2(coroutineScope, context, epgTimeOffset, 18)), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
@@ -959,7 +959,7 @@ public abstract class ComposeScreensKt {
             composer.X(-456924973);
             Object focusSlot = composer.N();
             if (focusSlot == empty) {
-                focusSlot = new m6.m_2(9, focused);
+                focusSlot = new app.ui.channels.StateUpdateHandler(9, focused);
                 composer.i0(focusSlot);
             }
             o_2 withFocus = w.q_2.g(composer, false, avatarModifier, (kotlin.jvm.functions.Function1) focusSlot, -456924916);
@@ -967,7 +967,7 @@ public abstract class ComposeScreensKt {
             int keyChanged = clickBits == 16384 ? 1 : 0;
             Object keySlot = composer.N();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new a6.f_2(onClick, 15);
+                keySlot = new common.KeyEventLambda(onClick, 15);
                 composer.i0(keySlot);
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
@@ -1149,7 +1149,7 @@ public abstract class ComposeScreensKt {
             composer.X(-1384952137);
             Object dismissSlot = composer.N();
             if (dismissSlot == empty) {
-                dismissSlot = new c6.b0_2(showPinDialog, pendingProfile, 15);
+                dismissSlot = new app.epg.ui.StateResetAction(showPinDialog, pendingProfile, 15);
                 composer.i0(dismissSlot);
             }
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -1292,7 +1292,7 @@ public abstract class ComposeScreensKt {
             composer.X(-1917552567);
             Object focusSlot = composer.N();
             if (focusSlot == empty) {
-                focusSlot = new m6.m_2(27, focused);
+                focusSlot = new app.ui.channels.StateUpdateHandler(27, focused);
                 composer.i0(focusSlot);
             }
             o_2 withFocus = w.q_2.g(composer, false, bordered, (kotlin.jvm.functions.Function1) focusSlot, -1917552504);
@@ -1300,7 +1300,7 @@ public abstract class ComposeScreensKt {
             int keyChanged = clickBits == 67108864 ? 1 : 0;
             Object keySlot = composer.N();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new a6.f_2(onClick, 25);
+                keySlot = new common.KeyEventLambda(onClick, 25);
                 composer.i0(keySlot);
             }
             o_2 withKeys = w.q_2.v(composer, false, withFocus, (kotlin.jvm.functions.Function1) keySlot, -1917552179);
@@ -1497,7 +1497,7 @@ public abstract class ComposeScreensKt {
             composer.X(-2028520294);
             Object focusSlot = composer.N();
             if (focusSlot == empty) {
-                focusSlot = new m6.m_2(25, focused);
+                focusSlot = new app.ui.channels.StateUpdateHandler(25, focused);
                 composer.i0(focusSlot);
             }
             o_2 withFocus = w.q_2.g(composer, false, bordered, (kotlin.jvm.functions.Function1) focusSlot, -2028520235);
@@ -1505,7 +1505,7 @@ public abstract class ComposeScreensKt {
             int keyChanged = clickBits == 2048 ? 1 : 0;
             Object keySlot = composer.N();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new a6.f_2(onClick, 23);
+                keySlot = new common.KeyEventLambda(onClick, 23);
                 composer.i0(keySlot);
             }
             o_2 withKeys = w.q_2.v(composer, false, withFocus, (kotlin.jvm.functions.Function1) keySlot, -2028519938);
@@ -1728,7 +1728,7 @@ public abstract class ComposeScreensKt {
         o_2 withKeys = w.q_2.v(composer, false, withFocus, (kotlin.jvm.functions.Function1) keySlot, -1242655899);
         Object toggleSlot = composer.N();
         if (toggleSlot == empty) {
-            toggleSlot = new r6.j(11, expanded);
+            toggleSlot = new app.ui.channels.StateResetAction(11, expanded);
             composer.i0(toggleSlot);
         }
         kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleSlot;
@@ -2027,7 +2027,7 @@ public abstract class ComposeScreensKt {
             composer.X(118318148);
             Object focusSlot = composer.N();
             if (focusSlot == empty) {
-                focusSlot = new m6.m_2(26, focused);
+                focusSlot = new app.ui.channels.StateUpdateHandler(26, focused);
                 composer.i0(focusSlot);
             }
             o_2 withFocus = w.q_2.g(composer, false, bordered, (kotlin.jvm.functions.Function1) focusSlot, 118318211);
@@ -2035,7 +2035,7 @@ public abstract class ComposeScreensKt {
             int keyChanged = clickBits == 8388608 ? 1 : 0;
             Object keySlot = composer.N();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new a6.f_2(onClick, 24);
+                keySlot = new common.KeyEventLambda(onClick, 24);
                 composer.i0(keySlot);
             }
             o_2 withKeys = w.q_2.v(composer, false, withFocus, (kotlin.jvm.functions.Function1) keySlot, 118318536);

@@ -394,7 +394,7 @@ public abstract class KeyboardUi {
                             | (dirtyAll & 0x380) == 256;
                     Object clickHandler = composerImpl.N();
                     if (invalid || clickHandler == empty) {
-                        clickHandler = new c6.x_2(rowKey, onValueChange, value, onDone, pendingFocusApply, shiftState);
+                        clickHandler = new app.epg.ui.ScreenActionLambda(rowKey, onValueChange, value, pendingFocusApply, shiftState, onDone, 7);
                         composerImpl.i0(clickHandler);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
@@ -509,7 +509,7 @@ public abstract class KeyboardUi {
             Object resultValue = composerImpl.N();
             // The speech result callback is rebuilt only when onValueChange's slot reads 4.
             if (valueChangeChanged || resultValue == empty) {
-                resultValue = new d6.j0_2(onValueChange, 24);
+                resultValue = new app.epg.ClickCallbackAdapter(onValueChange, 24);
                 composerImpl.i0(resultValue);
             }
             kotlin.jvm.functions.Function1 onSpeechResult = (kotlin.jvm.functions.Function1) resultValue;

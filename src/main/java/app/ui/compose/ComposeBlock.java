@@ -133,7 +133,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
             impl.X(2058660585);
             // Both buttons get the same scope, context and offsetState and differ only in the last
             // argument, 0 here and 1 after the label.
-            n0.d1_2.i(new r6.t0_2(scope, context, offsetState, 0), null, false, null, null, r6.y.h, impl, 196608, 30);
+            n0.d1_2.i(new r6.t0_2(scope, context, offsetState, 0), null, false, null, null, app.ui.channels.SettingsSectionComposables.contentSlot8, impl, 196608, 30);
             impl.X(-802438039);
             // Zero shows its own label, positive offsets get a leading plus sign
             String offsetLabel = l0.a_2.l(offsetState) == 0 ? a.a_2.x(impl, R.string.player_epg_offset_zero)
@@ -146,7 +146,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
             // positions as its text changes length.
             t6_2.b(offsetLabel, androidx.compose.foundation.layout.c_2.q(modifier, 80), 0L, 0L, null, null, null, 0L,
                     new p2.i_2(3), 0L, 0, false, 0, 0, titleStyle, impl, 48, 0, 65020);
-            n0.d1_2.i(new r6.t0_2(scope, context, offsetState, 1), null, false, null, null, r6.y.i, impl, 196608, 30);
+            n0.d1_2.i(new r6.t0_2(scope, context, offsetState, 1), null, false, null, null, app.ui.channels.SettingsSectionComposables.contentSlot9, impl, 196608, 30);
             o5.q_2.J(impl, false, true, false, false);
             o5.q_2.J(impl, false, true, false, false);
         }
@@ -191,7 +191,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
                 impl.r(false);
                 k3_2.a(value, onValueChange, fillWidth, false, null, null, null,
-                        x0.f_2.b(impl, -2000953039, new b6.o_2(19, passwordVisible)), null, false, transformation,
+                        x0.f_2.b(impl, -2000953039, new app.download.ScreenContent(19, passwordVisible)), null, false, transformation,
                         keyboardOptions, null, true, 0, 0, null, null, null, impl, 805306800, 12779520, 8207864);
                 impl.r(false);
             } else {
@@ -770,7 +770,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                         impl.X(980201630);
                         Object focusHandler = impl.N();
                         if (focusHandler == empty) {
-                            focusHandler = new l6.c_2(20, focused);
+                            focusHandler = new playlist.PlaylistFieldLambda(20, focused);
                             impl.i0(focusHandler);
                         }
                         b1.o_2 withFocus = w.q_2.g(impl, false, withBorder, (kotlin.jvm.functions.Function1) focusHandler, 980201717);
@@ -911,7 +911,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     impl.X(251748525);
                     Object checkedCached = impl.N();
                     if (checkedCached == empty) {
-                        checkedCached = new l6.c_2(21, allowUnrated);
+                        checkedCached = new playlist.PlaylistFieldLambda(21, allowUnrated);
                         impl.i0(checkedCached);
                     }
                     kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedCached;
@@ -919,7 +919,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     // above with a FALSE start, not allowUnrated.
                     Object focusChangeCached = f6.e0_2.v(impl, false, 251748662);
                     if (focusChangeCached == empty) {
-                        focusChangeCached = new l6.c_2(22, switchFocused);
+                        focusChangeCached = new playlist.PlaylistFieldLambda(22, switchFocused);
                         impl.i0(focusChangeCached);
                     }
                     kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangeCached;
@@ -928,7 +928,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     impl.X(251748749);
                     Object keyCached = impl.N();
                     if (keyCached == empty) {
-                        keyCached = new l6.c_2(23, allowUnrated);
+                        keyCached = new playlist.PlaylistFieldLambda(23, allowUnrated);
                         impl.i0(keyCached);
                     }
                     kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyCached;
@@ -1073,7 +1073,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                         }
                     }
                     n0.d1_2.p(new b0.r_2((ChannelGroupsViewModel) primary, (ChannelGroupEntity) secondary,
-                            (p0.u0_2) tertiary, 17), null, false, null, null, null, null, r6.w_2.a, composer,
+                            (p0.u0_2) tertiary, 17), null, false, null, null, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot1, composer,
                             805306368, 510);
                     return unit;
                 }
@@ -1088,7 +1088,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                         }
                     }
                     n0.d1_2.p(new b0.r_2((jb.e_2) primary, (Context) secondary, (p0.u0_2) tertiary, 19), null, false,
-                            null, null, null, null, r6.y.f, composer, 805306368, 510);
+                            null, null, null, null, app.ui.channels.SettingsSectionComposables.contentSlot6, composer, 805306368, 510);
                     return unit;
                 }
             case 18:
