@@ -23,6 +23,11 @@ public class b0_2 {
     private final p0.b1_2<List<k_2>> backStack = new p0.b1_2<>(new ArrayList<>(), new runtime.EmptyMarker(2));
 
     private OnBackPressedDispatcher onBackPressedDispatcher;
+    /** lifecycleOwner: the host whose lifecycle caps the entries' (s observes it) */
+    public androidx.lifecycle.LifecycleOwner o;
+    /** lifecycleObserver */
+    public final m_2 s = new m_2(this);
+    Lifecycle.State hostLifecycleState = Lifecycle.State.RESUMED;
     /** Back pops the back stack while it holds more than one entry. */
     private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
         @Override
@@ -170,9 +175,10 @@ public class b0_2 {
         return true;
     }
 
-    private void changed() {
+    void changed() {
         for (int i = 0; i < g.size(); i++) {
-            g.get(i).moveTo(i == g.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+            Lifecycle.State state = i == g.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            g.get(i).moveTo(state.compareTo(hostLifecycleState) > 0 ? hostLifecycleState : state);
         }
         onBackPressedCallback.setEnabled(g.size() > 1);
         backStack.setValue(new ArrayList<>(g));
