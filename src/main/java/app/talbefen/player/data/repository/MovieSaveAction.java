@@ -20,7 +20,7 @@ import runtime.MutableState2;
  * the access state and stores it in the root screen's state; 23 runs the background start-up work
  * once access is granted; 24 pulls the profiles from the cloud when the application starts.
  */
-public final class MovieSaveAction extends SuspendLambda implements Function2 {
+public final class MovieSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final MutableState2 state;
