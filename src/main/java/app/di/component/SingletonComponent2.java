@@ -3,8 +3,6 @@ package app.di.component;
 import app.talbefen.player.data.local.TalbeFenDatabase;
 import app.talbefen.player.data.local.dao.ReminderDao;
 
-import app.player.tasks.ComposeHelpersKt;
-
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -73,46 +71,51 @@ public final class SingletonComponent2 extends SingletonComponentBase {
         // Each number lines up with a case in DependencyProvider.get(): 2 builds the database, 1
         // the profile DAO, 0 the ProfileManager. The field name does not decide what is returned;
         // the number does. For example, watchProgressDaoProvider (20) yields a TmdbPosterDao.
-        this.databaseProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 2);
-        this.profileDaoProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 1);
-        this.profileAppearanceDaoProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 3);
-        this.profileRepositoryProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 0);
-        this.imageLoaderProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 4);
-        this.licencePreferencesProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 6);
-        this.profileSyncManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 5);
-        this.watchlistApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 8);
-        this.watchlistSyncManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 7);
-        this.channelGroupDaoProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 10);
-        this.channelGroupSyncManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 9);
-        this.settingsSyncManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 11);
-        this.okHttpClientProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 13);
-        this.themeManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 12);
-        this.rtApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 16);
-        this.recentlyWatchedApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 18);
-        this.recentlySyncManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 17);
-        this.movieRepositoryProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 15);
+        this.databaseProvider = toFlowSnapshot(singletonComponent2, 2);
+        this.profileDaoProvider = toFlowSnapshot(singletonComponent2, 1);
+        this.profileAppearanceDaoProvider = toFlowSnapshot(singletonComponent2, 3);
+        this.profileRepositoryProvider = toFlowSnapshot(singletonComponent2, 0);
+        this.imageLoaderProvider = toFlowSnapshot(singletonComponent2, 4);
+        this.licencePreferencesProvider = toFlowSnapshot(singletonComponent2, 6);
+        this.profileSyncManagerProvider = toFlowSnapshot(singletonComponent2, 5);
+        this.watchlistApiServiceProvider = toFlowSnapshot(singletonComponent2, 8);
+        this.watchlistSyncManagerProvider = toFlowSnapshot(singletonComponent2, 7);
+        this.channelGroupDaoProvider = toFlowSnapshot(singletonComponent2, 10);
+        this.channelGroupSyncManagerProvider = toFlowSnapshot(singletonComponent2, 9);
+        this.settingsSyncManagerProvider = toFlowSnapshot(singletonComponent2, 11);
+        this.okHttpClientProvider = toFlowSnapshot(singletonComponent2, 13);
+        this.themeManagerProvider = toFlowSnapshot(singletonComponent2, 12);
+        this.rtApiServiceProvider = toFlowSnapshot(singletonComponent2, 16);
+        this.recentlyWatchedApiServiceProvider = toFlowSnapshot(singletonComponent2, 18);
+        this.recentlySyncManagerProvider = toFlowSnapshot(singletonComponent2, 17);
+        this.movieRepositoryProvider = toFlowSnapshot(singletonComponent2, 15);
         // These four ids return SwitchingFactory objects. They wrap DependencyProvider directly
         // instead of going through toFlowSnapshot.
         this.helperProvider0 = ea.d_2.a(new DependencyProvider(singletonComponent2, 14));
-        this.watchProgressDaoProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 20);
+        this.watchProgressDaoProvider = toFlowSnapshot(singletonComponent2, 20);
         this.helperProvider1 = ea.d_2.a(new DependencyProvider(singletonComponent2, 19));
         this.helperProvider2 = ea.d_2.a(new DependencyProvider(singletonComponent2, 21));
         this.helperProvider3 = ea.d_2.a(new DependencyProvider(singletonComponent2, 22));
-        this.trialApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 24);
-        this.licenceApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 26);
-        this.licenceManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 25);
-        this.trialManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 23);
-        this.deviceAppearanceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 27);
-        this.deviceFolderDaoProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 28);
-        this.sportsApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 29);
-        this.progressApiServiceProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 31);
-        this.watchProgressDaoRefProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 33);
-        this.watchProgressRepositoryProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 32);
-        this.progressSyncManagerProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 30);
-        this.subtitleStoreProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 34);
-        this.subtitleApiProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 36);
-        this.subtitleCacheProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 37);
-        this.subtitleRepositoryProvider = ComposeHelpersKt.toFlowSnapshot(singletonComponent2, 35);
+        this.trialApiServiceProvider = toFlowSnapshot(singletonComponent2, 24);
+        this.licenceApiServiceProvider = toFlowSnapshot(singletonComponent2, 26);
+        this.licenceManagerProvider = toFlowSnapshot(singletonComponent2, 25);
+        this.trialManagerProvider = toFlowSnapshot(singletonComponent2, 23);
+        this.deviceAppearanceProvider = toFlowSnapshot(singletonComponent2, 27);
+        this.deviceFolderDaoProvider = toFlowSnapshot(singletonComponent2, 28);
+        this.sportsApiServiceProvider = toFlowSnapshot(singletonComponent2, 29);
+        this.progressApiServiceProvider = toFlowSnapshot(singletonComponent2, 31);
+        this.watchProgressDaoRefProvider = toFlowSnapshot(singletonComponent2, 33);
+        this.watchProgressRepositoryProvider = toFlowSnapshot(singletonComponent2, 32);
+        this.progressSyncManagerProvider = toFlowSnapshot(singletonComponent2, 30);
+        this.subtitleStoreProvider = toFlowSnapshot(singletonComponent2, 34);
+        this.subtitleApiProvider = toFlowSnapshot(singletonComponent2, 36);
+        this.subtitleCacheProvider = toFlowSnapshot(singletonComponent2, 37);
+        this.subtitleRepositoryProvider = toFlowSnapshot(singletonComponent2, 35);
+    }
+
+    /** A provider that builds dependency id once, through DependencyProvider, and keeps it. */
+    public static ea.c_2 toFlowSnapshot(SingletonComponent2 provider, int flags) {
+        return ea.a_2.a(new DependencyProvider(provider, flags));
     }
 
     /**

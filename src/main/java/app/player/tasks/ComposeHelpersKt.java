@@ -189,10 +189,6 @@ public abstract class ComposeHelpersKt {
         return obtainViewModel;
     }
 
-    public static ea.c_2 toFlowSnapshot(app.di.component.SingletonComponent2 provider, int flags) {
-        return ea.a_2.a(new app.di.component.DependencyProvider(provider, flags));
-    }
-
     public static f1.l_2 rememberMutableState(p0.p_2 composer) {
         // A new instance is stored on every call; no existing value is read back.
         f1.l_2 created = new f1.l_2();
