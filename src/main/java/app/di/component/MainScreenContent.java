@@ -9,7 +9,6 @@ import animation.Transitions;
 
 import animationcore.AnimationDefaults;
 import animationcore.DefaultAnimationSpec;
-import animationcore.OperationStateMapper;
 import animationcore.VisibilityThresholds;
 
 import app.talbefen.player.MainActivity;
@@ -225,9 +224,10 @@ public final class MainScreenContent extends Lambda implements Function2 {
             } else {
                 // The retry action is remembered, so every recomposition passes the same instance
                 // bound to accessState.
-                Object retryObject = OperationStateMapper.startNestedGroups(composerImpl, -2136453908, -2136453805);
+                composerImpl.X(-2136453908);
+                Object retryObject = w.q_2.h(composerImpl, -2136453805);
                 if (retryObject == composerEmpty) {
-                    retryObject = new ControlActions(19, accessState);
+                    retryObject = new ControlActions(19, (p0.u0_2) accessState);
                     composerImpl.i0(retryObject);
                 }
                 Function0 onRetry = (Function0) retryObject;
