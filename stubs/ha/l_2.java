@@ -1,5 +1,6 @@
 // Stands in for Kotlin helpers that R8 merged into ha.l_2: j compareValues, x filterNotNull,
-// i compareBy, V joinToString of bytes with no separator, c0 CoroutineContext.plus.
+// i compareBy, V joinToString of bytes with no separator, c0 CoroutineContext.plus; with them
+// Compose's Spacer (c), material icons (A C E F K M) and two icon caches (g k).
 package ha;
 
 import java.util.ArrayList;
@@ -33,6 +34,38 @@ public final class l_2 {
 
     public static String V(byte[] bytes, Function1 transform) {
         return ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
+    }
+
+    // Compose: the icon caches the callers fill on first use
+    public static l1.f_2 g;
+    public static l1.f_2 k;
+
+    public static void c(androidx.compose.ui.Modifier modifier, p0.l_2 composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.Done");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.Folder");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.KeyboardArrowDown");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.LibraryMusic");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.PlayCircle");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.SkipPrevious");
     }
 
     public static CoroutineContext c0(CoroutineContext context, CoroutineContext other) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (strings.StringUtils): take and isBlank.
+// Stands in for kotlin.text.StringsKt (strings.StringUtils): take (also as truncate), isBlank and trim.
 package strings;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,13 @@ public final class StringUtils {
 
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

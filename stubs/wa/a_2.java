@@ -1,5 +1,7 @@
 // Stands in for Kotlin helpers that R8 merged into wa.a_2: W and V roundToInt, S listOf one
-// element, w build of a list builder (ia.b_2).
+// element, w build of a list builder (ia.b_2); with them Compose members: material icons (E F I J O)
+// and three icon caches (m p s), font weights (D N K), TextRange (m) and the int/boolean state
+// accessors the screens' outlined delegates use (g h r).
 package wa;
 
 import java.util.List;
@@ -25,5 +27,59 @@ public final class a_2 {
 
     public static List w(ia.b_2 builder) {
         return builder.build();
+    }
+
+    // Compose: the icon caches the callers fill on first use
+    public static l1.f_2 m;
+    public static l1.f_2 p;
+    public static l1.f_2 s;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.KeyboardArrowRight");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.Delete");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.FolderOpen");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.KeyboardArrowUp");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.Snooze");
+    }
+
+    public static j2.v_2 D() {
+        return j2.v_2.n;
+    }
+
+    public static j2.v_2 K() {
+        return j2.v_2.o;
+    }
+
+    public static j2.v_2 N() {
+        return j2.v_2.m;
+    }
+
+    /** TextRange(start, end), packed as Compose packs it. */
+    public static long m(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static int g(p0.u0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static int h(p0.u0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static void r(p0.u0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt (z8.ResultSupport, the class z8.b_2 under another name): throwOnFailure.
+// Stands in for kotlin.ResultKt (z8.ResultSupport, the class z8.b_2 under another name): throwOnFailure, and l (an icon) as getAddIcon.
 package z8;
 
 public final class ResultSupport extends b_2 {
@@ -7,5 +7,9 @@ public final class ResultSupport extends b_2 {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
+        return l();
     }
 }

@@ -60,6 +60,72 @@ public abstract class RuntimeHelpers {
         composerImpl.X(i2);
     }
 
+    // The callers name the outlines above under these names too (the same bodies, wider types).
+    public static void configureNode(int i, androidx.compose.runtime.ComposerImpl composerImpl, int i2, w1.h_2 composeNodeSetter) {
+        updateComposer(i, (p0.p_2) composerImpl, i2, composeNodeSetter);
+    }
+
+    public static void updateCompositeKeyHash(int i, androidx.compose.runtime.ComposerImpl composerImpl, int i2, w1.h_2 composeNodeSetter) {
+        updateComposer(i, (p0.p_2) composerImpl, i2, composeNodeSetter);
+    }
+
+    public static void updateKeyHash(int i, androidx.compose.runtime.ComposerImpl composerImpl, int i2, w1.h_2 composeNodeSetter) {
+        updateComposer(i, (p0.p_2) composerImpl, i2, composeNodeSetter);
+    }
+
+    public static void F(int i, androidx.compose.runtime.ComposerImpl composerImpl, int i2, w1.h_2 composeNodeSetter) {
+        updateComposer(i, (p0.p_2) composerImpl, i2, composeNodeSetter);
+    }
+
+    public static void setFourFlags(androidx.compose.runtime.ComposerImpl composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
+        recordFlags((p0.p_2) composerImpl, first, second, third, fourth);
+    }
+
+    public static void endGroups(androidx.compose.runtime.ComposerImpl composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
+        recordFlags((p0.p_2) composerImpl, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.ComposerImpl composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
+        recordFlags((p0.p_2) composerImpl, first, second, third, fourth);
+    }
+
+    public static void J(androidx.compose.runtime.ComposerImpl composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
+        recordFlags((p0.p_2) composerImpl, first, second, third, fourth);
+    }
+
+    public static void applyWithWrapper(androidx.compose.runtime.ComposerImpl composerImpl, x0.a_2 composableLambda, androidx.compose.runtime.ComposerImpl composerImpl2, Integer num, int i) {
+        invokeLambdaWrapped((p0.p_2) composerImpl, composableLambda, (p0.p_2) composerImpl2, num, i);
+    }
+
+    public static void materializeAndStartGroup(androidx.compose.runtime.ComposerImpl composerImpl, x0.a_2 composableLambda, androidx.compose.runtime.ComposerImpl composerImpl2, Integer num, int i) {
+        invokeLambdaWrapped((p0.p_2) composerImpl, composableLambda, (p0.p_2) composerImpl2, num, i);
+    }
+
+    public static void applyMaterializer(androidx.compose.runtime.ComposerImpl composerImpl, x0.a_2 composableLambda, androidx.compose.runtime.ComposerImpl composerImpl2, Integer num, int i) {
+        invokeLambdaWrapped((p0.p_2) composerImpl, composableLambda, (p0.p_2) composerImpl2, num, i);
+    }
+
+    public static void I(androidx.compose.runtime.ComposerImpl composerImpl, x0.a_2 composableLambda, androidx.compose.runtime.ComposerImpl composerImpl2, Integer num, int i) {
+        invokeLambdaWrapped((p0.p_2) composerImpl, composableLambda, (p0.p_2) composerImpl2, num, i);
+    }
+
+    public static void applyAndSetIndex(int i, x0.a_2 composableLambda, androidx.compose.runtime.SkippableUpdater composeLambda, androidx.compose.runtime.ComposerImpl composerImpl, int i2) {
+        composableLambda.c(composeLambda, composerImpl, i);
+        composerImpl.X(i2);
+    }
+
+    public static void invokeMaterializer(int i, x0.a_2 composableLambda, androidx.compose.runtime.SkippableUpdater composeLambda, androidx.compose.runtime.ComposerImpl composerImpl, int i2) {
+        applyAndSetIndex(i, composableLambda, composeLambda, composerImpl, i2);
+    }
+
+    public static void applySkippableUpdater(int i, x0.a_2 composableLambda, androidx.compose.runtime.SkippableUpdater composeLambda, androidx.compose.runtime.ComposerImpl composerImpl, int i2) {
+        applyAndSetIndex(i, composableLambda, composeLambda, composerImpl, i2);
+    }
+
+    public static void G(int i, x0.a_2 composableLambda, androidx.compose.runtime.SkippableUpdater composeLambda, androidx.compose.runtime.ComposerImpl composerImpl, int i2) {
+        applyAndSetIndex(i, composableLambda, composeLambda, composerImpl, i2);
+    }
+
     public static void append4(StringBuilder sb, int i, String str, String str2, String str3) {
         sb.append(i);
         sb.append(str);
@@ -392,6 +458,14 @@ public abstract class RuntimeHelpers {
         sb.append(str2);
         sb.append(str3);
         return sb.toString();
+    }
+
+    public static String concat(String str, int i, String str2) {
+        return concatWithInt(str, i, str2);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, String str, String str2, String str3, String str4) {
+        return appendFourStringsAndGet(sb, str, str2, str3, str4);
     }
 
     public static String appendFourStringsAndGet(StringBuilder sb, String str, String str2, String str3, String str4) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Combines a channel list, an optional group title, a flag and an id set into the list to show.
  */
-public final class ChannelFilter extends SuspendLambda implements Function5 {
+public final class ChannelFilter extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List L$0;
     public String L$1;
     public boolean Z$0;

@@ -10,7 +10,7 @@ import p0.q1_2;
 import u1.MeasurePolicy;
 import ua.Intrinsics;
 import ua.Lambda;
-import kotlin.jvm.functions.Function3;
+import ta.Function3;
 
 /**
  * Lazy-list item that shows a centered empty-state message. Kind 0 words it for movies; any other

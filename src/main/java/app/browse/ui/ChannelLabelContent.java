@@ -6,7 +6,7 @@ import app.ui.compose.UiHelpers;
 
 import modifiers.Modifier;
 
-import db.StringUtils;
+import strings.StringUtils;
 
 import text.TextStyle;
 

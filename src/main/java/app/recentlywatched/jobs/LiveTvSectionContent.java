@@ -41,7 +41,7 @@ import x0.ComposableBlock;
 import kotlin.jvm.internal.Intrinsics;
 import ua.Lambda;
 
-import kotlin.jvm.functions.Function3;
+import ta.Function3;
 
 import kotlin.Unit;
 

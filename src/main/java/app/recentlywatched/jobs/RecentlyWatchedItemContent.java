@@ -22,7 +22,7 @@ import p0.MutableState2;
 
 import f1.FocusRequester;
 
-import db.StringUtils;
+import strings.StringUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
