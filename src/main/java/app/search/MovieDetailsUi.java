@@ -713,7 +713,7 @@ public abstract class MovieDetailsUi {
      * selected index is read against options, so the index state must match the list it was chosen
      * from.
      */
-    public static final void applySelectedOption(ProgressReporter progressReporter, List options, eb.a0_2 scope,
+    public static final void applySelectedOption(ProgressReporter progressReporter, List options, kotlinx.coroutines.CoroutineScope scope,
             p0.u0_2 selectedState, Context context, kotlin.jvm.functions.Function0 onDone) {
         if (progressReporter == null) {
             onDone.invoke();

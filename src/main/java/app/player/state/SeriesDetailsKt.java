@@ -854,7 +854,7 @@ public abstract class SeriesDetailsKt {
         eb.c0_2.s(scope, null, new n0.l_2(context, translate, startAction, null, 11), 3);
     }
 
-    public static final void requestTranscription(eb.a0_2 scope, u0_2 status, u0_2 step, EpisodeEntity episode) {
+    public static final void requestTranscription(kotlinx.coroutines.CoroutineScope scope, u0_2 status, u0_2 step, EpisodeEntity episode) {
         // Status and step change synchronously before the coroutine starts, so the UI reflects the
         // request at once.
         status.setValue(HiddenState.INSTANCE);

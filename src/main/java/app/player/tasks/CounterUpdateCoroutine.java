@@ -44,7 +44,7 @@ public final class CounterUpdateCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // create returns a fresh instance tied to the new completion, with the same states and
         // kind. Kinds other than 0 and 1 become 2, which invokeSuspend treats the same way.
         switch (this.kind) {
