@@ -7,7 +7,7 @@ import app.talbefen.player.data.local.entity.MovieEntity
 import app.talbefen.player.data.local.entity.ProgramEntity
 import app.talbefen.player.data.local.entity.SeriesEntity
 import app.talbefen.player.data.local.entity.WatchlistEntity
-import app.talbefen.player.data.local.entity.WatchlistType
+import model.ContentType as WatchlistType
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel
 
 class WatchlistLoadCoroutine(

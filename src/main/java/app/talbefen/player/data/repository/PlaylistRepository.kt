@@ -10,6 +10,7 @@ import app.talbefen.player.data.local.entity.MusicTrackEntity
 import app.talbefen.player.data.local.entity.PlaylistEntity
 import app.talbefen.player.data.local.entity.ProgramEntity
 import app.talbefen.player.data.local.entity.SeriesEntity
+import app.talbefen.player.data.local.entity.WatchlistEntity
 import app.talbefen.player.data.remote.JellyfinApiService
 import app.talbefen.player.data.remote.JellyfinAuthBody
 import app.talbefen.player.data.remote.PlexDevice
@@ -125,6 +126,8 @@ class PlaylistRepository(
     fun getPlaylists(): Flow<List<PlaylistEntity>> = database.playlistDao().observePlaylists()
 
     fun getAllPlaylists(): Flow<List<PlaylistEntity>> = database.playlistDao().observePlaylists()
+
+    fun getWatchlist(profileId: String): Flow<List<WatchlistEntity>> = database.watchlistDao().observeWatchlist(profileId)
 
     fun resetImportState() {
         channelsCount.value = 0

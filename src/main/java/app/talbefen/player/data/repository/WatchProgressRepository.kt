@@ -21,6 +21,10 @@ class WatchProgressRepository(private val dao: WatchProgressDao) {
     fun observeProgress(profileId: String, seriesId: String): Flow<Map<String, WatchProgressEntity>> =
         dao.observeProgressFor(profileId, seriesId).map { entries -> entries.associateBy { it.itemId } }
 
+    /** Item id to the watched fraction (position / duration) of the profile's started items. */
+    fun getProgressMap(profileId: String): Flow<Map<String, Float>> =
+        dao.observeCompleted(profileId).map { entries -> entries.associate { it.itemId to it.positionMs.toFloat() / it.durationMs } }
+
     suspend fun getStoredPositionMs(profileId: String, itemId: String): Long =
         dao.findProgress(profileId, itemId)?.positionMs ?: 0L
 }
