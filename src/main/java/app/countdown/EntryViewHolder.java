@@ -6,8 +6,8 @@ public final class EntryViewHolder extends RecyclerView.ViewHolder {
     public final ReminderOverlayView overlayView;
 
     public EntryViewHolder(ReminderOverlayView binding) {
-        // The overlay view itself is the item view, so it must be a View with no separate root.
         super(binding);
+        // The overlay view itself is the item view, so it must be a View with no separate root.
         this.overlayView = binding;
     }
 }

@@ -42,8 +42,8 @@ public final class ListSectionContent extends ua.l_2 implements ta.e_2 {
                               boolean isLoading, kotlin.jvm.functions.Function0 onAction,
                               boolean hasSubPanel, b1.o_2 colors, List extra,
                               int changed2, int changed3) {
-        // The arity is 2: the composer and a flag value.
         super(2);
+        // The arity is 2: the composer and a flag value.
         this.items = items;
         this.selectedKey = selectedKey;
         this.indexOp = indexOp;

@@ -28,8 +28,8 @@ public final class ReminderOverlayContent extends Lambda implements Function3 {
                            f1.d_2 onValueChanged,
                            p0.u0_2 focusRequester,
                            String moreOptions) {
-        // An arity of 3 matches the three arguments invoke takes.
         super(3);
+        // An arity of 3 matches the three arguments invoke takes.
         this.title = title;
         this.onAction = onAction;
         this.onDismiss = onDismiss;

@@ -44,8 +44,8 @@ public final class ScaffoldContent extends ua.l_2 implements ta.e_2 {
                            String description, boolean isLoading, int level,
                            boolean hasSubPanel, boolean isExpanded, boolean isFocused, int changed2,
                            int changed3, int changed4) {
-        // The arity is 2: the composer and a flag value.
         super(2);
+        // The arity is 2: the composer and a flag value.
         this.modifier = modifier;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;

@@ -24,6 +24,7 @@ public final class DownloadLambda extends ua.l_2 implements ta.e_2 {
 
     public DownloadLambda(Object first, Object second, Object third, Object fourth, kotlin.Function trailingLambda,
             int changedFlags, int defaultFlags, int mode) {
+        super(2);
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -32,7 +33,6 @@ public final class DownloadLambda extends ua.l_2 implements ta.e_2 {
         this.trailingLambda = trailingLambda;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                             HomePageViewModel homePageViewModel,
                             ReminderViewModel reminderViewModel,
                             int i2) {
-        // Arity 2 matches the two arguments that invoke accepts.
         super(2);
+        // Arity 2 matches the two arguments that invoke accepts.
         this.composer = channelListener;
         this.changed = i;
         this.onSelect = function1;

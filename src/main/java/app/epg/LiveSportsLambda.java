@@ -61,8 +61,8 @@ public final class LiveSportsLambda extends Lambda implements Function2 {
                             DispatchLambda dispatchLambda2,
                             int i3,
                             int i4) {
-        // Arity 2 matches the two arguments that invoke accepts.
         super(2);
+        // Arity 2 matches the two arguments that invoke accepts.
         this.composer = channelListener;
         this.changed = i;
         this.channels = list;

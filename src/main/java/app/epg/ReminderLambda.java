@@ -20,8 +20,8 @@ public final class ReminderLambda extends Lambda<Object> implements ta.h_2 {
     public final Object target;
 
     public ReminderLambda(int i, Object obj) {
-        // Arity 5 matches the five parameters of b.
         super(5);
+        // Arity 5 matches the five parameters of b.
         this.kind = i;
         this.target = obj;
     }

@@ -27,8 +27,8 @@ public final class SearchResults {
      * lists with isLoading false.
      */
     public SearchResults(int mask) {
-        // every list starts empty; isLoading is true unless bit 0x80 of the mask is set
         this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, (mask & 128) == 0);
+        // every list starts empty; isLoading is true unless bit 0x80 of the mask is set
     }
 
     @Override // java.lang.Object

@@ -51,8 +51,8 @@ public final class SettingsComposable extends Lambda implements Function3 {
      */
     public SettingsComposable(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
             int variant) {
-        // Arity 3 matches the receiver, composer and flags arguments that invoke receives.
         super(3);
+        // Arity 3 matches the receiver, composer and flags arguments that invoke receives.
         this.variant = variant;
         this.first = first;
         this.second = second;

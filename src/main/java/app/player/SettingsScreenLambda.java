@@ -31,8 +31,8 @@ public final class SettingsScreenLambda extends ua.l_2 implements ta.f_2 {
     public final p0.u0_2 stateHolder;
 
     public SettingsScreenLambda(int index, p0.u0_2 state) {
-        // Arity 3 matches c(receiver, composer, changed).
         super(3);
+        // Arity 3 matches c(receiver, composer, changed).
         this.caseIndex = index;
         this.stateHolder = state;
     }

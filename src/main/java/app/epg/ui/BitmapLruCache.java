@@ -18,9 +18,9 @@ public final class BitmapLruCache extends LinkedHashMap implements Map {
     public final EpgChannelView channelView;
 
     public BitmapLruCache(EpgChannelView epgChannelView) {
+        super(64, 0.75f, true);
         // Passing true orders entries by access, so get moves an entry to the end and the eldest
         // entry is the least recently used.
-        super(64, 0.75f, true);
         this.channelView = epgChannelView;
     }
 

@@ -355,8 +355,8 @@ public final class GridSectionItems extends Lambda implements Function3 {
     }
 
     public GridSectionItems(final MutableState itemsState, final Set selectedKeysSet, final Map progressByKey, final long posterWidth, final long posterHeight, final long posterSpacing, final ScreenContentLambda onItemClick, final int columnCount) {
-        // Arity 3 matches invoke's item scope, composer and changed-flags arguments.
         super(3);
+        // Arity 3 matches invoke's item scope, composer and changed-flags arguments.
         this.columnCount = columnCount;
         this.itemsState = itemsState;
         this.selectedKeysSet = selectedKeysSet;

@@ -21,8 +21,8 @@ public final class PutFontCoroutine extends SuspendLambda implements Function2<O
     public final f1.l_2 listener;
 
     public PutFontCoroutine(Map map, int i, f1.l_2 channelListener, Continuation continuation, int i2) {
-        // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
+        // Arity 2 matches invoke(scope, continuation).
         this.kind = i2;
         this.map = map;
         this.key = i;

@@ -86,8 +86,8 @@ public final class SeriesGridContent extends Lambda implements Function2 {
     }
 
     public SeriesGridContent(final String seriesTitle, final PlaybackStartAction seriesRepository, final SeriesData imageLoader, final Function0 onBack, final int columnCount, final int spacing, final Function1 onSeasonSelected, final Function0 onEpisodeClick, final Function1 onFavoriteClick, final Function1 onShare, final Function2 contentSlot, final Function0 onPlay, final boolean isFavorite, final Function0 onMore, final String subtitle, final Function0 onLoad, final Function0 onRetry, final Function0 onError, final Function1 onSearch, final SeriesViewModel seriesViewModel, final WatchlistViewModel watchlistViewModel, final int changedFlags, final int changedFlags2, final int changedFlags3) {
-        // Arity 2 matches invoke's composer and changed arguments.
         super(2);
+        // Arity 2 matches invoke's composer and changed arguments.
         this.seriesTitle = seriesTitle;
         this.seriesRepository = seriesRepository;
         this.imageLoader = imageLoader;

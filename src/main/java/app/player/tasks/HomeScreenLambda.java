@@ -206,8 +206,8 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
             ScreenCallbackLambda screenCallback1, LoadingStateUtils loadingStateUtils,
             ScreenCallbackLambda screenCallback2, Function2 content, SportsRefreshAction sportsRefreshAction,
             boolean flag11, Function0 action14, int changed, int changed1, int changed2) {
-        // Arity 2 matches the (composer, changed) pair that invoke receives.
         super(2);
+        // Arity 2 matches the (composer, changed) pair that invoke receives.
         this.flag1 = flag1;
         this.flag2 = flag2;
         this.route = route;

@@ -581,9 +581,9 @@ public final class HomeScreenState extends Lambda implements Function2 {
             Function0 onPaste,
             int changed,
             int layoutId) {
+        super(2);
         // The arity of 2 matches the two arguments that invoke accepts, the composer and the
         // change value.
-        super(2);
         // Each argument is stored by reference; Java assignment makes no copy. Lists, the Set and
         // other mutable objects the caller changes after construction therefore show up in the
         // next invoke, and the callbacks run whatever those objects do at that time.

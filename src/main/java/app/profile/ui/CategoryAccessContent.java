@@ -65,8 +65,8 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
     public CategoryAccessContent(ChannelGroupEntity entity, ChannelGroupsViewModel model, f1.l_2 channelListener, List list,
             jb.e_2 scope, u0_2 addModeState, u0_2 searchOpenState, u0_2 queryState, u0_2 groupChannelsState,
             kotlin.jvm.functions.Function0 onAction) {
-        // The 3 matches the three arguments that c receives: receiver, composer and change flags.
         super(3);
+        // The 3 matches the three arguments that c receives: receiver, composer and change flags.
         this.state = 1;
         this.entries = list;
         this.source = entity;

@@ -74,9 +74,9 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
     public AppearanceSectionContent(UiStyle uiStyle, f1.l_2 accentFocusRequester, jb.e_2 coroutineScope,
             AppearanceViewModel viewModel, u0_2 themeMode, float currentFontSize, String fontWeight,
             u0_2 keyboardLetterSize, u0_2 keyboardBold) {
+        super(3);
         // The 3 passed to the superclass matches the three arguments that c accepts and forwards
         // to content.
-        super(3);
         this.$uiStyle = uiStyle;
         this.$accentFocusRequester = accentFocusRequester;
         this.$coroutineScope = coroutineScope;
