@@ -8,9 +8,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class b_2 {
-    /** getCurrent: the owner set on the view tree that hosts the composition (the activity after setContent), or null */
+    /** The composition local itself (no default: the view tree's owner is the fallback) */
+    public static final p0.CompositionLocalKey b = new p0.CompositionLocalKey(null);
+
+    /** getCurrent: the provided owner (a NavHost gives its back stack entry), else the one set on the view tree that hosts the composition (the activity after setContent), else null */
     public static ViewModelStoreOwner a(p0.l_2 composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerImpl) composer).k(b);
+        if (owner != null) {
+            return owner;
+        }
         View view = (View) ((ComposerImpl) composer).k(x1.m0_2.f);
         return view == null ? null : ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** provides(owner): the value CompositionLocalProvider takes */
+    public static p0.i1_2 c(ViewModelStoreOwner owner) {
+        return new p0.i1_2(b, owner);
     }
 }
