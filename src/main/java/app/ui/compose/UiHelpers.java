@@ -15,7 +15,6 @@ import app.player.tasks.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.cast.d9_2;
-import com.google.android.gms.internal.cast.f7_2;
 
 import enums.EnumSupport;
 
@@ -46,7 +45,7 @@ public abstract class UiHelpers {
     }
 
     public static int sumThree(int a, int b, int c) {
-        return f7_2.W0(a) + b + c;
+        return androidx.datastore.preferences.protobuf.j.y(a) + b + c;
     }
 
     /**

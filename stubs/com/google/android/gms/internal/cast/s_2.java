@@ -1,0 +1,135 @@
+// Stands in for an R8-merged class misfiled under Cast (s_2): Compose's CrossAxisAlignment base (k), the alpha
+// modifier (l), material icons, and the downloads screen's size text (n), section header (i) and buttons (f, g).
+package com.google.android.gms.internal.cast;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.GraphicsLayerElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class s_2 {
+    /** CrossAxisAlignment.align(size, layoutDirection): the offset of an item in the cross axis. */
+    public abstract int k(int size, unit.DensityHolder layoutDirection);
+
+    /** Modifier.alpha(alpha) */
+    public static b1.o_2 l(b1.o_2 modifier, float alpha) {
+        return modifier.a(new GraphicsLayerElement(null, null, false, alpha));
+    }
+
+    public static ImageVector o() {
+        return Icons.placeholder("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector p() {
+        return Icons.placeholder("Filled.Tv");
+    }
+
+    public static ImageVector q() {
+        return Icons.placeholder("Filled.ContentCopy");
+    }
+
+    public static ImageVector r() {
+        return Icons.placeholder("Filled.Edit");
+    }
+
+    public static ImageVector u() {
+        return Icons.placeholder("Filled.Wifi");
+    }
+
+    public static ImageVector v() {
+        return Icons.placeholder("Filled.Add");
+    }
+
+    public static ImageVector w() {
+        return Icons.placeholder("Filled.Remove");
+    }
+
+    /** A download's size for people: bytes, KB, MB or GB with one decimal. */
+    public static String n(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    /** A downloads section header: the section's name and how many downloads it holds. */
+    public static void i(String title, int count, p0.l_2 composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).Y(-1130547419);
+        u1.u0_2.a(new Texts(title, String.valueOf(count)), androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0f), 4, 8), a0.x0_2.a(a0.h_2.h(8), b1.b_2.q, c), c);
+        c.v();
+    }
+
+    /** A download card's action button: its label after an optional icon; destructive ones in the error colour. */
+    public static void f(String label, ImageVector icon, boolean primary, boolean destructive, Function0 onClick,
+            p0.l_2 composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).Y(-1735632941);
+        n0.u0_2 colors = n0.d1_2.v(c);
+        long color = destructive ? colors.w_3 : primary ? colors.a : colors.q;
+        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, new Label(icon, label, color), c, 0, 0);
+        c.v();
+    }
+
+    /** An action sheet's button: icon and label, tinted with its colour; the selected one is marked. */
+    public static void g(l1.f_2 icon, String label, boolean selected, long color, Function0 onClick, p0.l_2 composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).Y(1427009617);
+        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null,
+                new Label(icon, selected ? "> " + label : label, color), c, 0, 0);
+        c.v();
+    }
+
+    /** A button's row content: the icon, if any, then the label. */
+    private static final class Label extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        private final l1.f_2 icon;
+        private final String label;
+        private final long color;
+
+        Label(l1.f_2 icon, String label, long color) {
+            super(3);
+            this.icon = icon;
+            this.label = label;
+            this.color = color;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            p0.l_2 c = (p0.l_2) composer;
+            if (icon != null) {
+                n0.y1.b(icon, null, androidx.compose.foundation.layout.c_2.n(b1.l_2.g, 18), color, c, 48, 0);
+            }
+            n0.t6_2.b(label, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Texts in a row. */
+    private static final class Texts extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        private final String[] texts;
+
+        Texts(String... texts) {
+            super(2);
+            this.texts = texts;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            for (String text : texts) {
+                n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) composer, 0,
+                        0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
