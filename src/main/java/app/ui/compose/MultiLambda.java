@@ -277,7 +277,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 10:
                 {
                     Throwable it = (Throwable) objArg;
-                    ((fb.d_2) this.receiver).i.removeCallbacks((com.google.common.util.concurrent.t_2) this.payload);
+                    ((fb.d_2) this.receiver).i.removeCallbacks((Runnable) this.payload);
                     return Unit.INSTANCE;
                 }
             case 11:
