@@ -7,7 +7,6 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -21,14 +20,15 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A setting saved through the app's settings store is read back by its collector after the app starts again. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     /** What CloudSyncEnabledCollector passes on for the store's current preferences. */
-    private static boolean cloudSyncEnabled(DataStore<Preferences> store) {
+    private static boolean cloudSyncEnabled(DataStore<Preferences> store) throws InterruptedException {
         Preferences preferences = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(store.getData(), cont));
         List<Boolean> seen = new ArrayList<>();
@@ -41,7 +41,7 @@ public class SettingsStoreTest {
     }
 
     @Test
-    public void cloudSyncSettingSurvivesARestart() {
+    public void cloudSyncSettingSurvivesARestart() throws InterruptedException {
         // Never set, cloud sync counts as on.
         assertEquals(true, cloudSyncEnabled(new AppPreferences(context).getDataStore()));
 
