@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
         Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, ta.e_2, ta.f_2, ta.g_2, ta.h_2, ta.k_2 {
     public final int key;
     private Object block;
@@ -45,6 +47,9 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
                 break;
             case 6:
                 result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+                break;
+            case 7:
+                result = ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
                 break;
             default:
                 result = ((Function8) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
@@ -80,6 +85,11 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     }
 
     @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return run(composer, new Object[]{p1, p2, p3, p4, p5, composer, changed});
+    }
+
+    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
         return run(composer, new Object[]{p1, p2, p3, p4, p5, p6, composer, changed});
     }
@@ -102,6 +112,11 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     /** invoke with four parameters */
     public Object a(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return invoke(p1, p2, p3, p4, composer, changed);
+    }
+
+    /** invoke with five parameters */
+    public Object a(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 
     /** invoke with six parameters */
