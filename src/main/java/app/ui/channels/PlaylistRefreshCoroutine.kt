@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun markPlaylistConnecting(viewModel: SettingsViewModel, playlist: PlaylistEntity) {
     viewModel.repository.database.playlistDao().updatePlaylist(playlist)
-    viewModel._playlistStatus.update { it + (playlist.id to null) }
+    viewModel._playlistStatus.update { @Suppress("UNCHECKED_CAST") (it as Map<String, Boolean?>) + (playlist.id to null) }
     viewModel.checkPlaylistConnectivity(listOf(playlist))
 }
 

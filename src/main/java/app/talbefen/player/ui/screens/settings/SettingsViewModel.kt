@@ -44,8 +44,9 @@ class SettingsViewModel @Inject constructor(
         repository.observePlaylists().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Reachable or not per playlist id; null while a check runs. */
-    @JvmField val _playlistStatus = MutableStateFlow<Map<String, Boolean?>>(emptyMap())
-    val playlistStatus: StateFlow<Map<String, Boolean?>> = _playlistStatus
+    @JvmField val _playlistStatus: hb.d0_2 = hb.w0_2(emptyMap<String, Boolean?>())
+    @Suppress("UNCHECKED_CAST")
+    val playlistStatus: StateFlow<Map<String, Boolean?>> = _playlistStatus as StateFlow<Map<String, Boolean?>>
 
     @JvmField val _isRefreshingAll = MutableStateFlow(false)
     val isRefreshingAll: StateFlow<Boolean> = _isRefreshingAll
@@ -93,7 +94,7 @@ class SettingsViewModel @Inject constructor(
     fun deletePlaylist(playlist: PlaylistEntity) {
         viewModelScope.launch {
             repository.deletePlaylist(playlist)
-            _playlistStatus.value = _playlistStatus.value - playlist.id
+            _playlistStatus.value = playlistStatus.value - playlist.id
         }
     }
 
