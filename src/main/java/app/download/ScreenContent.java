@@ -17,7 +17,6 @@ import app.profile.ui.ProfileDialogSingletons;
 import app.ui.channels.PlayerSettingsComposables;
 import app.ui.channels.ProfileStatsComposables;
 import app.ui.channels.SettingsSectionComposables;
-import app.ui.channels.StateActionLambda;
 import app.ui.channels.StateResetAction;
 import app.ui.channels.SyncSettingsComposables;
 import app.player.state.SortComposables;
@@ -115,7 +114,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, DownloadLambdas.buttonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, DownloadLambdas.cancelButtonLambda, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -210,7 +209,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, ProfileDialogSingletons.buttonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, ProfileDialogSingletons.cancelButtonLambda, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -298,7 +297,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SortComposables.buttonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SortComposables.cancelButton, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -315,7 +314,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, PlayerSettingsComposables.buttonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, PlayerSettingsComposables.contentSlot2, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -330,14 +329,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composerImpl.X(1490129609);
                     Object remembered = composerImpl.N();
                     if (remembered == composerEmpty) {
-                        remembered = new StateActionLambda(6, state);
+                        remembered = new r6.a_2(6, state);
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
                     // Typing goes through the remembered StateActionLambda, which receives the new
                     // text. The field fills the full width through the c_2.f modifier with
                     // fraction 1.0.
-                    k3_2.a(str, (Function1) remembered, widthModifier, false, null, PlayerSettingsComposables.fieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 8257464);
+                    k3_2.a(str, (Function1) remembered, widthModifier, false, null, PlayerSettingsComposables.contentSlot6, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 8257464);
                     return unit;
                 }
                 break;
@@ -353,7 +352,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SyncSettingsComposables.buttonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SyncSettingsComposables.contentSlot5, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -370,7 +369,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SettingsSectionComposables.firstButtonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SettingsSectionComposables.contentSlot2, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -545,7 +544,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SettingsSectionComposables.secondButtonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, SettingsSectionComposables.contentSlot5, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();
@@ -562,7 +561,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    d1_2.p((Function0) remembered, null, false, null, null, null, null, ProfileStatsComposables.buttonLabel, composerImpl, 805306374, 510);
+                    d1_2.p((Function0) remembered, null, false, null, null, null, null, ProfileStatsComposables.contentSlot3, composerImpl, 805306374, 510);
                     return unit;
                 }
                 ((ComposerImpl) composer).R();

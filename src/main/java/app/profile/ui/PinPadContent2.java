@@ -312,7 +312,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                     boolean indexChanged = composerImpl.d(keyIndex);
                     Object onKeyFocused = composerImpl.N();
                     if (indexChanged || onKeyFocused == emptyMarker) {
-                        onKeyFocused = new d6.w_2(keyIndex, focused, 2);
+                        onKeyFocused = new app.epg.SetIndexAction(keyIndex, focused, 2);
                         composerImpl.i0(onKeyFocused);
                     }
                     kotlin.jvm.functions.Function0 onFocusAction = (kotlin.jvm.functions.Function0) onKeyFocused;
@@ -321,8 +321,8 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                     // 0 or 1 on CountdownInfo is the only difference between the two rows'
                     // instances.
                     l0.c_2.B(label, keyFocusRequester, isFocused, onFocusAction,
-                            new IndexedKeyHandler(keyIndex, requesterList, 0),
-                            new CountdownInfo(labelList, keyIndex, onPinChanged, pin, 0), composerImpl, 0);
+                            new PinFocusKeyHandler(keyIndex, requesterList, 0),
+                            new PinDigitAppender(labelList, keyIndex, onPinChanged, pin, 0), composerImpl, 0);
                 }
                 o5.q_2.J(composerImpl, false, false, true, false);
                 composerImpl.r(false);
@@ -366,7 +366,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                     boolean indexChanged = composerImpl.d(keyIndex);
                     Object onKeyFocused = composerImpl.N();
                     if (indexChanged || onKeyFocused == emptyMarker) {
-                        onKeyFocused = new d6.w_2(keyIndex, focused, 3);
+                        onKeyFocused = new app.epg.SetIndexAction(keyIndex, focused, 3);
                         composerImpl.i0(onKeyFocused);
                     }
                     kotlin.jvm.functions.Function0 onFocusAction = (kotlin.jvm.functions.Function0) onKeyFocused;
@@ -375,7 +375,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                     // delete focus requester.
                     l0.c_2.B(label, keyFocusRequester, isFocused, onFocusAction,
                             new y0_2(keyIndex, requesterList, deleteFocus, 2),
-                            new CountdownInfo(labelList, keyIndex, onPinChanged, pin, 1), composerImpl, 0);
+                            new PinDigitAppender(labelList, keyIndex, onPinChanged, pin, 1), composerImpl, 0);
                 }
                 o5.q_2.J(composerImpl, false, false, true, false);
                 // Two Boolean states, remembered once and starting FALSE, track whether Delete and
@@ -476,7 +476,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                 // Also remembered with no key. The delete click action is built once, with the pin
                 // state object present at first composition.
                 if (onDeleteSlot == emptyMarker) {
-                    onDeleteSlot = new PinStateAction(5, pin);
+                    onDeleteSlot = new FieldResetAction(5, pin);
                     composerImpl.i0(onDeleteSlot);
                 }
                 kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) onDeleteSlot;
