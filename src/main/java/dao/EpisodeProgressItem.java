@@ -1,8 +1,6 @@
 package dao;
 
-import app.player.tasks.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.compose.UiHelpers;
 
 /**
  * Holds an episode's last played position. Two items are equal only when episode id, series id and
@@ -38,12 +36,12 @@ public final class EpisodeProgressItem {
     public final int hashCode() {
         // The position folds its two 32-bit halves by XOR, as Long.hashCode does. For example,
         // 2^32 + 5 contributes 1 ^ 5 = 4.
-        return ComposeHelpersKt.hashWithString(this.episodeId.hashCode() * 31, 31, this.seriesId) + ((int) (this.lastPlayedPosition ^ (this.lastPlayedPosition >>> 32)));
+        return (this.seriesId.hashCode() + this.episodeId.hashCode() * 31) * 31 + ((int) (this.lastPlayedPosition ^ (this.lastPlayedPosition >>> 32)));
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = UiHelpers.buildLongStringBuilder("EpisodeProgressItem(id=", this.episodeId, ", seriesId=", this.seriesId, ", lastPlayedPosition=");
-        return UiHelpers.appendLong(this.lastPlayedPosition, ")", builder);
+        StringBuilder builder = a0.x_2.x("EpisodeProgressItem(id=", this.episodeId, ", seriesId=", this.seriesId, ", lastPlayedPosition=");
+        return builder.append(this.lastPlayedPosition).append(")").toString();
     }
 }

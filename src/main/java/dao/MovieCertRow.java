@@ -1,7 +1,7 @@
 package dao;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.compose.UiHelpers;
+import foundation.StringConcat;
 
 /**
  * Pairs a movie id with its certification. Only the id is checked for null; the certification may
@@ -40,6 +40,6 @@ public final class MovieCertRow {
 
     @Override
     public final String toString() {
-        return UiHelpers.concatStrings5("MovieCertRow(id=", this.movieId, ", certification=", this.certification, ")");
+        return StringConcat.concat("MovieCertRow(id=", this.movieId, ", certification=", this.certification, ")");
     }
 }

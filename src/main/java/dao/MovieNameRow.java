@@ -1,7 +1,7 @@
 package dao;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.compose.UiHelpers;
+import foundation.StringConcat;
 
 /**
  * Pairs a movie id with its name, and both are checked non-null on construction.
@@ -38,6 +38,6 @@ public final class MovieNameRow {
 
     @Override
     public final String toString() {
-        return UiHelpers.concatStrings5("MovieNameRow(id=", this.movieId, ", name=", this.name, ")");
+        return StringConcat.concat("MovieNameRow(id=", this.movieId, ", name=", this.name, ")");
     }
 }

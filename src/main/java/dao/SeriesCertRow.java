@@ -1,7 +1,7 @@
 package dao;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.compose.UiHelpers;
+import foundation.StringConcat;
 
 /**
  * Pairs a series id with its certification. Only the id is checked for null; the certification may
@@ -40,6 +40,6 @@ public final class SeriesCertRow {
 
     @Override
     public final String toString() {
-        return UiHelpers.concatStrings5("SeriesCertRow(id=", this.seriesId, ", certification=", this.certification, ")");
+        return StringConcat.concat("SeriesCertRow(id=", this.seriesId, ", certification=", this.certification, ")");
     }
 }

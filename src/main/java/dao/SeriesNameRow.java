@@ -1,7 +1,7 @@
 package dao;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.compose.UiHelpers;
+import foundation.StringConcat;
 
 /**
  * Pairs a series id with its name, and both are checked non-null on construction.
@@ -38,6 +38,6 @@ public final class SeriesNameRow {
 
     @Override
     public final String toString() {
-        return UiHelpers.concatStrings5("SeriesNameRow(id=", this.seriesId, ", name=", this.name, ")");
+        return StringConcat.concat("SeriesNameRow(id=", this.seriesId, ", name=", this.name, ")");
     }
 }

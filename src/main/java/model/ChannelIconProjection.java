@@ -2,7 +2,7 @@ package model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.compose.UiHelpers;
+import foundation.StringConcat;
 
 /**
  * Immutable pair of a channel id and its logo URL. Both are checked non-null at construction, so
@@ -40,6 +40,6 @@ public final class ChannelIconProjection {
 
     @Override // java.lang.Object
     public final String toString() {
-        return UiHelpers.concatStrings5("ChannelIconProjection(id=", this.id, ", logoUrl=", this.logoUrl, ")");
+        return StringConcat.concat("ChannelIconProjection(id=", this.id, ", logoUrl=", this.logoUrl, ")");
     }
 }
