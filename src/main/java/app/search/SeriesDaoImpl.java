@@ -2,14 +2,8 @@ package app.search;
 
 import android.os.CancellationSignal;
 
-import app.countdown.PosterGridCallbacks;
-import app.countdown.PosterItem;
 import app.talbefen.player.data.local.TalbeFenDatabase;
 import app.talbefen.player.data.local.dao.SeriesDao;
-import app.talbefen.player.data.local.entity.ProfileEntity;
-import app.talbefen.player.data.local.entity.WatchlistEntity;
-import app.talbefen.player.ui.screens.movies.MoviesViewModel;
-import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -17,14 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.work.ids.InsertAdapter;
 import app.work.ids.QueryAdapter;
 
-import model.ContentType;
-import model.MovieGridItem;
-
-import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
-
-import n0.z4_2;
 
 import dao.DatabaseTask;
 import dao.FlagUpdateCallable;
@@ -36,9 +23,9 @@ import dao.UpdatePositionCallable;
 import dao.UserDataStatements;
 import dao.WriteStatementTask;
 
-// Serves either as the Room DAO (first constructor) or as the movie grid's callbacks
-// (second constructor); the fields hold different things in each role.
-public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
+// The Room DAO. R8 had merged the movie grid's callbacks into this class (a second
+// constructor); that role is MovieGridCallbacks, and the fields keep their grid-role names.
+public final class SeriesDaoImpl implements SeriesDao {
     /**
      * In the DAO role these hold the statement adapters built from the database; in the grid role
      * they hold the UI state, view models and callbacks. Read each one only in the role that set
@@ -89,14 +76,6 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
         return l0.c_2.L(talbeFenDatabase, new FlagUpdateCallable(1, this, seriesId, certification), $completion);
     }
 
-    /**
-     * Forwards the index unchanged. Only valid in the grid role, where onIndexSelected holds a
-     * kotlin.jvm.functions.Function1.
-     */
-    @Override
-    public void onIndexChanged(int index) {
-        ((kotlin.jvm.functions.Function1) this.onIndexSelected).invoke(Integer.valueOf(index));
-    }
 
     @Override
     public Flow observeSeriesById(String seriesId) {
@@ -227,40 +206,6 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
         return l0.c_2.K(talbeFenDatabase, cancellationSignal, new QueryCallable(this, query, 16), $completion);
     }
 
-    @Override
-    public void onItemClick(PosterItem item, int index) {
-        // Looks the item up by id in the current grid list. If the id is absent, the click is
-        // ignored with no callback.
-        ua.k_2.f(item, "item");
-        p0.e2_2 items = (p0.u0_2) this.database;
-        Iterator it = ((Iterable) items.getValue()).iterator();
-        Object obj;
-        while (true) {
-            if (it.hasNext()) {
-                obj = it.next();
-                if (ua.k_2.a(((MovieGridItem) obj).id, item.id)) {
-                    break;
-                }
-            } else {
-                obj = null;
-                break;
-            }
-        }
-        MovieGridItem movieGridItem = (MovieGridItem) obj;
-        if (movieGridItem == null) {
-            return;
-        }
-        // The list is read a second time here. If that snapshot no longer holds the item, indexOf
-        // is -1 and the grid's own index is reported instead. Example: index 4 with indexOf -1
-        // reports 4.
-        int indexOf = ((List) items.getValue()).indexOf(movieGridItem);
-        ((kotlin.jvm.functions.Function1) this.onIndexSelected).invoke(Integer.valueOf(indexOf >= 0 ? indexOf : index));
-        // The loading flag is raised before the task starts, so the UI shows loading from the
-        // moment of the click.
-        MovieBrowseContent.setFavourite((p0.u0_2) this.loadingState, true);
-        eb.a0_2 scope = (eb.a0_2) this.scope;
-        eb.c0_2.s(scope, null, new app.talbefen.player.data.repository.MediaBackgroundTask((MoviesViewModel) this.moviesViewModel, movieGridItem, (p0.u0_2) this.moviesState, (p0.u0_2) this.loadingState, null, 14), 3);
-    }
 
     @Override
     public Object querySeriesDetails(Continuation $completion) {
@@ -279,57 +224,7 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
         return l0.c_2.L(talbeFenDatabase, new DatabaseTask(this, series, 19), $completion);
     }
 
-    @Override
-    public void onItemLongClick(PosterItem item) {
-        ua.k_2.f(item, "item");
-        p0.e2_2 items = (p0.u0_2) this.database;
-        Iterator it = ((Iterable) items.getValue()).iterator();
-        Object obj;
-        while (true) {
-            if (it.hasNext()) {
-                obj = it.next();
-                if (ua.k_2.a(((MovieGridItem) obj).id, item.id)) {
-                    break;
-                }
-            } else {
-                obj = null;
-                break;
-            }
-        }
-        MovieGridItem movieGridItem = (MovieGridItem) obj;
-        if (movieGridItem == null) {
-            return;
-        }
-        // Membership is read before toggling. Both toggleWatchlist and the continuation receive
-        // the state from before the change.
-        p0.e2_2 watchlistIds = (p0.u0_2) this.watchlistIds;
-        Object ranks = MovieBrowseContent.certificationRanks;
-        boolean contains = ((Set) watchlistIds.getValue()).contains(movieGridItem.id);
-        WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.watchlistViewModel;
-        String contentId = movieGridItem.id;
-        ProfileEntity profileEntity = (ProfileEntity) watchlistViewModel.getProfileManager().activeProfile.g.getValue();
-        String id = profileEntity != null ? profileEntity.getId() : null;
-        // With no active profile, or a profile without an id, the entry is stored under "default".
-        if (id == null) {
-            id = "default";
-        }
-        watchlistViewModel.toggleWatchlist(new WatchlistEntity(contentId, id, ContentType.MOVIE, movieGridItem.name, movieGridItem.posterUrl, movieGridItem.streamUrl, 0L, 64, null), contains);
-        eb.a0_2 coroutineScope = (eb.a0_2) this.scope;
-        z4_2 reminderScheduler = (z4_2) this.reminderScheduler;
-        eb.c0_2.s(coroutineScope, null, new ToggleMyListContinuation(reminderScheduler, contains, movieGridItem, null, 0), 3);
-    }
 
-    @Override
-    public void onTopEdge() {
-        // Any throwable from a() is caught here and passed to z8.b_2.h, not left to escape into
-        // the grid callback.
-        f1.l_2 resourceHandle = (f1.l_2) this.resourceHandle;
-        try {
-            resourceHandle.a();
-        } catch (Throwable th) {
-            z8.b_2.h(th);
-        }
-    }
 
     @Override
     public Flow observeEpisodes(String playlistId) {
@@ -411,10 +306,6 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
         return l0.c_2.L(talbeFenDatabase, new DatabaseTask(this, series, 18), $completion);
     }
 
-    @Override
-    public void onLeftEdge() {
-        ((kotlin.jvm.functions.Function0) this.onInvalidate).invoke();
-    }
 
     @Override
     public Flow observeSeasonCount(String query) {
@@ -428,21 +319,4 @@ public final class SeriesDaoImpl implements PosterGridCallbacks, SeriesDao {
         return l0.c_2.I(talbeFenDatabase, tables, new QueryCallable(this, sqlQuery, 6));
     }
 
-    /**
-     * Grid role. The arguments are positional, so callers must keep this exact order. The items
-     * list is stored in the database field.
-     */
-    public SeriesDaoImpl(p0.u0_2 items, kotlin.jvm.functions.Function1 onIndexSelected, eb.a0_2 scope, p0.u0_2 loadingState, MoviesViewModel moviesViewModel, p0.u0_2 moviesState, WatchlistViewModel watchlistViewModel, p0.u0_2 watchlistIds, z4_2 reminderScheduler, kotlin.jvm.functions.Function0 onInvalidate, f1.l_2 resourceHandle) {
-        this.database = items;
-        this.onIndexSelected = onIndexSelected;
-        this.scope = scope;
-        this.loadingState = loadingState;
-        this.moviesViewModel = moviesViewModel;
-        this.moviesState = moviesState;
-        this.watchlistViewModel = watchlistViewModel;
-        this.watchlistIds = watchlistIds;
-        this.reminderScheduler = reminderScheduler;
-        this.onInvalidate = onInvalidate;
-        this.resourceHandle = resourceHandle;
-    }
 }

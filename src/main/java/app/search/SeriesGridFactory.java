@@ -10,8 +10,8 @@ import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 import n0.z4_2;
 
 /**
- * Builds the movie poster grid view for a Context and wires it to a SeriesDaoImpl in its grid
- * role.
+ * Builds the movie poster grid view for a Context and wires it to a MovieGridCallbacks (the grid
+ * role R8 had merged into SeriesDaoImpl).
  */
 public final class SeriesGridFactory extends ua.l_2 implements ta.c_2 {
     public final kotlin.jvm.functions.Function1 onViewCreated;
@@ -57,10 +57,10 @@ public final class SeriesGridFactory extends ua.l_2 implements ta.c_2 {
         // The column count is set before initialize, and callbacks are set after it.
         playerController.setColumnCount(6);
         playerController.initialize();
-        // Arguments are positional against SeriesDaoImpl's grid constructor: selectedState becomes
+        // Arguments are positional against the MovieGridCallbacks constructor: selectedState becomes
         // its item list and onItemSelected becomes onIndexSelected. Reordering either side changes
         // which state each field holds.
-        playerController.setCallbacks(new SeriesDaoImpl(this.selectedState, this.onItemSelected, this.scope, this.loadingState, this.moviesViewModel, this.watchlistIdsState, this.watchlistViewModel, this.watchlistState, this.reminderScheduler, this.onRefresh, this.resourceHandle));
+        playerController.setCallbacks(new MovieGridCallbacks(this.selectedState, this.onItemSelected, this.scope, this.loadingState, this.moviesViewModel, this.watchlistIdsState, this.watchlistViewModel, this.watchlistState, this.reminderScheduler, this.onRefresh, this.resourceHandle));
         return playerController;
     }
 }
