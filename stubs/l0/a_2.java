@@ -1,4 +1,4 @@
-// Stands in for Compose functions R8 merged into l0.a_2: BorderStroke, Dialog, a content box, an int state read.
+// Stands in for Compose functions R8 merged into l0.a_2: BorderStroke, Dialog, a content box, an int state read, the icon s.
 package l0;
 
 public final class a_2 {
@@ -29,5 +29,9 @@ public final class a_2 {
     /** The int a state holds. */
     public static int l(p0.e2_2 state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.LiveTv");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material3's CardKt and CardDefaults under the name material.MaterialComponents (alias of n0.d1_2).
+// Stands in for Material3's CardKt, CardDefaults and HorizontalDivider under the name material.MaterialComponents (alias of n0.d1_2).
 package material;
 
 public final class MaterialComponents extends n0.d1_2 {
@@ -14,5 +14,10 @@ public final class MaterialComponents extends n0.d1_2 {
     /** CardDefaults.cardColors(containerColor). */
     public static CardColors cardColors(long containerColor, p0.l_2 composer) {
         return (CardColors) t(containerColor, composer);
+    }
+
+    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, p0.l_2 composer,
+            int changed, int defaults) {
+        h(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -50,12 +50,12 @@ public abstract class RuntimeHelpers {
         }
     }
 
-    public static void updateComposer(int i, p0.p_2 composerImpl, int i2, w1.h_2 composeNodeSetter) {
+    public static void updateComposer(int i, androidx.compose.runtime.ComposerImpl composerImpl, int i2, Object composeNodeSetter) {
         composerImpl.i0(i);
         composerImpl.b(i2, composeNodeSetter);
     }
 
-    public static void invokeLambda(int i, x0.a_2 composableLambda, q1_2 composeLambda, p0.p_2 composerImpl, int i2) {
+    public static void invokeLambda(int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, Object composeLambda, androidx.compose.runtime.ComposerImpl composerImpl, int i2) {
         composableLambda.c(composeLambda, composerImpl, i);
         composerImpl.X(i2);
     }
@@ -67,16 +67,81 @@ public abstract class RuntimeHelpers {
         sb.append(str3);
     }
 
-    public static void invokeLambdaWrapped(p0.p_2 composerImpl, x0.a_2 composableLambda, p0.p_2 composerImpl2, Integer num, int i) {
+    public static void invokeLambdaWrapped(androidx.compose.runtime.ComposerImpl composerImpl, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.ComposerImpl composerImpl2, Integer num, int i) {
         composableLambda.c(new q1_2(composerImpl), composerImpl2, num);
         composerImpl.X(i);
     }
 
-    public static void recordFlags(p0.p_2 composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void recordFlags(androidx.compose.runtime.ComposerImpl composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
         composerImpl.r(first);
         composerImpl.r(second);
         composerImpl.r(third);
         composerImpl.r(fourth);
+    }
+
+    // The outlines above under the other names their callers use.
+    public static void configureNode(int i, androidx.compose.runtime.ComposerImpl c, int i2, Object setter) {
+        updateComposer(i, c, i2, setter);
+    }
+
+    public static void updateKeyHash(int i, androidx.compose.runtime.ComposerImpl c, int i2, Object setter) {
+        updateComposer(i, c, i2, setter);
+    }
+
+    public static void updateCompositeKeyHash(int i, androidx.compose.runtime.ComposerImpl c, int i2, Object setter) {
+        updateComposer(i, c, i2, setter);
+    }
+
+    public static void F(int i, androidx.compose.runtime.ComposerImpl c, int i2, Object setter) {
+        updateComposer(i, c, i2, setter);
+    }
+
+    public static void setFourFlags(androidx.compose.runtime.ComposerImpl c, boolean a, boolean b, boolean d, boolean e) {
+        recordFlags(c, a, b, d, e);
+    }
+
+    public static void endGroups(androidx.compose.runtime.ComposerImpl c, boolean a, boolean b, boolean d, boolean e) {
+        recordFlags(c, a, b, d, e);
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.ComposerImpl c, boolean a, boolean b, boolean d, boolean e) {
+        recordFlags(c, a, b, d, e);
+    }
+
+    public static void J(androidx.compose.runtime.ComposerImpl c, boolean a, boolean b, boolean d, boolean e) {
+        recordFlags(c, a, b, d, e);
+    }
+
+    public static void applyWithWrapper(androidx.compose.runtime.ComposerImpl c, androidx.compose.runtime.internal.ComposableLambdaImpl l, androidx.compose.runtime.ComposerImpl c2, Integer n, int key) {
+        invokeLambdaWrapped(c, l, c2, n, key);
+    }
+
+    public static void applyMaterializer(androidx.compose.runtime.ComposerImpl c, androidx.compose.runtime.internal.ComposableLambdaImpl l, androidx.compose.runtime.ComposerImpl c2, Integer n, int key) {
+        invokeLambdaWrapped(c, l, c2, n, key);
+    }
+
+    public static void materializeAndStartGroup(androidx.compose.runtime.ComposerImpl c, androidx.compose.runtime.internal.ComposableLambdaImpl l, androidx.compose.runtime.ComposerImpl c2, Integer n, int key) {
+        invokeLambdaWrapped(c, l, c2, n, key);
+    }
+
+    public static void I(androidx.compose.runtime.ComposerImpl c, androidx.compose.runtime.internal.ComposableLambdaImpl l, androidx.compose.runtime.ComposerImpl c2, Integer n, int key) {
+        invokeLambdaWrapped(c, l, c2, n, key);
+    }
+
+    public static void applyAndSetIndex(int i, androidx.compose.runtime.internal.ComposableLambdaImpl l, Object updater, androidx.compose.runtime.ComposerImpl c, int key) {
+        invokeLambda(i, l, updater, c, key);
+    }
+
+    public static void invokeMaterializer(int i, androidx.compose.runtime.internal.ComposableLambdaImpl l, Object updater, androidx.compose.runtime.ComposerImpl c, int key) {
+        invokeLambda(i, l, updater, c, key);
+    }
+
+    public static void applySkippableUpdater(int i, androidx.compose.runtime.internal.ComposableLambdaImpl l, Object updater, androidx.compose.runtime.ComposerImpl c, int key) {
+        invokeLambda(i, l, updater, c, key);
+    }
+
+    public static void G(int i, androidx.compose.runtime.internal.ComposableLambdaImpl l, Object updater, androidx.compose.runtime.ComposerImpl c, int key) {
+        invokeLambda(i, l, updater, c, key);
     }
 
     // Walks up the ancestors until a node provides the local; falls back to its default.

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 import java.util.Arrays;
 import java.util.List;
 
-public final class LinearGradient extends Brush {
+public final class LinearGradient extends h1.j0_2 {
     /** The colours (boxes) or (offset, colour) pairs, as given. */
     public final List<?> stops;
 

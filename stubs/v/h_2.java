@@ -1,0 +1,17 @@
+// Stands in for outlined helpers R8 put in v.h_2: c starts two replaceable groups and reads the remembered value, d is Kotlin's `is Collection` test.
+package v;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static Object c(androidx.compose.runtime.ComposerImpl composer, int key1, int key2) {
+        composer.X(key1);
+        composer.X(key2);
+        return composer.N();
+    }
+
+    public static boolean d(Object value) {
+        return value instanceof java.util.Collection;
+    }
+}
