@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.e_2); its Room member y is StringUtil.appendPlaceholders.
+// Stands in for an R8-merged class (l0.e_2); its Room member y is StringUtil.appendPlaceholders; g is Compose UI's IntOffset(x, y) (cui).
 package l0;
 
 public final class e_2 {
@@ -13,5 +13,10 @@ public final class e_2 {
                 builder.append(",");
             }
         }
+    }
+
+    /** IntOffset(x, y). */
+    public static long g(int x, int y) {
+        return q2.i_2.pack(x, y);
     }
 }
