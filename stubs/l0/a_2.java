@@ -7,7 +7,7 @@ public final class a_2 {
 
     /** BorderStroke(width, color). */
     public static w.p_2 a(long color, float width) {
-        return new w.p_2(width, color);
+        return new w.p_2(width, new h1.n0_2(color));
     }
 
     /**

@@ -17,8 +17,8 @@ public abstract class o0_2 {
         placeable.T(pack(x + (int) (k >> 32), y + (int) k), zIndex, layer);
     }
 
-    /** place(placeable, x, y, zIndex) */
-    public final void c(p0_2 placeable, int x, int y, float zIndex) {
+    /** place(placeable, x, y, zIndex), as R8 left it: static, its scope unused */
+    public static void c(p0_2 placeable, int x, int y, float zIndex) {
         placeAt(placeable, x, y, zIndex, null);
     }
 

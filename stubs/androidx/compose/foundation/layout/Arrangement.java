@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
-    public interface Horizontal {
+    public interface Horizontal extends a0.b_2 {
     }
 
     public interface HorizontalOrVertical extends a0.c_2 {
