@@ -1,6 +1,7 @@
 // Stands in for kotlin.ResultKt (obfuscated z8.b_2, which R8 merged with other classes):
-// z is throwOnFailure, h is createFailure, b is Regex.find's next match (kotlin.text); and (Compose, cui)
-// f NavGraphBuilder.composable, v LocalContext's resources, material icons p q r i j l and icon caches g o.
+// z is throwOnFailure, h is createFailure, b is Regex.find's next match (kotlin.text); d is
+// Dagger's checkNotNullFromProvides; Compose members: f NavGraphBuilder.composable, v the
+// resources of LocalContext, material icons (i j l p q r) and two icon caches (g o).
 package z8;
 
 public class b_2 {
@@ -16,18 +17,16 @@ public class b_2 {
         return matcher.find(from) ? new db.d_2(matcher) : null;
     }
 
-    // Compose (cui) members R8 put here.
-    /** icon caches: built once by their callers */
-    public static l1.f_2 g;
-    public static l1.f_2 o;
+    public static Object d(Object instance) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
+    }
 
-    /** NavGraphBuilder.composable(route, arguments, content) ($default: mask bit 1 leaves arguments empty). */
+    /** NavGraphBuilder.composable(route, arguments, content) with its defaults mask. */
     public static void f(i4.z_2 builder, String route, java.util.List arguments, Object content, int mask) {
         if ((mask & 2) != 0) {
             arguments = java.util.Collections.emptyList();
         }
-        j4.h_2 destination = new j4.h_2((j4.i_2) builder.getProvider().getNavigator("composable"),
-                (kotlin.jvm.functions.Function4) content);
+        j4.h_2 destination = new j4.h_2((j4.i_2) builder.getProvider().getNavigator("composable"), (kotlin.jvm.functions.Function4) content);
         destination.setRoute(route);
         for (Object argument : arguments) {
             destination.addArgument(((i4.e_2) argument).a, ((i4.e_2) argument).b);
@@ -35,9 +34,24 @@ public class b_2 {
         builder.addDestination(destination);
     }
 
-    /** resources(composer): LocalContext's resources. */
     public static android.content.res.Resources v(p0.l_2 composer) {
         return ((android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).k(x1.m0_2.b)).getResources();
+    }
+
+    // Compose: the icon caches the callers fill on first use
+    public static l1.f_2 g;
+    public static l1.f_2 o;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector i() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.AddCircle");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector j() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.PlaylistAddCheck");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector l() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.PlaylistAdd");
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector p() {
@@ -50,17 +64,5 @@ public class b_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return androidx.compose.material.icons.Icons.placeholder("Filled.Star");
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector i() {
-        return androidx.compose.material.icons.Icons.placeholder("Filled.Add");
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector j() {
-        return androidx.compose.material.icons.Icons.placeholder("Filled.PlaylistAddCheck");
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector l() {
-        return androidx.compose.material.icons.Icons.placeholder("Filled.PlaylistAdd");
     }
 }
