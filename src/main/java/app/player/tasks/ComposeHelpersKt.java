@@ -20,7 +20,7 @@ public abstract class ComposeHelpersKt {
         return new StringBuilder(firstLabel).append(firstValue).append(secondLabel).append(thirdValue).append(thirdLabel);
     }
 
-    public static u1.h0_2 columnWithSpacing(float spacing, p0.p_2 composer, int index, b1.f_2 alignment, p0.p_2 verticalArrangement) {
+    public static u1.h0_2 columnWithSpacing(float spacing, androidx.compose.runtime.ComposerImpl composer, int index, b1.f_2 alignment, androidx.compose.runtime.ComposerImpl verticalArrangement) {
         a0.e_2 dimension = a0.h_2.h(spacing);
         composer.X(index);
         return a0.x0_2.a(dimension, alignment, verticalArrangement);
@@ -189,7 +189,7 @@ public abstract class ComposeHelpersKt {
         return obtainViewModel;
     }
 
-    public static f1.l_2 rememberMutableState(p0.p_2 composer) {
+    public static f1.l_2 rememberMutableState(androidx.compose.runtime.ComposerImpl composer) {
         // A new instance is stored on every call; no existing value is read back.
         f1.l_2 created = new f1.l_2();
         composer.i0(created);
