@@ -1,4 +1,4 @@
-// Stands in for the DisposableEffectResults R8 merged into j4.j; kind 0 (DialogHost's per-entry effect) completes the dialog entry's transition and drops it from the entries being shown; kind 2 (SaveableStateHolder's) saves a key's registry when it leaves.
+// Stands in for the DisposableEffectResults R8 merged into j4.j; kind 0 (DialogHost's per-entry effect) completes the dialog entry's transition and drops it from the entries being shown; kind 1 (AnimatedContent's) drops a content that left; kind 2 (SaveableStateHolder's) saves a key's registry when it leaves.
 package j4;
 
 import java.util.List;
@@ -17,6 +17,11 @@ public final class j implements p0.d0_2, androidx.compose.runtime.DisposableEffe
         this.third = third;
     }
 
+    /** kind 1: AnimatedContent's per-content effect (the list of contents shown, the content's key, the transition scope) */
+    public j(Object currentlyVisible, Object key, Object scope) {
+        this(currentlyVisible, key, scope, 1);
+    }
+
     @Override
     public void a() {
         switch (kind) {
@@ -24,6 +29,11 @@ public final class j implements p0.d0_2, androidx.compose.runtime.DisposableEffe
                 i4.k_2 entry = (i4.k_2) second;
                 ((m_2) first).b().b(entry);
                 ((List) third).remove(entry);
+                break;
+            case 1:
+                // the content left: it is no longer shown and its size is forgotten
+                ((List) first).remove(second);
+                ((u.h_2) third).d.remove(second);
                 break;
             case 2:
                 // SaveableStateHolder's per-key effect: the registry leaving the composition saves its values under the key.
