@@ -1,6 +1,8 @@
-// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow's flow holder (obfuscated hb.f0_2): g is the flow it reads.
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated hb.f0_2, asStateFlow's result): g is the state flow it reads.
+@file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class, kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
 package hb
 
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
-class f0_2(@JvmField val g: Flow<Any?>) : Flow<Any?> by g
+class f0_2(@JvmField val g: StateFlow<Any?>) : StateFlow<Any?> by g
