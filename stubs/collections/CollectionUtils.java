@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (collections.CollectionUtils): the members of ha.q_2
-// under their real names.
+// under their real names (also util.CollectionUtils).
 package collections;
 
 import java.util.List;
@@ -20,5 +20,9 @@ public final class CollectionUtils {
 
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return ha.q_2.A0(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        return ha.q_2.m0(collection, elements);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlin.text.StringsKt (obfuscated db.i_2): Y isBlank, z0 trim, l0 split, f0
 // removePrefix, n0 startsWith, g0 repeat, N dropLast(1), L contains, x0 take, R equals ignoring
-// case, O endsWith, v0 substringBefore, s0 substringAfterLast, K chunked(4).
+// case, O endsWith, v0 substringBefore, s0 substringAfterLast, K chunked(4), A0 trimEnd of one char.
 package db;
 
 import java.util.List;
@@ -65,5 +65,9 @@ public final class i_2 {
 
     public static List K(CharSequence text) {
         return StringsKt.chunked(text, 4);
+    }
+
+    public static String A0(String text, char trimmed) {
+        return StringsKt.trimEnd(text, new char[]{trimmed});
     }
 }

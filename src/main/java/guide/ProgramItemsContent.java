@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import composables.CursorUtil;
-import text.StringUtils;
+import strings.StringUtils;
 
 /**
  * Builds the grid item for one program by index. It looks up the description by title, resolves

@@ -28,7 +28,7 @@ import java.util.Locale;
 import kotlin.collections.IntIterator;
 import state.MutableState2;
 import app.player.tasks.ComposeHelpersKt;
-import text.StringUtils;
+import strings.StringUtils;
 import util.MiscUtils;
 
 /**

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 import toggles.ToggleHelpers;
 

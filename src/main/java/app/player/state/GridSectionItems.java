@@ -44,7 +44,7 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 import ui.Alignment;
 import ui.ComposeModifier;

@@ -43,7 +43,7 @@ import ui.Alignment;
 import ui.ComposeModifier;
 import ui.ModifierCompanion;
 
-import util.CollectionUtils;
+import collections.CollectionUtils;
 import util.ComposeUtils;
 
 import composables.ComposeScreensKt;

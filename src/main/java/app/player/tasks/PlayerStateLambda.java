@@ -21,7 +21,7 @@ import runtime.Recomposer;
 import snapshots.SnapshotAccess;
 import snapshots.Snapshots;
 import state.StateUtils;
-import util.CollectionUtils;
+import collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;

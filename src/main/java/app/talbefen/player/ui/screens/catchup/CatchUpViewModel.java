@@ -14,7 +14,7 @@ import app.epg.ViewModelFlowLambda;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 import coroutines.CoroutineDispatchers;
 import coroutines.ScopeLauncher;
