@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.CollectionUtils;
+import collections.CollectionUtils;
 import utils.ComposeUtils;
 
 /**

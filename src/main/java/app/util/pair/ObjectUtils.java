@@ -1,6 +1,6 @@
 package app.util.pair;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Null-safe equality: two nulls are equal, and a null never equals a non-null value.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.search.MoviesLoadFlow;
 import app.search.PlaylistLoadFlow;
 
-import defaults.DefaultFilter;
+import collections.DefaultFilter;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
@@ -110,7 +110,7 @@ public final class MoviesViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(type, "type");
         // This reads the current profile once. A later profile switch does not refilter a list
         // already returned.
-        ProfileEntity profile = (ProfileEntity) getProfileManager().activeProfile.state.getValue();
+        ProfileEntity profile = (ProfileEntity) getProfileManager().activeProfile.getValue();
         // With no active profile, nothing is hidden and the input list itself is returned.
         if (profile == null) {
             return allCategories;
