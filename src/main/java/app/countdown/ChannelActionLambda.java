@@ -38,8 +38,8 @@ public final class ChannelActionLambda extends Lambda implements Function2 {
     public final int classId;
 
     public ChannelActionLambda(int arity, int classId) {
-        this.classId = classId;
         super(arity);
+        this.classId = classId;
     }
 
     @Override

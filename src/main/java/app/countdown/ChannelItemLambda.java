@@ -143,6 +143,7 @@ public final class ChannelItemLambda extends Lambda implements Function2 {
             List programs, String epgUrl, MultiLambda content, List reminders, boolean hasReminders,
             List history, String lastPlayed, Function1 onHistoryClick, int changed, int changed1, int changed2,
             int changed3, int changed4, int changed5, int changed6, int changed7) {
+        super(2);
         this.route = route;
         this.onNavigate = onNavigate;
         this.isFocused = isFocused;
@@ -229,7 +230,6 @@ public final class ChannelItemLambda extends Lambda implements Function2 {
         this.changed6 = changed6;
         this.changed7 = changed7;
         // Arity 2 matches Function2: a restart passes the composer and an int of flags.
-        super(2);
     }
 
     @Override

@@ -40,6 +40,7 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
     public DownloadGridContent(List firstSection, List secondSection, List thirdSection, long accentColor,
             long headerColor, long cardColor, long textColor, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 onAction,
             kotlin.jvm.functions.Function1 onItemSelected, Map extra) {
+        super(1);
         // Only this constructor sets mode 1, so extra is then the Map.
         mode = 1;
         this.firstSection = firstSection;
@@ -53,7 +54,6 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
         this.onAction = onAction;
         this.onItemSelected = onItemSelected;
         this.extra = extra;
-        super(1);
     }
 
     @Override
@@ -224,6 +224,7 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
     public DownloadGridContent(List firstSection, List secondSection, List thirdSection, long accentColor,
             long headerColor, long cardColor, long textColor, DownloadItem selected, f1.l_2 focusRequester,
             kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onItemSelected) {
+        super(1);
         // Only this constructor sets mode 0, so extra then holds the selected item.
         mode = 0;
         this.firstSection = firstSection;
@@ -237,6 +238,5 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
         this.focusRequester = focusRequester;
         this.onAction = onAction;
         this.onItemSelected = onItemSelected;
-        super(1);
     }
 }

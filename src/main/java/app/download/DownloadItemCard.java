@@ -39,6 +39,7 @@ public final class DownloadItemCard extends ua.l_2 implements ta.e_2 {
 
     public DownloadItemCard(DownloadItem downloadItem, Context context, long statusColor, TalbeFenSidebarColors colors,
             String statusLabel, e2_2 progressState, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDelete) {
+        super(2);
         this.item = downloadItem;
         this.context = context;
         this.statusColor = statusColor;
@@ -48,7 +49,6 @@ public final class DownloadItemCard extends ua.l_2 implements ta.e_2 {
         this.onPlay = onPlay;
         this.onCancel = onCancel;
         this.onDelete = onDelete;
-        super(2);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class DownloadLambda extends ua.l_2 implements ta.e_2 {
 
     public DownloadLambda(Object first, Object second, Object third, Object fourth, kotlin.Function trailingLambda,
             int changedFlags, int defaultFlags, int mode) {
+        super(2);
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -32,7 +33,6 @@ public final class DownloadLambda extends ua.l_2 implements ta.e_2 {
         this.trailingLambda = trailingLambda;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
@@ -73,6 +73,7 @@ public final class DownloadLambda extends ua.l_2 implements ta.e_2 {
 
     public DownloadLambda(String first, String second, String fourth, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 trailingLambda,
             int changedFlags, int defaultFlags) {
+        super(2);
         // This constructor always sets mode 2; the other constructor takes mode as a parameter.
         mode = 2;
         this.first = first;
@@ -82,6 +83,5 @@ public final class DownloadLambda extends ua.l_2 implements ta.e_2 {
         this.trailingLambda = (ua.l_2) trailingLambda;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 }

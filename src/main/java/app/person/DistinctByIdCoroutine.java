@@ -28,8 +28,8 @@ public final class DistinctByIdCoroutine extends SuspendLambda implements Functi
      * The arity passed to super is 3, matching invoke's two lists plus a continuation.
      */
     public DistinctByIdCoroutine(int i, Continuation continuation, int variant) {
-        this.variant = variant;
         super(i, continuation);
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -12,10 +12,10 @@ public final class ItemActionCallback extends ua.Lambda implements ta.Function0 
     public final DispatchLambda onAction;
 
     public ItemActionCallback(DispatchLambda dispatchLambda, ErrorResult errorResult, int i) {
+        super(0);
         this.kind = i;
         this.onAction = dispatchLambda;
         this.item = errorResult;
-        super(0);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class MediaSectionItem extends ua.Lambda implements ta.Function3 {
      * branch in invoke.
      */
     public MediaSectionItem(SearchResults searchResults, long titleColor, long subtitleColor, String query, f1.l_2 onLoadMore, kotlin.jvm.functions.Function1 function1, int i) {
+        super(3);
         this.kind = i;
         this.results = searchResults;
         this.titleColor = titleColor;
@@ -28,7 +29,6 @@ public final class MediaSectionItem extends ua.Lambda implements ta.Function3 {
         this.query = query;
         this.onLoadMore = onLoadMore;
         this.onItemClick = function1;
-        super(3);
     }
 
     @Override

@@ -48,27 +48,27 @@ public final class ScreenActionLambda extends ua.Lambda implements ta.Function1 
      * The cases below read the fields that way.
      */
     public ScreenActionLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(1);
         this.kind = i;
         this.primary = obj;
         this.tertiary = obj2;
         this.secondary = obj3;
-        super(1);
     }
 
     public ScreenActionLambda(kotlin.jvm.functions.Function1 function1, PlayerOption playerOption, p0.u0_2 visibleState) {
+        super(1);
         this.kind = 2;
         this.primary = (kotlin.jvm.internal.Lambda) function1;
         this.tertiary = playerOption;
         this.secondary = visibleState;
-        super(1);
     }
 
     public ScreenActionLambda(ua.r_2 lastValue, m1_2 scrollScope, ua.r_2 velocity, x.n_2 source) {
+        super(1);
         this.kind = 11;
         this.primary = lastValue;
         this.tertiary = scrollScope;
         this.secondary = velocity;
-        super(1);
     }
 
     /**
@@ -76,11 +76,11 @@ public final class ScreenActionLambda extends ua.Lambda implements ta.Function1 
      * default case reads them as such.
      */
     public ScreenActionLambda(WatchlistViewModel watchlistViewModel, p0.u0_2 idsState, p0.u0_2 titlesState) {
+        super(1);
         this.kind = 13;
         this.primary = watchlistViewModel;
         this.secondary = idsState;
         this.tertiary = titlesState;
-        super(1);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public ScreenContentLambda(int i, long j, String str, ImageVector imageVector) {
-        this.variant = 0;
         super(2);
+        this.variant = 0;
         this.$$changed = i;
         this.color = j;
         this.content = str;
@@ -36,8 +36,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Constructors and branches must stay in step.
      */
     public ScreenContentLambda(ChannelListener channelListener, long j, SearchClearAction searchClearAction, int i) {
-        this.variant = 1;
         super(2);
+        this.variant = 1;
         this.state = channelListener;
         this.color = j;
         this.content = searchClearAction;

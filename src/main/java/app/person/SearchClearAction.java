@@ -11,9 +11,9 @@ public final class SearchClearAction extends ua.Lambda implements ta.Function0 {
     public final SearchViewModel model;
 
     public SearchClearAction(SearchViewModel model, int i) {
+        super(0);
         this.kind = i;
         this.model = model;
-        super(0);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class SeriesSelectAction extends ua.Lambda implements ta.Function0 
     public final kotlin.jvm.functions.Function1 onSelect;
 
     public SeriesSelectAction(kotlin.jvm.functions.Function1 function1, SeriesEntity seriesEntity, int i) {
+        super(0);
         this.kind = i;
         this.onSelect = function1;
         this.entity = seriesEntity;
-        super(0);
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class OnboardingCycleAction extends Lambda implements Function0 {
     public final MutableState2 $valueState;
 
     public OnboardingCycleAction(List list, MutableState2 mutableState2, MutableState2 mutableState22, int i) {
+        super(0);
         this.variant = i;
         this.$options = list;
         this.$focusedItem = mutableState2;
         this.$valueState = mutableState22;
-        super(0);
     }
 
     @Override

@@ -53,6 +53,7 @@ public final class OnboardingKeyHandler extends Lambda implements Function1 {
     public final MutableState2 onboardingDoneState;
 
     public OnboardingKeyHandler(List textSizeOptions, List fontWeightOptions, ActivityRetainedComponentBuilder2 coroutineScope, MutableState2 focusedItem, MutableState2 themeModeState, MutableState2 uiStyleState, MutableState2 textSizeState, MutableState2 fontWeightState, MutableState2 cloudSyncState, boolean isTelevision, Context context, SharedStatement settingsStore, MutableState2 onboardingDoneState) {
+        super(1);
         this.textSizeOptions = textSizeOptions;
         this.fontWeightOptions = fontWeightOptions;
         this.coroutineScope = coroutineScope;
@@ -66,7 +67,6 @@ public final class OnboardingKeyHandler extends Lambda implements Function1 {
         this.context = context;
         this.settingsStore = settingsStore;
         this.onboardingDoneState = onboardingDoneState;
-        super(1);
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class OnboardingTextSection extends Lambda implements Function3 {
     public final MutableState2 fontWeightState;
 
     public OnboardingTextSection(List textSizeOptions, long activeColor, long inactiveColor, long trackColor, long thumbColor, List fontWeightOptions, MutableState2 textSizeState, MutableState2 focusedItem, MutableState2 fontWeightState) {
+        super(3);
         this.textSizeOptions = textSizeOptions;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
@@ -50,7 +51,6 @@ public final class OnboardingTextSection extends Lambda implements Function3 {
         this.textSizeState = textSizeState;
         this.focusedItem = focusedItem;
         this.fontWeightState = fontWeightState;
-        super(3);
     }
 
     @Override

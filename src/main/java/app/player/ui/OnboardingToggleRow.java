@@ -29,6 +29,7 @@ public final class OnboardingToggleRow extends Lambda implements Function2 {
     public final int $it;
 
     public OnboardingToggleRow(String str, String str2, boolean z, boolean z2, long j, long j2, long j3, long j4, Function0 function0, int i) {
+        super(2);
         this.$title = str;
         this.$description = str2;
         this.$checked = z;
@@ -39,7 +40,6 @@ public final class OnboardingToggleRow extends Lambda implements Function2 {
         this.$thumbColor = j4;
         this.$onClick = function0;
         this.$it = i;
-        super(2);
     }
 
     @Override

@@ -37,6 +37,7 @@ public final class OnboardingToggleSection extends Lambda implements Function3 {
     public final MutableState2 indexState;
 
     public OnboardingToggleSection(long activeColor, long inactiveColor, long trackColor, long thumbColor, MutableState2 valueState, MutableState2 indexState, int variant) {
+        super(3);
         this.variant = variant;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
@@ -44,7 +45,6 @@ public final class OnboardingToggleSection extends Lambda implements Function3 {
         this.thumbColor = thumbColor;
         this.valueState = valueState;
         this.indexState = indexState;
-        super(3);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class RecentGridContent extends ua.l_2 implements ta.c_2 {
     public final Map $watchlistProgress;
 
     public RecentGridContent(List recentItems, List movieItems, List historyItems, long primaryColor, long headerColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, kotlin.jvm.functions.Function1 onAction, Map progress) {
+        super(1);
         this.$recentItems = recentItems;
         this.$movieItems = movieItems;
         this.$historyItems = historyItems;
@@ -34,7 +35,6 @@ public final class RecentGridContent extends ua.l_2 implements ta.c_2 {
         this.$modifier = modifier;
         this.$onAction = onAction;
         this.$watchlistProgress = progress;
-        super(1);
     }
 
     @Override

@@ -39,6 +39,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
      * The overloads are told apart by the type of their sixth argument.
      */
     public RecentItemContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, kotlin.jvm.functions.Function0 payload, kotlin.jvm.functions.Function1 onAction) {
+        super(4);
         this.$r8$classId = 1;
         this.$readyItems = items;
         this.$watchlistProgress = progress;
@@ -48,7 +49,6 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
         this.$modifier = modifier;
         this.$payload = payload;
         this.$onAction = onAction;
-        super(4);
     }
 
     @Override
@@ -185,6 +185,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
      * for emptiness to decide focus.
      */
     public RecentItemContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, List payload, f1.l_2 modifier, kotlin.jvm.functions.Function1 onAction) {
+        super(4);
         this.$r8$classId = 0;
         this.$readyItems = items;
         this.$watchlistProgress = progress;
@@ -194,6 +195,5 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
         this.$payload = payload;
         this.$modifier = modifier;
         this.$onAction = onAction;
-        super(4);
     }
 }

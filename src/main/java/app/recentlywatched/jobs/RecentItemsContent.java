@@ -43,6 +43,7 @@ public final class RecentItemsContent extends ua.l_2 implements ta.g_2 {
      * Recording variant: lookup is the one item allowed to take focus.
      */
     public RecentItemsContent(List items, long primaryColor, long secondaryColor, long tertiaryColor, RecordingItem lookup, f1.l_2 modifier, u0_2 onAction) {
+        super(4);
         this.$r8$classId = 2;
         this.$items = items;
         this.$primaryColor = primaryColor;
@@ -51,13 +52,13 @@ public final class RecentItemsContent extends ua.l_2 implements ta.g_2 {
         this.$lookup = lookup;
         this.$modifier = modifier;
         this.$onAction = onAction;
-        super(4);
     }
 
     /**
      * Recently watched variant: lookup maps movie or episode ids to progress.
      */
     public RecentItemsContent(List items, Map lookup, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, kotlin.jvm.functions.Function1 onAction) {
+        super(4);
         this.$r8$classId = 0;
         this.$items = items;
         this.$lookup = lookup;
@@ -66,13 +67,13 @@ public final class RecentItemsContent extends ua.l_2 implements ta.g_2 {
         this.$tertiaryColor = tertiaryColor;
         this.$modifier = modifier;
         this.$onAction = onAction;
-        super(4);
     }
 
     /**
      * Series variant: modifier holds id prefixes and lookup maps a series id to a count.
      */
     public RecentItemsContent(List items, Set modifier, Map lookup, long primaryColor, long secondaryColor, long tertiaryColor, ScreenContentLambda onAction) {
+        super(4);
         this.$r8$classId = 1;
         this.$items = items;
         this.$modifier = modifier;
@@ -81,7 +82,6 @@ public final class RecentItemsContent extends ua.l_2 implements ta.g_2 {
         this.$secondaryColor = secondaryColor;
         this.$tertiaryColor = tertiaryColor;
         this.$onAction = onAction;
-        super(4);
     }
 
     @Override

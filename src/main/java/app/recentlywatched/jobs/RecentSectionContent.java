@@ -16,6 +16,7 @@ public final class RecentSectionContent extends ua.l_2 implements ta.c_2 {
     public final kotlin.jvm.functions.Function1 $onAction;
 
     public RecentSectionContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, kotlin.jvm.functions.Function1 onAction) {
+        super(1);
         this.$items = items;
         this.$watchlistProgress = progress;
         this.$primaryColor = primaryColor;
@@ -23,7 +24,6 @@ public final class RecentSectionContent extends ua.l_2 implements ta.c_2 {
         this.$tertiaryColor = tertiaryColor;
         this.$modifier = modifier;
         this.$onAction = onAction;
-        super(1);
     }
 
     @Override

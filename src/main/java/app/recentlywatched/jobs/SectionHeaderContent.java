@@ -14,12 +14,12 @@ public final class SectionHeaderContent extends ua.l_2 implements ta.e_2 {
     public final int $changed;
 
     public SectionHeaderContent(String title, boolean screenContent, boolean animateProgress, kotlin.jvm.functions.Function0 onAction, int changed) {
+        super(2);
         this.$title = title;
         this.$screenContent = screenContent;
         this.$animateProgress = animateProgress;
         this.$onAction = onAction;
         this.$changed = changed;
-        super(2);
     }
 
     @Override
