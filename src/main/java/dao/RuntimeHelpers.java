@@ -61,20 +61,20 @@ public abstract class RuntimeHelpers {
     }
 
     // The callers name the outlines above under these names too (the same bodies, wider types).
-    public static void configureNode(int i, androidx.compose.runtime.ComposerImpl composerImpl, int i2, w1.h_2 composeNodeSetter) {
-        updateComposer(i, (p0.p_2) composerImpl, i2, composeNodeSetter);
+    public static void configureNode(int i, androidx.compose.runtime.ComposerImpl composerImpl, int i2, kotlin.jvm.functions.Function2 composeNodeSetter) {
+        updateComposer(i, (p0.p_2) composerImpl, i2, (w1.h_2) composeNodeSetter);
     }
 
-    public static void updateCompositeKeyHash(int i, androidx.compose.runtime.ComposerImpl composerImpl, int i2, w1.h_2 composeNodeSetter) {
-        updateComposer(i, (p0.p_2) composerImpl, i2, composeNodeSetter);
+    public static void updateCompositeKeyHash(int i, androidx.compose.runtime.ComposerImpl composerImpl, int i2, kotlin.jvm.functions.Function2 composeNodeSetter) {
+        updateComposer(i, (p0.p_2) composerImpl, i2, (w1.h_2) composeNodeSetter);
     }
 
-    public static void updateKeyHash(int i, androidx.compose.runtime.ComposerImpl composerImpl, int i2, w1.h_2 composeNodeSetter) {
-        updateComposer(i, (p0.p_2) composerImpl, i2, composeNodeSetter);
+    public static void updateKeyHash(int i, androidx.compose.runtime.ComposerImpl composerImpl, int i2, kotlin.jvm.functions.Function2 composeNodeSetter) {
+        updateComposer(i, (p0.p_2) composerImpl, i2, (w1.h_2) composeNodeSetter);
     }
 
-    public static void F(int i, androidx.compose.runtime.ComposerImpl composerImpl, int i2, w1.h_2 composeNodeSetter) {
-        updateComposer(i, (p0.p_2) composerImpl, i2, composeNodeSetter);
+    public static void F(int i, androidx.compose.runtime.ComposerImpl composerImpl, int i2, kotlin.jvm.functions.Function2 composeNodeSetter) {
+        updateComposer(i, (p0.p_2) composerImpl, i2, (w1.h_2) composeNodeSetter);
     }
 
     public static void setFourFlags(androidx.compose.runtime.ComposerImpl composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
@@ -93,36 +93,36 @@ public abstract class RuntimeHelpers {
         recordFlags((p0.p_2) composerImpl, first, second, third, fourth);
     }
 
-    public static void applyWithWrapper(androidx.compose.runtime.ComposerImpl composerImpl, x0.a_2 composableLambda, androidx.compose.runtime.ComposerImpl composerImpl2, Integer num, int i) {
-        invokeLambdaWrapped((p0.p_2) composerImpl, composableLambda, (p0.p_2) composerImpl2, num, i);
+    public static void applyWithWrapper(androidx.compose.runtime.ComposerImpl composerImpl, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.ComposerImpl composerImpl2, Integer num, int i) {
+        invokeLambdaWrapped((p0.p_2) composerImpl, (x0.a_2) composableLambda, (p0.p_2) composerImpl2, num, i);
     }
 
-    public static void materializeAndStartGroup(androidx.compose.runtime.ComposerImpl composerImpl, x0.a_2 composableLambda, androidx.compose.runtime.ComposerImpl composerImpl2, Integer num, int i) {
-        invokeLambdaWrapped((p0.p_2) composerImpl, composableLambda, (p0.p_2) composerImpl2, num, i);
+    public static void materializeAndStartGroup(androidx.compose.runtime.ComposerImpl composerImpl, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.ComposerImpl composerImpl2, Integer num, int i) {
+        invokeLambdaWrapped((p0.p_2) composerImpl, (x0.a_2) composableLambda, (p0.p_2) composerImpl2, num, i);
     }
 
-    public static void applyMaterializer(androidx.compose.runtime.ComposerImpl composerImpl, x0.a_2 composableLambda, androidx.compose.runtime.ComposerImpl composerImpl2, Integer num, int i) {
-        invokeLambdaWrapped((p0.p_2) composerImpl, composableLambda, (p0.p_2) composerImpl2, num, i);
+    public static void applyMaterializer(androidx.compose.runtime.ComposerImpl composerImpl, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.ComposerImpl composerImpl2, Integer num, int i) {
+        invokeLambdaWrapped((p0.p_2) composerImpl, (x0.a_2) composableLambda, (p0.p_2) composerImpl2, num, i);
     }
 
-    public static void I(androidx.compose.runtime.ComposerImpl composerImpl, x0.a_2 composableLambda, androidx.compose.runtime.ComposerImpl composerImpl2, Integer num, int i) {
-        invokeLambdaWrapped((p0.p_2) composerImpl, composableLambda, (p0.p_2) composerImpl2, num, i);
+    public static void I(androidx.compose.runtime.ComposerImpl composerImpl, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.ComposerImpl composerImpl2, Integer num, int i) {
+        invokeLambdaWrapped((p0.p_2) composerImpl, (x0.a_2) composableLambda, (p0.p_2) composerImpl2, num, i);
     }
 
-    public static void applyAndSetIndex(int i, x0.a_2 composableLambda, androidx.compose.runtime.SkippableUpdater composeLambda, androidx.compose.runtime.ComposerImpl composerImpl, int i2) {
+    public static void applyAndSetIndex(int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.SkippableUpdater composeLambda, androidx.compose.runtime.ComposerImpl composerImpl, int i2) {
         composableLambda.c(composeLambda, composerImpl, i);
         composerImpl.X(i2);
     }
 
-    public static void invokeMaterializer(int i, x0.a_2 composableLambda, androidx.compose.runtime.SkippableUpdater composeLambda, androidx.compose.runtime.ComposerImpl composerImpl, int i2) {
+    public static void invokeMaterializer(int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.SkippableUpdater composeLambda, androidx.compose.runtime.ComposerImpl composerImpl, int i2) {
         applyAndSetIndex(i, composableLambda, composeLambda, composerImpl, i2);
     }
 
-    public static void applySkippableUpdater(int i, x0.a_2 composableLambda, androidx.compose.runtime.SkippableUpdater composeLambda, androidx.compose.runtime.ComposerImpl composerImpl, int i2) {
+    public static void applySkippableUpdater(int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.SkippableUpdater composeLambda, androidx.compose.runtime.ComposerImpl composerImpl, int i2) {
         applyAndSetIndex(i, composableLambda, composeLambda, composerImpl, i2);
     }
 
-    public static void G(int i, x0.a_2 composableLambda, androidx.compose.runtime.SkippableUpdater composeLambda, androidx.compose.runtime.ComposerImpl composerImpl, int i2) {
+    public static void G(int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.SkippableUpdater composeLambda, androidx.compose.runtime.ComposerImpl composerImpl, int i2) {
         applyAndSetIndex(i, composableLambda, composeLambda, composerImpl, i2);
     }
 
