@@ -7,8 +7,8 @@ import app.talbefen.player.data.repository.MovieSaveAction;
 import app.work.WorkLogger;
 
 import coroutines.CoroutineHelpers;
-import coroutines.Dispatcher;
-import coroutines.JobHandle;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,12 +31,12 @@ public abstract class ConstraintsTracker {
     /**
      * The returned job is part of the launch scope, so cancelling it stops the tracking coroutine.
      */
-    public static final JobHandle track(WorkTracker tracker, WorkSpec workSpec, Dispatcher dispatcher, ConstraintsListener listener) {
+    public static final Job track(WorkTracker tracker, WorkSpec workSpec, CoroutineDispatcher dispatcher, ConstraintsListener listener) {
         Intrinsics.checkNotNullParameter(tracker, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // A fresh job is created per call, so each tracked WorkSpec can be cancelled on its own.
-        JobHandle job = CoroutineHelpers.newJob();
+        Job job = CoroutineHelpers.newJob();
         CoroutineHelpers.launch(CoroutineHelpers.scopeOf(ComposeUtils.plus(dispatcher, job)), null, new MovieSaveAction(tracker, workSpec, listener, null, 2), 3);
         return job;
     }
