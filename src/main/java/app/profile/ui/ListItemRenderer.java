@@ -28,7 +28,7 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.ClipKt;
 
@@ -405,7 +405,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                TextKt.Text(channelName, modifier2, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65528);
                // A new remove action is built on every recomposition of this row because it is not
                // cached.
-               RemoveMemberAction removeAction = new RemoveMemberAction((ChannelGroupsViewModel) owner, (ChannelGroupEntity) callbacks, item, (LaunchScope) state, (MutableState) selection, 8);
+               RemoveMemberAction removeAction = new RemoveMemberAction((ChannelGroupsViewModel) owner, (ChannelGroupEntity) callbacks, item, (CoroutineScope) state, (MutableState) selection, 8);
                MaterialComponents.IconButton(removeAction, androidx.compose.foundation.layout.c_2.n(modifier, 28), false, null, null, ChannelGroupSingletons.removeIcon, composerImpl, 196656, 28);
                ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
                // Divider drawn under each member row in the outline color at 10% alpha.
