@@ -50,12 +50,12 @@ public abstract class RuntimeHelpers {
         }
     }
 
-    public static void configureNode(int i, p0.p_2 composerImpl, int i2, w1.h_2 composeNodeSetter) {
+    public static void updateComposer(int i, p0.p_2 composerImpl, int i2, w1.h_2 composeNodeSetter) {
         composerImpl.i0(i);
         composerImpl.b(i2, composeNodeSetter);
     }
 
-    public static void applyAndSetIndex(int i, x0.a_2 composableLambda, q1_2 composeLambda, p0.p_2 composerImpl, int i2) {
+    public static void invokeLambda(int i, x0.a_2 composableLambda, q1_2 composeLambda, p0.p_2 composerImpl, int i2) {
         composableLambda.c(composeLambda, composerImpl, i);
         composerImpl.X(i2);
     }
@@ -67,12 +67,12 @@ public abstract class RuntimeHelpers {
         sb.append(str3);
     }
 
-    public static void applyWithWrapper(p0.p_2 composerImpl, x0.a_2 composableLambda, p0.p_2 composerImpl2, Integer num, int i) {
+    public static void invokeLambdaWrapped(p0.p_2 composerImpl, x0.a_2 composableLambda, p0.p_2 composerImpl2, Integer num, int i) {
         composableLambda.c(new q1_2(composerImpl), composerImpl2, num);
         composerImpl.X(i);
     }
 
-    public static void setFourFlags(p0.p_2 composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void recordFlags(p0.p_2 composerImpl, boolean first, boolean second, boolean third, boolean fourth) {
         composerImpl.r(first);
         composerImpl.r(second);
         composerImpl.r(third);
