@@ -1,12 +1,18 @@
 package app.talbefen.player.license;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.talbefen.player.ui.screens.trial.TrialExpiredViewModel;
+
+import trial.TrialExpiredUiState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -48,16 +54,31 @@ public class LicenceGateTest {
         assertEquals(AppAccessState.TRIAL_EXPIRED, await(c -> trialManager.checkAccessState(licenceManager.getDeviceId(), c)));
     }
 
-    @Test
-    public void malformedKeyGetsTheFormatMessage() throws Exception {
-        LicenceResult result = (LicenceResult) await(c -> licenceManager.activate("ABC-123", c));
-        assertTrue(((LicenceResult.Error) result).getMessage().contains("XXXXXX-XXXXXX-XXXXXX-XXXXXX"));
+    /** Enters a key on the trial-expired screen's view model and waits for the attempt to end. */
+    private TrialExpiredUiState activate(String key) {
+        TrialExpiredViewModel viewModel = new TrialExpiredViewModel(licenceManager);
+        viewModel.activate(key);
+        long deadline = System.currentTimeMillis() + 10_000;
+        TrialExpiredUiState state = (TrialExpiredUiState) viewModel.getUiState().getValue();
+        while ((state.isLoading || state.errorMessage == null && !state.isActivated) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            state = (TrialExpiredUiState) viewModel.getUiState().getValue();
+        }
+        return state;
     }
 
     @Test
-    public void wellFormedKeyIsRefusedByTheServer() throws Exception {
-        LicenceResult result = (LicenceResult) await(c -> licenceManager.activate("ABCDEF-123456-GHIJKL-789012", c));
-        assertEquals(new LicenceResult.Error("This licence key is not valid."), result);
+    public void malformedKeyGetsTheFormatMessage() {
+        TrialExpiredUiState state = activate("ABC-123");
+        assertTrue(state.errorMessage.contains("XXXXXX-XXXXXX-XXXXXX-XXXXXX"));
+        assertFalse(state.isActivated);
+    }
+
+    @Test
+    public void wellFormedKeyIsRefusedByTheServer() {
+        TrialExpiredUiState state = activate("ABCDEF-123456-GHIJKL-789012");
+        assertEquals("This licence key is not valid.", state.errorMessage);
+        assertFalse(state.isActivated);
         assertNull(prefs.getLicenceKey());
     }
 }
