@@ -7,11 +7,6 @@ public class b_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Dagger's Preconditions.checkNotNullFromProvides (R8 put it here; SwitchingProvider calls it on each DAO). */
-    public static void d(Object reference) {
-        dagger.internal.Preconditions.checkNotNullFromProvides(reference);
-    }
-
     public static Object h(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
