@@ -9,6 +9,7 @@ import app.talbefen.player.ui.theme.UiStyle
 import app.talbefen.player.ui.theme.saveFontWeight
 import app.talbefen.player.ui.theme.saveThemeMode
 import app.talbefen.player.ui.theme.saveUiStyle
+import app.ui.settings.SettingsUpdateLambda
 
 import java.util.concurrent.CancellationException
 
@@ -154,19 +155,19 @@ internal class ActionContinuation(
                 val vm = receiver as AppearanceViewModel
                 // The choice is saved through the context before updateDb runs.
                 saveFontWeight(vm.context, callback)
-                vm.updateDb(c2.m_2(callback, 9))
+                vm.updateDb { copy(fontWeight = callback) }
             }
             12 -> {
                 val callback = argument as ThemeMode
                 val vm = receiver as AppearanceViewModel
                 saveThemeMode(vm.context, callback)
-                vm.updateDb(y0.e_2(1, callback))
+                vm.updateDb(SettingsUpdateLambda(1, callback))
             }
             else -> {
                 val callback = argument as UiStyle
                 val vm = receiver as AppearanceViewModel
                 saveUiStyle(vm.context, callback)
-                vm.updateDb(y0.e_2(2, callback))
+                vm.updateDb(SettingsUpdateLambda(2, callback))
             }
         }
         // Every mode except 10 returns Unit.

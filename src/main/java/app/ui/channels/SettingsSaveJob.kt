@@ -8,7 +8,6 @@ import app.talbefen.player.ui.theme.saveEpgTimeOffset
 import app.talbefen.player.ui.theme.saveSmartBuffer
 import app.talbefen.player.ui.theme.saveWhisperAutostartLive
 import app.talbefen.player.ui.theme.saveWhisperSubtitles
-import composables.l
 import p0.e2_2
 
 // Per-key preference write jobs
@@ -20,9 +19,9 @@ class SettingsSaveJob(private val context: Context, private val state: e2_2<Any>
      */
     suspend fun run() {
         when (mode) {
-            // Steps by one from l(): if it returns 3, mode 0 saves 2 and mode 1 saves 4.
-            0 -> saveEpgTimeOffset(context, (state as e2_2<Int>).l() - 1)
-            1 -> saveEpgTimeOffset(context, (state as e2_2<Int>).l() + 1)
+            // Steps by one from the state: if it holds 3, mode 0 saves 2 and mode 1 saves 4.
+            0 -> saveEpgTimeOffset(context, (state as e2_2<Int>).value - 1)
+            1 -> saveEpgTimeOffset(context, (state as e2_2<Int>).value + 1)
             // Boolean modes save the negation of the current value.
             2 -> saveAutoFrameRate(context, !(state as e2_2<Boolean>).value)
             3 -> saveSmartBuffer(context, !(state as e2_2<Boolean>).value)

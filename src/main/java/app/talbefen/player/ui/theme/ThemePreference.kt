@@ -5,6 +5,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
 private val Context.appPreferences: DataStore<Preferences> by preferencesDataStore(name = "app_preferences")
@@ -23,4 +25,25 @@ suspend fun saveDeduplicateContent(context: Context, enabled: Boolean) {
 
 suspend fun saveCloudSyncEnabled(context: Context, enabled: Boolean) {
     AppPreferences(context).dataStore.edit { it[KEY_CLOUD_SYNC_ENABLED] = enabled }
+}
+
+val KEY_THEME_MODE = stringPreferencesKey("theme_mode")
+val KEY_UI_STYLE = stringPreferencesKey("ui_style")
+val KEY_FONT_SCALE = floatPreferencesKey("font_scale")
+val KEY_FONT_WEIGHT = stringPreferencesKey("font_weight")
+
+suspend fun saveThemeMode(context: Context, mode: ThemeMode) {
+    AppPreferences(context).dataStore.edit { it[KEY_THEME_MODE] = mode.name }
+}
+
+suspend fun saveUiStyle(context: Context, style: UiStyle) {
+    AppPreferences(context).dataStore.edit { it[KEY_UI_STYLE] = style.name }
+}
+
+suspend fun saveFontScale(context: Context, scale: Float) {
+    AppPreferences(context).dataStore.edit { it[KEY_FONT_SCALE] = scale }
+}
+
+suspend fun saveFontWeight(context: Context, weight: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_FONT_WEIGHT] = weight }
 }

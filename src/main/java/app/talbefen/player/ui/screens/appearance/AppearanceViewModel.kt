@@ -1,0 +1,65 @@
+package app.talbefen.player.ui.screens.appearance
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.talbefen.player.data.local.dao.ProfileAppearanceDao
+import app.talbefen.player.data.local.entity.ProfileAppearanceEntity
+import app.talbefen.player.data.sync.ProfileSyncManager
+import app.talbefen.player.ui.theme.ThemeMode
+import app.talbefen.player.ui.theme.UiStyle
+import app.ui.appearance.FloatSettingCoroutine
+import app.ui.appearance.ToggleSettingCoroutine
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.launch
+import screen.ProfileManager
+import w.ActionContinuation
+
+/**
+ * The appearance settings: each save writes the app's settings store and then the active profile's
+ * profile_appearance row (the bodies are FloatSettingCoroutine, ToggleSettingCoroutine and
+ * ActionContinuation modes 11 to 13).
+ */
+@HiltViewModel
+class AppearanceViewModel(
+    @JvmField val context: Context,
+    @JvmField val profileManager: ProfileManager,
+    @JvmField val profileAppearanceDao: ProfileAppearanceDao,
+    @JvmField val profileSyncManager: ProfileSyncManager,
+) : ViewModel() {
+
+    fun saveThemeMode(mode: ThemeMode) {
+        viewModelScope.launch { ActionContinuation(12, this@AppearanceViewModel, mode).run(this) }
+    }
+
+    fun saveUiStyle(style: UiStyle) {
+        viewModelScope.launch { ActionContinuation(13, this@AppearanceViewModel, style).run(this) }
+    }
+
+    fun saveFontWeight(weight: String) {
+        viewModelScope.launch { ActionContinuation(11, this@AppearanceViewModel, weight).run(this) }
+    }
+
+    fun saveFontScale(scale: Float) {
+        viewModelScope.launch { FloatSettingCoroutine(this@AppearanceViewModel, scale, 0).invoke(this) }
+    }
+
+    fun saveKeyboardFontScale(scale: Float) {
+        viewModelScope.launch { FloatSettingCoroutine(this@AppearanceViewModel, scale, 1).invoke(this) }
+    }
+
+    fun saveEpgMiniPlayer(enabled: Boolean) {
+        viewModelScope.launch { ToggleSettingCoroutine(this@AppearanceViewModel, enabled, 0).invoke(this) }
+    }
+
+    fun saveKeyboardBold(enabled: Boolean) {
+        viewModelScope.launch { ToggleSettingCoroutine(this@AppearanceViewModel, enabled, 1).invoke(this) }
+    }
+
+    /** Applies the change to the active profile's stored appearance (a new row when there is none). */
+    suspend fun updateDb(change: ProfileAppearanceEntity.() -> Any?) {
+        val profileId = profileManager.activeProfile.value?.id ?: return
+        val current = profileAppearanceDao.deleteAppearance(profileId) ?: ProfileAppearanceEntity(profileId)
+        profileAppearanceDao.upsertAppearance(current.change() as ProfileAppearanceEntity)
+    }
+}

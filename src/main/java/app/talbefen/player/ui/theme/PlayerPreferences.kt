@@ -1,0 +1,106 @@
+package app.talbefen.player.ui.theme
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+
+// Player, guide and on-screen keyboard settings in the app's settings store.
+
+val KEY_KEYBOARD_FONT_SCALE = floatPreferencesKey("keyboard_font_scale")
+val KEY_KEYBOARD_BOLD = booleanPreferencesKey("keyboard_bold")
+val KEY_EPG_MINI_PLAYER = booleanPreferencesKey("epg_mini_player")
+val KEY_EPG_TIME_OFFSET = intPreferencesKey("epg_time_offset")
+val KEY_AUTO_FRAME_RATE = booleanPreferencesKey("auto_frame_rate")
+val KEY_SMART_BUFFER = booleanPreferencesKey("smart_buffer")
+val KEY_WHISPER_SUBTITLES = booleanPreferencesKey("whisper_subtitles")
+val KEY_WHISPER_AUTOSTART_LIVE = booleanPreferencesKey("whisper_autostart_live")
+val KEY_AUTO_LANG_DETECT = booleanPreferencesKey("auto_lang_detect")
+val KEY_AUTO_UPDATE_ENABLED = booleanPreferencesKey("auto_update_enabled")
+val KEY_WHISPER_TRANSLATE_TO = booleanPreferencesKey("whisper_translate_to")
+val KEY_EXT_PLAYER_LIVE_TV = stringPreferencesKey("ext_player_live_tv")
+val KEY_EXT_PLAYER_MOVIES = stringPreferencesKey("ext_player_movies")
+val KEY_EXT_PLAYER_SERIES = stringPreferencesKey("ext_player_series")
+val KEY_EXT_PLAYER_CATCHUP = stringPreferencesKey("ext_player_catchup")
+val KEY_MOVIE_SORT_ORDER = stringPreferencesKey("movie_sort_order")
+val KEY_SERIES_SORT_ORDER = stringPreferencesKey("series_sort_order")
+val KEY_DOWNLOADS_LOCATION = stringPreferencesKey("downloads_location")
+val KEY_SPORTS_CATEGORY_ORDER = stringPreferencesKey("sports_category_order")
+val KEY_SPORTS_HIDDEN_CATEGORIES = stringSetPreferencesKey("sports_hidden_categories")
+val KEY_PROXY_MODE = stringPreferencesKey("proxy_mode")
+val KEY_PROXY_TYPE = stringPreferencesKey("proxy_type")
+val KEY_PROXY_HOST = stringPreferencesKey("proxy_host")
+val KEY_PROXY_PORT = intPreferencesKey("proxy_port")
+val KEY_PROXY_USERNAME = stringPreferencesKey("proxy_username")
+val KEY_PROXY_PASSWORD = stringPreferencesKey("proxy_password")
+
+suspend fun saveKeyboardFontScale(context: Context, scale: Float) {
+    AppPreferences(context).dataStore.edit { it[KEY_KEYBOARD_FONT_SCALE] = scale }
+}
+
+suspend fun saveKeyboardBold(context: Context, bold: Boolean) {
+    AppPreferences(context).dataStore.edit { it[KEY_KEYBOARD_BOLD] = bold }
+}
+
+suspend fun saveEpgMiniPlayer(context: Context, enabled: Boolean) {
+    AppPreferences(context).dataStore.edit { it[KEY_EPG_MINI_PLAYER] = enabled }
+}
+
+suspend fun saveEpgTimeOffset(context: Context, offset: Int) {
+    AppPreferences(context).dataStore.edit { it[KEY_EPG_TIME_OFFSET] = offset }
+}
+
+suspend fun saveAutoFrameRate(context: Context, enabled: Boolean) {
+    AppPreferences(context).dataStore.edit { it[KEY_AUTO_FRAME_RATE] = enabled }
+}
+
+suspend fun saveSmartBuffer(context: Context, enabled: Boolean) {
+    AppPreferences(context).dataStore.edit { it[KEY_SMART_BUFFER] = enabled }
+}
+
+suspend fun saveWhisperSubtitles(context: Context, enabled: Boolean) {
+    AppPreferences(context).dataStore.edit { it[KEY_WHISPER_SUBTITLES] = enabled }
+}
+
+suspend fun saveWhisperAutostartLive(context: Context, enabled: Boolean) {
+    AppPreferences(context).dataStore.edit { it[KEY_WHISPER_AUTOSTART_LIVE] = enabled }
+}
+
+suspend fun saveAutoLangDetect(context: Context, enabled: Boolean) {
+    AppPreferences(context).dataStore.edit { it[KEY_AUTO_LANG_DETECT] = enabled }
+}
+
+suspend fun saveAutoUpdateEnabled(context: Context, enabled: Boolean) {
+    AppPreferences(context).dataStore.edit { it[KEY_AUTO_UPDATE_ENABLED] = enabled }
+}
+
+suspend fun saveWhisperTranslateTo(context: Context, enabled: Boolean) {
+    AppPreferences(context).dataStore.edit { it[KEY_WHISPER_TRANSLATE_TO] = enabled }
+}
+
+suspend fun saveExtPlayerLiveTv(context: Context, player: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_EXT_PLAYER_LIVE_TV] = player }
+}
+
+suspend fun saveExtPlayerMovies(context: Context, player: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_EXT_PLAYER_MOVIES] = player }
+}
+
+suspend fun saveExtPlayerSeries(context: Context, player: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_EXT_PLAYER_SERIES] = player }
+}
+
+suspend fun saveExtPlayerCatchup(context: Context, player: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_EXT_PLAYER_CATCHUP] = player }
+}
+
+suspend fun saveProxyMode(context: Context, mode: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_PROXY_MODE] = mode }
+}
+
+suspend fun saveProxyType(context: Context, type: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_PROXY_TYPE] = type }
+}
