@@ -1,12 +1,15 @@
 package app.talbefen.player.ui.theme
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 // Player, guide and on-screen keyboard settings in the app's settings store.
 
@@ -104,3 +107,42 @@ suspend fun saveProxyMode(context: Context, mode: String) {
 suspend fun saveProxyType(context: Context, type: String) {
     AppPreferences(context).dataStore.edit { it[KEY_PROXY_TYPE] = type }
 }
+
+// Readers: each key's collector turns the store's snapshots into the value with its default.
+
+fun getKeyboardFontScaleFlow(context: Context): Flow<Float> =
+    flow { AppPreferences(context).dataStore.data.collect(KeyboardFontScaleFlowCollector<Any?>(this)) }
+
+fun getKeyboardBoldFlow(context: Context): Flow<Boolean> =
+    flow { AppPreferences(context).dataStore.data.collect(KeyboardBoldFlowCollector<Any?>(this)) }
+
+fun getEpgTimeOffsetFlow(context: Context): Flow<Int> =
+    flow { AppPreferences(context).dataStore.data.collect(EpgTimeOffsetCollector<Preferences>(this)) }
+
+fun getAutoFrameRateFlow(context: Context): Flow<Boolean> =
+    flow { AppPreferences(context).dataStore.data.collect(AutoFrameRateCollector<Preferences>(this)) }
+
+fun getAutoLangDetectFlow(context: Context): Flow<Boolean> =
+    flow { AppPreferences(context).dataStore.data.collect(AutoLangDetectCollector<Preferences>(this)) }
+
+fun getSmartBufferFlow(context: Context): Flow<Boolean> =
+    flow { AppPreferences(context).dataStore.data.collect(SmartBufferCollector<Preferences>(this)) }
+
+fun getWhisperSubtitlesFlow(context: Context): Flow<Boolean> = AppPreferences(context).getWhisperSubtitlesFlow()
+
+fun getWhisperAutostartLiveFlow(context: Context): Flow<Boolean> = AppPreferences(context).getWhisperAutostartLiveFlow()
+
+fun getMovieSortOrderFlow(context: Context): Flow<String> =
+    flow { AppPreferences(context).dataStore.data.collect(MovieSortOrderFlowCollector<Any?>(this)) }
+
+fun getExtPlayerLiveTvFlow(context: Context): Flow<String> =
+    flow { AppPreferences(context).dataStore.data.collect(ExtPlayerLiveTvFlowCollector<Any?>(this)) }
+
+fun getExtPlayerMoviesFlow(context: Context): Flow<String> =
+    flow { AppPreferences(context).dataStore.data.collect(ExtPlayerMoviesFlowCollector<Any?>(this)) }
+
+fun getExtPlayerSeriesFlow(context: Context): Flow<String> =
+    flow { AppPreferences(context).dataStore.data.collect(ExtPlayerSeriesFlowCollector<Any?>(this)) }
+
+fun getExtPlayerCatchupFlow(context: Context): Flow<String> =
+    flow { AppPreferences(context).dataStore.data.collect(ExtPlayerCatchupFlowCollector<Any?>(this)) }
