@@ -79,6 +79,17 @@ public final class p_2 extends WorkManager {
         r(request);
     }
 
+    /** A cancelled request that has not started never runs. */
+    @Override
+    public void cancelUniqueWork(String uniqueWorkName) {
+        synchronized (uniqueWork) {
+            String id = uniqueWork.remove(uniqueWorkName);
+            if (id != null && !states.get(id).isFinished()) {
+                states.put(id, b0_2.CANCELLED);
+            }
+        }
+    }
+
     public b0_2 getState(UUID id) {
         return states.get(id.toString());
     }

@@ -37,6 +37,11 @@ public class OneTimeWorkRequest {
             return this;
         }
 
+        public Builder setInputData(Data inputData) {
+            c.input = inputData;
+            return this;
+        }
+
         public Builder addTag(String tag) {
             d.add(tag);
             return this;

@@ -12,5 +12,7 @@ public abstract class WorkManager {
         y4.p_2.initialize(context, configuration);
     }
 
+    public abstract void cancelUniqueWork(String uniqueWorkName);
+
     public abstract void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy existingWorkPolicy, OneTimeWorkRequest request);
 }
