@@ -8,17 +8,18 @@ import app.talbefen.player.data.local.entity.ProfileAppearanceEntity
 import app.talbefen.player.data.sync.ProfileSyncManager
 import app.talbefen.player.ui.theme.ThemeMode
 import app.talbefen.player.ui.theme.UiStyle
+import app.talbefen.player.ui.theme.saveFontWeight
+import app.talbefen.player.ui.theme.saveThemeMode
+import app.talbefen.player.ui.theme.saveUiStyle
 import app.ui.appearance.FloatSettingCoroutine
 import app.ui.appearance.ToggleSettingCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import screen.ProfileManager
-import w.ActionContinuation
 
 /**
  * The appearance settings: each save writes the app's settings store and then the active profile's
- * profile_appearance row (the bodies are FloatSettingCoroutine, ToggleSettingCoroutine and
- * ActionContinuation modes 11 to 13).
+ * profile_appearance row (FloatSettingCoroutine and ToggleSettingCoroutine hold four of the bodies).
  */
 @HiltViewModel
 class AppearanceViewModel(
@@ -28,16 +29,26 @@ class AppearanceViewModel(
     @JvmField val profileSyncManager: ProfileSyncManager,
 ) : ViewModel() {
 
+    // As ActionContinuation modes 12, 13 and 11 do; that grab-bag also holds Compose internals.
     fun saveThemeMode(mode: ThemeMode) {
-        viewModelScope.launch { ActionContinuation(12, this@AppearanceViewModel, mode).run(this) }
+        viewModelScope.launch {
+            saveThemeMode(context, mode)
+            updateDb { copy(themeMode = mode.name) }
+        }
     }
 
     fun saveUiStyle(style: UiStyle) {
-        viewModelScope.launch { ActionContinuation(13, this@AppearanceViewModel, style).run(this) }
+        viewModelScope.launch {
+            saveUiStyle(context, style)
+            updateDb { copy(uiStyle = style.name) }
+        }
     }
 
     fun saveFontWeight(weight: String) {
-        viewModelScope.launch { ActionContinuation(11, this@AppearanceViewModel, weight).run(this) }
+        viewModelScope.launch {
+            saveFontWeight(context, weight)
+            updateDb { copy(fontWeight = weight) }
+        }
     }
 
     fun saveFontScale(scale: Float) {

@@ -7,8 +7,8 @@ import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.epg.ui.scheduleReminder
 import app.talbefen.player.data.local.dao.ReminderDao
+import app.talbefen.player.data.local.entity.ReminderEntity
 import app.talbefen.player.worker.ReminderWorker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.TimeUnit
@@ -35,8 +35,12 @@ class ReminderViewModel(
     fun reminderId(channelId: String, startTime: Long): String = "${channelId}_$startTime"
 
     fun setReminder(channelId: String, channelName: String, streamUrl: String, title: String, startTime: Long) {
+        val id = reminderId(channelId, startTime)
+        // As ReminderViewModel.scheduleReminder (ReminderSchedulingCoroutine.kt) does: the row first,
+        // so a failed insert schedules nothing.
         viewModelScope.launch {
-            scheduleReminder(reminderId(channelId, startTime), channelId, channelName, streamUrl, title, startTime)
+            reminderDao.insertReminder(ReminderEntity(id, channelId, channelName, streamUrl, title, startTime))
+            scheduleWork(id, channelName, streamUrl, title, startTime)
         }
     }
 
