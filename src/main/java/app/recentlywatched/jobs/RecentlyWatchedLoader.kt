@@ -6,7 +6,7 @@ import app.talbefen.player.data.local.entity.EpisodeEntity
 import app.talbefen.player.data.local.entity.MovieEntity
 import app.talbefen.player.data.local.entity.ProgramEntity
 import app.talbefen.player.data.local.entity.RecentlyWatchedEntity
-import app.talbefen.player.data.local.entity.RecentlyWatchedType
+import model.PageRequest
 import app.talbefen.player.data.local.entity.SeriesEntity
 import app.talbefen.player.ui.screens.recentlywatched.RecentlyWatchedViewModel
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel
@@ -60,7 +60,7 @@ internal class RecentlyWatchedLoader(
 
         try {
             when (item.type) {
-                RecentlyWatchedType.LIVE -> {
+                PageRequest.CHANNEL -> {
                     // Tried in order: id, then stream URL, then name; the first non-null match
                     // wins.
                     val channel = viewModel.getChannelById(item.id)
@@ -74,7 +74,7 @@ internal class RecentlyWatchedLoader(
                         nextProgram.value = viewModel.getNextProgram(epgId)
                     }
                 }
-                RecentlyWatchedType.MOVIE -> {
+                PageRequest.MOVIE -> {
                     // Falls back to the item id when no movie id was stored.
                     val movieId = item.movieId ?: item.id
                     var movie = viewModel.getMovieById(movieId)
@@ -104,7 +104,7 @@ internal class RecentlyWatchedLoader(
                         }
                     }
                 }
-                RecentlyWatchedType.SERIES -> {
+                PageRequest.EPISODE -> {
                     // Without a series id nothing is looked up; the reset states stay empty and
                     // the finally still publishes the id.
                     val seriesId = item.seriesId ?: return
