@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class b_2 {
-    /** The composition local itself (no default: the view tree's owner is the fallback) */
+    /** The composition local itself (no default: the view tree's owner is the fallback); a NavHost provides its entry with b.a(entry) */
     public static final p0.CompositionLocalKey b = new p0.CompositionLocalKey(null);
 
     /** getCurrent: the provided owner (a NavHost gives its back stack entry), else the one set on the view tree that hosts the composition (the activity after setContent), else null */
@@ -19,10 +19,5 @@ public final class b_2 {
         }
         View view = (View) ((ComposerImpl) composer).k(x1.m0_2.f);
         return view == null ? null : ViewTreeViewModelStoreOwner.get(view);
-    }
-
-    /** provides(owner): the value CompositionLocalProvider takes */
-    public static p0.i1_2 c(ViewModelStoreOwner owner) {
-        return new p0.i1_2(b, owner);
     }
 }
