@@ -3,12 +3,14 @@ package androidx.media3.ui;
 
 import android.content.Context;
 import android.view.SurfaceView;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.media3.common.Player;
 
 public class PlayerView extends FrameLayout {
     private final SurfaceView surfaceView;
+    private final View subtitleView;
     private Player player;
     private boolean useController = true;
     private int resizeMode;
@@ -18,6 +20,13 @@ public class PlayerView extends FrameLayout {
         super(context);
         surfaceView = new SurfaceView(context);
         addView(surfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        subtitleView = new View(context);
+        addView(subtitleView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** The view over the video that the player's own subtitles would be drawn in. */
+    public View getSubtitleView() {
+        return subtitleView;
     }
 
     public void setPlayer(Player player) {
