@@ -103,8 +103,8 @@ public final class FocusHighlightLambda extends Lambda implements Function2 {
                             // The stroke colour is the primary colour, filled with the card colour
                             // saved at bind time, so the card colour still shows inside the
                             // border.
-                            borderDrawable.setStroke(itemView.getToPx(4), primaryColor);
-                            borderDrawable.setColor(itemView.cardColor);
+                            borderDrawable.setStroke(itemView.toPx(4), primaryColor);
+                            borderDrawable.setColor(itemView.backgroundColor);
 
                             itemView.setBackground(borderDrawable);
                             // Scales up by 8% and uses elevation 16 instead of 2 so the focused
@@ -112,7 +112,7 @@ public final class FocusHighlightLambda extends Lambda implements Function2 {
                             itemView.setScaleX(1.08f);
                             itemView.setScaleY(1.08f);
 
-                            int margin = itemView.getToPx(4);
+                            int margin = itemView.toPx(4);
 
                             ViewGroup.LayoutParams lp = poster.getLayoutParams();
                             FrameLayout.LayoutParams flp = (lp instanceof FrameLayout.LayoutParams) ? (FrameLayout.LayoutParams) lp : null;
@@ -126,7 +126,7 @@ public final class FocusHighlightLambda extends Lambda implements Function2 {
 
                             GradientDrawable posterBg = new GradientDrawable();
                             posterBg.setShape(GradientDrawable.RECTANGLE);
-                            posterBg.setCornerRadius(itemView.getToPx(4));
+                            posterBg.setCornerRadius(itemView.toPx(4));
                             posterBg.setColor(Color.TRANSPARENT);
 
                             poster.setBackground(posterBg);

@@ -131,7 +131,7 @@ public final class PosterGridAdapter extends RecyclerView.Adapter {
         ((w6.k_2) loader).b(request2);
         // Stored on the view so the focus highlight can refill the border with the same card
         // colour.
-        binding.cardColor = cardColor;
+        binding.backgroundColor = cardColor;
         binding.backgroundDrawable.setColor(cardColor);
         binding.borderDrawable.setColor(cardColor);
         String badge = item.badge;
@@ -142,7 +142,7 @@ public final class PosterGridAdapter extends RecyclerView.Adapter {
 
             GradientDrawable drawable = new GradientDrawable();
             drawable.setShape(GradientDrawable.RECTANGLE);
-            drawable.setCornerRadius(binding.getToPx(4));
+            drawable.setCornerRadius(binding.toPx(4));
             // Keeps the accent's RGB and forces alpha to 0xEB, which is 235 of 255. For example,
             // 0xFF123456 becomes 0xEB123456.
             drawable.setColor(0xEB000000 | (accentColor & 0x00FFFFFF));
@@ -160,7 +160,7 @@ public final class PosterGridAdapter extends RecyclerView.Adapter {
 
             GradientDrawable drawable = new GradientDrawable();
             drawable.setShape(GradientDrawable.RECTANGLE);
-            drawable.setCornerRadius(binding.getToPx(10));
+            drawable.setCornerRadius(binding.toPx(10));
             drawable.setColor(-1754827); // #E53935
             bottomRightLabel.setBackground(drawable);
 
@@ -182,7 +182,7 @@ public final class PosterGridAdapter extends RecyclerView.Adapter {
 
             GradientDrawable drawable = new GradientDrawable();
             drawable.setShape(GradientDrawable.RECTANGLE);
-            drawable.setCornerRadius(binding.getToPx(10));
+            drawable.setCornerRadius(binding.toPx(10));
             drawable.setColor(-1683200); // #E65100
             topLeftLabel.setBackground(drawable);
 
@@ -191,7 +191,7 @@ public final class PosterGridAdapter extends RecyclerView.Adapter {
             // label keeps its current margin.
             FrameLayout.LayoutParams lp = layoutParams instanceof FrameLayout.LayoutParams ? (FrameLayout.LayoutParams) layoutParams : null;
             if (lp != null) {
-                lp.topMargin = binding.getToPx(6);
+                lp.topMargin = binding.toPx(6);
             }
 
             topLeftLabel.setVisibility(View.VISIBLE);
@@ -203,7 +203,7 @@ public final class PosterGridAdapter extends RecyclerView.Adapter {
 
             GradientDrawable drawable = new GradientDrawable();
             drawable.setShape(GradientDrawable.RECTANGLE);
-            drawable.setCornerRadius(binding.getToPx(4));
+            drawable.setCornerRadius(binding.toPx(4));
             // Uses the same translucent accent as the top-right badge.
             drawable.setColor(0xEB000000 | (accentColor & 0x00FFFFFF));
             topRightEyeIcon.setBackground(drawable);
