@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (x4.c0_2): Offset(), TextStyle resolveDefaults, material icons and icon caches.
+// Stands in for an R8-merged class (x4.c0_2): Offset(), TextStyle resolveDefaults, material icons and icon caches, addSuppressed.
 package x4;
 
 import androidx.compose.material.icons.Icons;
@@ -37,5 +37,14 @@ public class c0_2 {
 
     public static ImageVector x() {
         return Icons.placeholder("Filled.Info");
+    }
+
+    public static ImageVector y() {
+        return Icons.placeholder("Filled.DateRange");
+    }
+
+    /** Kotlin's Throwable.addSuppressed(exception) (libs). */
+    public static void i(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
 }

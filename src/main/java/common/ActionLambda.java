@@ -58,7 +58,7 @@ import ua.u_2;
 import lambdas.b2_2;
 import lambdas.d1_2;
 
-import app.work.c0_2;
+import x4.c0_2;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;

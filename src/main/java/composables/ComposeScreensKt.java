@@ -108,7 +108,7 @@ import w1.n_2;
 import lambdas.c1_2;
 import lambdas.m0_2;
 
-import app.work.c0_2;
+import x4.c0_2;
 
 import x6.m_2;
 

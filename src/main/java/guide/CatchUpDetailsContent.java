@@ -62,7 +62,7 @@ import state.DownloadStateLambda;
 
 import lambdas.m0_2;
 
-import app.work.c0_2;
+import x4.c0_2;
 
 /**
  * Composable body of the catch-up details view. It draws a backdrop, a scrim, a close button, a

@@ -71,7 +71,7 @@ import v.z0_2;
 
 import app.countdown.VoiceSearch;
 
-import app.work.c0_2;
+import x4.c0_2;
 
 /**
  * One-argument lambda shared by several call sites; {@code variant} selects the body

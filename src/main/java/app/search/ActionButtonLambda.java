@@ -29,7 +29,7 @@ import u.AnimatedVisibilityScope;
 import ua.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.work.c0_2;
+import x4.c0_2;
 
 /**
  * Shared content lambdas for action buttons; each singleton picks its body through variant, and
