@@ -5,10 +5,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class c0_2 {
-    /** Icons built by their callers on first use and kept here (arrow back, stats, fast forward, mic, speed). */
+    /** Icons built by their callers on first use and kept here (arrow back, stats, fast forward, mic, speed, language). */
     public static l1.f_2 e;
     public static l1.f_2 f;
     public static l1.f_2 i;
+    public static l1.f_2 k;
     public static l1.f_2 l;
     public static l1.f_2 p;
 

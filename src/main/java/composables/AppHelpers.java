@@ -119,7 +119,7 @@ import w.j;
 import w.o0_2;
 import w.t1_2;
 
-import app.work.c0_2;
+import x4.c0_2;
 
 public abstract class AppHelpers {
 
