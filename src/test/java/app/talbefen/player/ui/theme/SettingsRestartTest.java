@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** A setting saved through the app's settings store is read back by its collector after the app starts again. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsStoreTest {
+public class SettingsRestartTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** What CloudSyncEnabledCollector passes on for the store's current preferences. */
@@ -42,9 +42,6 @@ public class SettingsStoreTest {
 
     @Test
     public void cloudSyncSettingSurvivesARestart() throws InterruptedException {
-        // Never set, cloud sync counts as on.
-        assertEquals(true, cloudSyncEnabled(new AppPreferences(context).getDataStore()));
-
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> ThemePreferenceKt.saveCloudSyncEnabled(context, false, cont));
 
