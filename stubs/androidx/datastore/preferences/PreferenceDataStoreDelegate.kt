@@ -1,4 +1,4 @@
-// Stands in for DataStore's preferencesDataStore delegate: one store per name, in files/datastore/<name>.preferences_pb.
+// Stands in for DataStore's preferencesDataStore delegate: one store per name and application, in files/datastore/<name>.preferences_pb.
 package androidx.datastore.preferences
 
 import android.content.Context
@@ -6,18 +6,21 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
+import java.util.WeakHashMap
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
     object : ReadOnlyProperty<Context, DataStore<Preferences>> {
-        @Volatile
-        private var instance: DataStore<Preferences>? = null
+        // A process has one application; under Robolectric each test brings its own, with its own files.
+        private val instances = WeakHashMap<Context, DataStore<Preferences>>()
 
-        override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-            instance ?: synchronized(this) {
-                instance ?: PreferenceDataStoreFactory.create {
-                    File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-                }.also { instance = it }
+        override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
+            val application = thisRef.applicationContext
+            return synchronized(this) {
+                instances.getOrPut(application) {
+                    PreferenceDataStoreFactory.create { File(application.filesDir, "datastore/$name.preferences_pb") }
+                }
             }
+        }
     }
