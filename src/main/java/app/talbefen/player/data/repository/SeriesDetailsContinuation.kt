@@ -69,9 +69,9 @@ internal suspend fun getSeriesDetails(
                                     episodeEntities.add(
                                         EpisodeEntity(
                                             id = "$playlistId-${item.id}",
-                                            streamId = item.id,
+                                            episodeId = item.id,
                                             seriesId = "$playlistId-$seriesId",
-                                            title = item.name,
+                                            name = item.name,
                                             seasonNum = item.parentIndexNumber ?: 0,
                                             episodeNum = item.indexNumber ?: 0,
                                             streamUrl = "$normalizedUrl/Videos/${item.id}/stream?static=true&api_key=$accessToken",
@@ -94,7 +94,7 @@ internal suspend fun getSeriesDetails(
                             break
                         }
                         // Keep the playback progress of episodes stored earlier
-                        val prevEpisodes = repo.database.seriesDao().getEpisodesForSeries("$playlistId-$seriesId").first()
+                        val prevEpisodes = repo.database.seriesDao().observeSeriesById("$playlistId-$seriesId").first()
                         val prevEpisodesMap = prevEpisodes.associateBy { it.id }
                         val mergedEpisodes = episodeEntities.map { defaultEpisode ->
                             val previousProgress = prevEpisodesMap[defaultEpisode.id]
@@ -108,15 +108,15 @@ internal suspend fun getSeriesDetails(
                             else defaultEpisode
                         }
                         // With no episodes, nothing is inserted.
-                        if (mergedEpisodes.isNotEmpty()) repo.database.seriesDao().insertEpisodes(mergedEpisodes)
-                        val currentSeries = repo.database.seriesDao().getSeriesById("$playlistId-$seriesId").first()
-                        repo.database.seriesDao().updateSeriesFlag("$playlistId-$seriesId", false)
+                        if (mergedEpisodes.isNotEmpty()) repo.database.seriesDao().insertSeriesList(mergedEpisodes)
+                        val currentSeries = repo.database.seriesDao().deleteSeriesByProfile("$playlistId-$seriesId")
+                        repo.database.seriesDao().setSeriesFavorite("$playlistId-$seriesId", false)
                         // When the series is not stored yet, the series half of the result is null
                         // while the episodes are still returned and saved.
                         val updatedSeries = currentSeries?.copy(
                             seasonCount = episodeEntities.map { it.seasonNum }.distinct().size
                         )
-                        updatedSeries?.let { repo.database.seriesDao().insertSeries(listOf(it)) }
+                        updatedSeries?.let { repo.database.seriesDao().upsertSeries(listOf(it)) }
                         Pair(updatedSeries ?: currentSeries, mergedEpisodes)
                     }
                 }
@@ -141,8 +141,8 @@ internal suspend fun getSeriesDetails(
                             }
                         }
                     }
-                    val currentSeries = repo.database.seriesDao().getSeriesById("$playlistId-$seriesId").first()
-                    repo.database.seriesDao().updateSeriesFlag("$playlistId-$seriesId", false)
+                    val currentSeries = repo.database.seriesDao().deleteSeriesByProfile("$playlistId-$seriesId")
+                    repo.database.seriesDao().setSeriesFavorite("$playlistId-$seriesId", false)
                     val episodeEntities = ArrayList<EpisodeEntity>()
                     if (xtreamInfo.episodes != null) {
                         for ((s, episodeList) in xtreamInfo.episodes) {
@@ -152,9 +152,9 @@ internal suspend fun getSeriesDetails(
                                 episodeEntities.add(
                                     EpisodeEntity(
                                         id = "$playlistId-${xtreamEpisode.id}",
-                                        streamId = xtreamEpisode.id,
+                                        episodeId = xtreamEpisode.id,
                                         seriesId = "$playlistId-$seriesId",
-                                        title = xtreamEpisode.title.let { title -> if (title.isBlank()) "Episode ${xtreamEpisode.episodeNum}" else title },
+                                        name = xtreamEpisode.title.let { title -> if (title.isBlank()) "Episode ${xtreamEpisode.episodeNum}" else title },
                                         seasonNum = seasonNum,
                                         episodeNum = xtreamEpisode.episodeNum,
                                         streamUrl = "${playlist.url}/series/$username/$password/${xtreamEpisode.id}.${xtreamEpisode.containerExtension}",
@@ -169,7 +169,7 @@ internal suspend fun getSeriesDetails(
                         }
                     }
                     // Keep the playback progress of episodes stored earlier
-                    val prevEpisodes = repo.database.seriesDao().getEpisodesForSeries("$playlistId-$seriesId").first()
+                    val prevEpisodes = repo.database.seriesDao().observeSeriesById("$playlistId-$seriesId").first()
                     val prevEpisodesMap = prevEpisodes.associateBy { it.id }
                     val mergedEpisodes = episodeEntities.map { defaultEpisode ->
                         val previousProgress = prevEpisodesMap[defaultEpisode.id]
@@ -179,7 +179,7 @@ internal suspend fun getSeriesDetails(
                         )
                         else defaultEpisode
                     }
-                    if (mergedEpisodes.isNotEmpty()) repo.database.seriesDao().insertEpisodes(mergedEpisodes)
+                    if (mergedEpisodes.isNotEmpty()) repo.database.seriesDao().insertSeriesList(mergedEpisodes)
                     // Counts map keys, so a key that does not parse still counts as a season, even
                     // though its episodes are filed under season 0.
                     val seasonCount = xtreamInfo.episodes?.keys?.size ?: 0
@@ -191,7 +191,7 @@ internal suspend fun getSeriesDetails(
                         seasonCount = seasonCount,
                         originalLanguage = xtreamInfo.info?.originalLanguage ?: currentSeries.originalLanguage
                     )
-                    updatedSeries?.let { repo.database.seriesDao().insertSeries(listOf(it)) }
+                    updatedSeries?.let { repo.database.seriesDao().upsertSeries(listOf(it)) }
                     Pair(updatedSeries ?: currentSeries, episodeEntities)
                 }
             }
