@@ -8,6 +8,8 @@ import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.license.TrialApiService;
 import app.talbefen.player.license.TrialManager;
 import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
+import app.ui.channels.MovePriorityAction;
+import app.ui.channels.PlaylistAction;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** Managing playlists from the settings list, through SettingsViewModel as the list calls it. */
+/** Managing playlists from the settings list: the row's actions (PlaylistAction, MovePriorityAction) and the edit and delete calls. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSettingsTest {
     private static StandInServer server;
@@ -56,7 +58,7 @@ public class PlaylistSettingsTest {
 
     @Test
     public void refreshAllReloadsMoviesAndSeries() {
-        settings.refreshAll(playlist("XTREAM"));
+        new PlaylistAction(settings, playlist("XTREAM"), 1).invoke();
         PlaylistJobs.await(() -> jobs.count("SELECT COUNT(*) FROM series") == 2 && !settings.isRefreshingAll().getValue(), 30_000);
         assertEquals(3, jobs.count("SELECT COUNT(*) FROM movies"));
         assertEquals(8, jobs.count("SELECT COUNT(*) FROM channels"));
@@ -64,11 +66,11 @@ public class PlaylistSettingsTest {
 
     @Test
     public void disableReorderAndDelete() {
-        settings.setPlaylistEnabled(playlist("M3U"), false);
+        new PlaylistAction(settings, playlist("M3U"), 0).invoke();
         PlaylistJobs.await(() -> !playlist("M3U").getEnabled(), 5_000);
 
         List<PlaylistEntity> order = settings.getPlaylists().getValue();
-        settings.movePriority(order, 0, 1);
+        new MovePriorityAction(settings, 0, p0.q_2.O(order), 1).invoke();
         PlaylistJobs.await(() -> settings.getPlaylists().getValue().get(0).getId().equals(order.get(1).getId()), 5_000);
 
         settings.deletePlaylist(playlist("M3U"));
@@ -77,10 +79,11 @@ public class PlaylistSettingsTest {
     }
 
     @Test
-    public void connectivityCheckMarksReachableAndUnreachable() {
+    public void editedPlaylistsAreCheckedReachableAndUnreachable() {
         PlaylistEntity dead = playlist("M3U").copy(playlist("M3U").getId(), "Dead", "http://127.0.0.1:1/x.m3u", "M3U", null, null, null, null, 0L, 0, null, true);
-        settings.checkPlaylistConnectivity(List.of(playlist("XTREAM"), dead));
-        PlaylistJobs.await(() -> settings.getPlaylistStatus().getValue().size() == 2, 10_000);
+        settings.updatePlaylist(playlist("XTREAM"));
+        settings.updatePlaylist(dead);
+        PlaylistJobs.await(() -> settings.getPlaylistStatus().getValue().size() == 2 && !settings.getPlaylistStatus().getValue().containsValue(null), 10_000);
         Map<String, Boolean> status = settings.getPlaylistStatus().getValue();
         assertEquals(Boolean.TRUE, status.get(playlist("XTREAM").getId()));
         assertFalse(status.get(dead.getId()));
