@@ -47,6 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import model.PageRequest
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -128,6 +129,17 @@ class PlaylistRepository(
     fun getAllPlaylists(): Flow<List<PlaylistEntity>> = database.playlistDao().observePlaylists()
 
     fun getWatchlist(profileId: String): Flow<List<WatchlistEntity>> = database.watchlistDao().observeWatchlist(profileId)
+
+    fun getEpisodesBySeries(seriesId: String): Flow<List<EpisodeEntity>> = database.seriesDao().observeSeriesById(seriesId)
+
+    suspend fun saveChannel(channel: ChannelEntity) = database.channelDao().upsertChannels(listOf(channel))
+
+    /** Clears the active profile's recently watched entries of one type. */
+    suspend fun clearCategory(type: PageRequest) = database.recentlyWatchedDao().updateWatchedPosition(profileKey(), type)
+
+    /** The guide of these channels between [start] and [end], by channel id. */
+    suspend fun getProgramsForChannelsWindowed(channelIds: List<String>, start: Long, end: Long): Map<String, List<ProgramEntity>> =
+        database.programDao().observeProgramsInRange(channelIds, start, end).first().groupBy { it.channelId }
 
     fun resetImportState() {
         channelsCount.value = 0
