@@ -1,0 +1,7 @@
+package model
+
+/** One name with the number of rows that carry it. */
+data class CountdownInfo(
+    val name: String,
+    val count: Int
+)
