@@ -1,5 +1,6 @@
 package dao;
 
+import app.player.tasks.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class EpisodeProgressItem {
     public final int hashCode() {
         // The position folds its two 32-bit halves by XOR, as Long.hashCode does. For example,
         // 2^32 + 5 contributes 1 ^ 5 = 4.
-        return (this.seriesId.hashCode() + this.episodeId.hashCode() * 31) * 31 + ((int) (this.lastPlayedPosition ^ (this.lastPlayedPosition >>> 32)));
+        return ComposeHelpersKt.hashWithString(this.episodeId.hashCode() * 31, 31, this.seriesId) + ((int) (this.lastPlayedPosition ^ (this.lastPlayedPosition >>> 32)));
     }
 
     @Override

@@ -1,9 +1,8 @@
 package model;
 
+import app.player.tasks.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.text.StringsKt;
 
 /**
  * Immutable movie row for grids. Only id, name, streamUrl and playlistId are checked non-null;
@@ -58,11 +57,11 @@ public final class MovieGridItem {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, with multiplier 31. A null
         // optional string adds 0, so equal items always hash alike.
-        int hashWithString = (this.name.hashCode() + this.id.hashCode() * 31) * 31;
+        int hashWithString = ComposeHelpersKt.hashWithString(this.id.hashCode() * 31, 31, this.name);
         String posterUrl = this.posterUrl;
         int hashCode = (hashWithString + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31;
         String categoryName = this.categoryName;
-        int hashWithStrings = (this.playlistId.hashCode() + (this.streamUrl.hashCode() + (hashCode + (categoryName == null ? 0 : categoryName.hashCode())) * 31) * 31) * 31;
+        int hashWithStrings = ComposeHelpersKt.hashWithString(ComposeHelpersKt.hashWithString((hashCode + (categoryName == null ? 0 : categoryName.hashCode())) * 31, 31, this.streamUrl), 31, this.playlistId);
         long lastPlayedPosition = this.lastPlayedPosition;
         String certification = this.certification;
         // A long is reduced to an int by XOR-ing its high and low 32 bits. For example, 4294967297
@@ -79,8 +78,8 @@ public final class MovieGridItem {
     public final String toString() {
         // Fields are printed in constructor order. Null optional fields print as "null".
         StringBuilder sb = a0.x_2.x("MovieGridItem(id=", this.id, ", name=", this.name, ", posterUrl=");
-        StringsKt.append(sb, this.posterUrl, ", categoryName=", this.categoryName, ", streamUrl=");
-        StringsKt.append(sb, this.streamUrl, ", playlistId=", this.playlistId, ", lastPlayedPosition=");
+        ComposeHelpersKt.appendFour(sb, this.posterUrl, ", categoryName=", this.categoryName, ", streamUrl=");
+        ComposeHelpersKt.appendFour(sb, this.streamUrl, ", playlistId=", this.playlistId, ", lastPlayedPosition=");
         sb.append(this.lastPlayedPosition);
         sb.append(", certification=");
         sb.append(this.certification);

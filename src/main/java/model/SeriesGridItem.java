@@ -1,9 +1,8 @@
 package model;
 
+import app.player.tasks.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.text.StringsKt;
 
 /**
  * Immutable series row for grids. Only id, name and playlistId are checked non-null; the other
@@ -53,12 +52,12 @@ public final class SeriesGridItem {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hashWithString = (this.name.hashCode() + this.id.hashCode() * 31) * 31;
+        int hashWithString = ComposeHelpersKt.hashWithString(this.id.hashCode() * 31, 31, this.name);
         String posterUrl = this.posterUrl;
         int hashCode = (hashWithString + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31;
         String categoryName = this.categoryName;
         // seasonCount is an int and is added as is, with no null case.
-        int hashWithInt = ((this.playlistId.hashCode() + (hashCode + (categoryName == null ? 0 : categoryName.hashCode())) * 31) * 31 + this.seasonCount) * 31;
+        int hashWithInt = (ComposeHelpersKt.hashWithString((hashCode + (categoryName == null ? 0 : categoryName.hashCode())) * 31, 31, this.playlistId) + this.seasonCount) * 31;
         String certification = this.certification;
         int hashCode2 = (hashWithInt + (certification == null ? 0 : certification.hashCode())) * 31;
         String rating = this.rating;
@@ -72,12 +71,12 @@ public final class SeriesGridItem {
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb = a0.x_2.x("SeriesGridItem(id=", this.id, ", name=", this.name, ", posterUrl=");
-        StringsKt.append(sb, this.posterUrl, ", categoryName=", this.categoryName, ", playlistId=");
+        ComposeHelpersKt.appendFour(sb, this.posterUrl, ", categoryName=", this.categoryName, ", playlistId=");
         sb.append(this.playlistId);
         sb.append(", seasonCount=");
         sb.append(this.seasonCount);
         sb.append(", certification=");
-        StringsKt.append(sb, this.certification, ", rating=", this.rating, ", releaseDate=");
+        ComposeHelpersKt.appendFour(sb, this.certification, ", rating=", this.rating, ", releaseDate=");
         sb.append(this.releaseDate);
         sb.append(", hasNewEpisodes=");
         sb.append(this.hasNewEpisodes);
