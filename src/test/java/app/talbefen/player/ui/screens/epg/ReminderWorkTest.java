@@ -1,0 +1,54 @@
+package app.talbefen.player.ui.screens.epg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.talbefen.player.data.repository.PlaylistJobs;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A reminder set from the guide: its row is stored and its work request runs at the programme's start. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderWorkTest {
+    /** Runs what is due on the main looper, without moving its clock, until the condition holds. */
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void reminderWorkerFiresAtTheProgrammeStart() throws InterruptedException {
+        PlaylistJobs jobs = new PlaylistJobs();
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        ReminderViewModel reminders = new ReminderViewModel(jobs.context, jobs.db.reminderDao());
+        assertEquals(0, jobs.count("SELECT COUNT(*) FROM reminders"));
+        long start = System.currentTimeMillis() + 60_000L;
+        reminders.setReminder("ch1", "News One", "http://host/live/1.ts", "Noon News", start);
+        await(() -> jobs.count("SELECT COUNT(*) FROM reminders") == 1);
+        // Nothing fires before the programme starts.
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertTrue(app.getBroadcastIntents().isEmpty());
+
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        await(() -> !app.getBroadcastIntents().isEmpty());
+        List<Intent> sent = app.getBroadcastIntents();
+        assertEquals("app.talbefen.player.ACTION_SHOW_REMINDER", sent.get(0).getAction());
+        assertEquals("ch1_" + start, sent.get(0).getStringExtra("reminder_id"));
+        assertEquals("Noon News", sent.get(0).getStringExtra("program_title"));
+        assertEquals(start, sent.get(0).getLongExtra("start_time", 0L));
+    }
+}
