@@ -82,7 +82,7 @@ public final class WatchlistDaoImpl implements WatchlistDao {
 
     @Override
     public final Object updateWatchlistItem(String itemId, String profileId, Continuation continuation) {
-        return l0.c_2.L(database, new StringPairCallable(this, profileId, itemId, 10), continuation);
+        return l0.c_2.L(database, new StringPairCallable(this, itemId, profileId, 10), continuation);
     }
 
     @Override

@@ -157,6 +157,9 @@ public class TalbeFenDatabaseTest {
         await(c -> db.watchlistDao().upsertWatchlistItem(saved, c));
         assertEquals(Collections.singletonList(saved), first(db.watchlistDao().observeWatchlist("profile1")));
         assertEquals(Collections.emptyList(), first(db.watchlistDao().observeWatchlist("profile2")));
+        await(c -> db.watchlistDao().updateWatchlistItem("p1-7", "profile1", c));
+        assertEquals(Collections.emptyList(), first(db.watchlistDao().observeWatchlist("profile1")));
+        await(c -> db.watchlistDao().upsertWatchlistItem(saved, c));
 
         RecentlyWatchedEntity watched = new RecentlyWatchedEntity("p1-1", "profile1", PageRequest.CHANNEL, "News", null, "http://host/live/user/pass/1.ts", null, null, null, null, 9L);
         await(c -> db.recentlyWatchedDao().upsertRecentlyWatched(watched, c));
