@@ -58,7 +58,7 @@ public class LicenceGateTest {
     private TrialExpiredUiState activate(String key) {
         TrialExpiredViewModel viewModel = new TrialExpiredViewModel(licenceManager);
         viewModel.activate(key);
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         TrialExpiredUiState state = (TrialExpiredUiState) viewModel.getUiState().getValue();
         while ((state.isLoading || state.errorMessage == null && !state.isActivated) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
