@@ -28,7 +28,7 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.ClipKt;
 
@@ -222,7 +222,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                boolean isChanged = composerImpl.changed(item);
                Object onLongClick = composerImpl.rememberedValue();
                if (isChanged || onLongClick == emptyMarker) {
-                   onLongClick = new EntitySelectAction(item, (MutableState) selection, 2);
+                   onLongClick = new EntitySelectAction(item, (p0.MutableState2) selection, 2);
                    composerImpl.updateRememberedValue(onLongClick);
                }
 
@@ -405,7 +405,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                TextKt.Text(channelName, modifier2, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65528);
                // A new remove action is built on every recomposition of this row because it is not
                // cached.
-               RemoveMemberAction removeAction = new RemoveMemberAction((ChannelGroupsViewModel) owner, (ChannelGroupEntity) callbacks, item, (LaunchScope) state, (MutableState) selection, 8);
+               RemoveMemberAction removeAction = new RemoveMemberAction((ChannelGroupsViewModel) owner, (ChannelGroupEntity) callbacks, item, (CoroutineScope) state, (MutableState) selection, 8);
                MaterialComponents.IconButton(removeAction, androidx.compose.foundation.layout.c_2.n(modifier, 28), false, null, null, ChannelGroupSingletons.removeIcon, composerImpl, 196656, 28);
                ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
                // Divider drawn under each member row in the outline color at 10% alpha.
@@ -616,7 +616,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                   // The focus handler is cached once. It only writes to isFocused, which is itself
                   // remembered, so it never needs rebuilding.
                   if (focusHandler == emptyMarker) {
-                     focusHandler = new StateUpdateHandler(5, isFocused);
+                     focusHandler = new StateUpdateHandler(5, (p0.u0_2) isFocused);
                      mComposer.updateRememberedValue(focusHandler);
                   }
 
