@@ -1,14 +1,15 @@
-// Stands in for an R8-merged class (x4.c0_2): Offset(), TextStyle resolveDefaults, material icons and icon caches.
+// Stands in for an R8-merged class (x4.c0_2): Offset(), TextStyle resolveDefaults, material icons and icon caches, addSuppressed.
 package x4;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class c0_2 {
-    /** Icons built by their callers on first use and kept here (arrow back, stats, fast forward, mic, speed). */
+    /** Icons built by their callers on first use and kept here (arrow back, stats, fast forward, mic, speed, language). */
     public static l1.f_2 e;
     public static l1.f_2 f;
     public static l1.f_2 i;
+    public static l1.f_2 k;
     public static l1.f_2 l;
     public static l1.f_2 p;
 
@@ -37,5 +38,14 @@ public class c0_2 {
 
     public static ImageVector x() {
         return Icons.placeholder("Filled.Info");
+    }
+
+    public static ImageVector y() {
+        return Icons.placeholder("Filled.DateRange");
+    }
+
+    /** Kotlin's Throwable.addSuppressed(exception) (libs). */
+    public static void i(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
 }
