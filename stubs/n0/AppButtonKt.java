@@ -1,8 +1,8 @@
 // Stands in for Material3's TextKt under the name n0.AppButtonKt (alias of n0.t6_2; text and AppText are Text).
 package n0;
 
-public final class AppButtonKt extends t6_2 {
-    private AppButtonKt() {
+public class AppButtonKt extends t6_2 {
+    protected AppButtonKt() {
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
