@@ -51,7 +51,7 @@ public final class PaletteBinder extends Lambda implements Function1 {
         // Only a change in size triggers notifyItemsChanged. Replacing 5 items with 5 different
         // ones sets the new list but sends no notification.
         if (itemCount != list.size()) {
-            playerController.notifyItemsChanged();
+            playerController.onItemCountChanged();
         }
         return Unit.INSTANCE;
     }

@@ -134,7 +134,7 @@ public final class FocusHighlightLambda extends Lambda implements Function2 {
                             // the 4 radius.
                             poster.setClipToOutline(true);
 
-                            itemView.setElevation(itemView.getToPx(16));
+                            itemView.setElevation(itemView.toPx(16));
                             title.setAlpha(1.0f);
 
                         } else {
@@ -155,7 +155,7 @@ public final class FocusHighlightLambda extends Lambda implements Function2 {
                             poster.setClipToOutline(false);
                             poster.setBackground(null);
 
-                            itemView.setElevation(itemView.getToPx(2));
+                            itemView.setElevation(itemView.toPx(2));
                             title.setAlpha(0.85f);
                         }
                     }

@@ -23,13 +23,13 @@ import java.util.List;
  */
 public final class PosterGridAdapter extends RecyclerView.Adapter {
 
-    public final FocusHighlightLambda clickAction;
+    public final FocusHighlightLambda itemClickAction;
 
-    public final FocusHighlightLambda longClickAction;
+    public final FocusHighlightLambda itemLongClickAction;
 
-    public final ClickHandler clickHandler;
+    public final ClickHandler imageLoader;
 
-    public final FocusHighlightLambda focusAction;
+    public final FocusHighlightLambda itemFocusAction;
 
     /**
      * Starts as the shared empty list. getItemCount and onBindViewHolder read it directly, so
@@ -64,10 +64,10 @@ public final class PosterGridAdapter extends RecyclerView.Adapter {
     public CallbackInvokeLambda topEdgeAction;
 
     public PosterGridAdapter(FocusHighlightLambda clickAction, FocusHighlightLambda longClickAction, ClickHandler clickHandler, FocusHighlightLambda focusAction) {
-        this.clickAction = clickAction;
-        this.longClickAction = longClickAction;
-        this.clickHandler = clickHandler;
-        this.focusAction = focusAction;
+        this.itemClickAction = clickAction;
+        this.itemLongClickAction = longClickAction;
+        this.imageLoader = clickHandler;
+        this.itemFocusAction = focusAction;
         this.items = EmptyList.INSTANCE;
         this.titleColor = -10354450;
         this.cardColor = -13421773;

@@ -34,16 +34,16 @@ suspend fun pollItemsRetry(
     val controller = controllerState.value ?: return
 
     onStart(0)
-    controller.f(0)
+    controller.preload(0)
     delay(100)
 
     // At most 20 attempts, 50 ms apart.
     var i = 0
     // The worst case waits 100 + 20 × 50 = 1100 ms. The loop ends early once d(0) returns true.
     while (i < 20) {
-        controller.f(0)
+        controller.preload(0)
 
-        if (controller.d(0)) {
+        if (controller.requestItemFocusNow(0)) {
             break
         }
 
@@ -83,15 +83,15 @@ suspend fun pollItemsTrace(
     val controller = controllerState.value ?: return
 
     onStart(0)
-    controller.f(0)
+    controller.preload(0)
     delay(100)
 
     // At most 20 attempts, 50 ms apart.
     var i = 0
     while (i < 20) {
-        controller.f(0)
+        controller.preload(0)
 
-        if (controller.d(0)) {
+        if (controller.requestItemFocusNow(0)) {
             break
         }
 

@@ -34,7 +34,7 @@ public suspend fun updatePlayerState(
         }
         2, 3 -> { // nothing to do when the index is already loaded
             val c = key.value as PlayerController?
-            if (c != null && c.isLoaded((path.value as Number).toInt())) return
+            if (c != null && c.requestItemFocusNow((path.value as Number).toInt())) return
             (key.value as PlayerController?)?.preload((path.value as Number).toInt())
             // Controller and index are read again after the delay, so changes made meanwhile
             // apply.
@@ -44,7 +44,7 @@ public suspend fun updatePlayerState(
         4, 6, 8 -> {
             key.value = ContentState.CONTENT
             val c = path.value as PlayerController?
-            if (c != null && c.isLoaded(0)) return
+            if (c != null && c.requestItemFocusNow(0)) return
             delay(100L)
             (path.value as PlayerController?)?.select(0)
         }

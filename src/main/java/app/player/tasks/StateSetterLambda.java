@@ -120,7 +120,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                     if (matches) {
                         PlayerController controller = (PlayerController) stateHolder.getValue();
                         if (controller != null) {
-                            controller.trigger(0);
+                            controller.select(0);
                         }
                         // The key counts as consumed even when no controller is held, so the
                         // confirm press is reported as handled either way.

@@ -381,7 +381,7 @@ class ScreenCallbackLambda(
                 val screenPicker = sixthCapture as Function0<*>
                 controller.setColumnCount(6)
                 // Runs after setColumnCount(6), so the layout uses six columns.
-                controller.relayout()
+                controller.initialize()
                 controller.setCallbacks(
                     ScopeHolder(
                         mutableState,

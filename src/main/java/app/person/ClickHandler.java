@@ -1,0 +1,40 @@
+package app.person;
+
+import app.countdown.PlayerController;
+import app.countdown.PosterGridCallbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared one-argument callback; kind selects the body. Kind 0: the poster grid's focus moved to
+ * an index, which goes on to the grid's callbacks as onIndexChanged.
+ */
+public final class ClickHandler extends Lambda implements Function1 {
+
+    public final int kind;
+    public final Object captured;
+
+    public ClickHandler(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                PosterGridCallbacks cb = ((PlayerController) this.captured).getCallbacks();
+                if (cb != null) {
+                    cb.onIndexChanged(index);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ClickHandler kind " + this.kind);
+        }
+    }
+}
