@@ -160,7 +160,7 @@ public final class SortComparator implements Comparator {
             case 10:
                 {
                     // certification rank ascending; "NR" and unknown certifications sort last
-                    Object ranks = MovieBrowseContent.certificationRanks;
+                    Object ranks = MovieBrowseContent.RATING_LEVELS;
                     String leftCertification = ((MovieGridItem) left).certification;
                     Integer leftRank;
                     int leftValue;

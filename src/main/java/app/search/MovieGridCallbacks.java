@@ -100,7 +100,7 @@ public final class MovieGridCallbacks implements PosterGridCallbacks {
         // Membership is read before toggling. Both toggleWatchlist and the continuation receive
         // the state from before the change.
         p0.e2_2 watchlistIds = (p0.u0_2) this.watchlistIds;
-        Object ranks = MovieBrowseContent.certificationRanks;
+        Object ranks = MovieBrowseContent.RATING_LEVELS;
         boolean contains = ((Set) watchlistIds.getValue()).contains(movieGridItem.id);
         WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.watchlistViewModel;
         String contentId = movieGridItem.id;

@@ -1,8 +1,10 @@
 package app.talbefen.player.data.repository
 
+import common.FlowMapper
 import app.talbefen.player.data.local.dao.WatchProgressDao
 import app.talbefen.player.data.local.entity.WatchProgressEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class WatchProgressRepository(private val dao: WatchProgressDao) {
@@ -22,8 +24,9 @@ class WatchProgressRepository(private val dao: WatchProgressDao) {
         dao.observeProgressFor(profileId, seriesId).map { entries -> entries.associateBy { it.itemId } }
 
     /** Item id to the watched fraction (position / duration) of the profile's started items. */
+    @Suppress("UNCHECKED_CAST")
     fun getProgressMap(profileId: String): Flow<Map<String, Float>> =
-        dao.observeCompleted(profileId).map { entries -> entries.associate { it.itemId to it.positionMs.toFloat() / it.durationMs } }
+        flow<Any?> { dao.observeCompleted(profileId).collect(FlowMapper(this, 6)) } as Flow<Map<String, Float>>
 
     suspend fun getStoredPositionMs(profileId: String, itemId: String): Long =
         dao.findProgress(profileId, itemId)?.positionMs ?: 0L
