@@ -26,7 +26,7 @@ suspend fun RecentlyWatchedViewModel.clearCategory(category: String?) {
     } else {
         // No matching category: clear all categories
         withContext(Dispatchers.IO) {
-            RepositoryMaintenanceTask.clearAndReset(repository)
+            RepositoryMaintenanceTask(1, repository)()
         }
         recentlySyncManager.enqueuePushClearAll(
             category = null,

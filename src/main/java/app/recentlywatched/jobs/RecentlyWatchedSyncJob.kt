@@ -16,7 +16,7 @@ suspend fun RecentlyWatchedViewModel.syncRecentlyWatched() {
 
 suspend fun RecentlyWatchedViewModel.clearRecentlyWatched() {
     withContext(Dispatchers.IO) {
-        RepositoryMaintenanceTask.clearAndReset(repository)
+        RepositoryMaintenanceTask(1, repository)()
     }
     // The local clear runs first; a null category pushes a clear of every category for the active
     // profile.

@@ -137,6 +137,9 @@ class PlaylistRepository(
     /** Clears the active profile's recently watched entries of one type. */
     suspend fun clearCategory(type: PageRequest) = database.recentlyWatchedDao().updateWatchedPosition(profileKey(), type)
 
+    /** Keeps the active profile's 20 newest recently watched entries. */
+    suspend fun pruneRecentlyWatchedOlderThan(category: String?) = database.recentlyWatchedDao().deleteRecentlyWatchedItem(profileKey())
+
     /** The guide of these channels between [start] and [end], by channel id. */
     suspend fun getProgramsForChannelsWindowed(channelIds: List<String>, start: Long, end: Long): Map<String, List<ProgramEntity>> =
         database.programDao().observeProgramsInRange(channelIds, start, end).first().groupBy { it.channelId }

@@ -2,7 +2,6 @@ package app.talbefen.player.ui.screens.recentlywatched
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.recentlywatched.jobs.clearCategory
 import app.talbefen.player.data.local.entity.ChannelEntity
 import app.talbefen.player.data.local.entity.EpisodeEntity
 import app.talbefen.player.data.local.entity.MovieEntity
@@ -18,6 +17,7 @@ import app.talbefen.player.data.sync.RecentlySyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import model.PageRequest
 import screen.ProfileManager
 
 /**
@@ -43,9 +43,26 @@ class RecentlyWatchedViewModel(
         }
     }
 
-    /** Clears one section ("Live TV", "Movies", "Episodes"); any other label clears them all. */
+    /**
+     * Clears one section ("Live TV", "Movies", "Episodes"); any other label clears them all. These are the steps of
+     * app.recentlywatched.jobs.clearCategory, which stays out of the build until RepositoryMaintenanceTask builds.
+     */
     fun clearAllForType(type: String) {
-        viewModelScope.launch { clearCategory(type) }
+        val profileId = getActiveProfileId()
+        val category = when (type) {
+            "Live TV" -> PageRequest.CHANNEL
+            "Movies" -> PageRequest.MOVIE
+            "Episodes" -> PageRequest.EPISODE
+            else -> null
+        }
+        viewModelScope.launch {
+            if (category != null) {
+                repository.clearCategory(category)
+            } else {
+                repository.database.recentlyWatchedDao().deleteRecentlyWatched(profileId)
+            }
+            recentlySyncManager.enqueuePushClearAll(category, profileId)
+        }
     }
 
     // Look-ups; each DAO slot runs the SQL its name does not tell (see the DAO's comment).
