@@ -18,14 +18,15 @@ internal class EpgChannelSync(
         if (mode == 0) {
             // The incoming ids are trimmed once, then every stored emission is matched against them
             val hiddenIds = (argument as Set<String>).map { it.trim() }.toSet()
-            viewModel.repository.database.channelDao().observeAll().collect { allUrls: List<String> ->
+            viewModel.repository.database.channelDao().observeAllChannels().collect { channels ->
+                val allUrls = channels.map { it.streamUrl }
                 collector.emit(allUrls.filter { it in hiddenIds })
             }
         } else {
             val profile = argument as ProfileEntity
             // Each emitted row list is forwarded unchanged for as long as the source flow keeps
             // emitting.
-            viewModel.channelGroupDao.observeByProfile(profile.id)
+            viewModel.channelGroupDao.observeGroups(profile.id)
                 .collect { rows ->
                     collector.emit(rows)
                 }

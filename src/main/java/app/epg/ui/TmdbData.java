@@ -1,6 +1,6 @@
 package app.epg.ui;
 
-import app.ui.compose.UiHelpers;
+import foundation.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,6 +48,6 @@ public final class TmdbData {
     @Override
     public final String toString() {
         // The printed name is ProgramTmdbData, not the class name.
-        return UiHelpers.concat("ProgramTmdbData(posterUrl=", posterUrl, ", description=", description, ")");
+        return StringConcat.concat("ProgramTmdbData(posterUrl=", posterUrl, ", description=", description, ")");
     }
 }

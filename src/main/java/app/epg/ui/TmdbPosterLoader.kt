@@ -20,7 +20,7 @@ internal class TmdbPosterLoader(
         val cached = dao.updatePoster(title)
 
         if (cached != null && !forceRefresh) {
-            return TmdbData(posterUrl = cached.posterUrl, overview = null)
+            return TmdbData(cached.posterUrl, null)
         }
 
         return try {
@@ -62,20 +62,20 @@ internal class TmdbPosterLoader(
 
                     if (resolvedPoster != null) {
                         dao.insertPoster(TmdbPosterEntity(title, resolvedPoster))
-                        TmdbData(posterUrl = resolvedPoster, overview = resolvedOverview)
+                        TmdbData(resolvedPoster, resolvedOverview)
                     } else {
-                        TmdbData(posterUrl = cached?.posterUrl, overview = resolvedOverview)
+                        TmdbData(cached?.posterUrl, resolvedOverview)
                     }
                 } else {
-                    TmdbData(posterUrl = cached?.posterUrl, overview = null)
+                    TmdbData(cached?.posterUrl, null)
                 }
             } else {
-                TmdbData(posterUrl = cached?.posterUrl, overview = null)
+                TmdbData(cached?.posterUrl, null)
             }
         } catch (_: Exception) {
             // Network and JSON parse errors fall back to the cached poster, which may be null,
             // with no overview.
-            TmdbData(posterUrl = cached?.posterUrl, overview = null)
+            TmdbData(cached?.posterUrl, null)
         }
     }
 }

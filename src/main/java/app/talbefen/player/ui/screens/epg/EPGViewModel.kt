@@ -10,6 +10,7 @@ import app.talbefen.player.data.local.entity.ProgramEntity
 import app.talbefen.player.data.repository.PlaylistRepository
 
 import app.epg.ui.EpgChannelSync
+import app.talbefen.player.data.local.entity.ChannelGroupEntity
 import app.epg.ui.TmdbPosterLoader
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -28,6 +29,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -41,51 +44,33 @@ import screen.ProfileManager
 
 @HiltViewModel
 class EPGViewModel @Inject constructor(
-    private val repository: PlaylistRepository,
+    internal val repository: PlaylistRepository,
     val profileManager: ProfileManager,
-    private val tmdbPosterDao: TmdbPosterDao,
-    private val channelGroupDao: ChannelGroupDao
+    internal val tmdbPosterDao: TmdbPosterDao,
+    internal val channelGroupDao: ChannelGroupDao
 ) : ViewModel() {
 
     /** Máximo de canales para los que pedimos programas en una sola carga */
     private val MAX_PROGRAMS_CHANNELS = 300
 
-    // Categorías del perfil activo
-    val categories: Flow<List<CategoriesState>>
-        /**
-         * A getter, so each read builds a new, unshared flow that follows the active profile.
-         */
-        @OptIn(ExperimentalCoroutinesApi::class)
-        get() = profileManager.activeProfileId.flatMapLatest { profileId ->
-            repository.getCategories(profileId)
-        }
-
     // Grupos de canales del perfil activo
     @OptIn(ExperimentalCoroutinesApi::class)
-    val channelGroups: StateFlow<List<EpgChannelSync>> = profileManager.activeProfile
-        .map { it?.id }
-        .flatMapLatest { profileId ->
-            repository.getCategories(profileId).map { states ->
-                states.map { state ->
-                    EpgChannelSync(
-                        playlistId = state.platformValue,
-                        groupTitle = state.displayTitle,
-                        channels = state.channels ?: emptyList()
-                    )
-                }
-            }
+    val channelGroups: StateFlow<List<ChannelGroupEntity>> = profileManager.activeProfile
+        .flatMapLatest { profile ->
+            if (profile == null) flowOf(emptyList())
+            else flow<Any?> { EpgChannelSync(1, this@EPGViewModel, profile).invoke(this) }.map { it as List<ChannelGroupEntity> }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     // Programas mapeados por ID de canal
-    private val _programsMap = MutableStateFlow<Map<String, List<ProgramEntity>>>(emptyMap())
+    @JvmField val _programsMap = MutableStateFlow<Map<String, List<ProgramEntity>>>(emptyMap())
     val programsMap: StateFlow<Map<String, List<ProgramEntity>>> = _programsMap.asStateFlow()
 
     // Indica si se está cargando la guía de programación
-    private val _isLoadingPrograms = MutableStateFlow(false)
+    @JvmField val _isLoadingPrograms = MutableStateFlow(false)
     val isLoadingPrograms: StateFlow<Boolean> = _isLoadingPrograms.asStateFlow()
 
-    private val httpClient = OkHttpClient()
+    internal val httpClient = OkHttpClient()
 
     private val startOfToday: Long
     private val startOfWindow: Long
@@ -156,7 +141,7 @@ class EPGViewModel @Inject constructor(
     }
 
     suspend fun getGroupChannelIds(groupId: String): List<String> {
-        return channelGroupDao.getChannelIdsForGroup(groupId)
+        return channelGroupDao.clearGroups(groupId)
     }
 
     // ── Carga interna ───────────────────────────────────────────────────
@@ -211,7 +196,7 @@ class EPGViewModel @Inject constructor(
     ): TmdbData {
         // A new loader per call, sharing one OkHttpClient for the ViewModel's lifetime.
         return withContext(Dispatchers.IO) {
-            TmdbPosterLoader(httpClient, tmdbPosterDao).load(programTitle, isSeries)
+            TmdbPosterLoader(this@EPGViewModel, programTitle, isSeries).load()
         }
     }
 
