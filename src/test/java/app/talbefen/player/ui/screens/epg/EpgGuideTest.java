@@ -1,0 +1,72 @@
+package app.talbefen.player.ui.screens.epg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.talbefen.player.data.local.entity.ChannelEntity;
+import app.talbefen.player.data.local.entity.ProgramEntity;
+import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+/** The guide of an imported Xtream playlist: programmes by channel, and a past programme's timeshift stream. */
+@RunWith(RobolectricTestRunner.class)
+public class EpgGuideTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void guideShowsProgrammesAndAPastOneOnAnArchiveChannelPlaysItsTimeshiftUrl() throws Exception {
+        PlaylistJobs jobs = new PlaylistJobs();
+        AddPlaylistViewModel add = new AddPlaylistViewModel(jobs.repository, jobs.licenceManager, jobs.db.deviceFolderDao());
+        add.addXtreamPlaylist(server.baseUrl(), StandInServer.USER, StandInServer.PASSWORD);
+        PlaylistJobs.await(() -> jobs.count("SELECT COUNT(*) FROM programs") > 0, 20_000);
+
+        EPGViewModel epg = new EPGViewModel(jobs.repository, jobs.profileManager, jobs.db.tmdbPosterDao(), jobs.db.channelGroupDao());
+        String channelId = jobs.text("SELECT id FROM channels WHERE name = ?", "Sport Arena");
+        ChannelEntity channel = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> jobs.db.channelDao().updateChannel(channelId, cont));
+        assertTrue(channel.getTvArchive() == 1);
+        String key = channel.getEpgChannelId() == null || channel.getEpgChannelId().isEmpty() ? channel.getId() : channel.getEpgChannelId();
+        epg.loadProgramsForVisibleChannels(List.of(key));
+        PlaylistJobs.await(() -> !epg.getProgramsMap().getValue().isEmpty(), 10_000);
+        Map<String, List<ProgramEntity>> guide = epg.getProgramsMap().getValue();
+        List<ProgramEntity> programmes = guide.get(key);
+        assertFalse(programmes.isEmpty());
+
+        long now = System.currentTimeMillis();
+        ProgramEntity past = programmes.stream().filter(p -> p.getEndTime() <= now).findFirst().orElseThrow();
+        String url = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.buildTimeshiftUrl(channel, past, cont));
+        assertNotNull(url);
+        assertTrue(url, url.startsWith(server.baseUrl() + "/timeshift/" + StandInServer.USER + "/" + StandInServer.PASSWORD + "/"));
+        HttpURLConnection stream = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, stream.getResponseCode());
+        stream.disconnect();
+    }
+}
