@@ -1,6 +1,6 @@
 package app.recording;
 
-import common.ObjectHelpers;
+import app.player.tasks.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,13 +82,13 @@ public final class RecordingItem {
         long identifier = this.id;
         // Long fields are folded to int as (int)(v ^ (v >>> 32)), as Long.hashCode does. For
         // example, id 0x100000002 gives 1 ^ 2 = 3.
-        int hash = ObjectHelpers.hashWithString(ObjectHelpers.hashWithString(ObjectHelpers.hashWithString(((int) (identifier ^ (identifier >>> 32))) * 31, 31, this.title), 31, this.streamUrl), 31, this.filePath);
+        int hash = ComposeHelpersKt.hashWithString(ComposeHelpersKt.hashWithString(ComposeHelpersKt.hashWithString(((int) (identifier ^ (identifier >>> 32))) * 31, 31, this.title), 31, this.streamUrl), 31, this.filePath);
         long start = this.startedAt;
         long bytes = this.bytesWritten;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Keep these in
         // step with equals so equal items hash alike.
         int hash2 = (((((hash + ((int) (start ^ (start >>> 32)))) * 31) + ((int) (bytes ^ (bytes >>> 32)))) * 31) + (this.isActive ? 1231 : 1237));
-        int hash3 = ObjectHelpers.hashWithString(hash2 * 31, 31, this.profileId);
+        int hash3 = ComposeHelpersKt.hashWithString(hash2 * 31, 31, this.profileId);
         String poster = this.posterUrl;
         // A null string adds 0 to the hash.
         int n = (hash3 + (poster == null ? 0 : poster.hashCode())) * 31;
@@ -106,15 +106,15 @@ public final class RecordingItem {
         sb.append(this.id);
         sb.append(", title=");
         sb.append(this.title);
-        ObjectHelpers.appendFour(sb, ", streamUrl=", this.streamUrl, ", filePath=", this.filePath);
+        ComposeHelpersKt.appendFour(sb, ", streamUrl=", this.streamUrl, ", filePath=", this.filePath);
         sb.append(", startedAt=");
         sb.append(this.startedAt);
         sb.append(", bytesWritten=");
         sb.append(this.bytesWritten);
         sb.append(", isActive=");
         sb.append(this.isActive);
-        ObjectHelpers.appendFour(sb, ", profileId=", this.profileId, ", posterUrl=", this.posterUrl);
-        ObjectHelpers.appendFour(sb, ", channelLogoUrl=", this.channelLogoUrl, ", description=", this.description);
+        ComposeHelpersKt.appendFour(sb, ", profileId=", this.profileId, ", posterUrl=", this.posterUrl);
+        ComposeHelpersKt.appendFour(sb, ", channelLogoUrl=", this.channelLogoUrl, ", description=", this.description);
         return sb.append(")").toString();
     }
 }
