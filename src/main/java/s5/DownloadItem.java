@@ -62,7 +62,7 @@ public final class DownloadItem {
         append.append(j);
         append.append(", title=");
         append.append(str);
-        ComposeHelpersKt.append(append, ", fileName=", str2, ", filePath=", str3);
+        ComposeHelpersKt.appendFour(append, ", fileName=", str2, ", filePath=", str3);
         append.append(", status=");
         append.append(downloadStatus);
         append.append(", progressPercent=");

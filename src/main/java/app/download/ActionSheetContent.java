@@ -98,7 +98,7 @@ public final class ActionSheetContent extends ua.l_2 implements ta.e_2 {
                     b1.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier,
                             new a0.r_2(actions, onClose, onAction, onSelect, onDismiss, selectedIndex, 1));
                     DownloadItem item = this.$item;
-                    String imageUrl = item.imageUrl;
+                    String imageUrl = item.posterUrl;
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     // Each X(...) opened in this body must be closed in reverse order by r(false)
                     // or a J(...) call. Adding or removing an opener without its closer leaves the

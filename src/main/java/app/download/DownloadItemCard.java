@@ -123,7 +123,7 @@ public final class DownloadItemCard extends ua.l_2 implements ta.e_2 {
             o5.q_2.I(composerImpl, headerRowContent, composerImpl, zero, 2058660585);
             composerImpl.X(-774046865);
             DownloadItem item = this.item;
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.posterUrl;
             String title = item.title;
             long totalBytes = item.totalBytes;
             DownloadStatus status = item.status;
@@ -132,7 +132,7 @@ public final class DownloadItemCard extends ua.l_2 implements ta.e_2 {
             // the card padding.
             if (imageUrl != null && !db.i_2.Y(imageUrl)) {
                 h7.i_2 request = new h7.i_2(context);
-                request.c = item.imageUrl;
+                request.c = item.posterUrl;
                 // These are the same two numbers, 60 and 90, given to the image modifier below, so
                 // the request and the drawn image agree.
                 request.e(60, 90);
@@ -167,7 +167,7 @@ public final class DownloadItemCard extends ua.l_2 implements ta.e_2 {
             TalbeFenSidebarColors colors = this.colors;
             t6_2.b(title, null, colors.getCategoryText_0d7_KjU(), 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 2, 0,
                     titleStyle, composerImpl, 196608, 3120, 55258);
-            String subtitle = item.subtitle;
+            String subtitle = item.fileName;
             e2.y subtitleStyle = d1_2.y(composerImpl).l;
             // The subtitle uses the title color at 60% alpha.
             t6_2.b(subtitle, null, h1.t_2.c(colors.getCategoryText_0d7_KjU(), 0.6F), 0L, null, null, null, 0L, null, 0L,
