@@ -23,7 +23,7 @@ class ProgramWindowLoader(
 
             val allPrograms = viewModel.repository.database
                 .programDao()
-                .getProgramsForChannel(channelId, startMillis, endMillis)
+                .observeProgramsByChannel(channelId, startMillis, endMillis)
                 .first()
 
             // Only programs lying wholly inside the window are kept; one that crosses either edge
