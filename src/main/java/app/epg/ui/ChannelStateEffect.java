@@ -109,7 +109,7 @@ public final class ChannelStateEffect extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 ChannelEntity channelEntity = (ChannelEntity) first.getValue();
                 if (channelEntity != null) {
-                    EpgGridView gridView = (EpgGridView) second.getValue();
+                    EpgChannelView gridView = (EpgChannelView) second.getValue();
                     if (gridView != null) {
                         String streamUrl = channelEntity.getStreamUrl();
                         // find the row of the channel with the same stream
@@ -132,7 +132,7 @@ public final class ChannelStateEffect extends SuspendLambda implements Function2
                         }
                         // The row is chosen and the column reset to -1 before the scroll and
                         // redraw calls.
-                        gridView.selectedRow = index;
+                        gridView.selectedIndex = index;
                         gridView.selectedColumn = -1;
                         gridView.scrollToRow(index);
                         gridView.refresh();

@@ -7,7 +7,7 @@ import app.talbefen.player.data.local.entity.ProgramEntity;
 import app.talbefen.player.ui.screens.epg.EPGViewModel;
 import app.talbefen.player.ui.screens.main.MainScreenViewModel;
 
-public final class ProgramSelectionHandler implements EntityCallable {
+public final class ProgramSelectionHandler implements ProgramCallbacks {
     public final Context context;
     public final eb.a0_2 scope;
     public final EPGViewModel epgViewModel;

@@ -10,13 +10,22 @@ import app.talbefen.player.data.local.entity.ProgramEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
 
+import android.view.KeyEvent;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.epg.ui.ChannelLoadCoroutineKt;
+import app.epg.ui.EpgChannelView;
+
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -41,13 +50,48 @@ public class EpgGuideTest {
         server.stop();
     }
 
-    @Test
-    public void guideShowsProgrammesAndAPastOneOnAnArchiveChannelPlaysItsTimeshiftUrl() throws Exception {
+    private static PlaylistJobs importXtream() {
         PlaylistJobs jobs = new PlaylistJobs();
         AddPlaylistViewModel add = new AddPlaylistViewModel(jobs.repository, jobs.licenceManager, jobs.db.deviceFolderDao());
         add.addXtreamPlaylist(server.baseUrl(), StandInServer.USER, StandInServer.PASSWORD);
         PlaylistJobs.await(() -> jobs.count("SELECT COUNT(*) FROM programs") > 0, 20_000);
+        return jobs;
+    }
 
+    @Test
+    public void guideGridMovesByDpadAndOkChoosesTheProgramme() throws Exception {
+        PlaylistJobs jobs = importXtream();
+        EPGViewModel epg = new EPGViewModel(jobs.repository, jobs.profileManager, jobs.db.tmdbPosterDao(), jobs.db.channelGroupDao());
+        List<ChannelEntity> channels = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(jobs.db.channelDao().observeAllChannels(), cont));
+        EpgChannelView grid = new EpgChannelView(jobs.context);
+        p0.b1_2 selected = p0.q_2.O(null);
+        ExoPlayer player = new ExoPlayer.Builder(jobs.context).build();
+        // Choosing a group in the sidebar: the guide is reset and the first channel's programmes load.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ChannelLoadCoroutineKt.loadChannels(epg, true, player, null, channels,
+                p0.q_2.O(grid), selected, p0.q_2.O(null), p0.q_2.O(Boolean.FALSE), p0.q_2.O(null), p0.q_2.O(null), cont));
+        assertEquals(channels.get(0), selected.getValue());
+        PlaylistJobs.await(() -> !epg.getProgramsMap().getValue().isEmpty(), 10_000);
+        grid.setChannels(channels);
+        grid.setProgramsMap(epg.getProgramsMap().getValue());
+
+        List<Object[]> chosen = new ArrayList<>();
+        grid.programCallbacks = (channel, program, expanded) -> chosen.add(new Object[]{channel, program});
+        assertTrue(grid.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
+        ProgramEntity onAir = grid.getSelectedProgram();
+        assertTrue(onAir.getStartTime() <= System.currentTimeMillis() && System.currentTimeMillis() < onAir.getEndTime());
+        grid.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        grid.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        grid.onKeyUp(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        assertEquals(1, chosen.size());
+        assertEquals(channels.get(0), chosen.get(0)[0]);
+        assertEquals(onAir.getEndTime(), ((ProgramEntity) chosen.get(0)[1]).getStartTime());
+        player.release();
+    }
+
+    @Test
+    public void guideShowsProgrammesAndAPastOneOnAnArchiveChannelPlaysItsTimeshiftUrl() throws Exception {
+        PlaylistJobs jobs = importXtream();
         EPGViewModel epg = new EPGViewModel(jobs.repository, jobs.profileManager, jobs.db.tmdbPosterDao(), jobs.db.channelGroupDao());
         String channelId = jobs.text("SELECT id FROM channels WHERE name = ?", "Sport Arena");
         ChannelEntity channel = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
