@@ -12,6 +12,8 @@ public final class ChannelMatch {
     public final String logoUrl;
     public final String epgChannelId;
     public final int sortIndex;
+    /** Two matches with the same stream are the same channel. */
+    public final String dedupKey;
 
     /**
      * The index comes first but is stored as sortIndex. displayName, channelName and streamUrl
@@ -27,6 +29,7 @@ public final class ChannelMatch {
         this.logoUrl = logoUrl;
         this.epgChannelId = epgChannelId;
         this.sortIndex = index;
+        this.dedupKey = streamUrl;
     }
 
     public final boolean equals(Object other) {

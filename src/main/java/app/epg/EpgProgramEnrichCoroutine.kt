@@ -13,7 +13,8 @@ internal suspend fun enrichMatchedEvents(homePageViewModel: List<MatchedSportEve
             friendlyName.add(sportTitle)
             continue
         }
-        val channelIds = sportTitle.matchedChannels
+        @Suppress("UNCHECKED_CAST")
+        val channelIds = (sportTitle.matchedChannels as List<ChannelMatch>)
             .mapNotNull { it.epgChannelId }
             .distinct()
 
@@ -32,19 +33,19 @@ internal suspend fun enrichMatchedEvents(homePageViewModel: List<MatchedSportEve
         }
 
         friendlyName.add(MatchedSportEvent(
-            id               = sportTitle.id,
-            sportCategory    = sportTitle.sportCategory,
-            sportLogoUrl     = sportTitle.sportLogoUrl,
-            eventName        = sportTitle.eventName,
-            timeUk           = sportTitle.timeUk,
-            channels         = sportTitle.channels,
-            matchedChannels  = sportTitle.matchedChannels,
-            groupName        = sportTitle.groupName,
-            sourceCategory   = sportTitle.sourceCategory,
-            startUtc         = sportTitle.startUtc,
-            endUtc           = sportTitle.endUtc,
-            isReplay         = sportTitle.isReplay,
-            estimatedEndMs   = estimatedEnd
+            sportTitle.id,
+            sportTitle.sportCategory,
+            sportTitle.sportLogoUrl,
+            sportTitle.eventName,
+            sportTitle.timeUk,
+            sportTitle.channels,
+            sportTitle.matchedChannels,
+            sportTitle.groupName,
+            sportTitle.sourceCategory,
+            sportTitle.startUtc,
+            sportTitle.endUtc,
+            sportTitle.isReplay,
+            estimatedEnd
         ))
     }
     return friendlyName
