@@ -53,7 +53,7 @@ public final class ReminderPlaybackAction extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before they go through updateChangedFlags.
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-        SettingsPreferencesKt.ReminderPlaybackContent(this.$title, this.$statusOptions, this.$selectedReminderId, this.$isActive, this.$startTime, this.$reminderId, this.$status, this.$endTime, this.$onEditReminder, composer, iUpdateChangedFlags);
+        SettingsPreferencesKt.OnboardingOptionRow(this.$title, this.$statusOptions, this.$selectedReminderId, this.$isActive, this.$startTime, this.$reminderId, this.$status, this.$endTime, this.$onEditReminder, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
