@@ -1,4 +1,4 @@
-// Stands in for the R8 outlines in w.q_2: composer sequences (layout node set-up and group ends) and a string join the code calls.
+// Stands in for the R8 outlines in w.q_2: composer sequences (layout node set-up and group ends), a string join the code calls, and a theme-scaled header height (e).
 package w;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -88,5 +88,10 @@ public class q_2 {
     public static void w(ComposerImpl composer) {
         r(composer);
         composer.u();
+    }
+
+    /** A header height: base dp times the theme's text scale, kept within min..max (outline of three screens). */
+    public static float e(app.talbefen.player.ui.theme.TalbeFenTheme theme, float min, float max, int base) {
+        return base * kotlin.ranges.RangesKt.coerceIn(theme.getTypography().getScale(), min, max);
     }
 }

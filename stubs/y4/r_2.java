@@ -1,4 +1,4 @@
-// Stands in for top-level functions R8 merged into y4.r_2: BackHandler (d), BitmapPainter (e), material icons (c, i, H, I, J), lazy (Q), Rect(offset, size) (n), navigation's LocalOwnersProvider (h) and SaveableStateProvider (r).
+// Stands in for top-level functions R8 merged into y4.r_2: BackHandler (d), BitmapPainter (e), material icons (c, i, H, I, J), lazy (Q), Rect(offset, size) (n), navigation's LocalOwnersProvider (h) and SaveableStateProvider (r), kotlin's SetBuilder.build (u).
 package y4;
 
 import android.content.Context;
@@ -119,5 +119,10 @@ public final class r_2 {
         public void a() {
             remove();
         }
+    }
+
+    /** SetBuilder.build() (buildSet's last step): the filled set, read-only. */
+    public static java.util.Set u(ia.h_2 builder) {
+        return java.util.Collections.unmodifiableSet(builder);
     }
 }
