@@ -1,17 +1,7 @@
-// Stands in for Material3's IconKt under the name material.AppIconButtonKt (alias of n0.y1; AppIcon and AppIconButton are Icon).
+// Stands in for Material3's IconKt under the name material.AppIconButtonKt (alias of n0.AppIconButtonKt, whose AppIcon and AppIconButton it shares).
 package material;
 
-public final class AppIconButtonKt extends n0.y1 {
+public final class AppIconButtonKt extends n0.AppIconButtonKt {
     private AppIconButtonKt() {
-    }
-
-    public static void AppIcon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            p0.l_2 composer, int changed, int defaults) {
-        b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void AppIconButton(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            p0.l_2 composer, int changed, int defaults) {
-        b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Material3's ColorScheme (R8 name n0.u0_2): the theme colours, read as fields (and a few as getters).
 package n0;
 
-public final class u0_2 extends material.ColorScheme {
+public final class u0_2 extends widgets.AppTypography {
     /** primary */
     public final long a;
     /** onPrimary */

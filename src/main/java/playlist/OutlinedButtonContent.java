@@ -13,9 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.AppColors;
+import material.AppTypography;
 import material.AppIconButtonKt;
-import material.LocalAppColors;
+import material.LocalAppTypography;
 import material.ProgressIndicators;
 import material.TextDefaults;
 import runtime.CompositionLocalKey;
@@ -97,10 +97,10 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 // swapped for the spinner.
                 ComposeUtils.spacer(SizeKt.q(Modifier.Companion, 6), composer);
                 String stringResource = MiscUtils.stringResource(composer, R.string.sports_refresh_button);
-                CompositionLocalKey compositionLocalKey = LocalAppColors.key;
-                // The label colour is read from LocalAppColors on each composition, so it follows
+                CompositionLocalKey compositionLocalKey = LocalAppTypography.KEY;
+                // The label style is read from LocalAppTypography on each composition, so it follows
                 // the current theme.
-                TextDefaults.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer).consume(compositionLocalKey)).text, composer, 0, 0, 65534);
+                TextDefaults.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) ((ComposerImpl) composer).consume(compositionLocalKey)).text, composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
         }

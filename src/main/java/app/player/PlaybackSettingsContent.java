@@ -56,7 +56,7 @@ import text.TextStyle;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import widgets.TextInputs;
+import composables.ProfileEditScreen;
 
 // Composable bodies; lambdaId selects which one this instance renders.
 public final class PlaybackSettingsContent extends Lambda implements Function3 {
@@ -257,7 +257,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     }
                     Function0 action = (Function0) rememberedAction;
                     composerImpl.end(false);
-                    TextInputs.inputField(value, "Profile Name", booleanValue, onToggle, action,
+                    ProfileEditScreen.ProfileTextField(value, "Profile Name", booleanValue, onToggle, action,
                             SizeKt.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 224304, 192);
                     return unit;
                 }

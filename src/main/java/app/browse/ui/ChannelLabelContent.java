@@ -16,9 +16,9 @@ import graphics.ColorValues;
 
 import material.AppButtonKt;
 
-import material.AppColors;
+import material.AppTypography;
 
-import material.LocalAppColors;
+import material.LocalAppTypography;
 
 import runtime.Composer;
 
@@ -61,8 +61,8 @@ public final class ChannelLabelContent extends Lambda implements Function2 {
                     // The group title must be non-null here; a null throws before any text is
                     // emitted.
                     Intrinsics.checkNotNull(groupTitle);
-                    CompositionLocalKey local = LocalAppColors.local;
-                    TextStyle style = ((AppColors) ((ComposerImpl) currentComposer).consume(local)).bodyStyle;
+                    CompositionLocalKey local = LocalAppTypography.local;
+                    TextStyle style = ((AppTypography) ((ComposerImpl) currentComposer).consume(local)).bodyStyle;
                     long color = ColorValues.TEXT;
                     AppButtonKt.Text(groupTitle, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 2), color, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 1, 0, style, currentComposer, 432, 3072, 57336);
@@ -81,8 +81,8 @@ public final class ChannelLabelContent extends Lambda implements Function2 {
                     String label = StringUtils.trim("CatchUp "
                             + (channel.getTvArchiveDuration() > 0 ? UiHelpers.concatIntString(channel.getTvArchiveDuration(), "d") : ""))
                             .toString();
-                    CompositionLocalKey local = LocalAppColors.local;
-                    TextStyle style = ((AppColors) ((ComposerImpl) currentComposer).consume(local)).bodyStyle;
+                    CompositionLocalKey local = LocalAppTypography.local;
+                    TextStyle style = ((AppTypography) ((ComposerImpl) currentComposer).consume(local)).bodyStyle;
                     long color = ColorValues.TEXT;
                     AppButtonKt.Text(label, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 2), color, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, style, currentComposer, 432, 0, 65528);

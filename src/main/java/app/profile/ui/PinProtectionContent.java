@@ -141,7 +141,7 @@ public final class PinProtectionContent extends Lambda implements Function2 {
                 }
                 RuntimeHelpers.applyWithWrapper(composerImpl, materializer2, composerImpl, num, 2058660585);
                 float f4 = 8;
-                MeasurePolicy measurePolicyRow2 = ComposeHelpersKt.columnWithSpacing(f4, composerImpl, 693286680, rowAlignment, composerImpl);
+                MeasurePolicy measurePolicyRow2 = ComposeHelpersKt.columnWithSpacing(f4, composerImpl, 693286680, (b1.f_2) rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A two-argument callback that takes the composer and an int, then calls l0.i_2.C again with the
+ * A two-argument callback that takes the composer and an int, then calls ProfileTextField again with the
  * arguments captured at construction.
  */
 public final class ProfileEditFieldContent extends Lambda implements Function2 {
@@ -53,7 +53,7 @@ public final class ProfileEditFieldContent extends Lambda implements Function2 {
         final b1.o_2 modifier = this.modifier;
         final boolean enabled = this.enabled;
         final String inplace = this.inPlace;
-        l0.i_2.C(render, value, editable, onChange, onClick, modifier, enabled, inplace, composer, changedFlags, defaults);
+        composables.ProfileEditScreen.ProfileTextField(render, value, editable, onChange, onClick, modifier, enabled, inplace, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

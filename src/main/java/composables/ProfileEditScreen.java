@@ -1,0 +1,50 @@
+package composables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Profile screen composables called under this name (R8 also calls ProfileTextField as l0.i_2.C and
+ * widgets.TextInputs.inputField). Their bodies were not in the tree; the callers fix what each shows.
+ */
+public final class ProfileEditScreen {
+    private ProfileEditScreen() {
+    }
+
+    /**
+     * A field for the remote: the label, then a bordered box showing the value (the PIN as bullets);
+     * the box reports its focus to onFocusChanged and a click asks the caller to edit the value.
+     * The border follows error, then focus. errorText shows under the box. Bit 64 of defaults leaves
+     * isError false and bit 128 errorText null.
+     */
+    public static final void ProfileTextField(String value, String label, boolean focused, Function1 onFocusChanged, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean isError, String errorText, p0.l_2 composer, int changed, int defaults) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(1410286215);
+        final boolean error = (defaults & 64) == 0 && isError;
+        final String errorMessage = (defaults & 128) == 0 ? errorText : null;
+        final n0.u0_2 colors = n0.d1_2.v(composerImpl);
+        final n0.u6_2 typography = n0.d1_2.y(composerImpl);
+        long borderColor = error ? colors.w_3 : focused ? colors.a : colors.A;
+        b1.o_2 boxModifier = androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0f);
+        boxModifier = l0.i_2.I(boxModifier, focused ? 2 : 1, borderColor, g0.e_2.a(8));
+        boxModifier = androidx.compose.ui.focus.a_2.c(boxModifier, onFocusChanged);
+        boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(boxModifier, false, onClick, 7), 12);
+        final b1.o_2 valueBoxModifier = boxModifier;
+        Function2 valueContent = (Object c, Object ch) -> {
+            n0.t6_2.b(value, null, colors.q, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, typography.j, (p0.l_2) c, 0, 0, 65530);
+            return Unit.INSTANCE;
+        };
+        Function2 content = (Object c, Object ch) -> {
+            n0.t6_2.b(label, null, error ? colors.w_3 : colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n, (p0.l_2) c, 0, 0, 65530);
+            u1.u0_2.a(valueContent, valueBoxModifier, a0.p_2.c(b1.b_2.j, false, (p0.l_2) c), (p0.l_2) c, "kind", "Box");
+            if (errorMessage != null) {
+                n0.t6_2.b(errorMessage, null, colors.w_3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, (p0.l_2) c, 0, 0, 65530);
+            }
+            return Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, modifier, a0.w_2.a(a0.h_2.h(4), b1.b_2.s, composerImpl), composerImpl, "kind", "Column");
+        composerImpl.r(false);
+    }
+}
