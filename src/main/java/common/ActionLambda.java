@@ -14,7 +14,7 @@ import channels.DumpViewModel;
 
 import s5.DownloadItem;
 
-import music.Album;
+import music.AlbumInfo;
 
 import app.player.MultiScreenContentKt;
 
@@ -230,10 +230,10 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
                 return Boolean.TRUE;
             }
             case 16:
-                ((kotlin.jvm.functions.Function1) this.owner).invoke((Album) this.payload);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke((AlbumInfo) this.payload);
                 return ga.m_2.a;
             case 17:
-                ((MusicViewModel) this.owner).toggleFavouriteAlbum((Album) this.payload);
+                ((MusicViewModel) this.owner).toggleFavouriteAlbum((AlbumInfo) this.payload);
                 return ga.m_2.a;
             case 18:
                 ((i4.n_2) this.owner).d((i4.k_2) this.payload);

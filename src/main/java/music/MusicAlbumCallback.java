@@ -33,7 +33,7 @@ public final class MusicAlbumCallback extends Lambda implements Function1 {
                 AlbumInfo album = (AlbumInfo) arg;
                 // A null album throws here, before the view model is reached.
                 Intrinsics.checkNotNullParameter(album, "album");
-                return this.viewModel.getArtUrl(album.id, album.artist, album.coverPath);
+                return this.viewModel.getArtUrl(album.playlistId, album.id, album.coverPath);
         }
     }
 }

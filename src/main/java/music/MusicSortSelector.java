@@ -64,7 +64,7 @@ public final class MusicSortSelector extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // Locale.ROOT keeps the lowercase key independent of the device locale, so the
                 // same names sort the same way everywhere.
-                String lowerCase = it4.albumName.toLowerCase(Locale.ROOT);
+                String lowerCase = it4.artist.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             case 5:

@@ -78,7 +78,7 @@ public final class PlaybackStopAction extends Lambda implements Function0 {
                     tracksState.setValue(ha.s_2.g);
                     MusicComposables.setIntValue(indexState, 0);
                 } else {
-                    tracksState.setValue(((AlbumInfo) this.arg2).selection);
+                    tracksState.setValue(((AlbumInfo) this.arg2).tracks);
                     MusicComposables.setIntValue(indexState, 0);
                 }
                 return Unit.INSTANCE;

@@ -148,6 +148,13 @@ public final class w0_2 implements ChannelDao, MusicDao {
         return trackFlow("SELECT id FROM music_tracks WHERE streamUrl IN (", paths, 1);
     }
 
+    // MusicDao#observeAllTracks (playlists)
+    @Override
+    public Flow observeAllTracks() {
+        m4.o_2 query = m4.o_2.b(0, "SELECT * FROM music_tracks WHERE playlistId IN (SELECT id FROM playlists WHERE enabled = 1)");
+        return l0.c_2.I((TalbeFenDatabase) this.h, new String[]{"music_tracks", "playlists"}, new MusicTrackQueryCallable(this, query, 0));
+    }
+
     private Object findChannel(String sql, String key, int queryType, Continuation continuation) {
         m4.o_2 query = m4.o_2.b(1, sql);
         CancellationSignal signal = support.QueryBinding.bindWithSignal(query, 1, key);

@@ -14,6 +14,7 @@ import app.talbefen.player.data.local.entity.WatchlistEntity
 import app.talbefen.player.data.remote.JellyfinApiService
 import app.talbefen.player.data.remote.JellyfinAuthBody
 import app.talbefen.player.data.remote.PlexDevice
+import app.talbefen.player.data.remote.LyricLine
 import app.talbefen.player.data.remote.PlexMediaApiService
 import app.talbefen.player.data.remote.RtApiService
 import app.talbefen.player.data.remote.RtData
@@ -685,6 +686,11 @@ class PlaylistRepository(
 
 
     // ---- Management ----
+
+    /** A Jellyfin track's lyric lines; null when it has none or the server can't be reached. */
+    suspend fun getLyrics(itemId: String, playlistId: String): List<LyricLine>? = LyricsFetcher(this, itemId, playlistId).fetch()
+
+    suspend fun getAlbumDescription(playlistId: String, itemId: String): String? = AlbumDescriptionFetcher(this, playlistId, itemId).fetch()
 
     suspend fun updatePlaylist(playlist: PlaylistEntity) {
         database.playlistDao().updatePlaylist(playlist)

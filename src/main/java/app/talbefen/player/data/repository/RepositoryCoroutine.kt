@@ -76,7 +76,7 @@ internal suspend fun downloadAlbumTracks(
             DownloadUtils.download(
                 context,
                 playUrl,
-                album.name + " - " + track.title,
+                album.title + " - " + track.title,
                 track.albumArtUrl,
                 "default",
             )

@@ -15,4 +15,7 @@ interface MusicDao {
     fun observeTracksByIds(ids: List<String>): Flow<List<MusicTrackEntity>>
 
     fun observeTracksByPaths(paths: List<String>): Flow<List<String>>
+
+    /** Every track of the enabled playlists (the music library). */
+    fun observeAllTracks(): Flow<List<MusicTrackEntity>>
 }
