@@ -84,7 +84,7 @@ public class MusicLibraryTest {
 
     @Test
     public void favouriteSticksForTheNextScreen() {
-        MusicTrackEntity track = album().tracks.get(1);
+        MusicTrackEntity track = (MusicTrackEntity) album().tracks.get(1);
         vm.toggleFavouriteTrack(track);
         vm.toggleFavouriteAlbum(album());
         MusicViewModel again = new MusicViewModel(jobs.context, jobs.repository, jobs.profileManager);
@@ -96,8 +96,8 @@ public class MusicLibraryTest {
 
     @Test
     public void lyricsForATrackThatHasThemAndNoneForOneWithout() throws Exception {
-        MusicTrackEntity withLyrics = album().tracks.get(0);
-        MusicTrackEntity without = album().tracks.get(1);
+        MusicTrackEntity withLyrics = (MusicTrackEntity) album().tracks.get(0);
+        MusicTrackEntity without = (MusicTrackEntity) album().tracks.get(1);
         List<LyricLine> lines = (List<LyricLine>) call(c -> vm.getLyrics(withLyrics, c));
         assertEquals("The tide comes in at morning", lines.get(0).getText());
         assertEquals(false, without.getHasLyrics());
