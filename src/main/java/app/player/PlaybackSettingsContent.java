@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 import draw.ModifierFunctions;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnScope;

@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compose.Arrangement;
 import app.ui.compose.ColumnHelper;
 import app.ui.compose.RowColumnHelper;

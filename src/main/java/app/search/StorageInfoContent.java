@@ -6,7 +6,7 @@ import app.player.tasks.ComposeHelpersKt;
 import app.player.tasks.StateAction;
 import e2.TextStyle;
 import kotlin.Unit;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import n0.t6_2;
 import p0.Composer;
 import p0.ComposerImpl;

@@ -231,7 +231,7 @@ public final class DependencyProvider implements ea.c_2 {
                 Intrinsics.checkNotNullExpressionValue(create5, "create(...)");
                 return (LicenceApiService) create5;
             case 27:
-                return new AppSettings();
+                return new AppSettings(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
             case 28: {
                 TalbeFenDatabase database = (TalbeFenDatabase) singletonComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "db");

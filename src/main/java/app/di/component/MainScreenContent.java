@@ -78,7 +78,7 @@ import app.search.SidebarComposable;
 import sync.SyncState;
 
 import text.FontFamily;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ui.Alignment;
 import ui.ComposeModifier;

@@ -3,6 +3,7 @@ package app.player.tasks
 import app.talbefen.player.ui.screens.main.MainScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
 
 class ProfilesReadyTask(
@@ -14,7 +15,7 @@ class ProfilesReadyTask(
      * bounds that wait with a timeout and then sets the ready flag.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
-        0 -> viewModel.profileManager.profiles.first(BooleanFlowCollector(2))
+        0 -> viewModel.profileManager.profiles.map { it.isNotEmpty() }.first(BooleanFlowCollector(2, null) as suspend (Boolean) -> Boolean)
         else -> {
             // Waits at most three seconds for the profiles, then marks them ready either way
             withTimeoutOrNull(3000L, ProfilesReadyTask(viewModel, 0))

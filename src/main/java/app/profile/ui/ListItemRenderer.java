@@ -34,7 +34,7 @@ import draw.ClipKt;
 
 import focus.FocusRequester;
 
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

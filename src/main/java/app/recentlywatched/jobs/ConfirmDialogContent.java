@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import ha.Spacers;
 
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import composables.ScreenComponents;
 import composables.TextUnits;

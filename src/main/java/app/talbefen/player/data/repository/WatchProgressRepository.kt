@@ -5,7 +5,7 @@ import app.talbefen.player.data.local.entity.WatchProgressEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class WatchProgressRepository(private val dao: WatchProgressDao) {
+class WatchProgressRepository(val dao: WatchProgressDao) {
     /**
      * Returns 0 when no progress row exists, so playback starts from the beginning.
      */

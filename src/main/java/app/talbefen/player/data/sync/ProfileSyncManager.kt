@@ -14,4 +14,11 @@ class ProfileSyncManager(
     private val profileAppearanceDao: ProfileAppearanceDao,
     private val licencePreferences: LicencePreferences,
     private val context: Context,
-)
+) {
+    /** Run once a pull from the cloud has changed the local profiles. */
+    private var onSyncComplete: (() -> Unit)? = null
+
+    fun setOnSyncComplete(callback: () -> Unit) {
+        onSyncComplete = callback
+    }
+}

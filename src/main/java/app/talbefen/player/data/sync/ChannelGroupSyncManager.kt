@@ -1,0 +1,65 @@
+package app.talbefen.player.data.sync
+
+import android.content.Context
+import android.util.Log
+import app.talbefen.player.data.local.dao.ChannelGroupDao
+import app.talbefen.player.data.remote.SyncDeleteRequest
+import app.talbefen.player.data.remote.SyncPushRequest
+import app.talbefen.player.license.LicencePreferences
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import standin.StandIn
+
+/**
+ * Keeps the profiles' own channel groups in step with the cloud store of the licensed account: after
+ * a local change it sends the groups, after a delete the removed id. Without a licence nothing is sent.
+ */
+class ChannelGroupSyncManager(
+    private val channelGroupDao: ChannelGroupDao,
+    private val licencePreferences: LicencePreferences,
+    private val context: Context,
+) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val client = OkHttpClient()
+
+    /** Sends every group, one request per profile. */
+    fun enqueuePush() {
+        send { auth ->
+            // deleteAllGroups reads every row (its slot's SQL is a SELECT).
+            channelGroupDao.deleteAllGroups().groupBy { it.profileId }.forEach { (profileId, groups) ->
+                post(auth, "POST", SyncPushRequest(profileId, groups))
+            }
+        }
+    }
+
+    fun enqueueDelete(groupId: String) {
+        send { auth -> post(auth, "DELETE", SyncDeleteRequest("", ids = listOf(groupId))) }
+    }
+
+    private fun post(auth: String, method: String, body: Any) {
+        val request = Request.Builder()
+            .url(StandIn.url("https://api.player.example/api/") + "channel_groups.php")
+            .header("Authorization", auth)
+            .method(method, Gson().toJson(body).toRequestBody("application/json".toMediaType()))
+            .build()
+        client.newCall(request).execute().close()
+    }
+
+    private fun send(call: suspend (String) -> Unit) {
+        val auth = licencePreferences.authHeader ?: return
+        scope.launch {
+            try {
+                call(auth)
+            } catch (e: Exception) {
+                Log.w("ChannelGroupSync", "Push failed: ${e.message}")
+            }
+        }
+    }
+}

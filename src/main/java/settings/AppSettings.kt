@@ -1,0 +1,28 @@
+package settings
+
+import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.talbefen.player.worker.ContentRefreshWorker
+import java.util.concurrent.TimeUnit
+
+/**
+ * The background jobs the app schedules once it is past the access gate (MainActivity's
+ * continuationScheduler).
+ */
+class AppSettings(private val context: Context) {
+    /** Nothing in the app checks downloads for expiry: there is no worker for it. */
+    fun scheduleExpiredDownloadCheck() {}
+
+    /** Refreshes every playlist a day after the start; an already scheduled refresh is kept. */
+    fun scheduleDailyPlaylistRefresh() {
+        val request = OneTimeWorkRequest.Builder(ContentRefreshWorker::class.java)
+            .setInitialDelay(1, TimeUnit.DAYS)
+            .build()
+        WorkManager.getInstance(context).enqueueUniqueWork("daily_playlist_refresh", ExistingWorkPolicy.KEEP, request)
+    }
+
+    /** Catch-up recordings are scheduled one by one from the guide; there is nothing to start here. */
+    fun scheduleCatchUpRecording() {}
+}
