@@ -1,5 +1,7 @@
 package music;
 
+import app.talbefen.player.data.local.entity.MusicTrackEntity;
+
 import java.util.List;
 
 /**
@@ -13,10 +15,10 @@ public final class AlbumInfo {
     public final String artist;
     public final String coverPath;
     public final Integer year;
-    public final List tracks;
+    public final List<MusicTrackEntity> tracks;
     public final String playlistId;
 
-    public AlbumInfo(String id, String title, String artist, String coverPath, Integer year, List tracks, String playlistId) {
+    public AlbumInfo(String id, String title, String artist, String coverPath, Integer year, List<MusicTrackEntity> tracks, String playlistId) {
         this.id = id;
         this.title = title;
         this.artist = artist;

@@ -17,9 +17,9 @@ class MusicQueueLoader(
                 val repository = viewModel.repository
                 // caseIndex 0 looks rows up by id. Any other value looks them up by key.
                 if (caseIndex == 0) {
-                    repository.database.musicDao().observeByIds(value)
+                    repository.database.musicDao().observeTracksByIds(value as List<String>)
                 } else {
-                    repository.database.musicDao().observeByKeys(value)
+                    repository.database.musicDao().observeTracksByPaths(value as List<String>)
                 }
             }
         }

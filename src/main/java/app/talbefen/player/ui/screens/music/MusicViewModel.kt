@@ -10,6 +10,7 @@ import app.talbefen.player.data.remote.LyricLine
 import app.talbefen.player.data.repository.PlaylistRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,7 +18,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import music.AlbumInfo
+import music.MusicQueueLoader
 import screen.ProfileManager
 
 /**
@@ -64,6 +67,12 @@ class MusicViewModel @Inject constructor(
 
     private val _favouriteTrackIds = MutableStateFlow(prefs.getStringSet(key("tracks"), emptySet())!!.toSet())
     val favouriteTrackIds: StateFlow<Set<String>> = _favouriteTrackIds
+
+    /** The favourite tracks themselves (the Favourites tab). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val favouriteTracks: StateFlow<List<Any?>> = _favouriteTrackIds
+        .transformLatest<Set<String>, List<Any?>> { ids -> with(MusicQueueLoader(0, this@MusicViewModel)) { collect(ids.toList()) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val _favouriteAlbumIds = MutableStateFlow(prefs.getStringSet(key("albums"), emptySet())!!.toSet())
     val favouriteAlbumIds: StateFlow<Set<String>> = _favouriteAlbumIds

@@ -90,6 +90,7 @@ public class MusicLibraryTest {
         MusicViewModel again = new MusicViewModel(jobs.context, jobs.repository, jobs.profileManager);
         assertTrue(again.getFavouriteTrackIds().getValue().contains(track.getId()));
         assertTrue(again.getFavouriteAlbumIds().getValue().contains(album().id));
+        PlaylistJobs.await(() -> again.getFavouriteTracks().getValue().equals(List.of(track)), 5_000);
         again.toggleFavouriteTrack(track);
         assertTrue(new MusicViewModel(jobs.context, jobs.repository, jobs.profileManager).getFavouriteTrackIds().getValue().isEmpty());
     }
