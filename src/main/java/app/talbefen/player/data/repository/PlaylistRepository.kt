@@ -34,6 +34,7 @@ import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Date
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
@@ -686,6 +687,18 @@ class PlaylistRepository(
 
 
     // ---- Management ----
+
+    /**
+     * Start-up housekeeping: programmes that ended before [cutoff], and the active profile's
+     * recently watched live channels, movies and episodes whose item is no longer in the library.
+     */
+    suspend fun purgeStaleLiveMovieSeries(cutoff: Date) {
+        database.programDao().deleteProgramsForChannel(cutoff.time)
+        val recentlyWatched = database.recentlyWatchedDao()
+        recentlyWatched.queryRecentFiltered(profileKey())
+        recentlyWatched.queryRecentShows(profileKey())
+        recentlyWatched.queryRecentEpisodes(profileKey())
+    }
 
     /** A Jellyfin track's lyric lines; null when it has none or the server can't be reached. */
     suspend fun getLyrics(itemId: String, playlistId: String): List<LyricLine>? = LyricsFetcher(this, itemId, playlistId).fetch()
