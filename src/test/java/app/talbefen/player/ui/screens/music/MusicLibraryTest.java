@@ -68,7 +68,8 @@ public class MusicLibraryTest {
         assertEquals(List.of("The Quiet Hours"), vm.getArtists().getValue());
         List<MusicTrackEntity> tracks = album().tracks;
         assertEquals(List.of("Morning Tide", "Salt Roads", "Lantern Hill"), tracks.stream().map(MusicTrackEntity::getTitle).toList());
-        assertEquals(server.baseUrl() + "/Items/" + album().id + "/Images/Primary", album().coverPath);
+        // The album's own image on its server, once the playlist's address is known.
+        PlaylistJobs.await(() -> (server.baseUrl() + "/Items/" + album().id + "/Images/Primary").equals(album().coverPath), 5_000);
     }
 
     @Test
