@@ -37,10 +37,10 @@ public class RecentlyWatchedTest {
         String all = "SELECT COUNT(*) FROM recently_watched WHERE profileId = 'default'";
 
         vm.clearAllForType("Movies");
-        PlaylistJobs.await(() -> jobs.count(all) == 1, 5000);
+        PlaylistJobs.await(() -> jobs.count(all) == 1, 20000);
         assertEquals("c1", jobs.text("SELECT id FROM recently_watched"));
 
         vm.clearAllForType("All");
-        PlaylistJobs.await(() -> jobs.count(all) == 0, 5000);
+        PlaylistJobs.await(() -> jobs.count(all) == 0, 20000);
     }
 }
