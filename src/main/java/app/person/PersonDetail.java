@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.ui.compose.UiHelpers;
 
 /**
  * Person details with every string optional; the constructor checks nothing. knownForCredits is
@@ -58,7 +57,7 @@ public final class PersonDetail {
     @Override // java.lang.Object
     public final String toString() {
         // The birthplace label is a literal here and is not backed by any field.
-        StringBuilder sb = UiHelpers.startBuilder("PersonDetail(biography=", this.biography, ", birthday=", this.birthday, ", birthplace=null, knownFor=");
+        StringBuilder sb = a0.x_2.x("PersonDetail(biography=", this.biography, ", birthday=", this.birthday, ", birthplace=null, knownFor=");
         ComposeHelpersKt.appendFour(sb, this.knownFor, ", profileUrl=", this.profileUrl, ", knownForCredits=");
         sb.append(this.knownForCredits);
         sb.append(")");

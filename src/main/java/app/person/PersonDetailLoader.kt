@@ -35,18 +35,18 @@ class PersonDetailLoader(private val viewModel: SearchViewModel, private val per
                     val tmdbId = item.optInt("tmdb_id")
                     if (mediaType == "movie") {
                         if (movies.size >= 8) continue
-                        val movie = viewModel.repository.database.movieDao().findMoviesByTitle(title).firstOrNull() ?: continue
+                        val movie = viewModel.repository.database.movieDao().findMovieById(title).firstOrNull() ?: continue
                         // Several filmography titles can match the same local movie; the prefixed
                         // key keeps it once and keeps movie and series ids apart.
                         if (!seen.add("m_${movie.id}")) continue
-                        movies.add(PersonCredit(tmdbId, movie.name, movie.posterUrl ?: poster, "movie", movie, null))
+                        movies.add(PersonCredit(tmdbId, movie.name, movie.posterUrl ?: poster, "movie", movie, null, 0))
                     } else {
                         // Any media_type other than "movie", including a missing one, is matched
                         // against series.
                         if (shows.size >= 8) continue
-                        val show = viewModel.repository.database.seriesDao().findSeriesByTitle(title).firstOrNull() ?: continue
+                        val show = viewModel.repository.database.seriesDao().findSeriesById(title).firstOrNull() ?: continue
                         if (!seen.add("s_${show.id}")) continue
-                        shows.add(PersonCredit(tmdbId, show.name, show.posterUrl ?: poster, "tv", null, show))
+                        shows.add(PersonCredit(tmdbId, show.name, show.posterUrl ?: poster, "tv", null, show, 0))
                     }
                 }
             }
@@ -55,11 +55,11 @@ class PersonDetailLoader(private val viewModel: SearchViewModel, private val per
             // Movies and shows are merged and sorted together by name, so the two kinds
             // interleave.
             val detail = PersonDetail(
-                biography = person.optString("biography").takeIf { it.isNotEmpty() },
-                birthday = person.optString("birthday").takeIf { it.isNotEmpty() },
-                knownForDepartment = person.optString("known_for_department").takeIf { it.isNotEmpty() },
-                profileImage = person.optString("profile_url").takeIf { it.isNotEmpty() }?.replace("w185", "w300"),
-                credits = credits.sortedWith(compareBy<PersonCredit> { it.name })
+                person.optString("biography").takeIf { it.isNotEmpty() },
+                person.optString("birthday").takeIf { it.isNotEmpty() },
+                person.optString("known_for_department").takeIf { it.isNotEmpty() },
+                person.optString("profile_url").takeIf { it.isNotEmpty() }?.replace("w185", "w300"),
+                credits.sortedWith(compareBy<PersonCredit> { it.title })
             )
             // Only a fully built result is cached; every early return and failure yields null
             // without caching.

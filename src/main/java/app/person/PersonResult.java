@@ -2,7 +2,6 @@ package app.person;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.compose.UiHelpers;
 
 /**
  * Person search hit. Only name is required; imageUrl and tmdbId may be null.
@@ -44,7 +43,7 @@ public final class PersonResult {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder sb = UiHelpers.startBuilder("PersonResult(name=", this.name, ", imageUrl=", this.imageUrl, ", tmdbId=");
+        StringBuilder sb = a0.x_2.x("PersonResult(name=", this.name, ", imageUrl=", this.imageUrl, ", tmdbId=");
         sb.append(this.tmdbId);
         sb.append(")");
         return sb.toString();

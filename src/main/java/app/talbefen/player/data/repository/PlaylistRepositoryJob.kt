@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import app.person.PersonCredit
 import app.talbefen.player.data.local.entity.MovieEntity
 import app.talbefen.player.data.local.entity.PlaylistEntity
 import app.talbefen.player.data.local.entity.ProfileEntity
@@ -63,16 +64,16 @@ suspend fun SearchViewModel.searchJob(query: String) {
     val filmographySeries = ArrayList<SeriesEntity>()
     for (name in names) {
         // Names without a person id or detail are skipped.
-        val personId = fetchPersonResult(name).id ?: continue
+        val personId = fetchPersonResult(name).tmdbId ?: continue
         val detail = fetchPersonDetail(personId) ?: continue
-        for (credit in detail.credits) {
-            val movie = credit.movie
+        for (credit in detail.knownForCredits as List<PersonCredit>) {
+            val movie = credit.localMovie
             // add returns false for a repeat, so a title credited to several names is listed once,
             // in first-seen order.
             if (movie != null && seenMovieIds.add(movie.id)) {
                 filmographyMovies.add(movie)
             }
-            val show = credit.series
+            val show = credit.localSeries
             if (show != null && seenSeriesIds.add(show.id)) {
                 filmographySeries.add(show)
             }
