@@ -2,8 +2,6 @@ package app.picks.ui;
 
 import app.player.tasks.ComposeHelpersKt;
 
-import dao.RuntimeHelpers;
-
 import kotlin.jvm.internal.Intrinsics;
 import standin.StandIn;
 
@@ -49,17 +47,18 @@ public final class PickItem {
         builder.append(", title=");
         builder.append(this.title);
         builder.append(", posterPath=");
-        ComposeHelpersKt.appendAll(builder, this.posterPath, ", overview=", this.overview, ", mediaType=");
-        return RuntimeHelpers.appendAndFinish(builder, this.mediaType, ", seedTitle=", this.seedTitle, ")");
+        ComposeHelpersKt.appendFour(builder, this.posterPath, ", overview=", this.overview, ", mediaType=");
+        ComposeHelpersKt.appendFour(builder, this.mediaType, ", seedTitle=", this.seedTitle, ")");
+        return builder.toString();
     }
 
     @Override
     public final int hashCode() {
         // Every field that equals compares feeds the hash, so equal items hash equally. A null
         // posterPath contributes 0.
-        int result = ComposeHelpersKt.hashCombine(this.tmdbId * 31, 31, this.title);
+        int result = ComposeHelpersKt.hashWithString(this.tmdbId * 31, 31, this.title);
         String posterPath = this.posterPath;
-        int combined = ComposeHelpersKt.hashCombine(ComposeHelpersKt.hashCombine((result + (posterPath == null ? 0 : posterPath.hashCode())) * 31, 31, this.overview), 31, this.mediaType);
+        int combined = ComposeHelpersKt.hashWithString(ComposeHelpersKt.hashWithString((result + (posterPath == null ? 0 : posterPath.hashCode())) * 31, 31, this.overview), 31, this.mediaType);
         return this.seedTitle.hashCode() + combined;
     }
 

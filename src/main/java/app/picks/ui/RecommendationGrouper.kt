@@ -25,8 +25,8 @@ class RecommendationGrouper(
         groupsMutex.lock()
         try {
             val group = PickGroup(
-                seedTitle = viewModel.cleanTitle(recentEntity.name),
-                items = recs
+                viewModel.cleanTitle(recentEntity.name),
+                recs
             )
             tmpGroups.add(Pair(groupCounter, group))
             
