@@ -1,9 +1,9 @@
 package app.player.tasks;
 
 /**
- * Singleton route: every ProfileRoute equals every other and shares one fixed hash code.
+ * Singleton section of the main screen's rail: every ProfileRoute equals every other and shares one fixed hash code.
  */
-public final class ProfileRoute implements Route {
+public final class ProfileRoute implements ErrorResult {
     public static final ProfileRoute INSTANCE = new ProfileRoute();
 
     @Override
