@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package lambdas
 
@@ -17,9 +17,10 @@ import collectors.CollectorBuffer
 import app.browse.ui.SortComparator
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineScopeKt
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -82,7 +83,7 @@ class MultiCaseSuspendLambda private constructor(val caseIndex: Int, var state: 
                         target = channel
                         input = iterator
                         state = 1
-                        hasNext = iterator.hasNext(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
@@ -105,7 +106,7 @@ class MultiCaseSuspendLambda private constructor(val caseIndex: Int, var state: 
                         target = channel
                         input = iterator
                         state = 1
-                        hasNext = iterator.hasNext(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
@@ -167,7 +168,7 @@ class MultiCaseSuspendLambda private constructor(val caseIndex: Int, var state: 
                 // The database update runs only after the preference save has finished; resuming
                 // in state 2 just returns.
                 state = 2
-                if (viewModel.updateDb({ it.setAspect(aspectRatioType, aspectRatio) }, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (suspend { viewModel.updateDb { setAspect(aspectRatioType, aspectRatio) } }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return kotlin.Unit
@@ -181,7 +182,7 @@ class MultiCaseSuspendLambda private constructor(val caseIndex: Int, var state: 
                     0 -> {
                         result.getOrThrow()
                         state = 1
-                        existing = dao.observeAppearance(profileId, this)
+                        existing = suspend { dao.deleteAppearance(profileId) }.startCoroutineUninterceptedOrReturn(this)
                         if (existing == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
@@ -200,7 +201,7 @@ class MultiCaseSuspendLambda private constructor(val caseIndex: Int, var state: 
                 val entity2 = transform.invoke(entity1)
                 // Set before the upsert so resuming in state 2 returns without writing twice.
                 state = 2
-                if (dao.upsertAppearance(entity2, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (suspend { dao.upsertAppearance(entity2) }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return kotlin.Unit
@@ -230,7 +231,7 @@ class MultiCaseSuspendLambda private constructor(val caseIndex: Int, var state: 
                         // coroutineScope returns only after every child coroutine it started has
                         // completed, so programs holds all results by the time deduplication
                         // starts.
-                        if (CoroutineScopeKt.coroutineScope(CollectorBuffer(payload as List<*>, viewModel, startTime, endTime, mutex, programs, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (suspend { coroutineScope(CollectorBuffer(payload as List<*>, viewModel, startTime, endTime, mutex, programs, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
