@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.channels.Channel (obfuscated gb.g_2): h is tryReceive, giving the
-// element or a gb.m_2 when there is none.
+// element or a gb.m_2 when there is none; f is send.
 package gb
 
 import kotlinx.coroutines.channels.Channel
@@ -9,4 +9,6 @@ interface g_2 : Channel<Any?> {
         val result = tryReceive()
         return if (result.isSuccess) result.getOrThrow() else m_2()
     }
+
+    suspend fun f(element: Any?) = send(element)
 }
