@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.channels.Channel (obfuscated gb.g_2): h is tryReceive, giving the
-// element or a gb.m_2 when there is none; f is send.
+// element or a gb.m_2 when there is none; f is send, k
+// closes (cancel false) or cancels it with the cause.
 package gb
 
 import kotlinx.coroutines.channels.Channel
@@ -11,4 +12,10 @@ interface g_2 : Channel<Any?> {
     }
 
     suspend fun f(element: Any?) = send(element)
+
+    fun k(cause: Throwable?, cancel: Boolean): Boolean {
+        if (!cancel) return close(cause)
+        cancel(cause as? kotlinx.coroutines.CancellationException ?: kotlinx.coroutines.CancellationException(null, cause))
+        return true
+    }
 }

@@ -1,0 +1,53 @@
+package app.countdown;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.StandIn;
+import standin.StandInServer;
+
+/** A poster card's image: PosterGridAdapter asks the app's image loader, which fetches it through OkHttp. */
+@RunWith(RobolectricTestRunner.class)
+public class PosterImageTest {
+    private final StandInServer server = StandInServer.start();
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void posterIsFetchedAndShown() throws InterruptedException {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        PlayerController grid = new PlayerController(activity);
+        activity.setContentView(grid);
+        grid.setColumnCount(6);
+        grid.initialize();
+        String url = StandIn.url("https://image.tmdb.org/t/p/w185/movie-1.jpg");
+        grid.setItems(Arrays.asList(new PosterItem("m1", "Alpha", url, null, false, false, null, null)));
+
+        ImageView poster = ((ReminderOverlayView) grid.recyclerView.getChildAt(0)).posterImage;
+        Drawable shown = null;
+        for (int i = 0; i < 250 && !(shown instanceof BitmapDrawable); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            shown = poster.getDrawable();
+        }
+        assertTrue("no image was set on the poster", shown instanceof BitmapDrawable);
+        assertEquals(16, ((BitmapDrawable) shown).getBitmap().getWidth());
+        assertEquals(24, ((BitmapDrawable) shown).getBitmap().getHeight());
+    }
+}
