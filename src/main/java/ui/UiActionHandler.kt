@@ -257,7 +257,7 @@ class UiActionHandler(
             }
             23 -> {
                 (target as SyncSettingsViewModel).setSyncCloudEnabled(
-                    !((state as p0.e2_2<*>).value as SyncSettingsUiState).isSyncCloudEnabled,
+                    !((state as p0.e2_2<*>).value as SyncSettingsUiState).syncCloudEnabled,
                     arg as Context
                 )
                 return Unit

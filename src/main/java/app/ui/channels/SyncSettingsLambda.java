@@ -114,10 +114,10 @@ public final class SyncSettingsLambda extends Lambda implements Function3 {
                     // shows the current state rather than a value captured when the lambda was
                     // built.
                     CursorUtil.settingToggle(cloudLabel, cloudDescription,
-                            ((SyncSettingsUiState) state.getValue()).cloudSyncEnabled, style, null,
+                            ((SyncSettingsUiState) state.getValue()).syncCloudEnabled, style, null,
                             new UiActionHandler(viewModel, (Context) this.context, state, 23), composer, 0, 16);
                     // The sync options are only shown while cloud sync is enabled.
-                    if (((SyncSettingsUiState) state.getValue()).cloudSyncEnabled) {
+                    if (((SyncSettingsUiState) state.getValue()).syncCloudEnabled) {
                         // This 4 dp gap is reused for the divider padding, the label padding and
                         // every spacer. The 16 dp inset below is used for the label, the button
                         // and the result row.
