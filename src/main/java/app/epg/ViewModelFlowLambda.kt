@@ -87,7 +87,7 @@ class ViewModelFlowLambda(
                 val query = value as String
                 // Queries of 0 or 1 characters emit an empty SearchResults without starting a
                 // BackgroundTask; "a" gives defaults and "ab" runs the search.
-                val flow = if (query.length < 2) flowOf(SearchResults()) else flow(BackgroundTask(receiver as SearchViewModel, query, null, 9))
+                val flow = if (query.length < 2) flowOf(SearchResults(255)) else flow(BackgroundTask(receiver as SearchViewModel, query, null, 9))
                 collector.emitAll(flow)
             }
             6 -> { // ProfileManager — store.observe(query)
@@ -98,7 +98,7 @@ class ViewModelFlowLambda(
             7 -> { // ChannelGroupsViewModel — observeByProfile(profileId)
                 // The value must be non-null; a null profile throws at this cast.
                 val profile = value as ProfileEntity
-                val flow = (receiver as ChannelGroupsViewModel).channelGroupDao.observeByProfile(profile.id)
+                val flow = (receiver as ChannelGroupsViewModel).channelGroupDao.observeGroups(profile.id)
                 collector.emitAll(flow)
             }
             else -> { // CatchUpViewModel — observePlaylist(id) per entity combined, same pattern as MainScreen

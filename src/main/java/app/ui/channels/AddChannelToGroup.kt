@@ -17,8 +17,8 @@ suspend fun addChannelToGroup(
                 app.talbefen.player.data.local.entity.ChannelGroupMemberEntity(
                     groupId = group.id,
                     channelId = channel.id,
-                    cachedChannelName = channel.name,
-                    cachedChannelLogo = channel.logoUrl,
+                    channelName = channel.name,
+                    logoUrl = channel.logoUrl,
                     0
                 )
             )

@@ -13,7 +13,7 @@ suspend fun syncGroupsForProfile(
     // The count is read before the IO switch. With three groups loaded, 3 is passed.
     val groupsCount = viewModel.groups.value.size
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        insertGroupForProfile(groupsCount, viewModel, userId, groupId)
+        app.player.tasks.ChannelGroupWorker(4, groupsCount, viewModel, groupId, userId).run()
     }
     // The push is enqueued only after the insert completes.
     viewModel.channelGroupSyncManager.enqueuePush()
