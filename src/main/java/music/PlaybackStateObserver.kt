@@ -7,7 +7,7 @@ import p0.u0_2
 
 class PlaybackStateObserver(
     private val player: ExoPlayer,
-    private val playingState: u0_2
+    private val playingState: u0_2<Boolean>
 ) {
     suspend fun CoroutineScope.observe() {
         // Runs until the coroutine is cancelled, copying isPlaying every 500 ms.
