@@ -49,14 +49,11 @@ public final class r_2 {
         return new g1.d_2(left, top, left + g1.f_2.d(size), top + g1.f_2.b(size));
     }
 
-    /** The back stack entry whose content is being composed (NavBackStackEntry provides itself as the content's owner). */
-    static final p0.CompositionLocalKey LOCAL_ENTRY = new p0.CompositionLocalKey((Function0) () -> null);
-
-    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the content's LocalViewModelStoreOwner */
     public static void h(i4.k_2 entry, y0.b_2 saveableStateHolder, x0.a_2 content, p0.l_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.X(1564024424);
-        p0.q_2.a(LOCAL_ENTRY.a(entry), (Function2) (inner, innerChanged) -> {
+        p0.q_2.a(d4.b_2.b.a(entry), (Function2) (inner, innerChanged) -> {
             r(saveableStateHolder, content, (p0.l_2) inner, 56);
             return kotlin.Unit.INSTANCE;
         }, c, 0);
@@ -66,7 +63,7 @@ public final class r_2 {
     /** SaveableStateHolder.SaveableStateProvider(content): the content's saved state is kept under the entry's id */
     public static void r(y0.b_2 saveableStateHolder, x0.a_2 content, p0.l_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        i4.k_2 entry = (i4.k_2) c.k(LOCAL_ENTRY);
+        i4.k_2 entry = (i4.k_2) c.k(d4.b_2.b);
         saveableStateHolder.SaveableStateProvider(entry.l, content, c, changed & 0x70);
     }
 
