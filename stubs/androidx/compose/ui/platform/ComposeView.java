@@ -2,11 +2,10 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class ComposeView extends View {
+public class ComposeView extends x1.s_2 {
     private p0.u_2 composition;
 
     public ComposeView(Context context) {
