@@ -99,6 +99,20 @@ public class u_2 {
         schedule();
     }
 
+    /** recordWriteOf(value): a write the code reports itself. */
+    public void y(Object value) {
+        stateChanged(value);
+    }
+
+    /** invalidate(scope, instance): compose again (from the root). */
+    public void p(Object scope, Object instance) {
+        if (composing) {
+            invalid = true;
+            return;
+        }
+        schedule();
+    }
+
     private void schedule() {
         if (scheduled || disposed) {
             return;
