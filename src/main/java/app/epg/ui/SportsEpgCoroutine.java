@@ -292,7 +292,7 @@ public final class SportsEpgCoroutine extends SuspendLambda implements Function2
                             String channelId = (String) item;
                             // A channel unknown to _programsMap still gets an entry, set to the
                             // shared default list rather than left absent.
-                            List programList = (List) ((Map) ((hb.w0_2) model._programsMap).getValue()).get(channelId);
+                            List programList = (List) ((Map) ((kotlinx.coroutines.flow.MutableStateFlow) model._programsMap).getValue()).get(channelId);
                             if (programList == null) {
                                 programList = defaultList;
                             }
