@@ -55,9 +55,9 @@ import app.talbefen.player.ui.theme.ThemeManager;
 import app.talbefen.player.ui.theme.ThemeViewModel;
 
 import screen.ProfileManager;
-import app.subtitles.SubtitleCache;
+import app.subtitles.ProgressReporter;
 import app.subtitles.SubtitleRepository;
-import app.subtitles.SubtitleStore;
+import app.subtitles.StreamRepository;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -137,7 +137,7 @@ public final class SwitchingProvider implements ea.c_2 {
             case 11:
                 return new MainScreenViewModel((PlaylistRepository) component.movieRepositoryProvider.get(), (ProgressSyncManager) component.progressSyncManagerProvider.get(), (WatchProgressRepository) component.watchProgressRepositoryProvider.get(), (ProfileManager) component.profileRepositoryProvider.get(), (LicencePreferences) component.licencePreferencesProvider.get());
             case 12: {
-                MoviesViewModel moviesViewModel = new MoviesViewModel((PlaylistRepository) component.movieRepositoryProvider.get(), (WatchProgressRepository) component.watchProgressRepositoryProvider.get(), (SubtitleStore) component.subtitleStoreProvider.get());
+                MoviesViewModel moviesViewModel = new MoviesViewModel((PlaylistRepository) component.movieRepositoryProvider.get(), (WatchProgressRepository) component.watchProgressRepositoryProvider.get(), (ProgressReporter) component.subtitleStoreProvider.get());
                 // profileManager is assigned after the constructor returns, so MoviesViewModel's
                 // constructor and field initializers cannot see it. viewModelCImpl.appComponent is
                 // the same object as component, because ViewModelCImpl passes its own appComponent
@@ -154,7 +154,7 @@ public final class SwitchingProvider implements ea.c_2 {
             case 16:
                 return new PicksViewModel((PlaylistRepository) component.movieRepositoryProvider.get(), (ProfileManager) component.profileRepositoryProvider.get(), (OkHttpClient) component.okHttpClientProvider.get());
             case 17:
-                return new PlayerViewModel((PlaylistRepository) component.movieRepositoryProvider.get(), (WatchProgressRepository) component.watchProgressRepositoryProvider.get(), (ProgressSyncManager) component.progressSyncManagerProvider.get(), (TrialManager) component.trialManagerProvider.get(), (SubtitleRepository) component.subtitleRepositoryProvider.get(), (SubtitleCache) component.subtitleCacheProvider.get(), (SubtitleStore) component.subtitleStoreProvider.get());
+                return new PlayerViewModel((PlaylistRepository) component.movieRepositoryProvider.get(), (WatchProgressRepository) component.watchProgressRepositoryProvider.get(), (ProgressSyncManager) component.progressSyncManagerProvider.get(), (TrialManager) component.trialManagerProvider.get(), (SubtitleRepository) component.subtitleRepositoryProvider.get(), (StreamRepository) component.subtitleCacheProvider.get(), (ProgressReporter) component.subtitleStoreProvider.get());
             case 18:
                 return new ProfileEditViewModel((ProfileManager) component.profileRepositoryProvider.get(), (ProfileSyncManager) component.profileSyncManagerProvider.get(), (PlaylistRepository) component.movieRepositoryProvider.get());
             case 19:
@@ -175,7 +175,7 @@ public final class SwitchingProvider implements ea.c_2 {
                 return searchViewModel;
             }
             case 24: {
-                SeriesViewModel seriesViewModel = new SeriesViewModel((PlaylistRepository) component.movieRepositoryProvider.get(), (WatchProgressRepository) component.watchProgressRepositoryProvider.get(), (SubtitleStore) component.subtitleStoreProvider.get());
+                SeriesViewModel seriesViewModel = new SeriesViewModel((PlaylistRepository) component.movieRepositoryProvider.get(), (WatchProgressRepository) component.watchProgressRepositoryProvider.get(), (ProgressReporter) component.subtitleStoreProvider.get());
                 // SeriesViewModel also gets profileManager only after construction.
                 seriesViewModel.profileManager = (ProfileManager) viewModelCImpl.appComponent.profileRepositoryProvider.get();
                 return seriesViewModel;

@@ -687,7 +687,7 @@ public final class SportsEpgCoroutine extends SuspendLambda implements Function2
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);
-                        ((s3.b_2) this.slotB).b(((StreamRepository) this.slotA).baseUrl, (String) slotCValue);
+                        ((s3.b_2) this.slotB).b(((StreamRepository) this.slotA).languageKey, (String) slotCValue);
                         return unit;
                     }
             }

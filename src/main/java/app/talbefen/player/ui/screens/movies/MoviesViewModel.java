@@ -39,7 +39,7 @@ import screen.ProfileManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import subtitles.WhisperSubtitleManager;
+import app.subtitles.ProgressReporter;
 
 @HiltViewModel
 public final class MoviesViewModel extends ViewModel {
@@ -47,7 +47,7 @@ public final class MoviesViewModel extends ViewModel {
     public ProfileManager profileManager;
     private final PlaylistRepository repository;
     private final WatchProgressRepository progressRepository;
-    private final WhisperSubtitleManager whisperSubtitleManager;
+    private final ProgressReporter whisperSubtitleManager;
 
     private final StateFlow playlists;
 
@@ -58,7 +58,7 @@ public final class MoviesViewModel extends ViewModel {
     /** Movies derived from the playlists; returned when no category is selected. */
     private final StateFlow allMovies;
 
-    public MoviesViewModel(PlaylistRepository repository, WatchProgressRepository progressRepository, WhisperSubtitleManager whisperSubtitleManager) {
+    public MoviesViewModel(PlaylistRepository repository, WatchProgressRepository progressRepository, ProgressReporter whisperSubtitleManager) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(progressRepository, "progressRepository");
@@ -95,7 +95,7 @@ public final class MoviesViewModel extends ViewModel {
         return this.vodLoadedCount;
     }
 
-    public final WhisperSubtitleManager getWhisperSubtitleManager() {
+    public final ProgressReporter getWhisperSubtitleManager() {
         return this.whisperSubtitleManager;
     }
 
