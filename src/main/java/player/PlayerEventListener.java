@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.IntIterator;
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.player.tasks.ComposeHelpersKt;
 import strings.StringUtils;
 import util.MiscUtils;
@@ -38,9 +38,9 @@ import util.MiscUtils;
  */
 public final class PlayerEventListener implements Player.Listener {
    public final ExoPlayer player;
-   public final MutableState2 languageState;
+   public final MutableState languageState;
 
-   public PlayerEventListener(ExoPlayer player, MutableState2 languageState) {
+   public PlayerEventListener(ExoPlayer player, MutableState languageState) {
 
       this.player = player;
       this.languageState = languageState;

@@ -33,13 +33,13 @@ class ContentLocationSender(
                 session.port = port
                 session.job.value = ActiveState(device)
             } else {
-                session.job.value = DisconnectedState
+                session.job.value = DisconnectedState.INSTANCE
             }
         } catch (e: Exception) {
             // Any failure, such as an unreachable host or a malformed URL, leaves the session
             // disconnected.
             Log.e(TAG, "AirPlay connect failed: ${e.message}")
-            session.job.value = DisconnectedState
+            session.job.value = DisconnectedState.INSTANCE
         }
     }
 

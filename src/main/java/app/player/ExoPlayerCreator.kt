@@ -19,6 +19,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.talbefen.player.ui.screens.player.PlayerViewModel
 import app.subtitles.PlaybackSession
 import app.subtitles.ProgressReporter
+import player.PlayerEventListener
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.security.SecureRandom

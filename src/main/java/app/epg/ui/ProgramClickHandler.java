@@ -11,7 +11,7 @@ import app.talbefen.player.ui.screens.epg.EPGViewModel;
 import app.talbefen.player.ui.screens.main.MainScreenViewModel;
 
 import app.player.PlayerOption;
-import app.player.PlayerOptions;
+import playback.PlayerLauncher;
 
 import eb.c0_2;
 
@@ -95,11 +95,11 @@ public final class ProgramClickHandler extends Lambda implements Function0 {
             // "talbefen" selects the internal player. If openWithOption returns false, the code
             // also falls through to it.
             if (!isInternal && ((String) playerHolder.getValue()).length() > 0) {
-                PlayerOption playerOption = PlayerOptions.DEFAULT;
+                PlayerOption playerOption = PlayerLauncher.defaultOption;
                 String playerLabel = (String) playerHolder.getValue();
                 String streamUrl = channel.getStreamUrl();
                 String channelName = channel.getName();
-                if (PlayerOptions.openWithOption(context, playerLabel, streamUrl, channelName)) {
+                if (PlayerLauncher.launch(context, playerLabel, streamUrl, channelName)) {
                     c0_2.s(scope, null, new ChannelSelectedSuspend(mainModel, channel, null, 0), 3);
                     // Cleared here because the early return skips the shared clearing at the end.
                     onDismiss.setValue(null);

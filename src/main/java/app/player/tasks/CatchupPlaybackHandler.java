@@ -1,7 +1,7 @@
 package app.player.tasks;
 
 import android.content.Context;
-import app.player.PlayerRegistry;
+import playback.PlayerLauncher;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +60,7 @@ public final class CatchupPlaybackHandler extends Lambda<Object> implements ta.h
             String providerId = (String) this.providerState.getValue();
             // When tryPlay returns false, execution falls through to the in-app player, so the
             // states below act as the fallback.
-            if (PlayerRegistry.tryPlay(this.context, providerId, streamUrl, channelName)) {
+            if (PlayerLauncher.launch(this.context, providerId, streamUrl, channelName)) {
                 return Unit.INSTANCE;
             }
         }

@@ -108,7 +108,7 @@ public final class PlaybackStartAction extends Lambda<Object> implements k_2 {
                 // This branch starts playback before building PlayerSuspendLambda. It clears no
                 // state.
                 StreamPlaybackLauncher streamPlaybackLauncher = (StreamPlaybackLauncher) handler;
-                streamPlaybackLauncher.playStream(url3, null, episodeTitle3, seriesId3, resumePositionMs3, seriesName3, ComposeHelpersKt.builderOf("S", seasonNumber3, "E", " - ", episodeNumber3).append(episodeName3).toString(), null);
+                streamPlaybackLauncher.invoke(url3, null, episodeTitle3, seriesId3, resumePositionMs3, seriesName3, ComposeHelpersKt.builderOf("S", seasonNumber3, "E", " - ", episodeNumber3).append(episodeName3).toString(), null);
                 // Receives the same series id and episode id that were just passed to playStream.
                 c0_2.s((a0_2) episodeState, null, new PlayerSuspendLambda((PlaylistRepository) seriesState, seriesId3, episodeTitle3, (Function1) streamState, null, 0), 3);
                 return Unit.INSTANCE;

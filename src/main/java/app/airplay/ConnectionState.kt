@@ -1,0 +1,4 @@
+package app.airplay
+
+/** The cast session's state: Connecting, Active or Disconnected. */
+abstract class ConnectionState

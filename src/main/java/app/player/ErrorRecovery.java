@@ -1,0 +1,7 @@
+package app.player;
+
+/** The player error card's two choices. */
+public enum ErrorRecovery {
+    GO_BACK,
+    RETRY
+}

@@ -1,0 +1,114 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.subtitles.PlaybackSession;
+import app.subtitles.ProgressReporter;
+import app.subtitles.StreamRepository;
+import app.subtitles.SubtitleApi;
+import app.subtitles.SubtitleRepository;
+import app.talbefen.player.data.remote.ProgressApiService;
+import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.data.repository.WatchProgressRepository;
+import app.talbefen.player.data.sync.ProgressSyncManager;
+import app.talbefen.player.license.TrialApiService;
+import app.talbefen.player.license.TrialManager;
+import app.talbefen.player.ui.screens.player.PlayerViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+/** The player's jobs: a stream opened in the app's ExoPlayer, and a movie's position saved and resumed. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsTest {
+    private final StandInServer server = StandInServer.start();
+    private final PlaylistJobs jobs = new PlaylistJobs();
+    private final WatchProgressRepository progress = new WatchProgressRepository(jobs.db.watchProgressDao());
+    private final ProgressReporter whisper = new ProgressReporter(jobs.context);
+    private final StreamRepository subtitlePrefs = new StreamRepository(jobs.context);
+    private final PlayerViewModel vm = new PlayerViewModel(jobs.repository, progress,
+            new ProgressSyncManager(PlaylistJobs.api("https://api.player.example/api/", ProgressApiService.class), progress, jobs.prefs, jobs.context),
+            new TrialManager(jobs.context, PlaylistJobs.api("https://api.player.example/api/", TrialApiService.class), jobs.prefs, jobs.licenceManager),
+            new SubtitleRepository(jobs.context, PlaylistJobs.api("https://api.subdl.com/", SubtitleApi.class), new OkHttpClient(), subtitlePrefs),
+            subtitlePrefs, whisper);
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static <T> p0.b1_2<T> state(T value) {
+        return new p0.b1_2<>(value, null);
+    }
+
+    @Test
+    public void channelStreamOpensInExoPlayerAndBuffers() {
+        String url = server.baseUrl() + "/stream/1.ts";
+        p0.b1_2<Player> holder = state(null);
+        ExoPlayerCreator creator = new ExoPlayerCreator(jobs.context, false, false, url, "News One", "Noon News", 0L,
+                new PlaybackSession(new app.ui.compose.ComposeContentLambda(5, whisper)),
+                state("OFF"), state(""), state("HTTP"), state(8080), "", "", state(""), state(""), state(true), state(false),
+                state(null), CoroutineScopeKt.MainScope(), holder, whisper, "1", vm, null, null, "News One");
+        creator.invoke(new DisposableEffectScope());
+        ExoPlayer player = (ExoPlayer) holder.getValue();
+        assertNotNull(player);
+        assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
+        player.release();
+    }
+
+    @Test
+    public void moviePositionIsSavedAndResumed() throws InterruptedException {
+        vm.savePlaybackPositionSync("m7", 600_000L, 5_400_000L, "p1");
+        ExoPlayer player = new ExoPlayer.Builder(jobs.context).build();
+        p0.b1_2<Player> holder = state(player);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ResumePositionSeekJobKt.resumePositionSeekJob(0L, "m7", vm, "p1", null, holder, continuation));
+        assertEquals(600_000L, player.getCurrentPosition());
+        player.release();
+    }
+
+    @Test
+    public void failedStreamIsRetriedThenShowsTheErrorCard() {
+        ExoPlayer player = new ExoPlayer.Builder(jobs.context).build();
+        player.setMediaItem(MediaItem.fromUri(server.baseUrl() + "/stream/2.ts"));
+        p0.b1_2<Object> retryCount = state(0);
+        p0.b1_2<Object> hasError = state(false);
+        p0.b1_2<Object> recovery = state(null);
+        p0.b1_2<Object> message = state(null);
+        PlayerEventListener listener = new PlayerEventListener("2", vm, "p1", CoroutineScopeKt.MainScope(), null, false, null, false,
+                state(false), hasError, NoOpAction.FIRST, state(null), state(false), player, 1, retryCount, state(0L), recovery,
+                message, state(false), state(0), state(null), p0.q_2.L(0), p0.q_2.L(0), p0.q_2.L(0));
+        PlaybackException error = new PlaybackException("Source error", null, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
+
+        // First failure: the code retries by itself and the player reconnects.
+        listener.onPlayerError(error);
+        assertEquals(1, retryCount.getValue());
+        PlaylistJobs.await(() -> player.getPlaybackState() != Player.STATE_IDLE, 10_000);
+        assertEquals(false, hasError.getValue());
+
+        // Out of retries: the error card with its Retry choice.
+        listener.onPlayerError(error);
+        assertEquals(true, hasError.getValue());
+        assertEquals(ErrorRecovery.RETRY, recovery.getValue());
+        assertEquals("Source error", message.getValue());
+        player.release();
+    }
+}
