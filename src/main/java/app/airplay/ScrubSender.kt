@@ -17,7 +17,8 @@ class ScrubSender(
             val url = URL("http://$host:${session.port}/scrub?position=$pos")
             (url.openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
-                connect()
+                // connect() alone never sends the request; reading the reply does.
+                responseCode
             }.disconnect()
         } catch (_: Exception) {}
     }

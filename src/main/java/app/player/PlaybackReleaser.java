@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.subtitles.PlaybackSession;
 import app.subtitles.ProgressReporter;
 import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Saves resume positions and releases the player when the effect leaves composition.
 public final class PlaybackReleaser implements DisposableEffectResult {

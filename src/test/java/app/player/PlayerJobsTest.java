@@ -63,7 +63,7 @@ public class PlayerJobsTest {
         String url = server.baseUrl() + "/stream/1.ts";
         p0.b1_2<Player> holder = state(null);
         ExoPlayerCreator creator = new ExoPlayerCreator(jobs.context, false, false, url, "News One", "Noon News", 0L,
-                new PlaybackSession(new app.ui.compose.ComposeContentLambda(5, whisper)),
+                new PlaybackSession((shorts, rate, channels) -> kotlin.Unit.INSTANCE),
                 state("OFF"), state(""), state("HTTP"), state(8080), "", "", state(""), state(""), state(true), state(false),
                 state(null), CoroutineScopeKt.MainScope(), holder, whisper, "1", vm, null, null, "News One");
         creator.invoke(new DisposableEffectScope());

@@ -3,7 +3,6 @@ package app.player.tasks;
 import android.content.Context;
 import playback.PlayerLauncher;
 import app.player.PlayerOption;
-import shared.SharedComposables;
 
 // Hands a stream to the chosen external player, or fills the built-in player's state.
 public final class StreamPlaybackLauncher extends ua.l_2 implements ta.k_2 {
@@ -61,12 +60,12 @@ public final class StreamPlaybackLauncher extends ua.l_2 implements ta.k_2 {
         this.sourceNameState.setValue(sourceName);
         this.categoryState.setValue(category);
         this.extraState.setValue(extra);
-        SharedComposables.setLongValue(this.durationState, duration);
+        g8.g_2.c0(this.durationState, duration);
         this.nameState.setValue(name);
         this.logoState.setValue(logo);
         this.flagState.setValue(flag);
         // This is written last, after every other field holds this stream.
-        SharedComposables.setBooleanValue(this.readyState, true);
+        g8.g_2.Y(this.readyState, true);
         return ga.m_2.a;
     }
 
