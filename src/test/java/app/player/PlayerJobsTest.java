@@ -111,4 +111,22 @@ public class PlayerJobsTest {
         assertEquals("Source error", message.getValue());
         player.release();
     }
+
+    @Test
+    public void playbackServiceStartsWithTheStreamAndStopsWhenThePlayerCloses() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        String url = server.baseUrl() + "/stream/3.ts";
+        p0.b1_2<Object> playerState = state(null);
+        MediaControllerEffect effect = new MediaControllerEffect(app, url, "Sports", "Match", 0L, false, false, state(true), state(false),
+                playerState, new PlaybackSession((shorts, rate, channels) -> kotlin.Unit.INSTANCE), whisper, "3", vm, "p1", null, null);
+        androidx.compose.runtime.DisposableEffectResult disposer = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new p0.e0_2());
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
+        assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", started.getComponent().getClassName());
+        assertEquals(url, started.getStringExtra("extra_url"));
+        assertEquals(true, started.getBooleanExtra("EXTRA_AUTO_FRAME_RATE", false));
+
+        disposer.dispose();
+        android.content.Intent stopped = org.robolectric.Shadows.shadowOf(app).getNextStoppedService();
+        assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", stopped.getComponent().getClassName());
+    }
 }
