@@ -1,0 +1,8 @@
+package app.player;
+
+/** The row of the player overlay that has the D-pad focus: the control buttons, the icon row or the seek slider. */
+public enum ActivityRetainedComponentBuilder2 {
+    CONTROLS,
+    ICONS,
+    SLIDER
+}
