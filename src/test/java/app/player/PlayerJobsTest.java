@@ -129,4 +129,27 @@ public class PlayerJobsTest {
         android.content.Intent stopped = org.robolectric.Shadows.shadowOf(app).getNextStoppedService();
         assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", stopped.getComponent().getClassName());
     }
+
+    @Test
+    public void audioAndSubtitleChoicesActOnThePlayer() {
+        ExoPlayer player = new ExoPlayer.Builder(jobs.context).build();
+        androidx.media3.common.TrackGroup audio = new androidx.media3.common.TrackGroup("audio",
+                new androidx.media3.common.Format.Builder().setSampleMimeType("audio/mp4a-latm").setLanguage("en").build(),
+                new androidx.media3.common.Format.Builder().setSampleMimeType("audio/mp4a-latm").setLanguage("fr").build());
+        androidx.media3.common.TrackGroup text = new androidx.media3.common.TrackGroup("text",
+                new androidx.media3.common.Format.Builder().setSampleMimeType("text/vtt").setLanguage("de").build());
+        androidx.media3.common.Tracks tracks = new androidx.media3.common.Tracks(com.google.common.collect.ImmutableList.of(
+                new androidx.media3.common.Tracks.Group(audio, false, new int[] {4, 4}, new boolean[] {true, false}),
+                new androidx.media3.common.Tracks.Group(text, false, new int[] {4}, new boolean[] {false})));
+
+        new ApplyTrackOverride(player, player.getTrackSelectionParameters(), tracks, new TrackInfo(TrackType.AUDIO, 0, 1, "fr", "French", false), NoOpAction.FIRST).invoke();
+        assertEquals(Integer.valueOf(1), player.getTrackSelectionParameters().overrides.get(audio).trackIndices.get(0));
+
+        new DisableTextTrackAction(player, player.getTrackSelectionParameters(), NoOpAction.FIRST).invoke();
+        assertEquals(true, player.getTrackSelectionParameters().disabledTrackTypes.contains(androidx.media3.common.C.TRACK_TYPE_TEXT));
+        new SelectTrackLambda(player, player.getTrackSelectionParameters(), tracks, new TrackInfo(TrackType.SUBTITLE, 1, 0, "de", "German", false), NoOpAction.FIRST).invoke();
+        assertEquals(false, player.getTrackSelectionParameters().disabledTrackTypes.contains(androidx.media3.common.C.TRACK_TYPE_TEXT));
+        assertEquals(true, player.getTrackSelectionParameters().overrides.containsKey(text));
+        player.release();
+    }
 }
