@@ -3,6 +3,7 @@ package app.talbefen.player.ui.screens.player
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.player.MAX_SCREENS
 import app.player.MultiScreenSlot
 import app.talbefen.player.data.local.entity.ChannelEntity
 import screen.ProfileManager
@@ -31,7 +32,7 @@ class MultiScreenViewModel(
     val configuringSlot: StateFlow<Int?> = _configuringSlot
 
     fun addSlot() {
-        if (_slots.value.size < MAX_SLOTS) _slots.value = _slots.value + MultiScreenSlot(null, true, null)
+        if (_slots.value.size < MAX_SCREENS) _slots.value = _slots.value + MultiScreenSlot(null, true, null)
     }
 
     fun removeSlot(index: Int) {
@@ -70,8 +71,4 @@ class MultiScreenViewModel(
 
     private fun mainFirst(slots: List<MultiScreenSlot>): List<MultiScreenSlot> =
         slots.mapIndexed { i, slot -> MultiScreenSlot(slot.channel, i != 0, slot.currentProgramme) }
-
-    companion object {
-        const val MAX_SLOTS = 9
-    }
 }

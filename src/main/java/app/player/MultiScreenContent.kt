@@ -1,0 +1,21 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+
+// Multi-screen's shared values and the state writes its slot actions make.
+
+/** The most screens multi-screen shows at once (the grid layout). */
+const val MAX_SCREENS = 9
+
+/** Read by the slot coroutines before they run; carries no value of its own. */
+const val initMarker = 0
+
+@Suppress("UNCHECKED_CAST")
+fun setFlag(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
+@Suppress("UNCHECKED_CAST")
+fun setShown(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
