@@ -59,19 +59,24 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void channelStreamOpensInExoPlayerAndBuffers() {
+    public void channelStreamOpensInExoPlayerThroughTheCustomProxy() throws Exception {
+        // The user's HTTP proxy (settings: proxy mode CUSTOM) is a recording endpoint.
+        standin.CastReceiver proxy = new standin.CastReceiver();
         String url = server.baseUrl() + "/stream/1.ts";
         p0.b1_2<Player> holder = state(null);
         ExoPlayerCreator creator = new ExoPlayerCreator(jobs.context, false, false, url, "News One", "Noon News", 0L,
                 new PlaybackSession((shorts, rate, channels) -> kotlin.Unit.INSTANCE),
-                state("OFF"), state(""), state("HTTP"), state(8080), "", "", state(""), state(""), state(true), state(false),
+                state("CUSTOM"), state(proxy.host()), state("HTTP"), state(proxy.port()), "", "", state(""), state(""), state(true), state(false),
                 state(null), CoroutineScopeKt.MainScope(), holder, whisper, "1", vm, null, null, "News One");
         creator.invoke(new DisposableEffectScope());
         ExoPlayer player = (ExoPlayer) holder.getValue();
         assertNotNull(player);
         assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
+        PlaylistJobs.await(() -> !proxy.requests.isEmpty(), 10_000);
+        assertEquals("GET " + url, proxy.requests.get(0));
         player.release();
+        proxy.stop();
     }
 
     @Test
