@@ -59,19 +59,24 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void channelStreamOpensInExoPlayerAndBuffers() {
+    public void channelStreamOpensInExoPlayerThroughTheCustomProxy() throws Exception {
+        // The user's HTTP proxy (settings: proxy mode CUSTOM) is a recording endpoint.
+        standin.CastReceiver proxy = new standin.CastReceiver();
         String url = server.baseUrl() + "/stream/1.ts";
         p0.b1_2<Player> holder = state(null);
         ExoPlayerCreator creator = new ExoPlayerCreator(jobs.context, false, false, url, "News One", "Noon News", 0L,
                 new PlaybackSession((shorts, rate, channels) -> kotlin.Unit.INSTANCE),
-                state("OFF"), state(""), state("HTTP"), state(8080), "", "", state(""), state(""), state(true), state(false),
+                state("CUSTOM"), state(proxy.host()), state("HTTP"), state(proxy.port()), "", "", state(""), state(""), state(true), state(false),
                 state(null), CoroutineScopeKt.MainScope(), holder, whisper, "1", vm, null, null, "News One");
         creator.invoke(new DisposableEffectScope());
         ExoPlayer player = (ExoPlayer) holder.getValue();
         assertNotNull(player);
         assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
+        PlaylistJobs.await(() -> !proxy.requests.isEmpty(), 10_000);
+        assertEquals("GET " + url, proxy.requests.get(0));
         player.release();
+        proxy.stop();
     }
 
     @Test
@@ -109,6 +114,47 @@ public class PlayerJobsTest {
         assertEquals(true, hasError.getValue());
         assertEquals(ErrorRecovery.RETRY, recovery.getValue());
         assertEquals("Source error", message.getValue());
+        player.release();
+    }
+
+    @Test
+    public void playbackServiceStartsWithTheStreamAndStopsWhenThePlayerCloses() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        String url = server.baseUrl() + "/stream/3.ts";
+        p0.b1_2<Object> playerState = state(null);
+        MediaControllerEffect effect = new MediaControllerEffect(app, url, "Sports", "Match", 0L, false, false, state(true), state(false),
+                playerState, new PlaybackSession((shorts, rate, channels) -> kotlin.Unit.INSTANCE), whisper, "3", vm, "p1", null, null);
+        androidx.compose.runtime.DisposableEffectResult disposer = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new p0.e0_2());
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
+        assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", started.getComponent().getClassName());
+        assertEquals(url, started.getStringExtra("extra_url"));
+        assertEquals(true, started.getBooleanExtra("EXTRA_AUTO_FRAME_RATE", false));
+
+        disposer.dispose();
+        android.content.Intent stopped = org.robolectric.Shadows.shadowOf(app).getNextStoppedService();
+        assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", stopped.getComponent().getClassName());
+    }
+
+    @Test
+    public void audioAndSubtitleChoicesActOnThePlayer() {
+        ExoPlayer player = new ExoPlayer.Builder(jobs.context).build();
+        androidx.media3.common.TrackGroup audio = new androidx.media3.common.TrackGroup("audio",
+                new androidx.media3.common.Format.Builder().setSampleMimeType("audio/mp4a-latm").setLanguage("en").build(),
+                new androidx.media3.common.Format.Builder().setSampleMimeType("audio/mp4a-latm").setLanguage("fr").build());
+        androidx.media3.common.TrackGroup text = new androidx.media3.common.TrackGroup("text",
+                new androidx.media3.common.Format.Builder().setSampleMimeType("text/vtt").setLanguage("de").build());
+        androidx.media3.common.Tracks tracks = new androidx.media3.common.Tracks(com.google.common.collect.ImmutableList.of(
+                new androidx.media3.common.Tracks.Group(audio, false, new int[] {4, 4}, new boolean[] {true, false}),
+                new androidx.media3.common.Tracks.Group(text, false, new int[] {4}, new boolean[] {false})));
+
+        new ApplyTrackOverride(player, player.getTrackSelectionParameters(), tracks, new TrackInfo(TrackType.AUDIO, 0, 1, "fr", "French", false), NoOpAction.FIRST).invoke();
+        assertEquals(Integer.valueOf(1), player.getTrackSelectionParameters().overrides.get(audio).trackIndices.get(0));
+
+        new DisableTextTrackAction(player, player.getTrackSelectionParameters(), NoOpAction.FIRST).invoke();
+        assertEquals(true, player.getTrackSelectionParameters().disabledTrackTypes.contains(androidx.media3.common.C.TRACK_TYPE_TEXT));
+        new SelectTrackLambda(player, player.getTrackSelectionParameters(), tracks, new TrackInfo(TrackType.SUBTITLE, 1, 0, "de", "German", false), NoOpAction.FIRST).invoke();
+        assertEquals(false, player.getTrackSelectionParameters().disabledTrackTypes.contains(androidx.media3.common.C.TRACK_TYPE_TEXT));
+        assertEquals(true, player.getTrackSelectionParameters().overrides.containsKey(text));
         player.release();
     }
 }
