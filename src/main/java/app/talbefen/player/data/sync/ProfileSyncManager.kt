@@ -1,13 +1,23 @@
 package app.talbefen.player.data.sync
 
 import android.content.Context
+import android.util.Log
 import app.talbefen.player.data.local.dao.ProfileAppearanceDao
 import app.talbefen.player.data.local.dao.ProfileDao
+import app.talbefen.player.data.local.entity.ProfileEntity
+import app.talbefen.player.data.remote.SyncItemsResponse
 import app.talbefen.player.license.LicencePreferences
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import standin.StandIn
 
 /**
- * Cloud sync of the profiles and their appearance for the licensed account. Only its dependencies
- * are here so far: the view models that take it call none of its members yet in built code.
+ * Cloud sync of the profiles for the licensed account: the application pulls them at start and
+ * reloads its profiles when the pull has stored them. Without a licence nothing is sent.
  */
 class ProfileSyncManager(
     private val profileDao: ProfileDao,
@@ -15,10 +25,30 @@ class ProfileSyncManager(
     private val licencePreferences: LicencePreferences,
     private val context: Context,
 ) {
+    private val client = OkHttpClient()
+
     /** Run once a pull from the cloud has changed the local profiles. */
     private var onSyncComplete: (() -> Unit)? = null
 
     fun setOnSyncComplete(callback: () -> Unit) {
         onSyncComplete = callback
+    }
+
+    suspend fun syncFromServer() {
+        val auth = licencePreferences.authHeader ?: return
+        try {
+            val request = Request.Builder()
+                .url(StandIn.url("https://api.player.example/api/") + "profiles.php")
+                .header("Authorization", auth)
+                .build()
+            val body = withContext(Dispatchers.IO) { client.newCall(request).execute().use { it.body?.string() } } ?: return
+            val response: SyncItemsResponse<ProfileEntity> = Gson().fromJson(body, object : TypeToken<SyncItemsResponse<ProfileEntity>>() {}.type)
+            if (response.success) {
+                response.items.forEach { profileDao.insertProfile(it) }
+                onSyncComplete?.invoke()
+            }
+        } catch (e: Exception) {
+            Log.w("ProfileSync", "Pull failed: ${e.message}")
+        }
     }
 }
