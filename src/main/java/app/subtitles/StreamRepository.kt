@@ -14,5 +14,5 @@ val Context.subtitleDataStore: DataStore<Preferences> by preferencesDataStore(na
 class StreamRepository(@JvmField val context: Context) {
     @JvmField val languageKey: Preferences.Key<String> = stringPreferencesKey("preferred_language")
 
-    val preferredLanguage: Flow<String> = context.subtitleDataStore.data.map { it[languageKey] ?: "en" }
+    @JvmField val preferredLanguage: Flow<String> = context.subtitleDataStore.data.map { it[languageKey] ?: "en" }
 }
