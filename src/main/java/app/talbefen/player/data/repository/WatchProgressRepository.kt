@@ -23,6 +23,12 @@ class WatchProgressRepository(val dao: WatchProgressDao) {
     fun observeProgress(profileId: String, seriesId: String): Flow<Map<String, WatchProgressEntity>> =
         dao.observeProgressFor(profileId, seriesId).map { entries -> entries.associateBy { it.itemId } }
 
+    /** Ids of the profile's started items. */
+    fun observeProgress(profileId: String): Flow<List<String>> = dao.observeProgress(profileId)
+
+    /** The profile's started items whose duration is known. */
+    fun observeProgressEntries(profileId: String): Flow<List<WatchProgressEntity>> = dao.observeCompleted(profileId)
+
     /** Item id to the watched fraction (position / duration) of the profile's started items. */
     @Suppress("UNCHECKED_CAST")
     fun getProgressMap(profileId: String): Flow<Map<String, Float>> =
