@@ -10,11 +10,13 @@ import androidx.work.WorkManager
 import app.talbefen.player.data.local.dao.ReminderDao
 import app.talbefen.player.data.local.entity.ReminderEntity
 import app.talbefen.player.worker.ReminderWorker
+import common.FlowMapper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -28,8 +30,9 @@ class ReminderViewModel(
     @JvmField val reminderDao: ReminderDao,
 ) : ViewModel() {
     /** Ids of the reminders that are set; the guide marks their programmes. */
+    @Suppress("UNCHECKED_CAST")
     val reminderIds: StateFlow<Set<String>> =
-        reminderDao.getAll().map { reminders -> reminders.map { it.id }.toSet() }
+        (flow<Any?> { reminderDao.getAll().collect(FlowMapper(this, 9)) } as Flow<Set<String>>)
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     fun reminderId(channelId: String, startTime: Long): String = "${channelId}_$startTime"
