@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (composables.CursorUtil); its Room member is CursorUtil.getColumnIndexOrThrow.
+// Stands in for an R8-merged class (composables.CursorUtil); its Room member is CursorUtil.getColumnIndexOrThrow; AddPlaylistContent is the app's add-playlist form.
 package composables;
 
 public final class CursorUtil {
@@ -7,5 +7,11 @@ public final class CursorUtil {
 
     public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
         return l0.c_2.O(cursor, name);
+    }
+
+    // App composable: the body is the project's own, in src/main/java/composables/AddPlaylistScreenKt.
+    public static void AddPlaylistContent(kotlin.jvm.functions.Function0 onDone, boolean enabled,
+            app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel viewModel, p0.l_2 composer, int changed) {
+        AddPlaylistScreenKt.AddPlaylistContent(onDone, enabled, viewModel, composer, changed);
     }
 }

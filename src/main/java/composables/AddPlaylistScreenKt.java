@@ -1,0 +1,132 @@
+package composables;
+
+import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import playlist.AddPlaylistSubmitLambda;
+
+/**
+ * The add-playlist form that R8 calls CursorUtil.AddPlaylistContent. Its body was not in the tree:
+ * this is the plainest form of it, the fields and buttons the view model's add calls need. The
+ * provider tabs carry the labels the first commit's type picker shows, in its order (0 Xtream
+ * Codes, 1 M3U URL, 2 Jellyfin; Plex and Device are not offered here).
+ */
+public final class AddPlaylistScreenKt {
+    private static final String[] TYPES = {"Xtream Codes", "M3U URL", "Jellyfin"};
+
+    private AddPlaylistScreenKt() {
+    }
+
+    /**
+     * onDone runs once when an import has started and loading ended without an error; enabled
+     * gates the fields and the add button (also off while loading). The view model's error
+     * message shows under the button.
+     */
+    public static final void AddPlaylistContent(Function0 onDone, boolean enabled, AddPlaylistViewModel viewModel, p0.l_2 composer, int changed) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(-1913377211);
+        final p0.e2_2 loadingState = p0.q_2.x(viewModel.isLoading(), composerImpl);
+        final p0.e2_2 errorState = p0.q_2.x(viewModel.getErrorMessage(), composerImpl);
+        final p0.e2_2 startedState = p0.q_2.x(viewModel.getImportStarted(), composerImpl);
+        final p0.u0_2 typeState = remembered(composerImpl, 0);
+        final p0.u0_2 nameState = remembered(composerImpl, "");
+        final p0.u0_2 serverState = remembered(composerImpl, "");
+        final p0.u0_2 usernameState = remembered(composerImpl, "");
+        final p0.u0_2 passwordState = remembered(composerImpl, "");
+        Object doneCalled = composerImpl.N();
+        if (doneCalled == p0.k_2.a) {
+            doneCalled = new boolean[1];
+            composerImpl.i0(doneCalled);
+        }
+        final boolean[] done = (boolean[]) doneCalled;
+        final boolean loading = (Boolean) loadingState.getValue();
+        final String error = (String) errorState.getValue();
+        final boolean canEdit = enabled && !loading;
+        final int type = ((Number) typeState.getValue()).intValue();
+        Function2 content = (Object c, Object ch) -> {
+            p0.p_2 ci = (p0.p_2) c;
+            Function2 typeRow = (Object c2, Object ch2) -> {
+                for (int i = 0; i < TYPES.length; i++) {
+                    final int index = i;
+                    final String label = TYPES[i];
+                    n0.y5_2.b(i == type, () -> {
+                        typeState.setValue(index);
+                        return Unit.INSTANCE;
+                    }, null, canEdit, (Function2) (Object c3, Object ch3) -> {
+                        n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c3, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, 0L, 0L, null, (p0.l_2) c2, 24576);
+                }
+                return Unit.INSTANCE;
+            };
+            u1.u0_2.a(typeRow, null, a0.x0_2.a(a0.h_2.h(8), b1.b_2.q, ci), ci, "kind", "Row");
+            Function0 onAdd;
+            ci.X(type == 1 ? 1 : 0);
+            if (type == 1) {
+                field("Playlist Name", nameState, canEdit, ci);
+                field("Playlist URL", serverState, canEdit, ci);
+                onAdd = () -> {
+                    viewModel.addM3UPlaylist(((String) serverState.getValue()).trim(), ((String) nameState.getValue()).trim());
+                    return Unit.INSTANCE;
+                };
+            } else {
+                field("Server URL", serverState, canEdit, ci);
+                field("Username", usernameState, canEdit, ci);
+                field("Password", passwordState, canEdit, ci);
+                onAdd = new AddPlaylistSubmitLambda(viewModel, serverState, usernameState, passwordState, type == 2 ? 0 : 1);
+            }
+            ci.r(false);
+            button(loading ? "Loading..." : "Add Playlist", onAdd, canEdit, ci);
+            if (error != null) {
+                n0.t6_2.b(error, null, n0.d1_2.v(ci).w_3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 65530);
+            }
+            return Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0f), a0.w_2.a(a0.h_2.h(12), b1.b_2.s, composerImpl), composerImpl, "kind", "Column");
+        if ((Boolean) startedState.getValue() && !loading && error == null) {
+            p0.q_2.i((Function0) () -> {
+                if (!done[0]) {
+                    done[0] = true;
+                    onDone.invoke();
+                }
+                return Unit.INSTANCE;
+            }, composerImpl);
+        }
+        composerImpl.r(false);
+    }
+
+    private static p0.u0_2 remembered(p0.p_2 composer, Object initial) {
+        Object state = composer.N();
+        if (state == p0.k_2.a) {
+            state = p0.q_2.O(initial);
+            composer.i0(state);
+        }
+        return (p0.u0_2) state;
+    }
+
+    /** An outlined text field labelled label, editing state. */
+    private static void field(String label, p0.u0_2 state, boolean enabled, p0.p_2 composer) {
+        Function2 labelText = (Object c, Object ch) -> {
+            n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function1 onValueChange = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        n0.k3_2.a((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0f), enabled, null, labelText, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, p0.l_2 composer) {
+        Function3 text = (Object scope, Object c, Object ch) -> {
+            n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        n0.d1_2.a(onClick, null, enabled, null, null, null, null, null, null, text, composer, 0, 0);
+    }
+}

@@ -1,0 +1,86 @@
+package app.talbefen.player.ui.screens.playlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+
+import app.talbefen.player.data.repository.PlaylistJobs;
+
+import composables.CursorUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.StandInServer;
+
+/** Adding a playlist through the add-playlist form's nodes, as AddPlaylistContentLambda composes it. */
+@RunWith(RobolectricTestRunner.class)
+public class AddPlaylistScreenTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private final PlaylistJobs jobs = new PlaylistJobs();
+    private final AddPlaylistViewModel vm = new AddPlaylistViewModel(jobs.repository, jobs.licenceManager, jobs.db.deviceFolderDao());
+    private int done;
+
+    private LayoutNode addM3u(String name, String url) {
+        Function0 onDone = () -> {
+            done++;
+            return Unit.INSTANCE;
+        };
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(RuntimeEnvironment.getApplication())), null);
+        composition.setContent((Function2) (c, changed) -> {
+            CursorUtil.AddPlaylistContent(onDone, true, vm, (p0.l_2) c, p0.q_2.Y(1));
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = composition.root;
+        NodeActions.click(root.findByText("M3U URL"));
+        ShadowLooper.idleMainLooper();
+        NodeActions.typeText(root.findByText("Playlist Name"), name);
+        NodeActions.typeText(root.findByText("Playlist URL"), url);
+        ShadowLooper.idleMainLooper();
+        NodeActions.click(root.findByText("Add Playlist"));
+        PlaylistJobs.await(() -> !vm.isLoading().getValue() && (vm.getImportStarted().getValue() || vm.getErrorMessage().getValue() != null), 20_000);
+        ShadowLooper.idleMainLooper();
+        return root;
+    }
+
+    @Test
+    public void m3uUrlTypedIntoTheFormIsAdded() {
+        addM3u("Home", server.baseUrl() + "/playlist.m3u");
+        assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
+        assertEquals("Sports", jobs.text("SELECT groupTitle FROM channels WHERE name = ?", "Sport Arena"));
+        assertEquals(server.baseUrl() + "/logos/1.png", jobs.text("SELECT logoUrl FROM channels WHERE name = ?", "News One"));
+        assertEquals("M3U", jobs.text("SELECT type FROM playlists WHERE name = ?", "Home"));
+        assertEquals(1, done);
+    }
+
+    @Test
+    public void unreachableUrlShowsTheErrorOnTheForm() {
+        LayoutNode root = addM3u("Gone", "http://127.0.0.1:1/playlist.m3u");
+        assertNotNull(root.findByText(vm.getErrorMessage().getValue()));
+        assertEquals(0, jobs.count("SELECT COUNT(*) FROM playlists"));
+        assertEquals(0, done);
+    }
+}
