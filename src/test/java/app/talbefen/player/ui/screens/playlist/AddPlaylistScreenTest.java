@@ -43,7 +43,8 @@ public class AddPlaylistScreenTest {
     private final AddPlaylistViewModel vm = new AddPlaylistViewModel(jobs.repository, jobs.licenceManager, jobs.db.deviceFolderDao());
     private int done;
 
-    private LayoutNode addM3u(String name, String url) {
+    /** Composes the form, picks the tab, types each label's value into its field and clicks Add Playlist. */
+    private LayoutNode add(String tab, String... labelsAndValues) {
         Function0 onDone = () -> {
             done++;
             return Unit.INSTANCE;
@@ -55,10 +56,11 @@ public class AddPlaylistScreenTest {
         });
         ShadowLooper.idleMainLooper();
         LayoutNode root = composition.root;
-        NodeActions.click(root.findByText("M3U URL"));
+        NodeActions.click(root.findByText(tab));
         ShadowLooper.idleMainLooper();
-        NodeActions.typeText(root.findByText("Playlist Name"), name);
-        NodeActions.typeText(root.findByText("Playlist URL"), url);
+        for (int i = 0; i < labelsAndValues.length; i += 2) {
+            NodeActions.typeText(root.findByText(labelsAndValues[i]), labelsAndValues[i + 1]);
+        }
         ShadowLooper.idleMainLooper();
         NodeActions.click(root.findByText("Add Playlist"));
         PlaylistJobs.await(() -> !vm.isLoading().getValue() && (vm.getImportStarted().getValue() || vm.getErrorMessage().getValue() != null), 20_000);
@@ -68,7 +70,7 @@ public class AddPlaylistScreenTest {
 
     @Test
     public void m3uUrlTypedIntoTheFormIsAdded() {
-        addM3u("Home", server.baseUrl() + "/playlist.m3u");
+        add("M3U URL", "Playlist Name", "Home", "Playlist URL", server.baseUrl() + "/playlist.m3u");
         assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
         assertEquals("Sports", jobs.text("SELECT groupTitle FROM channels WHERE name = ?", "Sport Arena"));
         assertEquals(server.baseUrl() + "/logos/1.png", jobs.text("SELECT logoUrl FROM channels WHERE name = ?", "News One"));
@@ -77,8 +79,16 @@ public class AddPlaylistScreenTest {
     }
 
     @Test
+    public void xtreamLoginTypedIntoTheFormImportsLiveChannels() {
+        add("Xtream Codes", "Server URL", server.baseUrl(), "Username", "demo", "Password", "demo-pass");
+        assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels WHERE groupTitle IS NOT NULL"));
+        assertEquals("XTREAM", jobs.text("SELECT type FROM playlists"));
+        PlaylistJobs.await(() -> jobs.repository.backgroundFetchesComplete.getValue(), 60_000);
+    }
+
+    @Test
     public void unreachableUrlShowsTheErrorOnTheForm() {
-        LayoutNode root = addM3u("Gone", "http://127.0.0.1:1/playlist.m3u");
+        LayoutNode root = add("M3U URL", "Playlist Name", "Gone", "Playlist URL", "http://127.0.0.1:1/playlist.m3u");
         assertNotNull(root.findByText(vm.getErrorMessage().getValue()));
         assertEquals(0, jobs.count("SELECT COUNT(*) FROM playlists"));
         assertEquals(0, done);
