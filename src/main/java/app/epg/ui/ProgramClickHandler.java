@@ -16,8 +16,10 @@ import app.player.PlayerOptions;
 import eb.c0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -85,8 +87,8 @@ public final class ProgramClickHandler extends Lambda implements Function0 {
         // ── Past program with archive → timeshift via ProgramPlaybackLoader ──────
         if (startTime < now && program.getEndTime() < now && channel.getTvArchive() != 0) {
             // Loading happens on the scope. onDismiss and onFinish are still cleared below.
-            c0_2.s(scope, null, new ProgramPlaybackLoader(viewModel, channel, program, onClick,
-                    selectedChannel, isPlaying, showOverlay, isLoading, errorState, retryCount, null), 3);
+            c0_2.s(scope, null, (Function2) (s, cont) -> new ProgramPlaybackLoader().loadCatchUp(viewModel, channel, program, onClick,
+                    (p0.u0_2) selectedChannel, (p0.u0_2) isPlaying, (p0.u0_2) showOverlay, (p0.u0_2) isLoading, (p0.u0_2) errorState, (p0.u0_2) retryCount, (Continuation) cont), 3);
         } else {
 
             // ── External player ───────────────────────────────────────────────────────
@@ -100,7 +102,7 @@ public final class ProgramClickHandler extends Lambda implements Function0 {
                 String streamUrl = channel.getStreamUrl();
                 String channelName = channel.getName();
                 if (PlayerOptions.openWithOption(context, playerLabel, streamUrl, channelName)) {
-                    c0_2.s(scope, null, new ChannelSelectedSuspend(mainModel, channel, null, 0), 3);
+                    c0_2.s(scope, null, (Function2) (s, cont) -> new ChannelSaver().saveChannel(mainModel, channel, (Continuation) cont), 3);
                     // Cleared here because the early return skips the shared clearing at the end.
                     onDismiss.setValue(null);
                     onFinish.setValue(null);
@@ -119,7 +121,7 @@ public final class ProgramClickHandler extends Lambda implements Function0 {
             if (onClick != null) {
                 onClick.invoke(loading);
             }
-            c0_2.s(scope, null, new ChannelSelectedSuspend(mainModel, channel, null, 1), 3);
+            c0_2.s(scope, null, (Function2) (s, cont) -> new ChannelSaver().saveChannel(mainModel, channel, (Continuation) cont), 3);
         }
 
         // Reached by both the archive path and the internal-player path.
