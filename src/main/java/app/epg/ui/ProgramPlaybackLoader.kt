@@ -43,7 +43,7 @@ internal class ProgramPlaybackLoader {
         watchlistViewModel: WatchlistViewModel,
         searchViewModel: SearchViewModel,
         seriesDetailsState: u0_2<SeriesEntity?>,
-        seasonProgressState: u0_2<Map<Int, Long>>,
+        seasonProgressState: u0_2<Map<String, Long>>,
         isSeriesLoadingState: u0_2<Boolean>,
         seriesEpisodesState: u0_2<List<EpisodeEntity>>,
         availableSeasonsState: u0_2<List<Int>>,
