@@ -16,6 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.epg.ui.ChannelLoadCoroutineKt;
 import app.epg.ui.EpgChannelView;
+import app.epg.ui.ProgramClickHandler;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -25,6 +26,8 @@ import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.AfterClass;
@@ -90,7 +93,7 @@ public class EpgGuideTest {
     }
 
     @Test
-    public void guideShowsProgrammesAndAPastOneOnAnArchiveChannelPlaysItsTimeshiftUrl() throws Exception {
+    public void guideShowsProgrammesAndAPastOneOnAnArchiveChannelPlaysItsTimeshiftStream() throws Exception {
         PlaylistJobs jobs = importXtream();
         EPGViewModel epg = new EPGViewModel(jobs.repository, jobs.profileManager, jobs.db.tmdbPosterDao(), jobs.db.channelGroupDao());
         String channelId = jobs.text("SELECT id FROM channels WHERE name = ?", "Sport Arena");
@@ -106,8 +109,17 @@ public class EpgGuideTest {
 
         long now = System.currentTimeMillis();
         ProgramEntity past = programmes.stream().filter(p -> p.getEndTime() <= now).findFirst().orElseThrow();
-        String url = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.buildTimeshiftUrl(channel, past, cont));
-        assertNotNull(url);
+        // Clicking it in the guide: ProgramClickHandler hands it to the timeshift loader, which plays the channel's timeshift stream.
+        p0.b1_2 playing = p0.q_2.O(null);
+        p0.b1_2 catchUpProgram = p0.q_2.O(null);
+        p0.b1_2 catchUpMode = p0.q_2.O(Boolean.FALSE);
+        p0.b1_2 showGuide = p0.q_2.O(Boolean.TRUE);
+        new ProgramClickHandler(past, channel, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), jobs.context, null, epg, playing, p0.q_2.O(0L),
+                catchUpProgram, catchUpMode, showGuide, p0.q_2.O(null), p0.q_2.O("talbefen"), null, p0.q_2.O(null), p0.q_2.O(null)).invoke();
+        PlaylistJobs.await(() -> Boolean.TRUE.equals(catchUpMode.getValue()), 10_000);
+        assertEquals(past, catchUpProgram.getValue());
+        assertEquals(Boolean.FALSE, showGuide.getValue());
+        String url = ((ChannelEntity) playing.getValue()).getStreamUrl();
         assertTrue(url, url.startsWith(server.baseUrl() + "/timeshift/" + StandInServer.USER + "/" + StandInServer.PASSWORD + "/"));
         HttpURLConnection stream = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, stream.getResponseCode());
