@@ -10,12 +10,6 @@ const val MAX_SCREENS = 9
 /** Read by the slot coroutines before they run; carries no value of its own. */
 const val initMarker = 0
 
-@Suppress("UNCHECKED_CAST")
-fun setFlag(state: MutableState<*>, value: Boolean) {
-    (state as MutableState<Any?>).value = value
-}
+fun setFlag(state: MutableState<*>, value: Boolean) = write(state, value)
 
-@Suppress("UNCHECKED_CAST")
-fun setShown(state: MutableState<*>, value: Boolean) {
-    (state as MutableState<Any?>).value = value
-}
+fun setShown(state: MutableState<*>, value: Boolean) = write(state, value)

@@ -26,42 +26,23 @@ fun readLongValue(state: State<*>): Long = (state.value as Number).toLong()
 
 fun readIntValue2(state: State<*>): Int = (state.value as Number).toInt()
 
-@Suppress("UNCHECKED_CAST")
-fun writeFlag2(state: MutableState<*>, value: Boolean) {
-    (state as MutableState<Any?>).value = value
-}
+fun writeFlag2(state: MutableState<*>, value: Boolean) = write(state, value)
+
+fun writeFlag11(state: MutableState<*>, value: Boolean) = write(state, value)
+
+fun writeBoolean(state: MutableState<*>, value: Boolean) = write(state, value)
+
+fun setBooleanState(state: MutableState<*>, value: Boolean) = write(state, value)
+
+fun setMenuOpen(state: MutableState<*>, value: Boolean) = write(state, value)
+
+fun setOverlayVisible(state: MutableState<*>, value: Boolean) = write(state, value)
+
+fun writePositionMs(state: MutableState<*>, value: Long) = write(state, value)
+
+fun setLongState(state: MutableState<*>, value: Long) = write(state, value)
 
 @Suppress("UNCHECKED_CAST")
-fun writeFlag11(state: MutableState<*>, value: Boolean) {
-    (state as MutableState<Any?>).value = value
-}
-
-@Suppress("UNCHECKED_CAST")
-fun writeBoolean(state: MutableState<*>, value: Boolean) {
-    (state as MutableState<Any?>).value = value
-}
-
-@Suppress("UNCHECKED_CAST")
-fun setBooleanState(state: MutableState<*>, value: Boolean) {
-    (state as MutableState<Any?>).value = value
-}
-
-@Suppress("UNCHECKED_CAST")
-fun setMenuOpen(state: MutableState<*>, value: Boolean) {
-    (state as MutableState<Any?>).value = value
-}
-
-@Suppress("UNCHECKED_CAST")
-fun setOverlayVisible(state: MutableState<*>, value: Boolean) {
-    (state as MutableState<Any?>).value = value
-}
-
-@Suppress("UNCHECKED_CAST")
-fun writePositionMs(state: MutableState<*>, value: Long) {
-    (state as MutableState<Any?>).value = value
-}
-
-@Suppress("UNCHECKED_CAST")
-fun setLongState(state: MutableState<*>, value: Long) {
+internal fun write(state: MutableState<*>, value: Any?) {
     (state as MutableState<Any?>).value = value
 }
