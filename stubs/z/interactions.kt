@@ -1,10 +1,13 @@
 // Stands in for Compose foundation's Interaction and PressInteraction (R8 names z.j, z.m_2 Press, z.n_2 Release, z.l_2 Cancel).
 package z
 
-interface j
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 
-class m_2(val pressPosition: Any?) : j
+typealias j = Interaction
 
-class n_2(val press: m_2) : j
+typealias m_2 = PressInteraction.Press
 
-class l_2(val press: m_2) : j
+typealias n_2 = PressInteraction.Release
+
+typealias l_2 = PressInteraction.Cancel

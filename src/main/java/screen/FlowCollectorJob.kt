@@ -22,7 +22,7 @@ class FlowCollectorJob(
             }
             else -> {
                 val mapped = MappingFlow(model.state, 12)
-                hb.k0.f(hb.k0.o(hb.k0.f(hb.h_2(3, mapped)), ViewModelFlowLambda(6, model, null)))
+                hb.k0.f(hb.k0.o(hb.k0.f(hb.h_2(3, mapped)), ViewModelFlowLambda(6, model)))
                     .collect(ViewModelStateCollector(3, model))
             }
         }

@@ -78,7 +78,7 @@ class ViewModelFlowLambda(
             }
             4 -> { // MultiScreenViewModel — observeProfile(id) through FlowMapper(17)
                 val profileEntity = value as ProfileEntity?
-                val flow = (receiver as MultiScreenViewModel).repository.observeProfile(profileEntity?.id ?: "default")
+                val flow = (receiver as MultiScreenViewModel).repository.getWatchlist(profileEntity?.id ?: "default")
                 // Collected rather than passed to emitAll, so each value goes through FlowMapper
                 // before reaching the collector.
                 flow.collect(FlowMapper(collector, 17))

@@ -42,7 +42,7 @@ public final class MainActivity extends HiltBaseActivity {
     /** Counts PiP stop requests; the player closes when it changes. */
     public static final ChannelJob pipStopEvents = new ChannelJob(0);
     public static final p0.b1_2 playerScreenActive = p0.q_2.O(Boolean.FALSE);
-    public static final MutableStateFlow suppressAdminNotifications = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> suppressAdminNotifications = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public PlaylistRepository repository;
     public WatchlistSyncManager syncManager;

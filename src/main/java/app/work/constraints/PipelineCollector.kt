@@ -112,7 +112,7 @@ class PipelineCollector(
 
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> (primary as ConstraintsListener).onConstraintsChanged(secondary as WorkSpec, value as EntityCallable)
+            0 -> (primary as ConstraintsListener).onConstraintsChanged(secondary as WorkSpec, value as ConstraintsResult)
             // Drops the ids contained in the excluded set.
             1 -> {
                 val ids = secondary as Set<String>

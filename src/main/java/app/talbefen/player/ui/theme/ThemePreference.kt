@@ -8,6 +8,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 private val Context.appPreferences: DataStore<Preferences> by preferencesDataStore(name = "app_preferences")
 
@@ -47,3 +49,7 @@ suspend fun saveFontScale(context: Context, scale: Float) {
 suspend fun saveFontWeight(context: Context, weight: String) {
     AppPreferences(context).dataStore.edit { it[KEY_FONT_WEIGHT] = weight }
 }
+
+// Admin notices are shown unless the profile switched them off; each profile keeps its own switch.
+fun getAdminNotificationsEnabledFlow(context: Context, profileId: String): Flow<Boolean> =
+    AppPreferences(context).dataStore.data.map { it[booleanPreferencesKey("admin_notifications_$profileId")] ?: true }

@@ -51,7 +51,7 @@ class EPGViewModel @Inject constructor(
 ) : ViewModel() {
 
     /** Máximo de canales para los que pedimos programas en una sola carga */
-    private val MAX_PROGRAMS_CHANNELS = 300
+    internal val MAX_PROGRAMS_CHANNELS = 300
 
     // Grupos de canales del perfil activo
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -73,8 +73,8 @@ class EPGViewModel @Inject constructor(
     internal val httpClient = OkHttpClient()
 
     private val startOfToday: Long
-    private val startOfWindow: Long
-    private val endOfWindow: Long
+    internal val startOfWindow: Long
+    internal val endOfWindow: Long
 
     init {
         val calendar = Calendar.getInstance()
@@ -91,7 +91,7 @@ class EPGViewModel @Inject constructor(
     }
 
     // Previene cargas redundantes de canales ya pedidos
-    private val loadedChannelIds = mutableSetOf<String>()
+    internal val loadedChannelIds = mutableSetOf<String>()
 
     // ── API pública ─────────────────────────────────────────────────────
     /**
@@ -146,7 +146,7 @@ class EPGViewModel @Inject constructor(
 
     // ── Carga interna ───────────────────────────────────────────────────
 
-    private var firstBatchReceived = false
+    internal var firstBatchReceived = false
 
     // ── Obtención de URL de Catch-Up ─────────────────────────────────────
 
