@@ -75,15 +75,8 @@ class ViewModelStateCollector(val kind: Int, val target: Any?) : FlowCollector<A
             5 -> {
                 // A null profile leaves the sync state unchanged.
                 val entity = value as ProfileEntity? ?: return
-                (target as SyncSettingsViewModel)._uiState.update { 
-                    it.copy(
-                        cloudSyncEnabled = entity.syncCloudEnabled,
-                        channelFolders = entity.syncChannelFolders,
-                        uiAppearance = entity.syncAppearance,
-                        playerSettings = entity.syncPlayerSettings,
-                        remoteDeviceId = entity.id
-                    ) 
-                }
+                val viewModel = target as SyncSettingsViewModel
+                viewModel._uiState.update { viewModel.withProfile(it, entity) }
             }
             else -> (target as p1_2).g.i((value as Number).toFloat())
         }

@@ -31,7 +31,7 @@ class SyncSettingsViewModel(
     @JvmField val profileDao: ProfileDao,
     @JvmField val watchlistDao: WatchlistDao,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(SyncSettingsUiState(false, null, emptyList(), false, false, false, false, null))
+    @JvmField val _uiState = MutableStateFlow(SyncSettingsUiState(false, null, emptyList(), false, false, false, false, null))
     val uiState: StateFlow<SyncSettingsUiState> = _uiState
 
     init {
@@ -40,7 +40,7 @@ class SyncSettingsViewModel(
         }
     }
 
-    private fun withProfile(s: SyncSettingsUiState, p: ProfileEntity?) = SyncSettingsUiState(s.isSyncing, s.syncedCount,
+    fun withProfile(s: SyncSettingsUiState, p: ProfileEntity?) = SyncSettingsUiState(s.isSyncing, s.syncedCount,
         s.profileStats as List<ProfileSyncStat>, p?.syncCloudEnabled ?: false, p?.syncChannelFolders ?: false, p?.syncAppearance ?: false,
         p?.syncPlayerSettings ?: false, p?.id)
 
