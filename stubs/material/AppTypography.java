@@ -2,8 +2,6 @@
 package material;
 
 public class AppTypography extends Typography {
-    /** displayLarge */
-    public final e2.y style;
     /** titleMedium */
     public final e2.y titleStyle;
     /** bodyMedium */
@@ -19,7 +17,6 @@ public class AppTypography extends Typography {
 
     protected AppTypography(e2.y[] styles) {
         super(styles);
-        this.style = styles[0];
         this.titleStyle = styles[7];
         this.bodyStyle = styles[10];
         this.secondaryStyle = styles[11];

@@ -43,8 +43,8 @@ import layout.BoxMeasurePolicies;
 import app.ui.compose.MultiLambda;
 
 import material.AppButtonKt;
-import material.AppTypography;
-import material.LocalAppTypography;
+import material.AppColors;
+import material.LocalAppColors;
 
 import measure.MeasurePolicy;
 
@@ -259,7 +259,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 RuntimeHelpers.configureNode(loadingKeyHash, composerImpl, loadingKeyHash, keyHashSetter);
             }
             RuntimeHelpers.applyWithWrapper(composerImpl, loadingContent, composerImpl, num, 2058660585);
-            AppButtonKt.text(appName, null, ((AppTypography) composerImpl.k(LocalAppTypography.local)).style, l0.g_2.G(52), null, FontWeight.o, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 130962);
+            AppButtonKt.text(appName, null, ((AppColors) composerImpl.k(LocalAppColors.KEY)).accent, l0.g_2.G(52), null, FontWeight.o, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 130962);
             RuntimeHelpers.setFourFlags(composerImpl, false, true, false, false);
             composerImpl.r(false);
         }
