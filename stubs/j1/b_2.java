@@ -13,8 +13,8 @@ public class b_2 implements d_2 {
     public final DrawParams g = new DrawParams();
 
     @Override
-    public float getDensity() {
-        return g.a.getDensity();
+    public float a() {
+        return g.a.a();
     }
 
     @Override

@@ -45,5 +45,42 @@ public class q_2 {
         sb.append(fourth);
         return sb.toString();
     }
+
+    // Density's default bodies (R8 outlines; q2.b_2's defaults hand on to them).
+
+    /** Dp.roundToPx */
+    public static int k(float dp, q2.b_2 density) {
+        float px = density.L(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** TextUnit.toDp: only sp converts, scaled by the font scale. */
+    public static float l(long textUnit, q2.b_2 density) {
+        if (!q2.o_2.a(q2.n_2.b(textUnit), q2.n_2.SP)) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return q2.n_2.c(textUnit) * density.I();
+    }
+
+    /** TextUnit.toPx */
+    public static float n(long textUnit, q2.b_2 density) {
+        return density.L(density.q(textUnit));
+    }
+
+    /** DpSize.toSize; Unspecified stays Unspecified. */
+    public static long o(long dpSize, q2.b_2 density) {
+        if (dpSize == q2.g_2.c) {
+            return g1.f_2.c;
+        }
+        return g1.f_2.pack(density.L(q2.g_2.b(dpSize)), density.L(q2.g_2.a(dpSize)));
+    }
+
+    /** Size.toDpSize; Unspecified stays Unspecified. */
+    public static long m(long size, q2.b_2 density) {
+        if (size == g1.f_2.c) {
+            return q2.g_2.c;
+        }
+        return l0.d_2.d(density.F(g1.f_2.d(size)), density.F(g1.f_2.b(size)));
+    }
 }
 

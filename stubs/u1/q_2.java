@@ -16,8 +16,8 @@ public final class q_2 implements j0_2 {
     }
 
     @Override
-    public float getDensity() {
-        return scope.getDensity();
+    public float a() {
+        return scope.a();
     }
 
     @Override

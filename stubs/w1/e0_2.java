@@ -13,8 +13,8 @@ public final class e0_2 implements j1.d_2 {
     }
 
     @Override
-    public float getDensity() {
-        return g.getDensity();
+    public float a() {
+        return g.a();
     }
 
     @Override

@@ -70,7 +70,8 @@ class b0_2(
             i?.resumeWith(Result.failure(j(l)))
         }
 
-        val job: eb.r1_2 = eb.c0_2.s(k.g0(), null, PlaylistMaintenance(l, this, null), 3)
+        val timeout: suspend (Any?) -> Any = { PlaylistMaintenance(2, l, this@b0_2)() }
+        val job: eb.r1_2 = eb.c0_2.s(k.g0(), null, timeout, 3)
 
         // Block's outcome is kept, including its exception, so the job call below runs either way
         // before the result is returned or rethrown.

@@ -15,12 +15,22 @@ public class LayoutNode {
     LayoutNode parent;
     /** Values the setters and components put on the node ("modifier", "measurePolicy", "text", ...). */
     final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
+    /** nodes: the modifier node chain (no modifier nodes are made here, so only its sentinel). */
+    public final w1.r0_2 C = new w1.r0_2();
+    /** viewConfiguration */
+    public lambdas.g2_2 z = new lambdas.g2_2() {
+    };
 
     public List<LayoutNode> getChildren() {
         return Collections.unmodifiableList(children);
     }
 
     public LayoutNode getParent() {
+        return parent;
+    }
+
+    /** parent (R8 name). */
+    public LayoutNode r() {
         return parent;
     }
 

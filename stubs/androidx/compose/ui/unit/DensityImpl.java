@@ -17,7 +17,7 @@ public final class DensityImpl implements q2.b_2 {
     }
 
     @Override
-    public float getDensity() {
+    public float a() {
         return density;
     }
 
