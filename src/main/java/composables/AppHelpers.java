@@ -83,14 +83,14 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import composables.a_2;
-import composables.b_2;
-import composables.c_2;
-import composables.e_2;
-import composables.f_2;
-import composables.g_2;
-import composables.h_2;
-import composables.i_2;
+import l0.a_2;
+import l0.b_2;
+import l0.c_2;
+import l0.e_2;
+import l0.f_2;
+import l0.g_2;
+import l0.h_2;
+import l0.i_2;
 
 import m4.n_2;
 

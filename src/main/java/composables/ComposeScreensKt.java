@@ -64,12 +64,12 @@ import java.util.logging.Logger;
 import app.player.b2_2;
 import app.player.q0_2;
 
-import composables.b_2;
-import composables.c_2;
-import composables.f_2;
-import composables.g_2;
-import composables.h_2;
-import composables.i_2;
+import l0.b_2;
+import l0.c_2;
+import l0.f_2;
+import l0.g_2;
+import l0.h_2;
+import l0.i_2;
 
 import n0.d1_2;
 import n0.l5_2;

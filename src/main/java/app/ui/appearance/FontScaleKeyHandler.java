@@ -11,7 +11,7 @@ import jb.e_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import composables.d_2;
+import l0.d_2;
 
 import p0.u0_2;
 
