@@ -13,4 +13,9 @@ public class b_2 {
     public static ImageVector M() {
         return Icons.placeholder("Filled.Stop");
     }
+
+    /** The licence menu item's icon while a licence is active. */
+    public static ImageVector P() {
+        return Icons.placeholder("Filled.VerifiedUser");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.f_2); its Room member h is Room.databaseBuilder.
+// Stands in for an R8-merged class (l0.f_2); its Room member h is Room.databaseBuilder; x rememberScrollState, B verticalScroll (foundation, cui).
 package l0;
 
 public final class f_2 {
@@ -8,5 +8,15 @@ public final class f_2 {
     /** Room.databaseBuilder(context, cls, name) */
     public static m4.m_2 h(android.content.Context context, Class cls, String name) {
         return new m4.m_2(context, cls, name);
+    }
+
+    /** rememberScrollState(initial = 0) */
+    public static w.t1_2 x(p0.l_2 composer, int changed) {
+        return (w.t1_2) widgets.ScrollModifiers.rememberScrollState(composer, changed);
+    }
+
+    /** verticalScroll(state) */
+    public static b1.o_2 B(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return ((b1.o_2) modifier).a(new androidx.compose.foundation.ScrollingElement(state, true));
     }
 }

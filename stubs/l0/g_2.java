@@ -23,4 +23,9 @@ public final class g_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector I() {
         return androidx.compose.material.icons.Icons.placeholder("Filled.Visibility");
     }
+
+    /** The sync menu item's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.Sync");
+    }
 }

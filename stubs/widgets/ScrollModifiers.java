@@ -13,7 +13,7 @@ public final class ScrollModifiers {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object state = c.N();
         if (state == p0.k_2.a) {
-            state = new ScrollState(0);
+            state = new w.t1_2(0);
             c.i0(state);
         }
         return (ScrollState) state;

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's ScrollState: the scroll position, a state (nothing measures, so it moves only when set).
 package androidx.compose.foundation;
 
-public final class ScrollState {
+public class ScrollState {
     private final p0.b1_2 value;
 
     public ScrollState(int initial) {
