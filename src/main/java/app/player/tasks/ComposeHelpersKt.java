@@ -241,4 +241,53 @@ public abstract class ComposeHelpersKt {
         // used by the other builders.
         return new StringBuilder().append(liveData);
     }
+
+    // Callers name the outlines above under these names too: R8's (through the alias e0_2) and others.
+    public static Object v(p0.p_2 composer, boolean cacheSize, int startIndex) {
+        return rememberBooleanState(composer, cacheSize, startIndex);
+    }
+
+    public static Object nextGroupSlot(p0.p_2 composer, boolean cacheSize, int startIndex) {
+        return rememberBooleanState(composer, cacheSize, startIndex);
+    }
+
+    public static f1.l_2 r(androidx.compose.runtime.ComposerImpl composer) {
+        return rememberMutableState(composer);
+    }
+
+    public static f1.l_2 rememberNewFocusRequester(androidx.compose.runtime.ComposerImpl composer) {
+        return rememberMutableState(composer);
+    }
+
+    public static h4.v_2 s(float x1, float y1) {
+        return pathOfTwoPoints(x1, y1);
+    }
+
+    public static h4.v_2 pathStartingAt(float x1, float y1) {
+        return pathOfTwoPoints(x1, y1);
+    }
+
+    public static h4.v_2 t(float x2, float x1, float x2_0, float y2) {
+        return pathOfFourPoints(x2, x1, x2_0, y2);
+    }
+
+    public static void lineToThenVerticalClose(h4.v_2 pathBuilder, float dx, float dy, float endX) {
+        moveThenClose(pathBuilder, dx, dy, endX);
+    }
+
+    public static String x(int flags, String id) {
+        return buildStringWithInt(flags, id);
+    }
+
+    public static String withPrefix(int flags, String id) {
+        return buildStringWithInt(flags, id);
+    }
+
+    public static u1.h0_2 C(float spacing, androidx.compose.runtime.ComposerImpl composer, int index, b1.f_2 alignment, androidx.compose.runtime.ComposerImpl verticalArrangement) {
+        return columnWithSpacing(spacing, composer, index, alignment, verticalArrangement);
+    }
+
+    public static u1.h0_2 rowMeasurePolicy(float spacing, androidx.compose.runtime.ComposerImpl composer, int index, b1.f_2 alignment, androidx.compose.runtime.ComposerImpl verticalArrangement) {
+        return columnWithSpacing(spacing, composer, index, alignment, verticalArrangement);
+    }
 }
