@@ -1,6 +1,16 @@
-// Stands in for Compose UI's SemanticsPropertyReceiver (c2.j): d sets a property.
+// Stands in for Compose UI's SemanticsConfiguration (c2.j), the SemanticsPropertyReceiver the semantics blocks write to: d sets a property; i merges the descendants' semantics, h clears them.
 package c2;
 
-public interface j {
-    void d(u_2 key, Object value);
+import java.util.LinkedHashMap;
+
+public class j {
+    private final LinkedHashMap<u_2, Object> props = new LinkedHashMap<>();
+    /** isMergingSemanticsOfDescendants */
+    public boolean i;
+    /** isClearingSemantics */
+    public boolean h;
+
+    public void d(u_2 key, Object value) {
+        props.put(key, value);
+    }
 }
