@@ -66,7 +66,7 @@ import ha.q_2;
 import ha.s_2;
 import ha.t_2;
 
-import app.state.collect.v_2;
+import j2.v_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
