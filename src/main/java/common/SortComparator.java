@@ -29,8 +29,6 @@ import app.player.state.PlaybackTrace;
 
 import app.recording.RecordingItem;
 
-import app.search.MovieBrowseContent;
-
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
@@ -160,7 +158,8 @@ public final class SortComparator implements Comparator {
             case 10:
                 {
                     // certification rank ascending; "NR" and unknown certifications sort last
-                    Object ranks = MovieBrowseContent.RATING_LEVELS;
+                    // The series screen's table, the same as MovieBrowseContent.RATING_LEVELS.
+                    Object ranks = PlaybackTrace.certificationRanks;
                     String leftCertification = ((MovieGridItem) left).certification;
                     Integer leftRank;
                     int leftValue;
@@ -217,8 +216,8 @@ public final class SortComparator implements Comparator {
             case 13:
                 // Descending by whatever parseDateKey returns. If it yields null, that item lands
                 // last.
-                return ComparisonsKt.compareValues(MovieBrowseContent.parseDateKey(((MovieGridItem) right).releaseDate),
-                        MovieBrowseContent.parseDateKey(((MovieGridItem) left).releaseDate));
+                return ComparisonsKt.compareValues(PlaybackTrace.parseDateKey(((MovieGridItem) right).releaseDate),
+                        PlaybackTrace.parseDateKey(((MovieGridItem) left).releaseDate));
             case 14:
                 // Ascending by the Integer held in first.
                 return ComparisonsKt.compareValues((Integer) ((Pair) left).getFirst(), (Integer) ((Pair) right).getFirst());
@@ -388,8 +387,7 @@ public final class SortComparator implements Comparator {
                     return ComparisonsKt.compareValues(rightValue, leftValue);
                 }
             case 27:
-                // Descending by PlaybackTrace.parseDateKey. This mirrors kind 13 with the other
-                // parser.
+                // Descending by PlaybackTrace.parseDateKey. This mirrors kind 13 for series.
                 return ComparisonsKt.compareValues(PlaybackTrace.parseDateKey(((SeriesGridItem) right).releaseDate),
                         PlaybackTrace.parseDateKey(((SeriesGridItem) left).releaseDate));
             case 28:

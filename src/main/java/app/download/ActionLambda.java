@@ -281,7 +281,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ((Function2) second).invoke(episodeEntity.getStreamUrl(), ((SeriesEntity) third).getName() + " S" + episodeEntity.getSeasonNum() + " E" + episodeEntity.getEpisodeNum());
                 }
                 // Triggers class initialization
-                List episodeItems = PlaybackTrace.items;
+                Object episodeItems = PlaybackTrace.certificationRanks;
                 ((MutableState) fourth).setValue(ShownState.INSTANCE);
                 return unit;
             case 12:

@@ -167,7 +167,7 @@ public final class FilterListCoroutine extends SuspendLambda implements Function
                 ResultSupport.throwOnFailure(obj);
                 List list;
                 if (this.favoritesOnly) {
-                    Object defaults = PlaybackTrace.DEFAULT;
+                    Object defaults = PlaybackTrace.certificationRanks;
                     ArrayList favorites = new ArrayList();
                     list = favorites;
                     for (Object item : (List) this.itemsState.getValue()) {
@@ -176,7 +176,7 @@ public final class FilterListCoroutine extends SuspendLambda implements Function
                         }
                     }
                 } else {
-                    Object defaults = PlaybackTrace.DEFAULT;
+                    Object defaults = PlaybackTrace.certificationRanks;
                     list = (List) this.itemsState.getValue();
                 }
                 if (rating != null || !unratedAllowed) {
@@ -184,7 +184,7 @@ public final class FilterListCoroutine extends SuspendLambda implements Function
                     for (Object item : list) {
                         SeriesGridItem seriesGridItem = (SeriesGridItem) item;
                         String certification = seriesGridItem.certification;
-                        Object defaults = PlaybackTrace.DEFAULT;
+                        Object defaults = PlaybackTrace.certificationRanks;
                         boolean ratingAllowed;
                         // "NR" passes only when unrated titles are allowed, whatever the maximum
                         // rating.
@@ -228,7 +228,7 @@ public final class FilterListCoroutine extends SuspendLambda implements Function
                     }
                     list = matches;
                 } else {
-                    Object defaults = PlaybackTrace.DEFAULT;
+                    Object defaults = PlaybackTrace.certificationRanks;
                     // With no query, a blank search field leaves the series list unfiltered.
                     if (!StringsKt.isBlank((String) this.searchState.getValue())) {
                         ArrayList matches = new ArrayList();

@@ -57,7 +57,7 @@ suspend fun pollItemsRetry(
 }
 
 /**
- * Same steps as pollItemsRetry, with PlaybackTrace.a in place of RetryPlaybackSuspend.a.
+ * Same steps as pollItemsRetry, with PlaybackTrace.certificationRanks in place of RetryPlaybackSuspend.a.
  */
 suspend fun pollItemsTrace(
     query: String?,
@@ -69,11 +69,11 @@ suspend fun pollItemsTrace(
     controllerState: u0_2<PlayerController?>,
 ) {
     if (query == null) {
-        PlaybackTrace.a
+        PlaybackTrace.certificationRanks
         queryState.value = null
         return
     }
-    PlaybackTrace.a
+    PlaybackTrace.certificationRanks
     if (query == queryState.value) {
         return
     }
@@ -99,7 +99,7 @@ suspend fun pollItemsTrace(
         i++
     }
 
-    PlaybackTrace.a
+    PlaybackTrace.certificationRanks
     queryState.value = query
     onDone()
 }

@@ -106,10 +106,10 @@ public final class SelectionUpdateLambda extends SuspendLambda implements Functi
                 }
                 previous.setValue(selection);
                 if (hadSelection && selection == null) {
-                    Object traceRef = PlaybackTrace.a;
+                    Object traceRef = PlaybackTrace.certificationRanks;
                     animatingState.setValue(Boolean.TRUE);
                 }
-                Object traceRef2 = PlaybackTrace.a;
+                Object traceRef2 = PlaybackTrace.certificationRanks;
                 if (((Boolean) animatingState.getValue()).booleanValue() && ((List) payloadState.getValue()).size() > 1) {
                     animatingState.setValue(Boolean.FALSE);
                 }

@@ -467,7 +467,7 @@ public final class SportsEpgCoroutine extends SuspendLambda implements Function2
                         ResultKt.throwOnFailure(result);
                         Function1 callback = (Function1) this.slotB;
                         p0.e2_2 state2 = (p0.u0_2) this.slotA;
-                        Object trace = PlaybackTrace.INSTANCE;
+                        Object trace = PlaybackTrace.certificationRanks;
                         // The callback is always told whether a series is present. The value below
                         // is copied only when one is, so a null never clears the stored selection.
                         callback.invoke((SeriesEntity) state2.getValue() != null);

@@ -70,7 +70,7 @@ public suspend fun updatePlayerState(
             path.value = key.value as String
         }
         12 -> {
-            PlaybackTrace // read only; the value is not used
+            PlaybackTrace.certificationRanks // read only; the value is not used
             if (key.value as Boolean && (path.value as List<*>).isNotEmpty()) key.value = false else if (!(key.value as Boolean)) return
             delay(500L)
             key.value = false

@@ -118,7 +118,7 @@ public final class FieldResetAction extends Lambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 23:
-                Object defaultValue = PlaybackTrace.defaultValue;
+                Object defaultValue = PlaybackTrace.certificationRanks;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 24:
