@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda over channels, query, hidden ids and current minute. Its arity is 5 because the
- * continuation is included.
+ * continuation is included. The rows are the Live Now events (MatchedSportEvent, as TieBreakComparator
+ * kind 1 reads them): hidden ids and the query are sport categories, the start is timeUk.
  */
 public final class ChannelFilterCollector extends SuspendLambda implements ta.h_2 {
     public List channels;
@@ -61,22 +62,22 @@ public final class ChannelFilterCollector extends SuspendLambda implements ta.h_
         // filter out hidden channels
         List filtered = new ArrayList();
         for (Object item : channels) {
-            if (!hiddenIds.contains(((EpisodeInfo) item).channelId)) {
+            if (!hiddenIds.contains(((MatchedSportEvent) item).sportCategory)) {
                 filtered.add(item);
             }
         }
 
         // filter out stale (too old) channels
         List timeFiltered = new ArrayList();
-        for (EpisodeInfo ch : (Iterable<EpisodeInfo>) filtered) {
-            Long endMs = ch.endTimeMillis;
+        for (MatchedSportEvent ch : (Iterable<MatchedSportEvent>) filtered) {
+            Long endMs = ch.endEpochMs;
             if (endMs != null) {
                 // Entries with an end time are dropped once that time has passed.
                 if (nowMs > endMs.longValue()) continue;
             } else {
                 // Without an end time, startTime is parsed as "H:M". Unparseable parts count as 0,
                 // and a startTime that does not split into exactly two parts is kept.
-                List parts = db.i_2.l0(ch.startTime, new String[]{":"});
+                List parts = db.i_2.l0(ch.timeUk, new String[]{":"});
                 if (parts.size() == 2) {
                     Integer hours = db.o_2.I((String) parts.get(0));
                     int hoursVal = (hours != null ? hours : 0);
@@ -96,8 +97,8 @@ public final class ChannelFilterCollector extends SuspendLambda implements ta.h_
         // if query given, only return matching channel
         if (query == null) return sorted;
         List matching = new ArrayList();
-        for (EpisodeInfo ch : (Iterable<EpisodeInfo>) sorted) {
-            if (Intrinsics.areEqual(ch.channelId, query)) {
+        for (MatchedSportEvent ch : (Iterable<MatchedSportEvent>) sorted) {
+            if (Intrinsics.areEqual(ch.sportCategory, query)) {
                 matching.add(ch);
             }
         }

@@ -62,7 +62,7 @@ public final class ReminderToggleAction extends ua.l_2 implements ta.a_2 {
                         if (streamUrl == null) streamUrl = "";
                         String eventName = matchedSportEvent.eventName;
                         Long j = this.startTime;
-                        alarmUtils.schedule(this.eventId, channelName, streamUrl, eventName, j);
+                        alarmUtils.b(this.eventId, channelName, streamUrl, eventName, j);
                         this.statusText.setValue("Reminder set for " + str);
                     }
                     return ga.m_2.a;
@@ -87,7 +87,7 @@ public final class ReminderToggleAction extends ua.l_2 implements ta.a_2 {
                         if (streamUrl2 == null) streamUrl2 = "";
                         String eventName2 = matchedSportEvent2.eventName;
                         Long j2 = this.startTime;
-                        alarmUtils2.schedule(this.eventId, channelName2, streamUrl2, eventName2, j2);
+                        alarmUtils2.b(this.eventId, channelName2, streamUrl2, eventName2, j2);
                         this.statusText.setValue("Reminder set for " + str2);
                     }
                     return ga.m_2.a;

@@ -5,6 +5,9 @@ import app.talbefen.player.ui.screens.main.MainScreenViewModel;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Moves the current channel one step forward (kind 0) or back (any other kind).
  */
@@ -32,14 +35,14 @@ public final class ChannelNavigationLambda extends ua.l_2 implements ta.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                eb.c0_2.s(this.scope, null, new PlayCurrentChannelCoroutine(this.currentChannel, this.viewModel, null, 1), 3);
+                eb.c0_2.s(this.scope, null, (Function2) (s, cont) -> PlayCurrentChannelCoroutineKt.playCurrentChannel(this.currentChannel, this.viewModel, (Continuation) cont), 3);
                 this.overlayState.setValue(null);
                 // Index + 1 must be within channels, or List.get throws; the caller must not offer
                 // this on the last channel.
                 this.currentChannel.setValue((ChannelEntity) this.channels.get(this.index + 1));
                 break;
             default:
-                eb.c0_2.s(this.scope, null, new PlayCurrentChannelCoroutine(this.currentChannel, this.viewModel, null, 2), 3);
+                eb.c0_2.s(this.scope, null, (Function2) (s, cont) -> PlayCurrentChannelCoroutineKt.playCurrentChannel(this.currentChannel, this.viewModel, (Continuation) cont), 3);
                 this.overlayState.setValue(null);
                 // Index - 1 must be at least 0, so this can't be used on the first channel.
                 this.currentChannel.setValue((ChannelEntity) this.channels.get(this.index - 1));

@@ -10,8 +10,10 @@ import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
@@ -57,7 +59,7 @@ public final class ScreenLoadAction extends Lambda implements Function0 {
         StateHolder reminderState;
         switch (this.mode) {
             case 0:
-                CoroutineHelpers.launch(this.scope, null, new PlayCurrentChannelCoroutine(this.state, (MainScreenViewModel) this.model, null, 0), 3);
+                CoroutineHelpers.launch(this.scope, null, (Function2) (s, cont) -> PlayCurrentChannelCoroutineKt.playCurrentChannel(this.state, (MainScreenViewModel) this.model, (Continuation) cont), 3);
                 this.loading.setValue(Boolean.FALSE);
                 // Reads error and timestamp before the timestamp is reset below, so this order
                 // must stay. The reminder is set only when an error is flagged and the timestamp
@@ -79,7 +81,7 @@ public final class ScreenLoadAction extends Lambda implements Function0 {
                     callback.invoke(Boolean.FALSE);
                 }
                 // The overlay is hidden in its own coroutine after the state updates.
-                CoroutineHelpers.launch(this.scope, null, new OverlayHideCoroutine(0, null, this.visible), 3);
+                CoroutineHelpers.launch(this.scope, null, (Function2) (s, cont) -> OverlayHideCoroutineKt.hideOverlayAfterDelay(this.visible, (Continuation) cont), 3);
                 return Unit.INSTANCE;
             default:
                 // The state is set to 5 before the onboarding-finish coroutine is launched.

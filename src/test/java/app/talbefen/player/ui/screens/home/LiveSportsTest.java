@@ -5,10 +5,15 @@ import static org.junit.Assert.assertNotNull;
 
 import app.epg.ChannelMatch;
 import app.epg.MatchedSportEvent;
+import app.epg.ReminderLambda;
+import app.epg.ReminderToggleAction;
+import app.talbefen.player.ui.screens.epg.ReminderViewModel;
+import app.ui.compose.k1_2;
 import app.talbefen.player.data.remote.SportsApiService;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -51,5 +56,26 @@ public class LiveSportsTest {
         assertEquals(1, first.matchedChannels.size());
         assertEquals("Sport Arena", ((ChannelMatch) first.matchedChannels.get(0)).channelName);
         assertNotNull(first.endEpochMs);
+    }
+
+    @Test
+    public void aLiveNowCardSetsThenCancelsItsReminder() {
+        PlaylistJobs jobs = new PlaylistJobs();
+        ReminderViewModel reminders = new ReminderViewModel(jobs.context, jobs.db.reminderDao());
+        ChannelMatch channel = new ChannelMatch(0, "Sport Arena", "Sport Arena", "http://host/live/9.ts", null, null);
+        MatchedSportEvent event = new MatchedSportEvent(7, "Football", "", "Harbour FC vs City Rovers", "20:00",
+                Arrays.asList("Sport Arena"), Arrays.asList(channel), "Sport", "football", null, null, false, null);
+        long start = System.currentTimeMillis() + 3_600_000L;
+        p0.u0_2 status = p0.q_2.O("");
+
+        new ReminderToggleAction(event, false, new k1_2(0, reminders), "sport_7", start, new ReminderLambda(0, reminders), status, 0).invoke();
+        PlaylistJobs.await(() -> jobs.count("SELECT COUNT(*) FROM reminders") == 1, 10_000);
+        assertEquals("Reminder set for Harbour FC vs City Rovers", status.getValue());
+        // The key the card looks the reminder up by.
+        PlaylistJobs.await(() -> reminders.getReminderIds().getValue().contains("sport_7_" + start), 10_000);
+
+        new ReminderToggleAction(event, true, new k1_2(0, reminders), "sport_7", start, new ReminderLambda(0, reminders), status, 0).invoke();
+        PlaylistJobs.await(() -> jobs.count("SELECT COUNT(*) FROM reminders") == 0, 10_000);
+        assertEquals("Reminder cancelled for Harbour FC vs City Rovers", status.getValue());
     }
 }
