@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.ui.compose.HomeScreenSupport;
+import app.home.HomeScreenSupport;
 import kotlin.Unit;
 import p0.Composer;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * built.
  */
 public final class ChannelListContent extends Lambda implements Function2 {
-    public final EpisodeInfo program;
+    public final MatchedSportEvent program;
     public final long now;
     public final int index;
     public final boolean isPlaying;
@@ -21,7 +21,7 @@ public final class ChannelListContent extends Lambda implements Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final int $$changed;
 
-    public ChannelListContent(EpisodeInfo programArg, long nowArg, int indexArg,
+    public ChannelListContent(MatchedSportEvent programArg, long nowArg, int indexArg,
             boolean isPlayingArg, kotlin.jvm.functions.Function0 onPlayArg, kotlin.jvm.functions.Function2 onSelectArg,
             kotlin.jvm.functions.Function1 onActionArg, kotlin.jvm.functions.Function0 onBackArg, int changedArg) {
         super(2);

@@ -23,7 +23,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
     public final f1.l_2 modifier;
     public final int selectedIndex;
     public final boolean hasSeasons;
-    public final EpisodeInfo episodeInfo;
+    public final MatchedSportEvent episodeInfo;
     public final int position;
     public final kotlin.jvm.functions.Function0 onPlayClick;
     public final u0_2 selectedSeason;
@@ -45,7 +45,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
     public final boolean showReminder;
     public final boolean isReminderSet;
 
-    public EpisodeDetailContent(f1.l_2 modifier, int selectedIndex, boolean hasSeasons, EpisodeInfo episodeInfo,
+    public EpisodeDetailContent(f1.l_2 modifier, int selectedIndex, boolean hasSeasons, MatchedSportEvent episodeInfo,
                                  int position, kotlin.jvm.functions.Function0 onPlayClick, u0_2 selectedSeason, u0_2 selectedEpisode,
                                  u0_2 activeIndex, int tabIndex, int colorIndex, int reminderTabIndex,
                                  kotlin.jvm.functions.Function0 onReminderClick, kotlin.jvm.functions.Function2 onSeasonSelected, kotlin.jvm.functions.Function1 onWatchNow,
@@ -98,7 +98,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
             kotlin.jvm.functions.Function1 onWatchNow = this.onWatchNow;
             int selectedIndex = this.selectedIndex;
             boolean hasSeasons = this.hasSeasons;
-            EpisodeInfo episodeInfo = this.episodeInfo;
+            MatchedSportEvent episodeInfo = this.episodeInfo;
             int position = this.position;
             kotlin.jvm.functions.Function0 onPlayClick = this.onPlayClick;
             u0_2 selectedSeason = this.selectedSeason;
@@ -113,9 +113,9 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
             // cannot depend on them.
             b1.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier,
                     new KeyNavigationHandler(selectedIndex, hasSeasons, episodeInfo, position, onPlayClick, selectedSeason, selectedEpisode, activeIndex, tabIndex, colorIndex, reminderTabIndex, onReminderClick, onSeasonSelected, onWatchNow));
-            // originalName is read here for the length and match check, and read again below when
+            // sourceCategory is read here for the length and match check, and read again below when
             // the text is drawn.
-            String originalTitle = episodeInfo.originalName;
+            String originalTitle = episodeInfo.sourceCategory;
             p0.p_2 composerImpl = (p0.p_2) composer;
             composerImpl.X(-483455358);
             a0.b_2 horizontalArrangement = a0.h_2.c;
@@ -186,26 +186,26 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
             }
             o5.q_2.I(composerImpl, materializedModifier3, composerImpl, zero, 2058660585);
             composerImpl.X(-977505718);
-            // logoUrl is dereferenced without a null check, so episodeInfo.logoUrl must be
+            // sportLogoUrl is dereferenced without a null check, so episodeInfo.sportLogoUrl must be
             // non-null. An empty string simply draws no logo.
-            int length = episodeInfo.logoUrl.length();
+            int length = episodeInfo.sportLogoUrl.length();
             u1.k0 contentScale = u1.i_2.b;
             if (length > 0) {
-                x6.m_2.b(episodeInfo.logoUrl, null, androidx.compose.foundation.layout.c_2.n(fillModifier, paddingDp), null, contentScale, composerImpl, 1573296, 4024);
+                x6.m_2.b(episodeInfo.sportLogoUrl, null, androidx.compose.foundation.layout.c_2.n(fillModifier, paddingDp), null, contentScale, composerImpl, 1573296, 4024);
             }
             composerImpl.r(false);
-            t6_2.b(episodeInfo.name, null, baseColor, l0.g_2.G(12), null, j2.v_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            t6_2.b(episodeInfo.sportCategory, null, baseColor, l0.g_2.G(12), null, j2.v_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     199680, 0, 131026);
             int length1 = originalTitle.length();
             long secondaryColorLocal = this.secondaryColor;
             // The original-name text and its separator appear only when originalName is non-empty
             // and fails the ua.k_2.a check against name. Otherwise the else branch runs instead.
-            if (length1 > 0 && !ua.k_2.a(originalTitle, episodeInfo.name)) {
+            if (length1 > 0 && !ua.k_2.a(originalTitle, episodeInfo.sportCategory)) {
                 composerImpl.X(-977504928);
                 long fontSize12 = l0.g_2.G(12);
                 t6_2.b("\u00b7", null, h1.t_2.c(secondaryColorLocal, 0.5F), fontSize12, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 3078, 0, 131058);
-                String originalTitle2 = episodeInfo.originalName;
+                String originalTitle2 = episodeInfo.sourceCategory;
                 long fontSize12b = l0.g_2.G(12);
                 t6_2.b(originalTitle2, a0.x_2.F(1.0F), secondaryColorLocal, fontSize12b, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 3072,
                         3120, 120816);
@@ -274,7 +274,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
                     o5.q_2.F(nodeIndex6, composerImpl, nodeIndex6, timeSetter);
                 }
                 w.q_2.s(composerImpl, materializedModifier5, composerImpl, zero, 2058660585);
-                t6_2.b(episodeInfo.time, null, baseColor, l0.g_2.G(10), null, wa.a_2.K(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                t6_2.b(episodeInfo.timeUk, null, baseColor, l0.g_2.G(10), null, wa.a_2.K(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         199680, 0, 131026);
                 w.q_2.w(composerImpl);
             }
@@ -313,14 +313,14 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
                 o5.q_2.F(nodeIndex7, composerImpl, nodeIndex7, titleSetter);
             }
             w.q_2.s(composerImpl, materializedModifier6, composerImpl, zero, 2058660585);
-            String dateLabel = episodeInfo.title;
+            String dateLabel = episodeInfo.eventName;
             long fontSize20 = l0.g_2.G(20);
             j2.v_2 semiBold = wa.a_2.D();
             long dateColor = this.textColor;
             t6_2.b(dateLabel, null, dateColor, fontSize20, null, semiBold, null, 0L, null, 0L, 2, false, 3, 0, null, composerImpl, 199680, 3120, 120786);
-            // The time line is assembled from the literal "Today · ", episodeInfo.time and " UK",
+            // The time line is assembled from the literal "Today · ", episodeInfo.timeUk and " UK",
             // whatever the episode's actual day.
-            t6_2.b(a0.x_2.r("Today \u00b7 ", episodeInfo.time, " UK"), null, secondaryColorLocal, l0.g_2.G(12), null, null, null, 0L, null, 0L, 0,
+            t6_2.b(a0.x_2.r("Today \u00b7 ", episodeInfo.timeUk, " UK"), null, secondaryColorLocal, l0.g_2.G(12), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 3072, 0, 131058);
             float spacing4 = 4;
             ha.l_2.c(androidx.compose.foundation.layout.c_2.h(fillModifier, spacing4), composerImpl);
@@ -330,11 +330,11 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
             if (hasPlaylistLocal) {
                 composerImpl.X(-1552590231);
                 // Only the first three matching channels are listed, the rest is summarised
-                List<ChannelMatch> playlistChannels = ha.q_2.M0(episodeInfo.getChannels(), 3);
+                List<ChannelMatch> playlistChannels = ha.q_2.M0(episodeInfo.getMatchedChannels(), 3);
                 // This count is derived from two separate getChannels() calls, so the list must
                 // not change between them. For example, 5 channels gives 3 rows and "+ 2 more",
                 // while 2 channels gives 2 rows, moreCount 0 and no summary line.
-                int moreCount = episodeInfo.getChannels().size() - playlistChannels.size();
+                int moreCount = episodeInfo.getMatchedChannels().size() - playlistChannels.size();
                 long fontSize11 = l0.g_2.G(11);
                 t6_2.b("Available on your playlist:", null, h1.t_2.c(secondaryColorLocal, 0.7F), fontSize11, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 3078, 0, 131058);
@@ -375,7 +375,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
                                 4024);
                     }
                     composerImpl.u();
-                    t6_2.b(channelMatch.name, null, dateColor, l0.g_2.G(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    t6_2.b(channelMatch.displayName, null, dateColor, l0.g_2.G(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             3072, 0, 131058);
                     w.q_2.r(composerImpl);
                 }
@@ -412,7 +412,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
                 } else {
                     isSelected = 0;
                 }
-                List<ChannelMatch> seasonChannels = episodeInfo.getChannels();
+                List<ChannelMatch> seasonChannels = episodeInfo.getMatchedChannels();
                 ChannelMatch selectedChannel = (ChannelMatch) ha.q_2.w0(wa.a_2.h(selectedEpisodeLocal), seasonChannels);
                 // A selected tile uses baseColor passed through h1.t_2.c with 0.2F. An unselected
                 // tile uses dividerColor unchanged.
@@ -476,7 +476,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
                 String channelText;
                 // The centre label is empty when selectedEpisode points past the channel list or
                 // the matching channel has a null name.
-                if (selectedChannel == null || (channelText = selectedChannel.name) == null) {
+                if (selectedChannel == null || (channelText = selectedChannel.displayName) == null) {
                     channelText = "";
                 }
                 long fontSize12d = l0.g_2.G(12);
@@ -517,14 +517,14 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
                 o5.q_2.F(nodeIndex10, composerImpl, nodeIndex10, columnSetter);
             }
             w.q_2.s(composerImpl, materializedModifier9, composerImpl, zero, 2058660585);
-            List<ChannelMatch> allChannels = episodeInfo.getChannels();
+            List<ChannelMatch> allChannels = episodeInfo.getMatchedChannels();
             // Fall back to a channel from the list when the selected index is out of range
             ChannelMatch firstChannel = (ChannelMatch) ha.q_2.w0(wa.a_2.h(selectedEpisodeLocal), allChannels);
             // The fallback runs only when the indexed lookup returns null. Everything below that
             // uses firstChannel, including the remembered Watch Now and Go To EPG callbacks, sees
             // the fallback channel in that case.
             if (firstChannel == null) {
-                firstChannel = (ChannelMatch) ha.q_2.v0(episodeInfo.getChannels());
+                firstChannel = (ChannelMatch) ha.q_2.v0(episodeInfo.getMatchedChannels());
             }
             composerImpl.X(-1552585443);
             e2_2 selectedIndexState = this.activeIndex;

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-import app.ui.compose.HomeScreenSupport;
+import app.home.HomeScreenSupport;
 import ha.m_2;
 import composables.AppHelpers;
 import p0.u0_2;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class KeyNavigationHandler extends Lambda implements Function1 {
     public final boolean wrap;
-    public final EpisodeInfo model;
+    public final MatchedSportEvent model;
     public final MutableState index;
     public final int count;
     public final int size;
@@ -32,7 +32,7 @@ public final class KeyNavigationHandler extends Lambda implements Function1 {
     public final Function2 onSelect;
     public final Function1 onOther;
 
-    public KeyNavigationHandler(int count, boolean wrap, EpisodeInfo model, int size, Function0 onDismiss, MutableState index, MutableState pageIndex, MutableState selectedIndex, int indexA, int indexB, int indexC, Function0 onEnter, Function2 onSelect, Function1 onOther) {
+    public KeyNavigationHandler(int count, boolean wrap, MatchedSportEvent model, int size, Function0 onDismiss, MutableState index, MutableState pageIndex, MutableState selectedIndex, int indexA, int indexB, int indexC, Function0 onEnter, Function2 onSelect, Function1 onOther) {
         super(1);
         this.count = count;
         this.wrap = wrap;
@@ -54,7 +54,7 @@ public final class KeyNavigationHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((p1.b_2) obj).a;
-        List items = this.model.items;
+        List items = this.model.matchedChannels;
         // Only events for which E returns 2 go on; all others return false.
         if (p1.c_2.E(keyEvent) != 2) {
             return Boolean.FALSE;

@@ -19,7 +19,7 @@ public final class PickerContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final Lambda onDone;
     public final Function1 onChange;
-    public final EpisodeInfo model;
+    public final MatchedSportEvent model;
     public final f1.l_2 shape;
     public final long colorA;
     public final long colorB;
@@ -29,7 +29,7 @@ public final class PickerContent extends Lambda implements Function2 {
     public final int changedA;
     public final int changedB;
 
-    public PickerContent(EpisodeInfo model, long colorA, long colorB, long colorC, long colorD, int level, boolean enabled, Function2 content, Function1 onChange, Function0 onDone, f1.l_2 shape, int changedA, int changedB) {
+    public PickerContent(MatchedSportEvent model, long colorA, long colorB, long colorC, long colorD, int level, boolean enabled, Function2 content, Function1 onChange, Function0 onDone, f1.l_2 shape, int changedA, int changedB) {
         super(2);
         this.model = model;
         this.colorA = colorA;

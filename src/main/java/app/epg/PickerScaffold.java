@@ -29,7 +29,7 @@ public final class PickerScaffold extends Lambda implements Function2 {
     public final f1.l_2 shape;
     public final int count;
     public final boolean enabled;
-    public final EpisodeInfo model;
+    public final MatchedSportEvent model;
     public final int index;
     public final Function0 onDismiss;
     public final MutableState pageA;
@@ -42,7 +42,7 @@ public final class PickerScaffold extends Lambda implements Function2 {
     public final long colorA;
     public final long colorB;
 
-    public PickerScaffold(long width, f1.l_2 shape, int count, boolean enabled, EpisodeInfo model, int index, Function0 onDismiss, MutableState pageA, MutableState pageB, MutableState pageC, int changedA, int changedB, int changedC, Function0 onPick, Function2 content, Function1 onClose, long colorA, long colorB, boolean flagA, boolean flagB, long colorC, boolean flagC, long colorD, boolean flagD, boolean flagE) {
+    public PickerScaffold(long width, f1.l_2 shape, int count, boolean enabled, MatchedSportEvent model, int index, Function0 onDismiss, MutableState pageA, MutableState pageB, MutableState pageC, int changedA, int changedB, int changedC, Function0 onPick, Function2 content, Function1 onClose, long colorA, long colorB, boolean flagA, boolean flagB, long colorC, boolean flagC, long colorD, boolean flagD, boolean flagE) {
         super(2);
         this.width = width;
         this.shape = shape;
@@ -90,7 +90,7 @@ public final class PickerScaffold extends Lambda implements Function2 {
             f1.l_2 shape = this.shape;
             int count = this.count;
             boolean enabled = this.enabled;
-            EpisodeInfo model = this.model;
+            MatchedSportEvent model = this.model;
             int index = this.index;
             Function0 onDismiss = this.onDismiss;
             MutableState pageA = this.pageA;

@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.ui.compose.HomeScreenSupport;
+import app.home.HomeScreenSupport;
 import kotlin.Unit;
 import p0.u0_2;
 import kotlin.jvm.internal.Lambda;

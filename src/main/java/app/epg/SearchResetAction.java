@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.ui.compose.HomeScreenSupport;
+import app.home.HomeScreenSupport;
 import c0.BackgroundTaskContinuation;
 import eb.BuildersKt;
 import kotlin.Unit;

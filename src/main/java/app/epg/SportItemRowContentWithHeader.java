@@ -3,7 +3,7 @@ package app.epg;
 import app.ui.compose.k1_2;
 import app.player.tasks.ComposeHelpersKt;
 import dao.ComposeOutlines;
-import wa.HomeScreenSupport;
+import app.home.HomeScreenSupport;
 
 import java.util.List;
 import java.util.Set;

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StepIndexAction extends Lambda implements Function0 {
     public final MutableState state;
-    public final EpisodeInfo model;
+    public final MatchedSportEvent model;
     public final int kind;
 
-    public StepIndexAction(EpisodeInfo model, MutableState state, int kind) {
+    public StepIndexAction(MatchedSportEvent model, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.model = model;
@@ -34,14 +34,14 @@ public final class StepIndexAction extends Lambda implements Function0 {
                 int previous = HomeScreenSupport.getTotalCount(current) - 1;
                 // Adding the size makes stepping back from 0 wrap to the last item: with 3 items,
                 // (3 + -1) % 3 = 2. An empty list throws ArithmeticException.
-                this.state.setValue(Integer.valueOf((this.model.items.size() + previous) % this.model.items.size()));
+                this.state.setValue(Integer.valueOf((this.model.matchedChannels.size() + previous) % this.model.matchedChannels.size()));
                 return unit;
             default:
                 MutableState current2 = this.state;
                 int next = HomeScreenSupport.getTotalCount(current2) + 1;
                 // Stepping forward wraps from the last item to the first: with 3 items and index
                 // 2, 3 % 3 = 0.
-                this.state.setValue(Integer.valueOf(next % this.model.items.size()));
+                this.state.setValue(Integer.valueOf(next % this.model.matchedChannels.size()));
                 return unit;
         }
     }

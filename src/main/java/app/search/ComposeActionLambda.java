@@ -9,7 +9,7 @@ import p0.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import wa.HomeScreenSupport;
+import app.home.HomeScreenSupport;
 
 /**
  * One restart lambda shared by three composables, picked by variant. item and extra are cast per

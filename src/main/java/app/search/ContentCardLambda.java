@@ -7,7 +7,7 @@ import model.MovieGridItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import wa.HomeScreenSupport;
+import app.home.HomeScreenSupport;
 
 /**
  * Restart lambda for RankedMovieCard. It replays the captured card arguments whenever that group
