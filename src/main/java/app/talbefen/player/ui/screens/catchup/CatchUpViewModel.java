@@ -38,6 +38,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import okhttp3.OkHttpClient;
 
 import lambdas.MultiCaseSuspendLambda;
@@ -79,7 +82,7 @@ public final class CatchUpViewModel extends ViewModel {
         this.playlists = NameCount.stateIn(repository.getPlaylists(), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), DefaultFilter.INSTANCE);
         this.availableDates = NameCount.stateIn(new DetachedFlow((ChannelJob) _listings, 2), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), DefaultFilter.INSTANCE);
         
-        this.allCatchUpChannels = NameCount.stateIn(NameCount.mapLatest(repository.getPlaylists(), new ViewModelFlowLambda(8, this, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), DefaultFilter.INSTANCE);
+        this.allCatchUpChannels = NameCount.stateIn(NameCount.mapLatest(repository.getPlaylists(), new ViewModelFlowLambda(8, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), DefaultFilter.INSTANCE);
     }
 
     // Last path segment of the stream URL, without its extension.
@@ -90,7 +93,7 @@ public final class CatchUpViewModel extends ViewModel {
 
     public final void fetchThumbnails(List<ProgramEntity> list) {
         // Poster lookups run on the IO dispatcher.
-        ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.io, new TmdbPosterFetcher(list, this, null), 2);
+        ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.io, (Function2<Object, Continuation, Object>) (scope, cont) -> new TmdbPosterFetcher(list, this).fetch(cont), 2);
     }
 
     public final String buildTimeshiftUrl(ChannelEntity channel, ProgramEntity programme) {
