@@ -1,9 +1,9 @@
 package app.countdown;
 
 /**
- * Singleton marker tokens.
+ * Singleton action keys.
  */
-public final class SectionKind extends Token {
+public final class SectionKind extends KeyboardKey {
     /**
      * The constants carry no state and differ only as separate instances.
      */

@@ -3,9 +3,9 @@ package app.countdown;
 import app.ui.compose.UiHelpers;
 
 /**
- * Token wrapping a single string value.
+ * Keyboard key wrapping a single string value.
  */
-public final class Symbol extends Token {
+public final class Symbol extends KeyboardKey {
     public final String value;
 
     /**
