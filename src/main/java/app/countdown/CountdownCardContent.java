@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CountdownCardContent extends Lambda implements Function3 {
     public final MainActivityAction backButton;
-    public final CountdownInfo info;
+    public final ReminderOverlayData info;
     public final p0.u0_2 autoSwitchSeconds;
     public final ActivityFunction2 onAction;
     public final float threshold;
@@ -41,7 +41,7 @@ public final class CountdownCardContent extends Lambda implements Function3 {
     public final p0.z0_2 timer;
     public final f1.l_2 focusRequester;
 
-    public CountdownCardContent(p0.z0_2 timer, CountdownInfo info, float threshold, p0.u0_2 autoSwitchSeconds, MainActivityAction backButton, MainActivityAction nextButton, ActivityFunction2 onAction, f1.l_2 focusRequester) {
+    public CountdownCardContent(p0.z0_2 timer, ReminderOverlayData info, float threshold, p0.u0_2 autoSwitchSeconds, MainActivityAction backButton, MainActivityAction nextButton, ActivityFunction2 onAction, f1.l_2 focusRequester) {
         super(3);
         this.timer = timer;
         this.info = info;
@@ -158,7 +158,7 @@ public final class CountdownCardContent extends Lambda implements Function3 {
                 RuntimeHelpers.configureNode(titleKeyHash, composerImpl, titleKeyHash, composeNodeSetter);
             }
             RuntimeHelpers.applyWithWrapper(composerImpl, titleContent, composerImpl, num, 2058660585);
-            CountdownInfo info = this.info;
+            ReminderOverlayData info = this.info;
             String str = info.programTitle;
             e2.y titleStyle = n0.d1_2.y(composerImpl).g;
             j2.v_2 fontWeight = j2.v_2.o;
