@@ -50,7 +50,7 @@ public final class FocusLogger implements View.OnFocusChangeListener {
                         frames = ComposeUtils.toList(stackTrace);
                     }
                     // Frames are joined with " <- ", innermost first.
-                    Log.d("FocusRestore", "EPGGridView LOST focus - stack: " + CollectionUtils.joinToString(frames, " <- ", null, null, FrameFormatter.INSTANCE, 30));
+                    Log.d("FocusRestore", "EPGGridView LOST focus - stack: " + CollectionUtils.joinToString(frames, " <- ", null, null, StackFrameNameMapper.methodNameSelector, 30));
                     return;
                 }
                 return;
