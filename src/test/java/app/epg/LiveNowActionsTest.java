@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The Live Now row's own actions: reordering the sport categories and stepping through an event's channels. */
+@RunWith(RobolectricTestRunner.class)
 public class LiveNowActionsTest {
     @Test
     public void theCategoryEditorMovesACategoryAndFocusFollowsIt() {
