@@ -50,8 +50,8 @@ public final class ActionItem {
 
     @Override
     public final int hashCode() {
-        // The hash is combineHash of icon's hash times 31 and label, plus onClick's hash.
-        int hash = ComposeHelpersKt.combineHash(icon.hashCode() * 31, 31, label);
+        // The hash is hashWithString of icon's hash times 31 and label, plus onClick's hash.
+        int hash = ComposeHelpersKt.hashWithString(icon.hashCode() * 31, 31, label);
         return onClick.hashCode() + hash;
     }
 
