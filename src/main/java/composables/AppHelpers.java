@@ -449,7 +449,7 @@ public abstract class AppHelpers {
                 // Integer division truncates toward zero. For example, 150000 ms left gives 2
                 // minutes. A reminder already past its end gives a negative value, which is
                 // clamped to 0.
-                long minutesLeft = (reminder.endsAtMillis - System.currentTimeMillis()) / 60000L;
+                long minutesLeft = (reminder.startTime - System.currentTimeMillis()) / 60000L;
                 minutesSlot = p0.q_2.M(minutesLeft < 0L ? 0L : minutesLeft);
                 composer.i0(minutesSlot);
             }
@@ -459,7 +459,7 @@ public abstract class AppHelpers {
             // one is reused, so the effect below and the card content share the same instance.
             f1.l_2 channelsListener = (f1.l_2) (focusSlot == emptySlot ? ComposeHelpersKt.rememberNewFocusRequester(composer) : focusSlot);
             composer.r(false);
-            String reminderId = reminder.id;
+            String reminderId = reminder.reminderId;
             composer.X(-1340027493);
             // 0x1c00 == 2048 means onDismiss's slot reports changed; 0xe == 4 means reminder's
             // slot reports changed. Either one rebuilds the countdown job. Changes to onEnterCode
