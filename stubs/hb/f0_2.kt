@@ -5,4 +5,4 @@ package hb
 
 import kotlinx.coroutines.flow.StateFlow
 
-class f0_2(@JvmField val g: StateFlow<Any?>) : StateFlow<Any?> by g
+class f0_2<T>(@JvmField val g: StateFlow<T>) : StateFlow<T> by g

@@ -5,5 +5,10 @@ public class ComposeContextImpl extends runtime.ComposerImpl {
     public ComposeContextImpl(p0.u_2 composition) {
         super(composition);
     }
+
+    /** consume(CompositionLocal) under the name read */
+    public Object read(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return k(local);
+    }
 }
 

@@ -35,8 +35,8 @@ class ProfileManager(
     @JvmField val profiles: StateFlow<List<ProfileEntity>> = _profiles
 
     private val _activeProfile = MutableStateFlow<ProfileEntity?>(null)
-    @JvmField val activeProfile: StateFlow<ProfileEntity?> = _activeProfile
-    @JvmField val currentProfile: StateFlow<ProfileEntity?> = _activeProfile
+    @JvmField val activeProfile: hb.f0_2<ProfileEntity?> = hb.f0_2(_activeProfile)
+    @JvmField val currentProfile: hb.f0_2<ProfileEntity?> = activeProfile
 
     @JvmField val activeProfileId: StateFlow<String?> =
         _activeProfile.map { it?.id }.stateIn(scope, SharingStarted.Eagerly, null)
