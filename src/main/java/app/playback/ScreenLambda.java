@@ -301,7 +301,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         impl.r(true);
                         impl.r(false);
                         impl.r(false);
-                        l6.g_2 onToggle = new l6.g_2(clipboard, text, activeState, 0);
+                        playlist.ConnectLambda onToggle = new playlist.ConnectLambda(clipboard, text, activeState, 0);
                         b1.o_2 buttonSize = androidx.compose.foundation.layout.c_2.n(baseModifier, 32);
                         long containerColor;
                         // The button colour tracks activeState, using h while it is true and c

@@ -524,7 +524,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                             false, 0, 0, pinStyle, impl, 12582912, 0, 65338);
                     // The button action gets handler, pin and buttonState; the button content
                     // reads buttonState too.
-                    n0.d1_2.m(new l6.g_2(handler, pin, buttonState, 1),
+                    n0.d1_2.m(new playlist.ConnectLambda(handler, pin, buttonState, 1),
                             androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false, null, null, null, null,
                             null, null, x0.f_2.b(impl, 504070207, new k6.r0_2(1, buttonState)), impl, 805306416, 508);
                     e2.y hintStyle = n0.d1_2.y(impl).l;
