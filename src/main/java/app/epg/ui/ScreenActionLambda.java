@@ -346,7 +346,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
                 // Nothing is rerun unless l is non-null and h or i changed. l is cleared before
                 // b() is called.
                 if (cb != null && changed) {
-                    ((androidx.lifecycle.w0_2) cb).i0();
+                    cb.unregister();
                     viewState.l = null;
                     viewState.b();
                 }
