@@ -182,5 +182,6 @@ public class b0_2 {
         }
         onBackPressedCallback.setEnabled(g.size() > 1);
         backStack.setValue(new ArrayList<>(g));
+        navigatorState.changed(new ArrayList<>(g));
     }
 }
