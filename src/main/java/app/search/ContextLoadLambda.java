@@ -41,10 +41,10 @@ public final class ContextLoadLambda extends Lambda implements Function0 {
             case 0:
                 // A new wrapper is built on each click, so the callback is never shared between
                 // invocations.
-                MovieDetailsUi.applySelectedOption(this.reporter, this.items, this.scope, this.state, this.context, new ConstantArgLambda(this.callback, 5));
+                MovieDetailsUi.applySelectedOption(this.reporter, this.items, this.scope, (p0.u0_2) this.state, this.context, new ConstantArgLambda(this.callback, 5));
                 return Unit.INSTANCE;
             default:
-                MovieDetailsUi.applySelectedOption(this.reporter, this.items, this.scope, this.state, this.context, new ConstantArgLambda(this.callback, 6));
+                MovieDetailsUi.applySelectedOption(this.reporter, this.items, this.scope, (p0.u0_2) this.state, this.context, new ConstantArgLambda(this.callback, 6));
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class DataLoadLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // The wrapper is rebuilt on each invocation, so it always carries the timestamp captured
         // by this lambda.
-        MovieDetailsUi.applySelectedOption(this.reporter, this.items, this.scope, this.state, this.context, new TimestampCallback(this.callback, this.timestamp, 1));
+        MovieDetailsUi.applySelectedOption(this.reporter, this.items, this.scope, (p0.u0_2) this.state, this.context, new TimestampCallback(this.callback, this.timestamp, 1));
         return Unit.INSTANCE;
     }
 }
