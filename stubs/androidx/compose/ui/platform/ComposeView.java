@@ -12,10 +12,10 @@ public class ComposeView extends x1.s_2 {
         super(context);
     }
 
-    /** Composes the content with LocalContext and LocalView provided; later calls replace the content. */
+    /** Composes the content with LocalContext, LocalView, LocalDensity and LocalLayoutDirection provided; later calls replace the content. */
     public void setContent(Object content) {
         if (composition == null) {
-            p0.f1_2 locals = p0.f1_2.EMPTY.plus(x1.m0_2.b.a(getContext()), x1.m0_2.f.a(this));
+            p0.f1_2 locals = p0.f1_2.EMPTY.plus(x1.m0_2.b.a(getContext()), x1.m0_2.f.a(this)).plus(x1.c1_2.common(getContext()));
             composition = new p0.u_2(locals, null);
         }
         composition.setContent(content);
