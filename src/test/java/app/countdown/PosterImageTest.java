@@ -7,9 +7,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import app.talbefen.player.data.repository.PlaylistJobs;
+
 import java.util.Arrays;
 
-import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,17 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.StandIn;
-import standin.StandInServer;
 
 /** A poster card's image: PosterGridAdapter asks the app's image loader, which fetches it through OkHttp. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterImageTest {
-    private final StandInServer server = StandInServer.start();
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
     @Test
     public void posterIsFetchedAndShown() throws InterruptedException {

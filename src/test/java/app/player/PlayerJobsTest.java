@@ -28,17 +28,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import okhttp3.OkHttpClient;
 
-import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.StandInServer;
-
 /** The player's jobs: a stream opened in the app's ExoPlayer, and a movie's position saved and resumed. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
-    private final StandInServer server = StandInServer.start();
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     private final PlaylistJobs jobs = new PlaylistJobs();
     private final WatchProgressRepository progress = new WatchProgressRepository(jobs.db.watchProgressDao());
     private final ProgressReporter whisper = new ProgressReporter(jobs.context);
@@ -48,11 +48,6 @@ public class PlayerJobsTest {
             new TrialManager(jobs.context, PlaylistJobs.api("https://api.player.example/api/", TrialApiService.class), jobs.prefs, jobs.licenceManager),
             new SubtitleRepository(jobs.context, PlaylistJobs.api("https://api.subdl.com/", SubtitleApi.class), new OkHttpClient(), subtitlePrefs),
             subtitlePrefs, whisper);
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     private static <T> p0.b1_2<T> state(T value) {
         return new p0.b1_2<>(value, null);

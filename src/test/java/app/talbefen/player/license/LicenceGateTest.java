@@ -10,6 +10,7 @@ import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.screens.trial.TrialExpiredViewModel;
 
 import trial.TrialExpiredUiState;
@@ -17,7 +18,7 @@ import trial.TrialExpiredUiState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,15 +27,12 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import standin.StandIn;
-import standin.StandInServer;
 
 /** The access gate's rules against the backend stand-in, which refuses every trial and key. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceGateTest {
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
     private static <T> T api(Class<T> service) {
         return new Retrofit.Builder().baseUrl(StandIn.url("https://api.player.example/api/")).addConverterFactory(GsonConverterFactory.create()).build().create(service);

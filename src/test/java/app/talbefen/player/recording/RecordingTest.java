@@ -16,8 +16,7 @@ import app.talbefen.player.data.repository.PlaylistJobs;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -33,20 +32,11 @@ import standin.StandInServer;
 /** Recording a programme that is on now, from the guide's recording dialog, until the programme ends. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingTest {
-    private static StandInServer server;
-
     @Rule
     public TemporaryFolder storage = new TemporaryFolder();
 
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
     @Test
     public void recordingStartsNowWritesTheStreamAndStopsAtProgrammeEnd() {

@@ -3,6 +3,7 @@ package app.talbefen.player.data.repository;
 import android.content.Context;
 import android.database.Cursor;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import app.talbefen.player.data.local.TalbeFenDatabase;
@@ -23,6 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import screen.ProfileManager;
 
 import standin.StandIn;
+import standin.StandInServer;
 
 /** The program's playlist graph as DependencyProvider builds it, on a fresh database. */
 public final class PlaylistJobs {
@@ -33,6 +35,33 @@ public final class PlaylistJobs {
     public final PlaylistRepository repository = new PlaylistRepository(db, profileManager, context, api("https://rottentomato.p.rapidapi.com/", RtApiService.class), prefs,
             new RecentlySyncManager(api("https://api.player.example/api/", RecentlyWatchedApiService.class), db.recentlyWatchedDao(), prefs, profileManager, context));
     public final LicenceManager licenceManager = new LicenceManager(context, api("https://api.player.example/api/", LicenceApiService.class), prefs);
+
+    /** The stand-in server for a test class: {@code @ClassRule public static final PlaylistJobs.Server server = new PlaylistJobs.Server();} */
+    public static final class Server extends ExternalResource {
+        private StandInServer server;
+
+        @Override
+        protected void before() {
+            server = StandInServer.start();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+
+        public String baseUrl() {
+            return server.baseUrl();
+        }
+
+        public boolean linkPlexPin(String code) {
+            return server.linkPlexPin(code);
+        }
+
+        public void queuePlaylist(String deviceId, String type, String serverUrl, String username, String password, String m3uUrl) {
+            server.queuePlaylist(deviceId, type, serverUrl, username, password, m3uUrl);
+        }
+    }
 
     public static <T> T api(String url, Class<T> service) {
         return new Retrofit.Builder().baseUrl(StandIn.url(url)).addConverterFactory(GsonConverterFactory.create()).build().create(service);

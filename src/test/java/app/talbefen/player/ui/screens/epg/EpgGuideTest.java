@@ -30,8 +30,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,17 +40,8 @@ import standin.StandInServer;
 /** The guide of an imported Xtream playlist: programmes by channel, and a past programme's timeshift stream. */
 @RunWith(RobolectricTestRunner.class)
 public class EpgGuideTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
     private static PlaylistJobs importXtream() {
         PlaylistJobs jobs = new PlaylistJobs();

@@ -11,8 +11,7 @@ import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +21,8 @@ import standin.StandInServer;
 /** The home page's "Live Now" row: today's sports events matched to the imported playlist's channels. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSportsTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
     @Test
     public void sportsEventsAreMatchedToThePlaylistChannels() {

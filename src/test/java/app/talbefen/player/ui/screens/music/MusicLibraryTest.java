@@ -17,29 +17,17 @@ import kotlinx.coroutines.BuildersKt;
 
 import music.AlbumInfo;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.StandInServer;
-
 /** The Music category after a Jellyfin import on the stand-in server, through MusicViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicLibraryTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
     private final PlaylistJobs jobs = new PlaylistJobs();
     private MusicViewModel vm;

@@ -20,28 +20,16 @@ import model.PageRequest;
 
 import okhttp3.OkHttpClient;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.StandInServer;
-
 /** Picks on Home: "Because you watched" a movie, the recommendations the library holds. */
 @RunWith(RobolectricTestRunner.class)
 public class PicksTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
     @Test
     public void picksComeFromWhatWasWatched() throws Exception {

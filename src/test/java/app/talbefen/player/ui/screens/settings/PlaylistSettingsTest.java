@@ -14,29 +14,17 @@ import app.ui.channels.PlaylistAction;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.StandInServer;
-
 /** Managing playlists from the settings list: the row's actions (PlaylistAction, MovePriorityAction) and the edit and delete calls. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSettingsTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
     private final PlaylistJobs jobs = new PlaylistJobs();
     private SettingsViewModel settings;
