@@ -8,16 +8,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import app.talbefen.player.data.remote.PlexDevice;
+
+import java.util.List;
+
+import playlist.AddPlaylistQrContent;
 import playlist.AddPlaylistSubmitLambda;
+import playlist.PlaylistComposables;
+import playlist.RequestPlexPinAction;
 
 /**
  * The add-playlist form that R8 calls CursorUtil.AddPlaylistContent. Its body was not in the tree:
  * this is the plainest form of it, the fields and buttons the view model's add calls need. The
  * provider tabs carry the labels the first commit's type picker shows, in its order (0 Xtream
- * Codes, 1 M3U URL, 2 Jellyfin; Plex and Device are not offered here).
+ * Codes, 1 M3U URL, 2 Jellyfin), then the device folder that SyncFieldsLambda's devicePath and
+ * deviceLabel fields hold. Under them, the first commit's "Connect with Plex" and "Scan QR" buttons
+ * and its QR column.
  */
 public final class AddPlaylistScreenKt {
-    private static final String[] TYPES = {"Xtream Codes", "M3U URL", "Jellyfin"};
+    private static final String[] TYPES = {"Xtream Codes", "M3U URL", "Jellyfin", "Device"};
 
     private AddPlaylistScreenKt() {
     }
@@ -33,6 +42,12 @@ public final class AddPlaylistScreenKt {
         final p0.e2_2 loadingState = p0.q_2.x(viewModel.isLoading(), composerImpl);
         final p0.e2_2 errorState = p0.q_2.x(viewModel.getErrorMessage(), composerImpl);
         final p0.e2_2 startedState = p0.q_2.x(viewModel.getImportStarted(), composerImpl);
+        final p0.e2_2 plexPinState = p0.q_2.x(viewModel.getPlexPinCode(), composerImpl);
+        final p0.e2_2 plexServersState = p0.q_2.x(viewModel.getPlexServers(), composerImpl);
+        final p0.u0_2 qrShownState = remembered(composerImpl, Boolean.FALSE);
+        final p0.u0_2 qrExpiredState = remembered(composerImpl, Boolean.FALSE);
+        final p0.u0_2 qrErrorState = remembered(composerImpl, null);
+        final p0.u0_2 qrBitmapState = remembered(composerImpl, null);
         final p0.u0_2 typeState = remembered(composerImpl, 0);
         final p0.u0_2 nameState = remembered(composerImpl, "");
         final p0.u0_2 serverState = remembered(composerImpl, "");
@@ -66,12 +81,19 @@ public final class AddPlaylistScreenKt {
             };
             u1.u0_2.a(typeRow, null, a0.x0_2.a(a0.h_2.h(8), b1.b_2.q, ci), ci, "kind", "Row");
             Function0 onAdd;
-            ci.X(type == 1 ? 1 : 0);
+            ci.X(type);
             if (type == 1) {
                 field("Playlist Name", nameState, canEdit, ci);
                 field("Playlist URL", serverState, canEdit, ci);
                 onAdd = () -> {
                     viewModel.addM3UPlaylist(((String) serverState.getValue()).trim(), ((String) nameState.getValue()).trim());
+                    return Unit.INSTANCE;
+                };
+            } else if (type == 3) {
+                field("Folder Path", serverState, canEdit, ci);
+                field("Folder Name", nameState, canEdit, ci);
+                onAdd = () -> {
+                    viewModel.addDeviceFolder((String) serverState.getValue(), (String) nameState.getValue(), true);
                     return Unit.INSTANCE;
                 };
             } else {
@@ -84,6 +106,35 @@ public final class AddPlaylistScreenKt {
             button(loading ? "Loading..." : "Add Playlist", onAdd, canEdit, ci);
             if (error != null) {
                 n0.t6_2.b(error, null, n0.d1_2.v(ci).w_3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 65530);
+            }
+            // Plex: the PIN to link on the account, then the account's servers to import from.
+            n0.d1_2.m(new RequestPlexPinAction(viewModel, (String) nameState.getValue(), 0), null, canEdit, null, null, null, null, null, null, PlaylistComposables.connectPlexButtonContent, ci, 0, 0);
+            String pin = (String) plexPinState.getValue();
+            if (pin != null) {
+                n0.t6_2.b(pin, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 131070);
+            }
+            for (Object server : (List) plexServersState.getValue()) {
+                final PlexDevice device = (PlexDevice) server;
+                button(device.getName(), () -> {
+                    viewModel.setPlexSelectedServer(device);
+                    return Unit.INSTANCE;
+                }, canEdit, ci);
+            }
+            // A phone sends a playlist for this device while the QR column is open.
+            n0.d1_2.m(() -> {
+                qrShownState.setValue(Boolean.TRUE);
+                viewModel.startPolling();
+                return Unit.INSTANCE;
+            }, null, canEdit, null, null, null, null, null, null, PlaylistComposables.scanQrButtonContent, ci, 0, 0);
+            if ((Boolean) qrShownState.getValue()) {
+                Function0 onBack = () -> {
+                    viewModel.cancelPolling();
+                    qrShownState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                new AddPlaylistQrContent(onBack, qrExpiredState, qrErrorState, qrBitmapState, 0).invoke(ci, 0);
+                ((Function2) PlaylistComposables.deviceIdRowContent).invoke(ci, 0);
+                n0.t6_2.b(viewModel.getDeviceId(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         };

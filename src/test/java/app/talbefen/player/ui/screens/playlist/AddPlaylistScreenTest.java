@@ -2,6 +2,7 @@ package app.talbefen.player.ui.screens.playlist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Adding a playlist through the add-playlist form's nodes, as AddPlaylistContentLambda composes it. */
+/** Adding a playlist through the add-playlist form's nodes, as AddPlaylistContentLambda composes it: M3U, Xtream, Plex, phone (QR) and device folder. */
 @RunWith(RobolectricTestRunner.class)
 public class AddPlaylistScreenTest {
     @ClassRule
@@ -31,8 +32,8 @@ public class AddPlaylistScreenTest {
     private final AddPlaylistViewModel vm = new AddPlaylistViewModel(jobs.repository, jobs.licenceManager, jobs.db.deviceFolderDao());
     private int done;
 
-    /** Composes the form, picks the tab, types each label's value into its field and clicks Add Playlist. */
-    private LayoutNode add(String tab, String... labelsAndValues) {
+    /** Composes the form as AddPlaylistContentLambda does. */
+    private LayoutNode compose() {
         Function0 onDone = () -> {
             done++;
             return Unit.INSTANCE;
@@ -43,7 +44,12 @@ public class AddPlaylistScreenTest {
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-        LayoutNode root = composition.root;
+        return composition.root;
+    }
+
+    /** Composes the form, picks the tab, types each label's value into its field and clicks Add Playlist. */
+    private LayoutNode add(String tab, String... labelsAndValues) {
+        LayoutNode root = compose();
         NodeActions.click(root.findByText(tab));
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < labelsAndValues.length; i += 2) {
@@ -80,5 +86,48 @@ public class AddPlaylistScreenTest {
         assertNotNull(root.findByText(vm.getErrorMessage().getValue()));
         assertEquals(0, jobs.count("SELECT COUNT(*) FROM playlists"));
         assertEquals(0, done);
+    }
+
+    @Test
+    public void plexPinShownOnTheFormImportsTheChosenServerOnceLinked() {
+        LayoutNode root = compose();
+        NodeActions.click(root.findByText("Connect with Plex"));
+        PlaylistJobs.await(() -> vm.getPlexPinCode().getValue() != null, 10_000);
+        ShadowLooper.idleMainLooper();
+        String pin = vm.getPlexPinCode().getValue();
+        assertNotNull(root.findByText(pin));
+        assertTrue(server.linkPlexPin(pin));
+        PlaylistJobs.await(() -> !vm.getPlexServers().getValue().isEmpty(), 10_000);
+        ShadowLooper.idleMainLooper();
+        NodeActions.click(root.findByText(vm.getPlexServers().getValue().get(0).getName()));
+        PlaylistJobs.await(() -> jobs.repository.importComplete.getValue(), 20_000);
+        assertEquals("PLEX", jobs.text("SELECT type FROM playlists"));
+        assertEquals(3, jobs.count("SELECT COUNT(*) FROM movies"));
+        assertTrue(jobs.count("SELECT COUNT(*) FROM episodes") > 0);
+        assertTrue(jobs.count("SELECT COUNT(*) FROM music_tracks") > 0);
+    }
+
+    @Test
+    public void playlistSentFromAPhoneWhileTheQrIsOpenIsAdded() {
+        LayoutNode root = compose();
+        NodeActions.click(root.findByText("Scan QR to add playlist from your phone"));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(root.findByText("Add Playlist from Phone"));
+        assertNotNull(root.findByText(vm.getDeviceId()));
+        server.queuePlaylist(vm.getDeviceId(), "m3u", "", "", "", server.baseUrl() + "/playlist.m3u");
+        PlaylistJobs.await(() -> vm.getPollState().getValue() instanceof l6.y && vm.getImportStarted().getValue() && !vm.isLoading().getValue(), 20_000);
+        assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
+    }
+
+    @Test
+    public void deviceFolderTypedIntoTheFormIsAddedNamedAfterItsPath() {
+        LayoutNode root = compose();
+        NodeActions.click(root.findByText("Device"));
+        ShadowLooper.idleMainLooper();
+        NodeActions.typeText(root.findByText("Folder Path"), "/storage/emulated/0/Movies ");
+        ShadowLooper.idleMainLooper();
+        NodeActions.click(root.findByText("Add Playlist"));
+        PlaylistJobs.await(() -> jobs.count("SELECT COUNT(*) FROM device_folders") == 1, 5_000);
+        assertEquals("Movies", jobs.text("SELECT label FROM device_folders"));
     }
 }

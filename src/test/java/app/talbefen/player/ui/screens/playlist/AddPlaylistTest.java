@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.talbefen.player.data.remote.PlexDevice;
 import app.talbefen.player.data.repository.PlaylistJobs;
-
-import java.util.List;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -56,36 +53,6 @@ public class AddPlaylistTest {
         assertEquals(3, jobs.count("SELECT COUNT(*) FROM movies"));
         assertEquals(2, jobs.count("SELECT COUNT(*) FROM series"));
         assertTrue(jobs.count("SELECT COUNT(*) FROM music_tracks") > 0);
-    }
-
-    @Test
-    public void plexPinShowsItsCodeAndImportsOnceLinked() {
-        vm.requestPlexPin("Living room");
-        PlaylistJobs.await(() -> vm.getPlexPinCode().getValue() != null, 10_000);
-        assertTrue(server.linkPlexPin(vm.getPlexPinCode().getValue()));
-        PlaylistJobs.await(() -> !vm.getPlexServers().getValue().isEmpty(), 10_000);
-        List<PlexDevice> servers = vm.getPlexServers().getValue();
-        vm.setPlexSelectedServer(servers.get(0));
-        PlaylistJobs.await(() -> jobs.repository.importComplete.getValue(), 20_000);
-        assertEquals("PLEX", jobs.text("SELECT type FROM playlists WHERE name = ?", "Living room"));
-        assertEquals(3, jobs.count("SELECT COUNT(*) FROM movies"));
-        assertTrue(jobs.count("SELECT COUNT(*) FROM episodes") > 0);
-        assertTrue(jobs.count("SELECT COUNT(*) FROM music_tracks") > 0);
-    }
-
-    @Test
-    public void playlistSentFromAPhoneIsPickedUpByThePoll() {
-        server.queuePlaylist(vm.getDeviceId(), "m3u", "", "", "", server.baseUrl() + "/playlist.m3u");
-        vm.startPolling();
-        PlaylistJobs.await(() -> vm.getPollState().getValue() instanceof l6.y && vm.getImportStarted().getValue() && !vm.isLoading().getValue(), 20_000);
-        assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
-    }
-
-    @Test
-    public void deviceFolderIsAddedNamedAfterItsPath() {
-        vm.addDeviceFolder("/storage/emulated/0/Movies ", "", true);
-        PlaylistJobs.await(() -> jobs.count("SELECT COUNT(*) FROM device_folders") == 1, 5_000);
-        assertEquals("Movies", jobs.text("SELECT label FROM device_folders"));
     }
 
     @Test
