@@ -1,7 +1,7 @@
 package app.ui.channels;
 
 import kotlin.jvm.internal.Intrinsics;
-import navigation.ComposeHelpersKt;
+import app.player.tasks.ComposeHelpersKt;
 import app.player.tasks.Route;
 import app.ui.compose.UiHelpers;
 

@@ -1,7 +1,7 @@
 package app.ui.channels;
 
 import androidx.compose.runtime.MutableState;
-import components.StateSetter;
+import app.epg.ui.ScreenComposables;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,13 +38,13 @@ public final class StateResetAction extends Lambda implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 4:
-                StateSetter.setFlag(this.state, true);
+                ScreenComposables.setFlag(this.state, true);
                 return Unit.INSTANCE;
             case 5:
-                StateSetter.setFlag(this.state, false);
+                ScreenComposables.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 6:
-                StateSetter.setFlag(this.state, false);
+                ScreenComposables.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
