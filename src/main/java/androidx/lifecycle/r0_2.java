@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The app's no-argument lambdas that R8 merged into one class (not a lifecycle class); kind picks
  * the body: 12 is the now-playing play button, 26 builds DrawablePainter's Drawable.Callback.
+ * Kind 15 (ProfileCardContent: whether a selection handle has a position) is not here yet: it reads
+ * SelectionPositionProvider, which does not compile yet.
  */
 public final class r0_2 extends Lambda implements Function0 {
     public final int a;
