@@ -13,13 +13,13 @@ public class c1_2 {
     /** LocalTextToolbar */
     public static final p0.CompositionLocalKey p = new p0.CompositionLocalKey(null);
 
-    /** The owner's density and layout direction, as LocalDensity and LocalLayoutDirection provide them. */
+    /** The owner's density and layout direction and the window's focus owner, as LocalDensity, LocalLayoutDirection and LocalFocusManager provide them. */
     public static p0.i1_2[] common(android.content.Context context) {
         boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
-        return new p0.i1_2[] {e.a(androidx.compose.ui.unit.DensityImpl.of(context)), k.a(rtl ? q2.l_2.Rtl : q2.l_2.Ltr)};
+        return new p0.i1_2[] {e.a(androidx.compose.ui.unit.DensityImpl.of(context)), k.a(rtl ? q2.l_2.Rtl : q2.l_2.Ltr), f.a(f1.e_2.INSTANCE)};
     }
 
-    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the owner's density and layout direction, then the content */
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the common locals, then the content */
     public static void a(w1.a1_2 owner, q0_2 uriHandler, kotlin.jvm.functions.Function2 content, p0.l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.X(874662829);

@@ -12,7 +12,7 @@ public class ComposeView extends x1.s_2 {
         super(context);
     }
 
-    /** Composes the content with LocalContext, LocalView, LocalDensity and LocalLayoutDirection provided; later calls replace the content. */
+    /** Composes the content with LocalContext, LocalView and the common locals (x1.c1_2) provided; later calls replace the content. */
     public void setContent(Object content) {
         if (composition == null) {
             p0.f1_2 locals = p0.f1_2.EMPTY.plus(x1.m0_2.b.a(getContext()), x1.m0_2.f.a(this)).plus(x1.c1_2.common(getContext()));
