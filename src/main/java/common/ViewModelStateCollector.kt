@@ -57,15 +57,15 @@ class ViewModelStateCollector(val kind: Int, val target: Any?) : FlowCollector<A
                 // Trim drops the stray space when either part is empty; "x1 pro" becomes "X1 pro".
                 val deviceName = rawName.trim().replaceFirstChar { it.uppercase() }
                 viewModel._uiState.update { it.copy(
-                    isLicensed = true,
+                    isActive = true,
                     licenceKey = viewModel.licenceManager.getStoredLicenceKey(),
-                    customerEmail = viewModel.licenceManager.getStoredEmail(),
+                    accountEmail = viewModel.licenceManager.getStoredEmail(),
                     licenceType = viewModel.licenceManager.getStoredLicenceType(),
                     expiresAt = viewModel.licenceManager.getStoredExpiresAt(),
                     deviceCount = viewModel.licenceManager.getStoredDeviceLimit(),
-                    currentDeviceName = deviceName,
+                    deviceName = deviceName,
                     isResellerAssigned = viewModel.licenceManager.isResellerAssigned(),
-                    resellerId = viewModel.licenceManager.getStoredResellerId(),
+                    reseller = viewModel.licenceManager.getStoredResellerId(),
                     appAccessState = app.talbefen.player.license.AppAccessState.LICENSED
                 ) }
                 // Kept in step with appAccessState set in uiState just above.

@@ -23,6 +23,7 @@ public final class ChannelGroupDaoImpl implements ChannelGroupDao {
     public final DaoStatements insertAdapter;
     public final DaoStatements deleteAdapter;
     public final DaoStatements memberDeleteStatement;
+    public final DaoStatements renameStatement;
     public final DaoStatements deleteAllStatement;
     public final android.support.v4.media.n_2 memberDeleteAdapter;
     public final android.support.v4.media.n_2 upsertAdapter;
@@ -32,7 +33,7 @@ public final class ChannelGroupDaoImpl implements ChannelGroupDao {
         this.insertAdapter = new DaoStatements(database, 21);
         this.deleteAdapter = new DaoStatements(database, 22);
         this.memberDeleteStatement = new DaoStatements(database, 23);
-        new DaoStatements(database, 24);
+        this.renameStatement = new DaoStatements(database, 24);
         new DaoStatements(database, 25);
         this.deleteAllStatement = new DaoStatements(database, 26);
         this.memberDeleteAdapter = new android.support.v4.media.n_2(new DaoInsertAdapters(database, 8), new DaoUpdateAdapters(database, 3), 29);
@@ -96,7 +97,13 @@ public final class ChannelGroupDaoImpl implements ChannelGroupDao {
     public Object updateGroupOrder(String id, String value, Continuation continuation) {
         // The trailing 4 selects the StringPairCallable branch. The same class serves
         // RecentlyWatchedDaoImpl with 6 and 7, so the numbers must stay distinct.
-        return l0.c_2.L(this.database, new StringPairCallable(this, id, value, 4), continuation);
+        // The new name binds first: "UPDATE channel_groups SET name = ? WHERE id = ?".
+        return l0.c_2.L(this.database, new StringPairCallable(this, value, id, 4), continuation);
+    }
+
+    @Override
+    public Object removeMember(String groupId, String channelId, Continuation continuation) {
+        return l0.c_2.L(this.database, new StringPairCallable(this, groupId, channelId, 3), continuation);
     }
 
     @Override

@@ -25,9 +25,13 @@ public final class StringPairCallable implements Callable {
         m4.n_2 database;
         m4.q_2 statementPool;
         switch (this.kind) {
-            case 4:
+            case 3:
                 database = ((ChannelGroupDaoImpl) owner).database;
                 statementPool = ((ChannelGroupDaoImpl) owner).memberDeleteStatement;
+                break;
+            case 4:
+                database = ((ChannelGroupDaoImpl) owner).database;
+                statementPool = ((ChannelGroupDaoImpl) owner).renameStatement;
                 break;
             case 5:
                 database = ((ProfileDaoImpl) owner).database;

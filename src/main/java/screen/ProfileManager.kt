@@ -6,6 +6,7 @@ import app.talbefen.player.data.local.dao.ProfileDao
 import app.talbefen.player.data.local.entity.ProfileAppearanceEntity
 import app.talbefen.player.data.local.entity.ProfileEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
@@ -13,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -45,6 +48,12 @@ class ProfileManager(
     @JvmField val state: Flow<String?> = activeProfileId
 
     @JvmField val appearance = MutableStateFlow<ProfileAppearanceEntity?>(null)
+
+    /** The channel groups the active profile hides: its blocked "TV" categories. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val hiddenGroups: StateFlow<Set<String>> = _activeProfile
+        .flatMapLatest { profile -> profile?.let { p -> profileDao.observeProfile(p.id, "TV").map { it.toSet() } } ?: flowOf(emptySet()) }
+        .stateIn(scope, SharingStarted.Eagerly, emptySet())
 
     /** Creates the default profile when there is none. */
     suspend fun prepare() {

@@ -78,10 +78,10 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
         Iterable iterable2 = (Iterable) this.L$3;
         SearchViewModel searchViewModel = this.this$0;
         // With no active profile there is no age cap and unrated titles are allowed.
-        ProfileEntity profileEntity = (ProfileEntity) searchViewModel.getProfileManager().activeProfile.g.getValue();
+        ProfileEntity profileEntity = (ProfileEntity) searchViewModel.getProfileManager().activeProfile.getValue();
         String maxAgeRating = profileEntity != null ? profileEntity.getMaxAgeRating() : null;
         boolean allowNr = profileEntity != null ? profileEntity.getAllowNr() : true;
-        Set set = (Set) searchViewModel.getProfileManager().hiddenGroups.g.getValue();
+        Set set = (Set) searchViewModel.getProfileManager().hiddenGroups.getValue();
         String lowerCase = this.$query.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         ia.h_2 termCollector = new ia.h_2();

@@ -104,7 +104,7 @@ public final class MovieGridCallbacks implements PosterGridCallbacks {
         boolean contains = ((Set) watchlistIds.getValue()).contains(movieGridItem.id);
         WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.watchlistViewModel;
         String contentId = movieGridItem.id;
-        ProfileEntity profileEntity = (ProfileEntity) watchlistViewModel.getProfileManager().activeProfile.g.getValue();
+        ProfileEntity profileEntity = (ProfileEntity) watchlistViewModel.getProfileManager().activeProfile.getValue();
         String id = profileEntity != null ? profileEntity.getId() : null;
         // With no active profile, or a profile without an id, the entry is stored under "default".
         if (id == null) {

@@ -35,7 +35,7 @@ public final class WatchlistToggleAction extends Lambda implements Function0 {
                 String movieId = this.movie.getId();
                 // The active profile is read when the action runs, not when it is built, so a
                 // profile switch in between is honoured.
-                ProfileEntity profile = (ProfileEntity) this.viewModel.getProfileManager().activeProfile.g.getValue();
+                ProfileEntity profile = (ProfileEntity) this.viewModel.getProfileManager().activeProfile.getValue();
                 String profileId;
                 // Fall back to the default profile when none is active
                 if (profile == null || (profileId = profile.getId()) == null) {
@@ -50,7 +50,7 @@ public final class WatchlistToggleAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 String movieId2 = this.movie.getId();
-                ProfileEntity profile2 = (ProfileEntity) this.viewModel.getProfileManager().activeProfile.g.getValue();
+                ProfileEntity profile2 = (ProfileEntity) this.viewModel.getProfileManager().activeProfile.getValue();
                 String profileId2;
                 if (profile2 == null || (profileId2 = profile2.getId()) == null) {
                     profileId2 = "default";
@@ -60,7 +60,7 @@ public final class WatchlistToggleAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String movieId3 = this.movie.getId();
-                ProfileEntity profile3 = (ProfileEntity) this.viewModel.getProfileManager().activeProfile.g.getValue();
+                ProfileEntity profile3 = (ProfileEntity) this.viewModel.getProfileManager().activeProfile.getValue();
                 String profileId3;
                 if (profile3 == null || (profileId3 = profile3.getId()) == null) {
                     profileId3 = "default";

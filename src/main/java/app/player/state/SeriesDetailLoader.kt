@@ -27,7 +27,7 @@ class SeriesDetailLoader(
             titleState.value = item.id
         } finally {
             // Loading is cleared even when a lookup throws, so the indicator cannot stay on.
-            SeriesDetailStates.setLoading(loadingState, false)
+            loadingState.value = false
         }
     }
 }

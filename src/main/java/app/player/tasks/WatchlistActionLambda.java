@@ -67,7 +67,7 @@ public final class WatchlistActionLambda extends Lambda implements Function0 {
                     final WatchlistViewModel viewModel = (WatchlistViewModel) receiver;
                     // With no active profile, or a profile without an id, the entry is stored
                     // under the literal owner "default" instead of failing.
-                    final ProfileEntity profile = (ProfileEntity) viewModel.getProfileManager().activeProfile.g.getValue();
+                    final ProfileEntity profile = (ProfileEntity) viewModel.getProfileManager().activeProfile.getValue();
                     final String pid = profile != null && profile.getId() != null ? profile.getId() : "default";
                     // The captured flag is passed through to toggleWatchlist unchanged. This
                     // entity construction must stay identical to the one in site 2.
@@ -81,7 +81,7 @@ public final class WatchlistActionLambda extends Lambda implements Function0 {
                     // Same as site 1, but the channel comes from the dialog state. Keep both
                     // branches building the entity the same way.
                     final ChannelEntity ch = pState.channel;
-                    final ProfileEntity profile = (ProfileEntity) viewModel.getProfileManager().activeProfile.g.getValue();
+                    final ProfileEntity profile = (ProfileEntity) viewModel.getProfileManager().activeProfile.getValue();
                     final String pid = profile != null && profile.getId() != null ? profile.getId() : "default";
                     viewModel.toggleWatchlist(new WatchlistEntity(ch.getId(), pid, ContentType.CHANNEL, ch.getName(), ch.getLogoUrl(), ch.getStreamUrl(), 0L, 64, null), flag);
                 }

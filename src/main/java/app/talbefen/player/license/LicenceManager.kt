@@ -54,6 +54,24 @@ class LicenceManager(
         return false
     }
 
+    /** The devices the stored licence is active on (devices.php); without a licence the server refuses. */
+    suspend fun getDevices(): DevicesResponse {
+        val response = api.getDevices(prefs.authHeader ?: "")
+        return response.body() ?: errorBody(response, DevicesResponse::class.java)
+            ?: DevicesResponse(false, "HTTP ${response.code()}", null, null)
+    }
+
+    /** Frees this device's seat (devices.php DELETE); the stored licence is dropped only when the server confirms. */
+    suspend fun deactivate(): HeartbeatResponse {
+        val response = api.removeDevice(prefs.authHeader ?: "", RemoveDeviceRequest(deviceId))
+        val body = response.body() ?: errorBody(response, HeartbeatResponse::class.java)
+            ?: HeartbeatResponse(false, "HTTP ${response.code()}")
+        if (response.isSuccessful && body.success) {
+            prefs.clearLicence()
+        }
+        return body
+    }
+
     fun getStoredLicenceKey(): String? = prefs.licenceKey
     fun getStoredEmail(): String? = prefs.email
     fun getStoredLicenceType(): String? = prefs.licenceType
@@ -65,8 +83,10 @@ class LicenceManager(
     private suspend fun validate(key: String): Response<ValidateResponse> =
         api.validate(ValidateRequest(key, deviceId, deviceName))
 
-    private fun errorBody(response: Response<ValidateResponse>): ValidateResponse? = try {
-        response.errorBody()?.charStream()?.use { com.google.gson.Gson().fromJson(it, ValidateResponse::class.java) }
+    private fun errorBody(response: Response<ValidateResponse>): ValidateResponse? = errorBody(response, ValidateResponse::class.java)
+
+    private fun <T> errorBody(response: Response<*>, type: Class<T>): T? = try {
+        response.errorBody()?.charStream()?.use { com.google.gson.Gson().fromJson(it, type) }
     } catch (e: Exception) {
         null
     }

@@ -134,6 +134,9 @@ class PlaylistRepository(
 
     fun getEpisodesBySeries(seriesId: String): Flow<List<EpisodeEntity>> = database.seriesDao().observeSeriesById(seriesId)
 
+    /** One series by id (the DAO slot deleteSeriesByProfile runs "SELECT * FROM series WHERE id = ?"). */
+    suspend fun getSeries(id: String): SeriesEntity? = database.seriesDao().deleteSeriesByProfile(id)
+
     suspend fun saveChannel(channel: ChannelEntity) = database.channelDao().upsertChannels(listOf(channel))
 
     /** Clears the active profile's recently watched entries of one type. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Channel groups and their members. clearGroups reads a group's member channel ids, findGroupById
  * removes a group's members, renameGroup reads them in order, deleteAllGroups reads every
- * profile's groups, queryGroups removes them all, and updateGroupOrder removes one member.
+ * profile's groups, queryGroups removes them all, updateGroupOrder renames a group and removeMember removes one member.
  */
 interface ChannelGroupDao {
     suspend fun clearGroups(profileId: String): List<String>
@@ -24,7 +24,9 @@ interface ChannelGroupDao {
 
     suspend fun renameGroup(groupId: String): List<ChannelGroupMemberEntity>
 
-    suspend fun updateGroupOrder(profileId: String, groupId: String)
+    suspend fun updateGroupOrder(groupId: String, name: String)
+
+    suspend fun removeMember(groupId: String, channelId: String)
 
     suspend fun upsertGroups(groups: List<ChannelGroupMemberEntity>)
 

@@ -52,9 +52,8 @@ class ChannelGroupsViewModel(
     suspend fun addChannelToGroup(group: ChannelGroupEntity, channel: ChannelEntity) =
         app.ui.channels.addChannelToGroup(this, group, channel)
 
-    /** Each DAO slot runs the SQL its name does not tell (see the DAO's comment): this one removes one member. */
     suspend fun removeChannelFromGroup(groupId: String, channelId: String) {
-        channelGroupDao.updateGroupOrder(groupId, channelId)
+        channelGroupDao.removeMember(groupId, channelId)
         channelGroupSyncManager.enqueuePush()
     }
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A channel folder of the active profile: created, filled with a channel, emptied and deleted. */
+/** A channel folder of the active profile: created, filled with a channel, emptied, renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelFoldersTest {
     private static <T> T run(PlaylistJobs jobs, kotlin.jvm.functions.Function1<Continuation<? super T>, Object> call) throws Exception {
@@ -47,6 +47,9 @@ public class ChannelFoldersTest {
 
         run(jobs, c -> vm.removeChannelFromGroup(group.getId(), "p1-1", c));
         assertEquals(0, ((List) run(jobs, c -> vm.getMembersForGroup(group.getId(), c))).size());
+
+        vm.renameGroup(group, "Family");
+        PlaylistJobs.await(() -> "Family".equals(vm.getGroups().getValue().get(0).getName()), 20000);
 
         vm.deleteGroup(group);
         PlaylistJobs.await(() -> vm.getGroups().getValue().isEmpty(), 20000);
