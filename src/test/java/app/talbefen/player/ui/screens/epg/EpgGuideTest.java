@@ -17,6 +17,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.epg.ui.ChannelLoadCoroutineKt;
 import app.epg.ui.EpgChannelView;
 import app.epg.ui.ProgramClickHandler;
+import app.epg.ui.ProgramDetailsLoaderKt;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -114,5 +115,21 @@ public class EpgGuideTest {
         HttpURLConnection stream = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, stream.getResponseCode());
         stream.disconnect();
+    }
+
+    @Test
+    public void aProgrammesDetailsShowItsTmdbImageAndOverview() throws Exception {
+        PlaylistJobs jobs = new PlaylistJobs();
+        EPGViewModel epg = new EPGViewModel(jobs.repository, jobs.profileManager, jobs.db.tmdbPosterDao(), jobs.db.channelGroupDao());
+        long now = System.currentTimeMillis();
+        p0.b1_2 programme = p0.q_2.O(new ProgramEntity("p1", "ch1", "Harbor Lights", null, now, now + 3_600_000L, null, null));
+        p0.b1_2 image = p0.q_2.O(null);
+        p0.b1_2 overview = p0.q_2.O(null);
+        // No description of its own: the TMDB proxy's backdrop and overview are shown, and the image is cached.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ProgramDetailsLoaderKt.loadProgramDetails(epg, programme, image, overview, cont));
+        assertEquals("Detectives work the night shift on the docks.", overview.getValue());
+        assertTrue(((String) image.getValue()).endsWith("/t/p/w1280/tv-backdrop-201.jpg"));
+        assertEquals(image.getValue(), jobs.text("SELECT posterUrl FROM tmdb_poster_cache WHERE title = ?", "Harbor Lights"));
     }
 }
