@@ -84,7 +84,7 @@ import n0.y1;
 
 import app.recentlywatched.jobs.r_2;
 
-import o5.q_2;
+import dao.q_2;
 
 import p0.e2_2;
 import p0.f1_2;
