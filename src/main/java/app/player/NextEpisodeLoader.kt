@@ -26,7 +26,10 @@ suspend fun loadSeriesNavigation(
     val eps = seriesModel.repository.getEpisodesBySeries(seriesId).first()
         .let { list ->
             list.sortedWith(
-                compareBy(PlayerLambda.episodeSortPrimary, PlayerLambda.episodeSortSecondary)
+                compareBy(
+                    PlayerLambda.seasonNumberSelector as (EpisodeEntity) -> Comparable<*>?,
+                    PlayerLambda.episodeNumberSelector as (EpisodeEntity) -> Comparable<*>?,
+                )
             )
         }
     val idx = eps.indexOfFirst { it.id == episodeId }

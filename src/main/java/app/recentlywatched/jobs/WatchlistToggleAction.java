@@ -39,7 +39,7 @@ public final class WatchlistToggleAction extends Lambda implements Function0 {
                 String seriesId = series.getId();
                 // The profile is read when the callback runs, not when it is built, so a profile
                 // switch in between is picked up.
-                ProfileEntity currentProfile = (ProfileEntity) viewModel.getProfileManager().currentProfile.g.getValue();
+                ProfileEntity currentProfile = (ProfileEntity) viewModel.getProfileManager().currentProfile.getValue();
                 String profileId;
                 // If there is no current profile, or its id is null, the entry is stored under the
                 // profile id "default" instead of failing.
@@ -55,7 +55,7 @@ public final class WatchlistToggleAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 String seriesId2 = series.getId();
-                ProfileEntity currentProfile2 = (ProfileEntity) viewModel.getProfileManager().currentProfile.g.getValue();
+                ProfileEntity currentProfile2 = (ProfileEntity) viewModel.getProfileManager().currentProfile.getValue();
                 String profileId2;
                 if (currentProfile2 == null || (profileId2 = currentProfile2.getId()) == null) {
                     profileId2 = "default";
@@ -67,7 +67,7 @@ public final class WatchlistToggleAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String seriesId3 = series.getId();
-                ProfileEntity currentProfile3 = (ProfileEntity) viewModel.getProfileManager().currentProfile.g.getValue();
+                ProfileEntity currentProfile3 = (ProfileEntity) viewModel.getProfileManager().currentProfile.getValue();
                 String profileId3;
                 if (currentProfile3 == null || (profileId3 = currentProfile3.getId()) == null) {
                     profileId3 = "default";
