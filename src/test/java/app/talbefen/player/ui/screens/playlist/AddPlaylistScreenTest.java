@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
 
+import app.player.tasks.WatchlistActionLambda;
 import app.talbefen.player.data.repository.PlaylistJobs;
 
-import composables.CursorUtil;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -22,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Adding a playlist through the add-playlist form's nodes, as AddPlaylistContentLambda composes it: M3U, Xtream, Plex, phone (QR) and device folder. */
+import playlist.AddPlaylistContentLambda;
+
+/** Adding a playlist through the add-playlist form's nodes, composed by AddPlaylistContentLambda: M3U, Xtream, Plex, phone (QR) and device folder. */
 @RunWith(RobolectricTestRunner.class)
 public class AddPlaylistScreenTest {
     @ClassRule
@@ -32,17 +32,14 @@ public class AddPlaylistScreenTest {
     private final AddPlaylistViewModel vm = new AddPlaylistViewModel(jobs.repository, jobs.licenceManager, jobs.db.deviceFolderDao());
     private int done;
 
-    /** Composes the form as AddPlaylistContentLambda does. */
+    /** Composes the form through AddPlaylistContentLambda; its onDone navigates through a WatchlistActionLambda (site 0). */
     private LayoutNode compose() {
-        Function0 onDone = () -> {
+        Function1 onNavigate = route -> {
             done++;
             return Unit.INSTANCE;
         };
         p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(RuntimeEnvironment.getApplication())), null);
-        composition.setContent((Function2) (c, changed) -> {
-            CursorUtil.AddPlaylistContent(onDone, true, vm, (p0.l_2) c, p0.q_2.Y(1));
-            return Unit.INSTANCE;
-        });
+        composition.setContent(new AddPlaylistContentLambda(new WatchlistActionLambda(true, onNavigate, null, 0), true, vm, 0, 0));
         ShadowLooper.idleMainLooper();
         return composition.root;
     }
