@@ -66,7 +66,7 @@ import ha.q_2;
 import ha.s_2;
 import ha.t_2;
 
-import app.state.collect.v_2;
+import j2.v_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -83,14 +83,14 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import composables.a_2;
-import composables.b_2;
-import composables.c_2;
-import composables.e_2;
-import composables.f_2;
-import composables.g_2;
-import composables.h_2;
-import composables.i_2;
+import l0.a_2;
+import l0.b_2;
+import l0.c_2;
+import l0.e_2;
+import l0.f_2;
+import l0.g_2;
+import l0.h_2;
+import l0.i_2;
 
 import m4.n_2;
 
@@ -449,7 +449,7 @@ public abstract class AppHelpers {
                 // Integer division truncates toward zero. For example, 150000 ms left gives 2
                 // minutes. A reminder already past its end gives a negative value, which is
                 // clamped to 0.
-                long minutesLeft = (reminder.endsAtMillis - System.currentTimeMillis()) / 60000L;
+                long minutesLeft = (reminder.startTime - System.currentTimeMillis()) / 60000L;
                 minutesSlot = p0.q_2.M(minutesLeft < 0L ? 0L : minutesLeft);
                 composer.i0(minutesSlot);
             }
@@ -459,7 +459,7 @@ public abstract class AppHelpers {
             // one is reused, so the effect below and the card content share the same instance.
             f1.l_2 channelsListener = (f1.l_2) (focusSlot == emptySlot ? ComposeHelpersKt.rememberNewFocusRequester(composer) : focusSlot);
             composer.r(false);
-            String reminderId = reminder.id;
+            String reminderId = reminder.reminderId;
             composer.X(-1340027493);
             // 0x1c00 == 2048 means onDismiss's slot reports changed; 0xe == 4 means reminder's
             // slot reports changed. Either one rebuilds the countdown job. Changes to onEnterCode
