@@ -112,7 +112,7 @@ public final class PickerScaffold extends Lambda implements Function2 {
             // width goes to the surface itself and is not forwarded. All other fields go to
             // EpisodeDetailContent in its constructor order, so adding or reordering a field means
             // changing both places.
-            l5_2.a(fillMaxHeight, roundedShape, this.width, 0L, 0.0f, 0.0f, x0.f_2.b(composer, 15662883, new EpisodeDetailContent(shape, count, enabled, model, index, onDismiss, pageA, pageB, pageC, changedA, changedB, changedC, onPick, content, onClose, colorA, colorB, flagA, flagB, colorC, flagC, colorD, flagD, flagE)), composer, 12607494, 104);
+            l5_2.a(fillMaxHeight, roundedShape, this.width, 0L, 0.0f, 0.0f, x0.f_2.b(composer, 15662883, new EpisodeDetailContent(shape, count, enabled, model, index, onDismiss, (p0.u0_2) pageA, (p0.u0_2) pageB, (p0.u0_2) pageC, changedA, changedB, changedC, onPick, content, onClose, colorA, colorB, flagA, flagB, colorC, flagC, colorD, flagD, flagE)), composer, 12607494, 104);
         } else {
             ((p0.p_2) composer).R();
         }
