@@ -104,7 +104,7 @@ public final class PlaybackStopAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                String id = ((SettingsItem) this.arg2).id;
+                String id = ((SettingsItem) this.arg2).key;
                 Set current = (Set) this.arg;
                 LinkedHashSet updated = this.flag ? ha.b0_2.U(current, id) : ha.b0_2.X(current, id);
                 eb.c0_2.s((jb.e_2) this.state, null, new ContextCoroutineBlock((Context) this.holder, updated, null, 21), 3);

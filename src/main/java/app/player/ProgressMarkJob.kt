@@ -7,5 +7,5 @@ internal suspend fun progressMarkJob(
     contentId: String,
     profileId: String
 ) {
-    viewModel.progressRepository.dao.getPositionMs(contentId, profileId)
+    viewModel.progressRepository.getPositionMs(profileId, contentId)
 }

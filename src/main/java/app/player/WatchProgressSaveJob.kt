@@ -13,14 +13,14 @@ internal suspend fun saveCatchupProgressJob(
     durationMs: Long
 ) {
     val entity = app.talbefen.player.data.local.entity.WatchProgressEntity(
-        contentId = contentId,
         profileId = profileId,
-        contentType = "catchup",
-        episodeId = null,
+        itemId = contentId,
+        itemType = "catchup",
+        seriesId = null,
         positionMs = positionMs,
         durationMs = durationMs
     )
-    viewModel.progressRepository.dao.save(entity)
+    viewModel.progressRepository.dao.upsertProgress(entity)
 }
 
 /**
@@ -34,14 +34,14 @@ internal suspend fun saveMovieProgressJob(
     durationMs: Long
 ) {
     val entity = app.talbefen.player.data.local.entity.WatchProgressEntity(
-        contentId = contentId,
         profileId = profileId,
-        contentType = "movie",
-        episodeId = null,
+        itemId = contentId,
+        itemType = "movie",
+        seriesId = null,
         positionMs = positionMs,
         durationMs = durationMs
     )
-    viewModel.progressRepository.dao.save(entity)
+    viewModel.progressRepository.dao.upsertProgress(entity)
 }
 
 /**

@@ -50,7 +50,7 @@ public final class GroupMoveAction extends Lambda implements Function0 {
                     reordered.add(position - 1, reordered.remove(position));
                     eb.c0_2.s(this.scope, null, new SaveRailOrder(this.context, reordered, null, 0), 3);
                     // Set right after the save is launched, without waiting for it to finish.
-                    this.movedName.setValue(this.item.name);
+                    this.movedName.setValue(this.item.title);
                     this.moveDirection.setValue("up");
                 }
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class GroupMoveAction extends Lambda implements Function0 {
                     // B, C] gives [B, A, C].
                     reordered.add(position + 1, reordered.remove(position));
                     eb.c0_2.s(this.scope, null, new SaveRailOrder(this.context, reordered, null, 1), 3);
-                    this.movedName.setValue(this.item.name);
+                    this.movedName.setValue(this.item.title);
                     this.moveDirection.setValue("down");
                 }
                 return Unit.INSTANCE;

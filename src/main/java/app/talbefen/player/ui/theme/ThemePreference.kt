@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
 private val Context.appPreferences: DataStore<Preferences> by preferencesDataStore(name = "app_preferences")
@@ -46,4 +47,10 @@ suspend fun saveFontScale(context: Context, scale: Float) {
 
 suspend fun saveFontWeight(context: Context, weight: String) {
     AppPreferences(context).dataStore.edit { it[KEY_FONT_WEIGHT] = weight }
+}
+
+val KEY_HIDDEN_RAIL_ITEMS = stringSetPreferencesKey("hidden_rail_items")
+
+suspend fun saveHiddenRailItems(context: Context, keys: Set<String>) {
+    AppPreferences(context).dataStore.edit { it[KEY_HIDDEN_RAIL_ITEMS] = keys }
 }

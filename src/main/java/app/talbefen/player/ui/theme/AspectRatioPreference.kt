@@ -1,0 +1,21 @@
+package app.talbefen.player.ui.theme
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+// The default aspect ratio per content type in the app's settings store, named like the
+// profile_appearance columns and stored as they store it ("fit", "fill", "zoom").
+
+val KEY_TV_ASPECT_RATIO = stringPreferencesKey("tv_aspect_ratio")
+val KEY_MOVIE_ASPECT_RATIO = stringPreferencesKey("movie_aspect_ratio")
+val KEY_SERIES_ASPECT_RATIO = stringPreferencesKey("series_aspect_ratio")
+
+suspend fun Context.saveAspectRatio(type: AspectRatioType, ratio: AspectRatio) {
+    val key = when (type) {
+        AspectRatioType.TV -> KEY_TV_ASPECT_RATIO
+        AspectRatioType.MOVIE -> KEY_MOVIE_ASPECT_RATIO
+        AspectRatioType.SERIES -> KEY_SERIES_ASPECT_RATIO
+    }
+    AppPreferences(this).dataStore.edit { it[key] = ratio.name.lowercase() }
+}
