@@ -12,10 +12,12 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.airplay.CastSession2;
+import app.subtitles.ProgressReporter;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.theme.AppPreferences;
 import app.talbefen.player.ui.theme.AspectRatioPreferenceKt;
 import app.talbefen.player.ui.theme.AspectRatioType;
+import app.talbefen.player.ui.theme.PlayerPreferencesKt;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -34,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
-/** The overlay's controls: remote keys move through the control bar and the overflow row, OK runs the focused entry. */
+/** The overlay's controls: remote keys move through the control bar and the overflow row, OK runs the focused entry; the AI-caption sheet's translate toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -119,15 +121,23 @@ public class PlayerControlsTest {
         assertEquals(1, onBack.calls.get());
         assertEquals(androidx.media3.common.Player.STATE_IDLE, exo.getPlaybackState());
         exo.release();
-        PlaylistJobs.await(() -> "fill".equals(savedTvRatio()), 10_000);
+        PlaylistJobs.await(() -> "fill".equals(stored(AspectRatioPreferenceKt.getKEY_TV_ASPECT_RATIO())), 10_000);
         server.stop();
     }
 
-    private String savedTvRatio() {
+    @Test
+    public void aiCaptionTranslateToggleSwitchesWhisperAndIsKept() {
+        ProgressReporter whisper = new ProgressReporter(context);
+        new SheetToggleAction(whisper, new jb.e_2(Dispatchers.getUnconfined()), context, 1).invoke();
+        assertEquals(true, whisper.translateToEnglish.getValue());
+        PlaylistJobs.await(() -> Boolean.TRUE.equals(stored(PlayerPreferencesKt.getKEY_WHISPER_TRANSLATE_TO())), 10_000);
+    }
+
+    private Object stored(Preferences.Key<?> key) {
         try {
             Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> FlowKt.first(new AppPreferences(context).getDataStore().getData(), cont));
-            return (String) prefs.get(AspectRatioPreferenceKt.getKEY_TV_ASPECT_RATIO());
+            return prefs.get(key);
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
