@@ -26,7 +26,7 @@ suspend fun loadSeriesNavigation(
     val eps = seriesModel.repository.getEpisodesBySeries(seriesId).first()
         .let { list ->
             list.sortedWith(
-                compareBy(PlayerLambda.episodeSortPrimary, PlayerLambda.episodeSortSecondary)
+                compareBy(PlayerLambda.seasonNumberSelector, PlayerLambda.episodeNumberSelector)
             )
         }
     val idx = eps.indexOfFirst { it.id == episodeId }
