@@ -30,7 +30,7 @@ public final class FilePlaybackLauncher extends Lambda<Object> implements Functi
         // The start time is always 0, so local files always play from the beginning.
         Long startTimeMs = 0L;
         // Only the URI, start time and title are passed; every other argument is null.
-        launchPlayback.playStream(uri, null, null, null, startTimeMs, title, null, null);
+        launchPlayback.invoke(uri, null, null, null, startTimeMs, title, null, null);
         return Unit.INSTANCE;
     }
 }

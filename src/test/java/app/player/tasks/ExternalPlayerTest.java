@@ -44,4 +44,19 @@ public class ExternalPlayerTest {
         assertEquals("http://host/movie/7.mp4", url.getValue());
         assertEquals(true, ready.getValue());
     }
+
+    @Test
+    public void downloadedFilePlaysInTheAppsPlayer() {
+        Application app = RuntimeEnvironment.getApplication();
+        p0.b1_2<Object> url = state(null);
+        p0.b1_2<Object> title = state(null);
+        p0.b1_2<Object> ready = state(false);
+        StreamPlaybackLauncher launcher = new StreamPlaybackLauncher(app, state("org.videolan.vlc"), state("talbefen"), url, state(null), state(null),
+                state(null), state(0L), title, state(null), state(null), ready);
+
+        new FilePlaybackLauncher(launcher, 0).invoke("file:///sdcard/TalbeFen/Night Train.mp4", "Night Train");
+        assertEquals("file:///sdcard/TalbeFen/Night%20Train.mp4", url.getValue());
+        assertEquals("Night Train", title.getValue());
+        assertEquals(true, ready.getValue());
+    }
 }
