@@ -9,6 +9,8 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 private val Context.appPreferences: DataStore<Preferences> by preferencesDataStore(name = "app_preferences")
 
@@ -54,3 +56,7 @@ val KEY_HIDDEN_RAIL_ITEMS = stringSetPreferencesKey("hidden_rail_items")
 suspend fun saveHiddenRailItems(context: Context, keys: Set<String>) {
     AppPreferences(context).dataStore.edit { it[KEY_HIDDEN_RAIL_ITEMS] = keys }
 }
+
+// Admin notices are shown unless the profile switched them off; each profile keeps its own switch.
+fun getAdminNotificationsEnabledFlow(context: Context, profileId: String): Flow<Boolean> =
+    AppPreferences(context).dataStore.data.map { it[booleanPreferencesKey("admin_notifications_$profileId")] ?: true }
