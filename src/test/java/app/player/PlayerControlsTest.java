@@ -29,16 +29,19 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import music.PlaybackStopAction;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.StandInServer;
 
 /** The overlay's controls: remote keys move through the control bar and the overflow row, OK runs the focused entry; the AI-caption sheet's translate toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static <T> p0.b1_2<T> state(T value) {
@@ -65,7 +68,6 @@ public class PlayerControlsTest {
 
     @Test
     public void remoteKeysDriveTheControlBarAndTheOverflowRow() throws InterruptedException {
-        StandInServer server = StandInServer.start();
         ExoPlayer exo = new ExoPlayer.Builder(context).build();
         exo.setMediaItem(MediaItem.fromUri(server.baseUrl() + "/stream/1.ts"));
         exo.prepare();
@@ -122,7 +124,6 @@ public class PlayerControlsTest {
         assertEquals(androidx.media3.common.Player.STATE_IDLE, exo.getPlaybackState());
         exo.release();
         PlaylistJobs.await(() -> "fill".equals(stored(AspectRatioPreferenceKt.getKEY_TV_ASPECT_RATIO())), 10_000);
-        server.stop();
     }
 
     @Test
