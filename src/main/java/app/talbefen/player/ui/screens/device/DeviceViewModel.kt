@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.talbefen.player.data.local.dao.DeviceFolderDao
 import app.talbefen.player.data.local.entity.DeviceFolderEntity
+import common.FolderScanner
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
@@ -33,7 +34,7 @@ class DeviceViewModel @Inject constructor(
     val files: StateFlow<List<File>> = _files
 
     init {
-        viewModelScope.launch { folders.collect { scanFolders(it) } }
+        viewModelScope.launch { FolderScanner(0, this@DeviceViewModel)(this) }
     }
 
     /** Lists the media files of the folders (and of their subfolders where the folder says so), by name. */
