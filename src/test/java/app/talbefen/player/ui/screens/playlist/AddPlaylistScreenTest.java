@@ -70,11 +70,14 @@ public class AddPlaylistScreenTest {
     }
 
     @Test
-    public void xtreamLoginTypedIntoTheFormImportsLiveChannels() {
+    public void xtreamLoginTypedIntoTheFormImportsLiveMoviesAndSeriesWithCategories() {
         add("Xtream Codes", "Server URL", server.baseUrl(), "Username", "demo", "Password", "demo-pass");
         assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels WHERE groupTitle IS NOT NULL"));
         assertEquals("XTREAM", jobs.text("SELECT type FROM playlists"));
         PlaylistJobs.await(() -> jobs.repository.backgroundFetchesComplete.getValue(), 60_000);
+        assertEquals(3, jobs.count("SELECT COUNT(*) FROM movies WHERE categoryName IS NOT NULL"));
+        assertEquals(2, jobs.count("SELECT COUNT(*) FROM series WHERE categoryName IS NOT NULL"));
+        assertTrue(jobs.count("SELECT COUNT(*) FROM programs") > 0);
     }
 
     @Test

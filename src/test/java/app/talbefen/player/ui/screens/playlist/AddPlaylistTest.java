@@ -25,27 +25,6 @@ public class AddPlaylistTest {
     }
 
     @Test
-    public void m3uUrlStoresItsChannelsGroupsAndLogos() {
-        vm.addM3UPlaylist(server.baseUrl() + "/playlist.m3u", "Home");
-        awaitImport();
-        assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
-        assertEquals("Sports", jobs.text("SELECT groupTitle FROM channels WHERE name = ?", "Sport Arena"));
-        assertEquals(server.baseUrl() + "/logos/1.png", jobs.text("SELECT logoUrl FROM channels WHERE name = ?", "News One"));
-        assertEquals("M3U", jobs.text("SELECT type FROM playlists WHERE name = ?", "Home"));
-    }
-
-    @Test
-    public void xtreamLoginImportsLiveMoviesAndSeriesWithCategories() {
-        vm.addXtreamPlaylist(server.baseUrl(), "demo", "demo-pass");
-        awaitImport();
-        assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels WHERE groupTitle IS NOT NULL"));
-        PlaylistJobs.await(() -> jobs.repository.backgroundFetchesComplete.getValue(), 60_000);
-        assertEquals(3, jobs.count("SELECT COUNT(*) FROM movies WHERE categoryName IS NOT NULL"));
-        assertEquals(2, jobs.count("SELECT COUNT(*) FROM series WHERE categoryName IS NOT NULL"));
-        assertTrue(jobs.count("SELECT COUNT(*) FROM programs") > 0);
-    }
-
-    @Test
     public void jellyfinLoginImportsMoviesSeriesAndMusic() {
         vm.addJellyfinPlaylist(server.baseUrl(), "demo", "demo-pass");
         awaitImport();
@@ -58,14 +37,6 @@ public class AddPlaylistTest {
     @Test
     public void wrongPasswordShowsTheErrorAndStoresNothing() {
         vm.addXtreamPlaylist(server.baseUrl(), "demo", "wrong");
-        awaitImport();
-        assertNotNull(vm.getErrorMessage().getValue());
-        assertEquals(0, jobs.count("SELECT COUNT(*) FROM playlists"));
-    }
-
-    @Test
-    public void unreachableUrlShowsTheErrorAndStoresNothing() {
-        vm.addM3UPlaylist("http://127.0.0.1:1/playlist.m3u", "Gone");
         awaitImport();
         assertNotNull(vm.getErrorMessage().getValue());
         assertEquals(0, jobs.count("SELECT COUNT(*) FROM playlists"));
