@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.screens.trial.TrialExpiredViewModel;
 
 import java.util.function.BooleanSupplier;
@@ -39,18 +40,7 @@ public class Start {
 
     /** Runs the main looper until the condition holds (the server answers on other threads). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 60_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        PlaylistJobs.await(condition, 60_000);
     }
 
     /** The trial-expired screen's view model, the one its screen shows. */

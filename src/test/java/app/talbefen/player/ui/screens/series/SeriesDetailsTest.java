@@ -20,29 +20,18 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import model.SeriesGridItem;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import p0.b1_2;
-import standin.StandInServer;
 
 /** Opening a series from the grid: its details load from the provider and its seasons and episodes are stored. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesDetailsTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
     private static Object run(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));

@@ -15,28 +15,17 @@ import app.ui.channels.LicenceUiState;
 
 import okhttp3.OkHttpClient;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.StandInServer;
 
 /** The licence page: the stored (unlicensed) state, and the device list the licence server refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class LicencePageTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
     @Test
     public void unlicensedPageAndRefusedDeviceList() {
