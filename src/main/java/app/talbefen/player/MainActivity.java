@@ -25,7 +25,10 @@ import flow.ChannelJob;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import settings.AppSettings;
@@ -43,6 +46,8 @@ public final class MainActivity extends HiltBaseActivity {
     public static final ChannelJob pipStopEvents = new ChannelJob(0);
     public static final p0.b1_2 playerScreenActive = p0.q_2.O(Boolean.FALSE);
     public static final MutableStateFlow<Boolean> suppressAdminNotifications = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Admin notices for the slide-in overlay; the root screen collects them (nothing in the tree posts one). */
+    public static final MutableSharedFlow<app.work.SyncState> adminNotices = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     public PlaylistRepository repository;
     public WatchlistSyncManager syncManager;

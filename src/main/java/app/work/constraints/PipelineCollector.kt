@@ -89,7 +89,7 @@ class PipelineCollector(
         }
     }
 
-    suspend fun showAdminNotification(notification: SyncState) {
+    suspend fun checkNotificationsEnabled(notification: SyncState) {
         val activity = primary as MainActivity
         // Profile settings fall back to "default" when no profile is active.
         val profileId = activity.viewModel.activeProfile.value?.id ?: "default"
@@ -175,7 +175,7 @@ class PipelineCollector(
                     animatable.snapTo(target)
                 }
             }
-            9 -> showAdminNotification(value as SyncState)
+            9 -> checkNotificationsEnabled(value as SyncState)
             // Presses add or remove ripples; hover, focus and drag drive the state layer.
             10 -> {
                 val scope = secondary as CoroutineScope

@@ -45,6 +45,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -127,6 +128,10 @@ class PlaylistRepository(
     fun observePlaylists(): Flow<List<PlaylistEntity>> = database.playlistDao().observePlaylists()
 
     fun getPlaylists(): Flow<List<PlaylistEntity>> = database.playlistDao().observePlaylists()
+
+    /** The playlist with this id as a list of its one row (empty once it is removed), kept up to date. */
+    fun observePlaylist(playlistId: String): Flow<List<PlaylistEntity>> =
+        database.playlistDao().observePlaylists().map { playlists -> playlists.filter { it.id == playlistId } }
 
     fun getAllPlaylists(): Flow<List<PlaylistEntity>> = database.playlistDao().observePlaylists()
 

@@ -1,0 +1,66 @@
+package common;
+
+import android.content.Context;
+
+import app.talbefen.player.MainActivity;
+import app.work.constraints.PipelineCollector;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend blocks sharing one class; kind selects the body. 28 is the root screen's effect: it
+ * collects the admin notices into the slide-in overlay through the notice collector
+ * (PipelineCollector mode 9), for as long as the root screen is shown.
+ */
+public final class PlayerCoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public int label;
+
+    public PlayerCoroutineBlock(MainActivity activity, Context context, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = activity;
+        this.second = context;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new PlayerCoroutineBlock((MainActivity) first, (Context) second, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PlayerCoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (MainActivity.adminNotices.collect(new PipelineCollector(first, second, 9), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // A shared flow's collection never completes; it ends only when the effect is cancelled.
+        throw new KotlinNothingValueException();
+    }
+}
