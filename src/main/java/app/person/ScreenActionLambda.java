@@ -301,7 +301,7 @@ public final class ScreenActionLambda extends ua.Lambda implements ta.Function1 
                 boolean contains = ((Set) ((p0.u0_2) this.secondary).getValue()).contains(String.valueOf(str2.hashCode()));
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.primary;
                 String valueOf = String.valueOf(str2.hashCode());
-                ProfileEntity profileEntity = (ProfileEntity) watchlistViewModel.getProfileManager().session.currentProfile.getValue();
+                ProfileEntity profileEntity = (ProfileEntity) watchlistViewModel.getProfileManager().currentProfile.getValue();
                 // With no current profile, or no id on it, the entry is saved under the profile id
                 // "default".
                 if (profileEntity == null || (str = profileEntity.getId()) == null) {

@@ -272,7 +272,7 @@ public abstract class MovieBrowseContent {
             z4_2 snackbarHostState = (z4_2) snackbarSlot;
             composerImpl.u();
             p0.u0_2 watchlistIds = p0.q_2.x(resolvedWatchlistModel.getWatchlistIds(), composerImpl);
-            p0.u0_2 activeProfile = p0.q_2.x(resolvedWatchlistModel.getProfileManager().getActiveProfile(),
+            p0.u0_2 activeProfile = p0.q_2.x(resolvedWatchlistModel.getProfileManager().activeProfile,
                     composerImpl);
             ProfileEntity profile = readProfile(activeProfile);
             String profileId;

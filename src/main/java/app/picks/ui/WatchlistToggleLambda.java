@@ -153,7 +153,7 @@ public final class WatchlistToggleLambda extends Lambda implements Function0 {
                 String id5 = String.valueOf(value.hashCode());
                 // The profile is read from the view model at click time, not captured at
                 // construction.
-                ProfileEntity profileEntity3 = (ProfileEntity) watchlistViewModel3.getProfileManager().state.currentProfile.getValue();
+                ProfileEntity profileEntity3 = (ProfileEntity) watchlistViewModel3.getProfileManager().currentProfile.getValue();
                 String id6;
                 if (profileEntity3 == null || (id6 = profileEntity3.getId()) == null) {
                     id6 = "default";
