@@ -1,13 +1,12 @@
 package app.ui.channels;
 
+import static app.talbefen.player.data.repository.PlaylistJobs.await;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
 import app.talbefen.player.ui.theme.PlayerPreferencesKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -19,10 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((kotlin.coroutines.Continuation<Object>) continuation));
-    }
 
     @Test
     public void epgOffsetStepsFromTheShownValue() throws Exception {

@@ -1,5 +1,6 @@
 package app.talbefen.player.data.local;
 
+import static app.talbefen.player.data.repository.PlaylistJobs.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -37,8 +38,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -56,10 +55,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TalbeFenDatabaseTest {
     private TalbeFenDatabase db;
-
-    private static Object await(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-    }
 
     private static Object first(Flow flow) throws InterruptedException {
         return await(c -> FlowKt.first(flow, c));

@@ -16,6 +16,11 @@ import app.talbefen.player.license.LicencePreferences;
 
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
 import org.robolectric.shadows.ShadowLooper;
 
 import retrofit2.Retrofit;
@@ -81,6 +86,11 @@ public final class PlaylistJobs {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Runs one suspend call to its end on this thread: {@code await(c -> dao.insert(row, c))}. */
+    public static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
     }
 
     public int count(String sql, Object... args) {

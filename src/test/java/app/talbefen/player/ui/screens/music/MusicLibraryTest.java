@@ -10,10 +10,6 @@ import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
 
 import java.util.List;
-import java.util.function.Function;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import music.AlbumInfo;
 
@@ -39,10 +35,6 @@ public class MusicLibraryTest {
         PlaylistJobs.await(() -> jobs.repository.importDone.getValue(), 20_000);
         vm = new MusicViewModel(jobs.context, jobs.repository, jobs.profileManager);
         PlaylistJobs.await(() -> !vm.getAlbums().getValue().isEmpty(), 10_000);
-    }
-
-    private static Object call(Function<kotlin.coroutines.Continuation<Object>, Object> suspend) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspend.apply((kotlin.coroutines.Continuation<Object>) continuation));
     }
 
     private AlbumInfo album() {
@@ -88,9 +80,9 @@ public class MusicLibraryTest {
     public void lyricsForATrackThatHasThemAndNoneForOneWithout() throws Exception {
         MusicTrackEntity withLyrics = (MusicTrackEntity) album().tracks.get(0);
         MusicTrackEntity without = (MusicTrackEntity) album().tracks.get(1);
-        List<LyricLine> lines = (List<LyricLine>) call(c -> vm.getLyrics(withLyrics, c));
+        List<LyricLine> lines = (List<LyricLine>) PlaylistJobs.await(c -> vm.getLyrics(withLyrics, c));
         assertEquals("The tide comes in at morning", lines.get(0).getText());
         assertEquals(false, without.getHasLyrics());
-        assertNull(call(c -> vm.getLyrics(without, c)));
+        assertNull(PlaylistJobs.await(c -> vm.getLyrics(without, c)));
     }
 }

@@ -13,7 +13,6 @@ import app.talbefen.player.data.repository.WatchProgressRepository;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -33,15 +32,11 @@ public class SeriesDetailsTest {
     @ClassRule
     public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
-    private static Object run(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));
-    }
-
     @Test
     public void seriesShowsSeasonsAndEpisodes() throws Exception {
         PlaylistJobs jobs = new PlaylistJobs();
-        run(c -> jobs.db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", server.baseUrl(), "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
-        run(c -> jobs.db.seriesDao().upsertSeries(Collections.singletonList(new SeriesEntity("p1-201", "201", "Harbor Lights", null, null, null, null, null, null, null, null, "50", "Crime", 0, "p1", null, null, false)), c));
+        PlaylistJobs.await(c -> jobs.db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", server.baseUrl(), "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
+        PlaylistJobs.await(c -> jobs.db.seriesDao().upsertSeries(Collections.singletonList(new SeriesEntity("p1-201", "201", "Harbor Lights", null, null, null, null, null, null, null, null, "50", "Crime", 0, "p1", null, null, false)), c));
         SeriesViewModel vm = new SeriesViewModel(jobs.repository, new WatchProgressRepository(jobs.db.watchProgressDao()), new ProgressReporter(jobs.context));
         b1_2 series = p0.q_2.O(null);
         b1_2 title = p0.q_2.O("");
@@ -52,9 +47,9 @@ public class SeriesDetailsTest {
 
         assertEquals("Harbor Lights", ((SeriesEntity) series.getValue()).getName());
         assertEquals(false, loading.getValue());
-        List<EpisodeEntity> episodes = (List<EpisodeEntity>) run(c -> FlowKt.first(vm.repository.getEpisodesBySeries("p1-201"), c));
+        List<EpisodeEntity> episodes = (List<EpisodeEntity>) PlaylistJobs.await(c -> FlowKt.first(vm.repository.getEpisodesBySeries("p1-201"), c));
         assertEquals(4, episodes.size());
         assertEquals(2, episodes.get(3).getSeasonNum());
-        assertEquals(2, ((SeriesEntity) run(c -> vm.repository.getSeries("p1-201", c))).getSeasonCount());
+        assertEquals(2, ((SeriesEntity) PlaylistJobs.await(c -> vm.repository.getSeries("p1-201", c))).getSeasonCount());
     }
 }

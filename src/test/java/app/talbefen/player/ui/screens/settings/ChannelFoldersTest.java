@@ -10,10 +10,6 @@ import app.talbefen.player.data.sync.ChannelGroupSyncManager;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,16 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 /** A channel folder of the active profile: created, filled with a channel, emptied, renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelFoldersTest {
-    private static <T> T run(PlaylistJobs jobs, kotlin.jvm.functions.Function1<Continuation<? super T>, Object> call) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));
-    }
-
     @Test
     public void createFillDelete() throws Exception {
         PlaylistJobs jobs = new PlaylistJobs();
-        run(jobs, c -> jobs.profileManager.prepare(c));
-        run(jobs, c -> jobs.profileManager.load(c));
-        run(jobs, c -> jobs.profileManager.finish(c));
+        PlaylistJobs.await(c -> jobs.profileManager.prepare(c));
+        PlaylistJobs.await(c -> jobs.profileManager.load(c));
+        PlaylistJobs.await(c -> jobs.profileManager.finish(c));
         ChannelGroupsViewModel vm = new ChannelGroupsViewModel(jobs.db.channelGroupDao(), jobs.db.channelDao(), jobs.profileManager,
                 new ChannelGroupSyncManager(jobs.db.channelGroupDao(), jobs.prefs, jobs.context));
 
@@ -41,12 +33,12 @@ public class ChannelFoldersTest {
         assertEquals("default", group.getProfileId());
 
         ChannelEntity channel = new ChannelEntity("p1-1", "Cartoons", "http://s/live/1.ts", null, "Kids", "c1.uk", "p1", false, 0, 0, 0, "1");
-        run(jobs, c -> vm.addChannelToGroup(group, channel, c));
-        List<ChannelGroupMemberEntity> members = run(jobs, c -> vm.getMembersForGroup(group.getId(), c));
+        PlaylistJobs.await(c -> vm.addChannelToGroup(group, channel, c));
+        List<ChannelGroupMemberEntity> members = (List<ChannelGroupMemberEntity>) PlaylistJobs.await(c -> vm.getMembersForGroup(group.getId(), c));
         assertEquals("Cartoons", members.get(0).getChannelName());
 
-        run(jobs, c -> vm.removeChannelFromGroup(group.getId(), "p1-1", c));
-        assertEquals(0, ((List) run(jobs, c -> vm.getMembersForGroup(group.getId(), c))).size());
+        PlaylistJobs.await(c -> vm.removeChannelFromGroup(group.getId(), "p1-1", c));
+        assertEquals(0, ((List) PlaylistJobs.await(c -> vm.getMembersForGroup(group.getId(), c))).size());
 
         vm.renameGroup(group, "Family");
         PlaylistJobs.await(() -> "Family".equals(vm.getGroups().getValue().get(0).getName()), 20000);
