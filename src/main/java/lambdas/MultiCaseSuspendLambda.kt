@@ -215,8 +215,8 @@ class MultiCaseSuspendLambda private constructor(val caseIndex: Int, var state: 
                         // Old listings and thumbnails are cleared before loading, so stale data is
                         // not shown while the new window is fetched.
                         viewModel._loading.value = true
-                        viewModel._listings.value = emptyList()
-                        viewModel._thumbnails.value = emptyMap()
+                        viewModel._listings.value = emptyList<ProgramEntity>()
+                        viewModel._thumbnails.value = emptyMap<String, String>()
                         val currentTime = System.currentTimeMillis()
                         // 7 days × 24 hours × 3,600,000 ms = 604,800,000 ms.
                         val sevenDaysInMillis = 7 * 24 * 3_600_000L
