@@ -11,7 +11,7 @@ import app.talbefen.player.data.local.entity.ProgramEntity
 import app.talbefen.player.ui.screens.appearance.AppearanceViewModel
 import app.talbefen.player.ui.screens.catchup.CatchUpViewModel
 import app.talbefen.player.ui.theme.AspectRatio
-import app.talbefen.player.ui.theme.AspectRatioPreferenceKt
+import app.talbefen.player.ui.theme.saveAspectRatio
 import app.talbefen.player.ui.theme.AspectRatioType
 import collectors.CollectorBuffer
 import app.browse.ui.SortComparator
@@ -154,7 +154,7 @@ class MultiCaseSuspendLambda private constructor(val caseIndex: Int, var state: 
                         // State is set to 1 before the call so a suspended save resumes past it
                         // instead of saving again.
                         state = 1
-                        if (AspectRatioPreferenceKt.saveAspectRatio(context, aspectRatioType, aspectRatio, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (suspend { context.saveAspectRatio(aspectRatioType, aspectRatio) }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
