@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import app.talbefen.player.data.local.entity.ChannelEntity;
 import app.talbefen.player.data.local.entity.ProgramEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.ui.screens.catchup.CatchUpViewModel;
 import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
 
 import android.view.KeyEvent;
@@ -24,6 +25,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -131,5 +133,40 @@ public class EpgGuideTest {
         assertEquals("Detectives work the night shift on the docks.", overview.getValue());
         assertTrue(((String) image.getValue()).endsWith("/t/p/w1280/tv-backdrop-201.jpg"));
         assertEquals(image.getValue(), jobs.text("SELECT posterUrl FROM tmdb_poster_cache WHERE title = ?", "Harbor Lights"));
+    }
+
+    @Test
+    public void catchUpListsTheArchiveChannelsPastProgrammesWithPostersAndBuildsTheirTimeshiftStream() throws Exception {
+        PlaylistJobs jobs = importXtream();
+        List<ChannelEntity> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(jobs.db.channelDao().observeAllChannels(), cont));
+        List<ChannelEntity> archive = all.stream().filter(c -> c.getTvArchive() == 1).collect(Collectors.toList());
+        ChannelEntity channel = archive.get(0);
+        long now = System.currentTimeMillis();
+        ProgramEntity older = new ProgramEntity("catchup-1", channel.getEpgChannelId(), "Harbor Lights", null,
+                now - 2 * 86_400_000L, now - 2 * 86_400_000L + 3_600_000L, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> jobs.db.programDao().upsertPrograms(List.of(older), cont));
+
+        CatchUpViewModel catchUp = new CatchUpViewModel(jobs.repository, jobs.db.tmdbPosterDao());
+        catchUp.fetchAllCatchUpListings(archive);
+        PlaylistJobs.await(() -> !((List<?>) catchUp.getCatchUpListings().getValue()).isEmpty()
+                && Boolean.FALSE.equals(catchUp.isLoadingListings().getValue()), 10_000);
+        // The last seven days' finished programmes of the archive channels, by title.
+        List<ProgramEntity> listings = (List<ProgramEntity>) catchUp.getCatchUpListings().getValue();
+        assertTrue(listings.contains(older));
+        assertTrue(listings.stream().allMatch(p -> p.getEndTime() <= now && p.getStartTime() >= now - 7 * 86_400_000L));
+        assertEquals(listings.stream().map(ProgramEntity::getTitle).sorted().collect(Collectors.toList()),
+                listings.stream().map(ProgramEntity::getTitle).collect(Collectors.toList()));
+        // Thumbnails come from the TMDB search and are cached.
+        PlaylistJobs.await(() -> ((Map<?, ?>) catchUp.getThumbnails().getValue()).containsKey("Harbor Lights"), 10_000);
+        String poster = (String) ((Map<?, ?>) catchUp.getThumbnails().getValue()).get("Harbor Lights");
+        assertTrue(poster, poster.endsWith("/t/p/w300/tv-201.jpg"));
+        assertEquals(poster, jobs.text("SELECT posterUrl FROM tmdb_poster_cache WHERE title = ?", "Harbor Lights"));
+
+        String url = catchUp.buildTimeshiftUrl(channel, older);
+        assertTrue(url, url.startsWith(server.baseUrl() + "/timeshift/" + StandInServer.USER + "/" + StandInServer.PASSWORD + "/60/"));
+        HttpURLConnection stream = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, stream.getResponseCode());
+        stream.disconnect();
     }
 }
