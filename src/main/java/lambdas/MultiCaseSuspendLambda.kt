@@ -13,6 +13,7 @@ import app.talbefen.player.ui.screens.catchup.CatchUpViewModel
 import app.talbefen.player.ui.theme.AspectRatio
 import app.talbefen.player.ui.theme.AspectRatioPreferenceKt
 import app.talbefen.player.ui.theme.AspectRatioType
+import app.talbefen.player.ui.theme.setAspect
 import collectors.CollectorBuffer
 import app.browse.ui.SortComparator
 import kotlin.coroutines.Continuation

@@ -3,6 +3,7 @@ package app.talbefen.player.ui.theme
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.talbefen.player.data.local.entity.ProfileAppearanceEntity
 
 // The default aspect ratio per content type in the app's settings store, named like the
 // profile_appearance columns and stored as they store it ("fit", "fill", "zoom").
@@ -18,4 +19,11 @@ suspend fun Context.saveAspectRatio(type: AspectRatioType, ratio: AspectRatio) {
         AspectRatioType.SERIES -> KEY_SERIES_ASPECT_RATIO
     }
     AppPreferences(this).dataStore.edit { it[key] = ratio.name.lowercase() }
+}
+
+/** The profile's appearance row with the type's aspect column set, as saveAspectRatio stores it. */
+fun ProfileAppearanceEntity.setAspect(type: AspectRatioType, ratio: AspectRatio): ProfileAppearanceEntity = when (type) {
+    AspectRatioType.TV -> copy(tvAspectRatio = ratio.name.lowercase())
+    AspectRatioType.MOVIE -> copy(movieAspectRatio = ratio.name.lowercase())
+    AspectRatioType.SERIES -> copy(seriesAspectRatio = ratio.name.lowercase())
 }
