@@ -79,4 +79,9 @@ class NetworkFetch(private val url: String) {
         openConnection.disconnect()
         return body
     }
+
+    companion object {
+        /** The size of the stream at the URL in bytes, -1 when unknown (as probeLength). */
+        suspend fun contentLength(url: String): Long = NetworkFetch(url).probeLength()
+    }
 }

@@ -11,14 +11,17 @@ import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.screens.catchup.CatchUpViewModel;
 import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
 
+import android.os.Environment;
 import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.catchup.state.DownloadSpaceInfo;
 import app.epg.ui.ChannelLoadCoroutineKt;
 import app.epg.ui.EpgChannelView;
 import app.epg.ui.ProgramClickHandler;
 import app.epg.ui.ProgramDetailsLoaderKt;
+import app.epg.ui.ReminderSchedulingCoroutineKt;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -37,6 +40,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
 
 import standin.StandInServer;
 
@@ -136,7 +140,7 @@ public class EpgGuideTest {
     }
 
     @Test
-    public void catchUpListsTheArchiveChannelsPastProgrammesWithPostersAndBuildsTheirTimeshiftStream() throws Exception {
+    public void catchUpListsPastProgrammesWithPostersAndChecksTheSizeOfATimeshiftDownload() throws Exception {
         PlaylistJobs jobs = importXtream();
         List<ChannelEntity> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(jobs.db.channelDao().observeAllChannels(), cont));
@@ -167,6 +171,19 @@ public class EpgGuideTest {
         assertTrue(url, url.startsWith(server.baseUrl() + "/timeshift/" + StandInServer.USER + "/" + StandInServer.PASSWORD + "/60/"));
         HttpURLConnection stream = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, stream.getResponseCode());
+        long size = stream.getContentLengthLong();
         stream.disconnect();
+
+        // Download: the size check asks the timeshift stream's length; a full disk keeps focus off Download.
+        p0.b1_2 downloadState = p0.q_2.O(null);
+        p0.b1_2.IntState actionIndex = p0.q_2.L(1);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100, 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ReminderSchedulingCoroutineKt.checkCatchUpStorage(older, archive, catchUp, downloadState, actionIndex, cont));
+        assertEquals(new DownloadSpaceInfo(size, 0, true, false), downloadState.getValue());
+        assertEquals(0, actionIndex.h());
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000_000, 500_000, 500_000);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ReminderSchedulingCoroutineKt.checkCatchUpStorage(older, archive, catchUp, downloadState, actionIndex, cont));
+        assertEquals(false, ((DownloadSpaceInfo) downloadState.getValue()).getInsufficient());
+        assertEquals(1, actionIndex.h());
     }
 }
