@@ -11,8 +11,9 @@ import app.talbefen.player.data.local.entity.ProgramEntity
 import app.talbefen.player.ui.screens.appearance.AppearanceViewModel
 import app.talbefen.player.ui.screens.catchup.CatchUpViewModel
 import app.talbefen.player.ui.theme.AspectRatio
-import app.talbefen.player.ui.theme.AspectRatioPreferenceKt
+import app.talbefen.player.ui.theme.saveAspectRatio
 import app.talbefen.player.ui.theme.AspectRatioType
+import app.talbefen.player.ui.theme.setAspect
 import collectors.CollectorBuffer
 import app.browse.ui.SortComparator
 import kotlin.coroutines.Continuation
@@ -154,7 +155,7 @@ class MultiCaseSuspendLambda private constructor(val caseIndex: Int, var state: 
                         // State is set to 1 before the call so a suspended save resumes past it
                         // instead of saving again.
                         state = 1
-                        if (AspectRatioPreferenceKt.saveAspectRatio(context, aspectRatioType, aspectRatio, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (suspend { context.saveAspectRatio(aspectRatioType, aspectRatio) }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
@@ -215,8 +216,8 @@ class MultiCaseSuspendLambda private constructor(val caseIndex: Int, var state: 
                         // Old listings and thumbnails are cleared before loading, so stale data is
                         // not shown while the new window is fetched.
                         viewModel._loading.value = true
-                        viewModel._listings.value = emptyList()
-                        viewModel._thumbnails.value = emptyMap()
+                        viewModel._listings.value = emptyList<ProgramEntity>()
+                        viewModel._thumbnails.value = emptyMap<String, String>()
                         val currentTime = System.currentTimeMillis()
                         // 7 days × 24 hours × 3,600,000 ms = 604,800,000 ms.
                         val sevenDaysInMillis = 7 * 24 * 3_600_000L
