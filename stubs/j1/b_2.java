@@ -1,4 +1,4 @@
-// Stands in for Compose UI's CanvasDrawScope (j1.b_2): its draw parameters (g: density, direction, canvas, size) and configurePaint (c).
+// Stands in for Compose UI's CanvasDrawScope (j1.b_2): its draw parameters (g: density, direction, canvas, size), drawContext (h) and configurePaint (c).
 package j1;
 
 public class b_2 implements d_2 {
@@ -11,6 +11,15 @@ public class b_2 implements d_2 {
     }
 
     public final DrawParams g = new DrawParams();
+
+    /** CanvasDrawScope's drawContext: x() is the canvas of the draw parameters. */
+    public final class DrawContext {
+        public h1.Canvas x() {
+            return (h1.Canvas) g.c;
+        }
+    }
+
+    public final DrawContext h = new DrawContext();
 
     @Override
     public float a() {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Painter: what an Image shows (b alpha, e colour filter, f layout direction, h intrinsic size); nothing draws.
+// Stands in for Compose UI's Painter: what an Image shows (b alpha, e colour filter, f layout direction, h intrinsic size, i onDraw); nothing draws.
 package androidx.compose.ui.graphics.painter;
 
 public abstract class Painter {
@@ -16,4 +16,8 @@ public abstract class Painter {
 
     /** intrinsicSize (a packed g1.f_2 size). */
     public abstract long h();
+
+    /** onDraw(drawScope): nothing calls it, since nothing draws. */
+    public void i(w1.e0_2 drawScope) {
+    }
 }
