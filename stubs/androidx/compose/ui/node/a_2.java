@@ -1,6 +1,9 @@
-// Stands in for androidx.compose.ui.node.LayoutNode under the name a_2 (alias; the nodes made are this).
+// Stands in for androidx.compose.ui.node.LayoutNode under the name a_2 (alias; the nodes made are this) and its ZComparator (Q).
 package androidx.compose.ui.node;
 
-public class a_2 extends LayoutNode {
-}
+import java.util.Comparator;
 
+public class a_2 extends LayoutNode {
+    /** ZComparator: by z-index, then place order. No node sets a z-index here, so the place order (the index among the parent's children) decides. */
+    public static final Comparator<LayoutNode> Q = Comparator.comparingInt(node -> node.parent == null ? 0 : node.parent.children.indexOf(node));
+}
