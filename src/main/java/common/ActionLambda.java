@@ -55,8 +55,8 @@ import p0.x0_2;
 
 import ua.u_2;
 
-import lambdas.b2_2;
-import lambdas.d1_2;
+import x1.b2_2;
+import x1.d1_2;
 
 import x4.c0_2;
 

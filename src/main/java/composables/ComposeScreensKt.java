@@ -106,7 +106,7 @@ import w1.j;
 import w1.n_2;
 
 import lambdas.c1_2;
-import lambdas.m0_2;
+import x1.m0_2;
 
 import x4.c0_2;
 
