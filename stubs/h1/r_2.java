@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Canvas (h1.r_2): h save, r restore, o translate, m drawImage (a canvas exists only where a drawable draws).
+// Stands in for Compose UI's Canvas (h1.r_2): h save, r restore, o translate, m drawImage, k drawLine (a canvas exists only where a drawable draws).
 package h1;
 
 public interface r_2 {
@@ -10,4 +10,7 @@ public interface r_2 {
 
     /** drawImage(image, topLeft, paint). */
     void m(f_2 image, long topLeft, e8.p_2 paint);
+
+    /** drawLine(p1, p2, paint). */
+    void k(long p1, long p2, e8.p_2 paint);
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's CanvasDrawScope (j1.b_2): its draw parameters (g: density, direction, canvas, size), drawContext (h) and configurePaint (c).
+// Stands in for Compose UI's CanvasDrawScope (j1.b_2): its draw parameters (g: density, direction, canvas, size), drawContext (h), the cached stroke paint (j) and configurePaint (c).
 package j1;
 
 public class b_2 implements d_2 {
@@ -12,14 +12,20 @@ public class b_2 implements d_2 {
 
     public final DrawParams g = new DrawParams();
 
-    /** CanvasDrawScope's drawContext: x() is the canvas of the draw parameters. */
+    /** CanvasDrawScope's drawContext: x() is the canvas and y() the size of the draw parameters. */
     public final class DrawContext {
         public h1.Canvas x() {
             return (h1.Canvas) g.c;
         }
+
+        public long y() {
+            return g.d;
+        }
     }
 
     public final DrawContext h = new DrawContext();
+    /** strokePaint: made on first use by a stroke draw, then reused */
+    public e8.p_2 j;
 
     @Override
     public float a() {

@@ -27,4 +27,9 @@ public final class AndroidCanvas implements h1.Canvas {
     public void m(h1.f_2 image, long topLeft, e8.p_2 paint) {
         internalCanvas.drawBitmap(image.a, g1.c_2.d(topLeft), g1.c_2.e(topLeft), paint.h_3);
     }
+
+    @Override
+    public void k(long p1, long p2, e8.p_2 paint) {
+        internalCanvas.drawLine(g1.c_2.d(p1), g1.c_2.e(p1), g1.c_2.d(p2), g1.c_2.e(p2), paint.h_3);
+    }
 }
