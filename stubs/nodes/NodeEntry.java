@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsNode under the name nodes.NodeEntry: the layout node it describes (node) and its id.
+// Stands in for Compose UI's SemanticsNode under the name nodes.NodeEntry: the layout node it describes (node) and its id; getC() is the layout node as R8 names it (c).
 package nodes;
 
 import androidx.compose.ui.node.a_2;
@@ -10,5 +10,10 @@ public final class NodeEntry {
     public NodeEntry(a_2 node, int id) {
         this.node = node;
         this.id = id;
+    }
+
+    /** layoutNode (R8 name c) */
+    public a_2 getC() {
+        return node;
     }
 }

@@ -43,4 +43,14 @@ public abstract class o0_2 {
         int placedX = scope.a() == q2.l_2.Ltr || scope.b() == 0 ? x : scope.b() - placeable.g - x;
         placeAt(placeable, placedX, y, 0.0f, layerBlock);
     }
+
+    /** place(placeable, position, zIndex), as R8 left it: static, its scope unused */
+    public static void e(p0_2 placeable, long position, float zIndex) {
+        placeAt(placeable, (int) (position >> 32), (int) position, zIndex, null);
+    }
+
+    /** placeWithLayer(placeable, position, zIndex, layerBlock), static like e */
+    public static void k(p0_2 placeable, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        placeAt(placeable, (int) (position >> 32), (int) position, zIndex, layerBlock);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DelegatableNode helpers (w1.f_2): y requireLayoutNode, f pops the node walk's stack.
+// Stands in for Compose UI's DelegatableNode helpers (w1.f_2): y requireLayoutNode, z requireOwner, p currentValueOf, f pops the node walk's stack.
 package w1;
 
 public final class f_2 {
@@ -20,5 +20,23 @@ public final class f_2 {
             return null;
         }
         return (b1.n_2) stack.remove(stack.size() - 1);
+    }
+
+    /** requireOwner */
+    public static a1_2 z(androidx.compose.ui.node.LayoutNode layoutNode) {
+        a1_2 owner = layoutNode.o;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+
+    /** currentValueOf(local): the value the node's layout node was composed with, else the local's default. */
+    public static Object p(b1.n_2 node, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        if (!node.g.s) {
+            throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        Object locals = y(node).get("locals");
+        return locals instanceof p0.f1_2 ? ((p0.f1_2) locals).read(local) : local.defaultValue();
     }
 }

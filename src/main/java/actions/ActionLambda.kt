@@ -21,7 +21,7 @@ import app.person.PersonCredit
 import app.person.PersonResult
 import app.person.ClickHandler
 import app.ui.channels.LicenceActionCallback
-import recentlywatched.RecentlyWatchedItemAction
+import app.player.tasks.Route
 
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.runtime.MutableState
@@ -70,7 +70,7 @@ class ActionLambda(private val target: Any?, private val argument: Any?, private
                 val onSelect = target as (Any?, Any?) -> Any?
                 val person = argument as PersonCredit
                 // Order matters: mediaType is the first argument and mediaId the second.
-                onSelect.invoke(person.mediaType, person.mediaId)
+                onSelect.invoke(person.mediaType, person.id)
             }
             3 -> {
                 val callback = target as (ProgramEntity) -> Unit
@@ -80,7 +80,7 @@ class ActionLambda(private val target: Any?, private val argument: Any?, private
                 val callback = target as (PersonResult) -> Unit
                 callback(argument as PersonResult)
             }
-            5 -> (target as RecentlyWatchedItemAction).invoke(argument as RecentlyWatchedEntity)
+            5 -> (target as (RecentlyWatchedEntity) -> Any?).invoke(argument as RecentlyWatchedEntity)
             6 -> {
                 val context = target as Context
                 val name = (argument as r3.b_2).a
@@ -210,11 +210,11 @@ class ActionLambda(private val target: Any?, private val argument: Any?, private
                 onSelect(overlayData.streamUrl, overlayData.reminderId)
             }
             21 -> {
-                val onNavigate = target as (String) -> Unit
+                val onNavigate = target as (Route) -> Unit
                 onNavigate((argument as MenuEntry).route)
             }
             22 -> {
-                val onNavigate = target as (String) -> Unit
+                val onNavigate = target as (Route) -> Unit
                 onNavigate((argument as SettingsEntry).route)
             }
             23 -> {

@@ -1,26 +1,9 @@
-// Stands in for DataStore's preferencesDataStore delegate: one store per name and application, in files/datastore/<name>.preferences_pb.
+// Stands in for DataStore's preferencesDataStore delegate: one store per name and application, in files/datastore/<name>.preferences_pb (the delegate is r3.b_2).
 package androidx.datastore.preferences
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import java.io.File
-import java.util.WeakHashMap
 import kotlin.properties.ReadOnlyProperty
-import kotlin.reflect.KProperty
 
-fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
-    object : ReadOnlyProperty<Context, DataStore<Preferences>> {
-        // A process has one application; under Robolectric each test brings its own, with its own files.
-        private val instances = WeakHashMap<Context, DataStore<Preferences>>()
-
-        override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
-            val application = thisRef.applicationContext
-            return synchronized(this) {
-                instances.getOrPut(application) {
-                    PreferenceDataStoreFactory.create { File(application.filesDir, "datastore/$name.preferences_pb") }
-                }
-            }
-        }
-    }
+fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> = r3.b_2(name)
