@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * The app's profiles and which one is active. The active profile's id is kept across starts; the
@@ -54,6 +55,10 @@ class ProfileManager(
     @JvmField val hiddenGroups: StateFlow<Set<String>> = _activeProfile
         .flatMapLatest { profile -> profile?.let { p -> profileDao.observeProfile(p.id, "TV").map { it.toSet() } } ?: flowOf(emptySet()) }
         .stateIn(scope, SharingStarted.Eagerly, emptySet())
+
+    /** The category names a profile hides for a type ("TV", "MOVIE", "SERIES"), read at once from its filters. */
+    fun hiddenCategories(profileId: String, type: String): Set<String> =
+        runBlocking(Dispatchers.IO) { profileDao.updateProfileName(profileId, type).toSet() }
 
     /** Creates the default profile when there is none. */
     suspend fun prepare() {
