@@ -6,50 +6,50 @@ import app.talbefen.player.data.local.entity.ProfileEntity
 import app.talbefen.player.ui.screens.movies.MoviesViewModel
 import app.work.constraints.CombinedFlow
 import hb.a0_2
-import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import profiles.ProfileFilterLambda
 
-// Emits all movies when no profile is selected, otherwise combines them with the profile's "MOVIE" entries.
+// MoviesViewModel's flatMapLatest transforms; kind 0: the movie categories for a profile, kind 1: the movies of
+// every playlist.
 public class MoviesLoadFlow(
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
   private val viewModel: MoviesViewModel,
-  private val collector: FlowCollector<Any?>,
-) : FlowCollector<ProfileEntity?> {
+  private val kind: Int,
+) : suspend (Any?) -> Any? {
   /**
-   * emitAll returns only when the chosen flow completes, so a later profile value is handled only
-   * after that.
+   * flatMapLatest collects the returned flow until the next value arrives, so a later profile or playlist list
+   * replaces it.
    */
-  public override suspend fun emit(value: ProfileEntity?) {
-        collector.emitAll(if (value == null) {
-            viewModel.repository.database.movieDao().observeAll()
+  public override suspend fun invoke(value: Any?): Flow<Any?> = if (kind == 0) {
+        // All categories when no profile is selected, otherwise without the ones the profile hides.
+        val profile = value as ProfileEntity?
+        if (profile == null) {
+            viewModel.repository.database.movieDao().observeAllMovies()
         } else {
             // Only this profile's entries of type "MOVIE" are observed.
             a0_2(
-                viewModel.repository.database.movieDao().observeAll(),
-                MappingFlow(viewModel.repository.database.profileItemDao().observeForProfile(value.id, "MOVIE"), 2),
-                ProfileMoviesCombiner(3, null, 0),
+                viewModel.repository.database.movieDao().observeAllMovies(),
+                MappingFlow(viewModel.repository.database.profileDao().observeProfile(profile.id, "MOVIE"), 2),
+                ProfileFilterLambda(3, null, 0),
             )
-        })
-    }
-}
-
-// Combines the movie flows of every playlist, debounced by 150 ms.
-public class PlaylistMoviesLoadFlow(
-  private val viewModel: MoviesViewModel,
-  private val collector: FlowCollector<Any?>,
-) : FlowCollector<List<PlaylistEntity>> {
-  public override suspend fun emit(value: List<PlaylistEntity>) {
-        collector.emitAll(if (value.isEmpty()) {
+        }
+    } else {
+        // Combines the movie flows of every playlist, debounced by 150 ms.
+        @Suppress("UNCHECKED_CAST")
+        val playlists = value as List<PlaylistEntity>
+        if (playlists.isEmpty()) {
             // With no playlists, one empty list is emitted, so collectors still receive a result.
             flowOf(emptyList<Any?>())
         } else {
             // A burst of playlist updates reaches the collector once, after 150 ms without a newer
             // value.
             CombinedFlow(
-                value.map { viewModel.repository.database.movieDao().observeByPlaylist(it.id) }.toList().toTypedArray(),
+                playlists.map { viewModel.repository.database.movieDao().observeRecentMovies(it.id) }.toList().toTypedArray(),
                 2,
             ).debounce(150L)
-        })
+        }
     }
 }

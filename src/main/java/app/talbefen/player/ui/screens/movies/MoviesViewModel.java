@@ -184,6 +184,6 @@ public final class MoviesViewModel extends ViewModel {
 
     public final Flow getProgressItemIds(String profileId) {
         Intrinsics.checkNotNullParameter(profileId, "profileId");
-        return new MappingFlow(this.progressRepository.progressDao.observeByProfile(profileId), 6);
+        return new MappingFlow(this.progressRepository.getDao().observeProgress(profileId), 6);
     }
 }

@@ -1,0 +1,77 @@
+package app.talbefen.player.ui.screens.movies;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.subtitles.ProgressReporter;
+import app.talbefen.player.data.local.entity.MovieEntity;
+import app.talbefen.player.data.local.entity.PlaylistEntity;
+import app.talbefen.player.data.local.entity.ProfileCategoryFilter;
+import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.data.repository.WatchProgressRepository;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+import model.MovieGridItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The movies screen: a category shows its movies by name, and the categories leave out those the profile hides. */
+@RunWith(RobolectricTestRunner.class)
+public class MoviesBrowseTest {
+    private static Object run(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));
+    }
+
+    private static MovieEntity movie(String id, String name, String category) {
+        return new MovieEntity(id, name, "http://s/movie/" + id + ".mp4", null, null, null, null, null, null, null, null, null, null, category, "p1");
+    }
+
+    @Test
+    public void moviesBrowseByCategory() throws Exception {
+        PlaylistJobs jobs = new PlaylistJobs();
+        run(c -> jobs.db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", "http://s/list.m3u", "M3U", null, null, null, null, 0L, 0, null, true), c));
+        run(c -> jobs.db.movieDao().insertMovies(Arrays.asList(movie("p1-1", "Zeta", "Drama"), movie("p1-2", "Alpha", "Drama"), movie("p1-3", "Laugh Lines", "Comedy")), c));
+        run(c -> jobs.profileManager.prepare(c));
+        run(c -> jobs.profileManager.load(c));
+        run(c -> jobs.profileManager.finish(c));
+        run(c -> jobs.db.profileDao().updateProfiles(Collections.singletonList(new ProfileCategoryFilter("default", "MOVIE", "Comedy", false, 0L)), c));
+        MoviesViewModel vm = new MoviesViewModel(jobs.repository, new WatchProgressRepository(jobs.db.watchProgressDao()), new ProgressReporter(jobs.context));
+        vm.setProfileManager(jobs.profileManager);
+
+        StateFlow drama = watch(vm, vm.getMoviesByCategory("Drama"));
+        StateFlow categories = watch(vm, vm.getCategories());
+        PlaylistJobs.await(() -> names(drama).size() == 2 && categories.getValue() != null, 20000);
+
+        assertEquals(Arrays.asList("Alpha", "Zeta"), names(drama));
+        assertEquals(Collections.singletonList("Drama"), categories.getValue());
+    }
+
+    private static StateFlow watch(MoviesViewModel vm, Flow flow) {
+        return FlowKt.stateIn(flow, ViewModelKt.getViewModelScope(vm), SharingStarted.Companion.getEagerly(), null);
+    }
+
+    private static List<String> names(StateFlow state) {
+        List<String> names = new ArrayList<>();
+        if (state.getValue() != null) {
+            for (Object item : (List<?>) state.getValue()) {
+                names.add(((MovieGridItem) item).name);
+            }
+        }
+        return names;
+    }
+}
