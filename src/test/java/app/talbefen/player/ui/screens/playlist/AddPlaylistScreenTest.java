@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import playlist.AddPlaylistContentLambda;
 
-/** Adding a playlist through the add-playlist form's nodes, composed by AddPlaylistContentLambda: M3U, Xtream, Plex, phone (QR) and device folder. */
+/** Adding a playlist through the add-playlist form's nodes, composed by AddPlaylistContentLambda: M3U, Xtream, Jellyfin, Plex, phone (QR) and device folder, and the
+ * errors of a wrong password and an unreachable URL. */
 @RunWith(RobolectricTestRunner.class)
 public class AddPlaylistScreenTest {
     @ClassRule
@@ -78,6 +79,24 @@ public class AddPlaylistScreenTest {
         assertEquals(3, jobs.count("SELECT COUNT(*) FROM movies WHERE categoryName IS NOT NULL"));
         assertEquals(2, jobs.count("SELECT COUNT(*) FROM series WHERE categoryName IS NOT NULL"));
         assertTrue(jobs.count("SELECT COUNT(*) FROM programs") > 0);
+    }
+
+    @Test
+    public void jellyfinLoginTypedIntoTheFormImportsMoviesSeriesAndMusic() {
+        add("Jellyfin", "Server URL", server.baseUrl(), "Username", "demo", "Password", "demo-pass");
+        PlaylistJobs.await(() -> jobs.repository.importDone.getValue(), 20_000);
+        assertEquals("JELLYFIN", jobs.text("SELECT type FROM playlists"));
+        assertEquals(3, jobs.count("SELECT COUNT(*) FROM movies"));
+        assertEquals(2, jobs.count("SELECT COUNT(*) FROM series"));
+        assertTrue(jobs.count("SELECT COUNT(*) FROM music_tracks") > 0);
+    }
+
+    @Test
+    public void wrongXtreamPasswordShowsTheErrorOnTheForm() {
+        LayoutNode root = add("Xtream Codes", "Server URL", server.baseUrl(), "Username", "demo", "Password", "wrong");
+        assertNotNull(root.findByText(vm.getErrorMessage().getValue()));
+        assertEquals(0, jobs.count("SELECT COUNT(*) FROM playlists"));
+        assertEquals(0, done);
     }
 
     @Test
