@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.h_2): a material icon, and runtime-saveable's rememberSaveable (Y).
+// Stands in for an R8-merged class (l0.h_2): a material icon, and runtime-saveable's rememberSaveable (Y), and Play services' Tasks.await (G).
 package l0;
 
 import androidx.compose.material.icons.Icons;
@@ -22,5 +22,16 @@ public class h_2 {
             return holder.j;
         }
         return ((y0.a_2) slot).j;
+    }
+
+    /** Tasks.await(task): waits for the task; its result, or its failure as an ExecutionException. */
+    public static Object G(s8.n_2 task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        task.c(Runnable::run, finished -> done.countDown());
+        done.await();
+        if (!task.isSuccessful()) {
+            throw new java.util.concurrent.ExecutionException(task.getException());
+        }
+        return task.getResult();
     }
 }

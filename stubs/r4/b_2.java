@@ -20,6 +20,11 @@ public final class b_2 {
         return query(new m4.o_2(sql, new Object[0]));
     }
 
+    /** execSQL (R8 name t) */
+    public void t(String sql) {
+        execSQL(sql);
+    }
+
     public void execSQL(String sql) {
         g.execSQL(sql);
     }

@@ -16,7 +16,6 @@ import app.recording.RecordingItem
 import app.countdown.MenuEntry
 import app.countdown.SettingsEntry
 import app.countdown.ReminderOverlayData
-import app.di.component.ActivityFunction2
 import app.person.PersonCredit
 import app.person.PersonResult
 import app.person.ClickHandler
@@ -205,7 +204,7 @@ class ActionLambda(private val target: Any?, private val argument: Any?, private
             }
             19 -> (target as w1.v0_2).p0(argument as h1.r_2)
             20 -> {
-                val onSelect = target as ActivityFunction2
+                val onSelect = target as (Any?, Any?) -> Any?
                 val overlayData = argument as ReminderOverlayData
                 onSelect(overlayData.streamUrl, overlayData.reminderId)
             }

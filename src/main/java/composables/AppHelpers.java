@@ -29,6 +29,7 @@ import app.di.component.MainActivityAction;
 import app.talbefen.player.R;
 import app.talbefen.player.ui.screens.settings.LicenceViewModel;
 import app.talbefen.player.ui.theme.UiStyle;
+import app.talbefen.player.ui.theme.UiStylePreferenceKt;
 import app.person.ClickHandler;
 import app.person.MultiJobContinuation;
 import app.playback.ScreenLambda;
@@ -45,7 +46,7 @@ import app.player.tasks.ProfilesIcon;
 import app.player.tasks.SettingsAboutState;
 import app.player.tasks.SyncIcon;
 import app.ui.channels.ComposableListContent;
-import app.ui.channels.FocusStateUpdater;
+import app.ui.channels.StateUpdateHandler;
 import app.ui.channels.LicenceUiState;
 import app.ui.channels.MenuItemData;
 import app.ui.channels.MenuItemRouteAction;
@@ -203,7 +204,7 @@ public abstract class AppHelpers {
             if (focusHandler == emptySlot) {
                 // This handler receives the same state holder that the branches below read. That
                 // is how focus changes reach the colours.
-                focusHandler = new FocusStateUpdater(28, focused);
+                focusHandler = new StateUpdateHandler(28, focused);
                 composer.i0(focusHandler);
             }
             o_2 focusableModifier = w.q_2.g(composer, false, contentModifiers, (kotlin.jvm.functions.Function1) focusHandler, -991643630);
@@ -374,7 +375,7 @@ public abstract class AppHelpers {
             composer.X(-2086382140);
             Object focusHandler = composer.N();
             if (focusHandler == emptySlot) {
-                focusHandler = new FocusStateUpdater(29, focused);
+                focusHandler = new StateUpdateHandler(29, focused);
                 composer.i0(focusHandler);
             }
             o_2 focusableModifier = w.q_2.g(composer, false, itemModifier, (kotlin.jvm.functions.Function1) focusHandler, -2086382087);
@@ -581,7 +582,7 @@ public abstract class AppHelpers {
             }
             inputTextField.s();
             e2_2 licenceState = p0.q_2.x(viewModel2.getUiState(), inputTextField);
-            UiStyle style = c_2.W(inputTextField);
+            UiStyle style = (UiStyle) inputTextField.k(UiStylePreferenceKt.getLocalUiStyle());
             t1_2 scrollState = f_2.x(inputTextField, 1);
             String stringValue = a.a_2.x(inputTextField, R.string.settings_menu_playlists_title);
             String stringValue2 = a.a_2.x(inputTextField, R.string.settings_menu_playlists_subtitle);

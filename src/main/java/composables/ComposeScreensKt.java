@@ -25,6 +25,7 @@ import app.talbefen.player.ui.theme.TalbeFenThemeKt;
 import app.talbefen.player.ui.theme.PlayerPreferencesKt;
 import app.talbefen.player.ui.theme.ThemePreferenceKt;
 import app.talbefen.player.ui.theme.UiStyle;
+import app.talbefen.player.ui.theme.UiStylePreferenceKt;
 
 import b1.o_2;
 
@@ -615,7 +616,7 @@ public abstract class ComposeScreensKt {
             composer.r(false);
             jb.e_2 coroutineScope = ((p0.x_2) scopeHolder).g;
             composer.r(false);
-            UiStyle style = c_2.W(composer);
+            UiStyle style = (UiStyle) composer.k(UiStylePreferenceKt.getLocalUiStyle());
             hb.f_2 autoFrameRateFlow = PlayerPreferencesKt.getAutoFrameRateFlow(context);
             // These are the values shown until each preference flow emits. Auto frame rate, smart
             // buffer and admin notifications start on. Whisper subtitles, live autostart and
