@@ -5,7 +5,7 @@ package gb
 
 import kotlinx.coroutines.channels.Channel
 
-interface g_2 : Channel<Any?> {
+interface g_2 : Channel<Any?>, k_2 {
     fun h(): Any? {
         val result = tryReceive()
         return if (result.isSuccess) result.getOrThrow() else m_2()

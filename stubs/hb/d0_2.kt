@@ -3,4 +3,4 @@
 
 package hb
 
-interface d0_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface d0_2 : u0_2, kotlinx.coroutines.flow.MutableStateFlow<Any?>

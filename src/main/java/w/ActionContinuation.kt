@@ -48,7 +48,7 @@ internal class ActionContinuation(
                 b0.g0_2.k(receiver as b0.g0_2, 0)
             }
             4 -> {
-                val state = argument as p0.u0_2
+                val state = argument as p0.u0_2<Boolean>
                 // State turns true about 500 ms after start (80 plus 420), whether or not the call
                 // below succeeded.
                 delay(80L)
