@@ -1,4 +1,4 @@
-// Stands in for the R8 outlines in o5.q_2: composer sequences and string joins the code calls.
+// Stands in for the R8 outlines in o5.q_2: composer sequences and string joins the code calls, and findNearestAncestor (a).
 package o5;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -82,5 +82,15 @@ public class q_2 {
         }
         return l0.d_2.d(density.F(g1.f_2.d(size)), density.F(g1.f_2.b(size)));
     }
-}
 
+    /** findNearestAncestor(node, key): the nearest node above it in its chain that is traversable under the key, or null. */
+    public static Object a(b1.n_2 node, Object key) {
+        for (b1.n_2 n = node.g.k; n != null; n = n.k) {
+            if (n instanceof androidx.compose.ui.node.TraversableNode
+                    && key.equals(((androidx.compose.ui.node.TraversableNode) n).getTraverseKey())) {
+                return n;
+            }
+        }
+        return null;
+    }
+}

@@ -25,7 +25,7 @@ class NestedScrollDispatcher {
      * @return the parent's result, or [p_2.b] when there is no parent.
      */
     suspend fun dispatchPostFling(consumed: p_2, available: p_2): p_2 =
-        parent?.b0(consumed, available) ?: p_2.b
+        parent?.b0(consumed, available) ?: p_2(p_2.b)
 
     /**
      * Passes the available velocity to the parent node.
@@ -33,7 +33,13 @@ class NestedScrollDispatcher {
      * @return the parent's result, or [p_2.b] when there is no parent.
      */
     suspend fun dispatchPreFling(available: p_2): p_2 =
-        parent?.v(available) ?: p_2.b
+        parent?.v(available) ?: p_2(p_2.b)
+
+    /** dispatchPreFling as its callers name it, with the velocity packed in a long. */
+    suspend fun b(available: Long): p_2 = dispatchPreFling(p_2(available))
+
+    /** dispatchPostFling as its callers name it, with the velocities packed in longs. */
+    suspend fun a(consumed: Long, available: Long): p_2 = dispatchPostFling(p_2(consumed), p_2(available))
 
     /**
      * Scope supplied by [scopeProvider]; throws if the dispatcher is not attached to
