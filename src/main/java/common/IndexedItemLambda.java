@@ -4,7 +4,6 @@ import app.talbefen.player.data.local.entity.ChannelEntity;
 
 import s5.DownloadItem;
 
-import keys.ItemKeys;
 
 import model.MovieGridItem;
 
@@ -61,7 +60,7 @@ public final class IndexedItemLambda extends ua.l_2 implements ta.c_2 {
                 ua.k_2.f(downloadItem, "it");
                 // Kinds 3, 5 and 7 use the prefixes a_, c_ and f_, so one download id gives three
                 // distinct keys.
-                return ItemKeys.withPrefix(downloadItem.id, "a_");
+                return ComposeHelpersKt.withPrefix(downloadItem.id, "a_");
             }
             case 4: {
                 int index = ((Number) obj).intValue();
@@ -72,7 +71,7 @@ public final class IndexedItemLambda extends ua.l_2 implements ta.c_2 {
                 int index = ((Number) obj).intValue();
                 DownloadItem downloadItem = (DownloadItem) this.items.get(index);
                 ua.k_2.f(downloadItem, "it");
-                return ItemKeys.withPrefix(downloadItem.id, "c_");
+                return ComposeHelpersKt.withPrefix(downloadItem.id, "c_");
             }
             case 6: {
                 int index = ((Number) obj).intValue();
@@ -83,7 +82,7 @@ public final class IndexedItemLambda extends ua.l_2 implements ta.c_2 {
                 int index = ((Number) obj).intValue();
                 DownloadItem downloadItem = (DownloadItem) this.items.get(index);
                 ua.k_2.f(downloadItem, "it");
-                return ItemKeys.withPrefix(downloadItem.id, "f_");
+                return ComposeHelpersKt.withPrefix(downloadItem.id, "f_");
             }
             case 8: {
                 int index = ((Number) obj).intValue();

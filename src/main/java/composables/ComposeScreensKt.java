@@ -1038,7 +1038,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ProfileSelectionScreen(List profiles, String appName, a0.f1_2 onProfileSelected,
+    public static final void ProfileSelectionScreen(List profiles, String appName, app.ui.compose.MultiLambda onProfileSelected,
             p0.l_2 composerIn, int changed) {
         p0_2 policy = p0_2.k;
         Integer zero = 0;
