@@ -60,7 +60,7 @@ import p0.q1_2;
 
 import state.DownloadStateLambda;
 
-import lambdas.m0_2;
+import x1.m0_2;
 
 import x4.c0_2;
 

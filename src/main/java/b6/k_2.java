@@ -1,0 +1,37 @@
+package b6;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+// Zero-argument lambdas with four captured values, merged by kind. 19 is the dialog's side effect
+// (ComposeScreensKt.ComposeHostView): it hands the current dismiss callback, properties and layout
+// direction to the dialog. Kinds 3, 12, 17 (ScreenLambda) and 21 (AppearanceSectionContent) belong
+// to other screens and are not written here.
+public final class k_2 extends Lambda implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public k_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 19:
+                ((u2.o_2) first).d((Function0) second, (u2.l_2) third, (q2.l_2) fourth);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("b6.k_2 kind " + kind);
+        }
+    }
+}
