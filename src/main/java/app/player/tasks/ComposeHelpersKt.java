@@ -15,6 +15,11 @@ public abstract class ComposeHelpersKt {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    /** The two labelled ints in one string: (3, 2, "index: ", ", size: ") gives "index: 3, size: 2". */
+    public static String joinInts(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
     public static StringBuilder concatMixedValues(String firstLabel, int firstValue, String secondLabel, String thirdLabel, int thirdValue) {
         // thirdValue is appended before thirdLabel: ("a", 1, "b", "c", 3) gives "a1b3c".
         return new StringBuilder(firstLabel).append(firstValue).append(secondLabel).append(thirdValue).append(thirdLabel);
