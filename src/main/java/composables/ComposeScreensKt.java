@@ -25,6 +25,7 @@ import app.talbefen.player.ui.theme.TalbeFenThemeKt;
 import app.talbefen.player.ui.theme.PlayerPreferencesKt;
 import app.talbefen.player.ui.theme.ThemePreferenceKt;
 import app.talbefen.player.ui.theme.UiStyle;
+import app.talbefen.player.ui.theme.UiStylePreferenceKt;
 
 import b1.o_2;
 
@@ -615,8 +616,8 @@ public abstract class ComposeScreensKt {
             composer.r(false);
             jb.e_2 coroutineScope = ((p0.x_2) scopeHolder).g;
             composer.r(false);
-            UiStyle style = c_2.W(composer);
-            hb.f_2 autoFrameRateFlow = PlayerPreferencesKt.getAutoFrameRateFlow(context);
+            UiStyle style = (UiStyle) composer.k(UiStylePreferenceKt.getLocalUiStyle());
+            kotlinx.coroutines.flow.Flow autoFrameRateFlow = PlayerPreferencesKt.getAutoFrameRateFlow(context);
             // These are the values shown until each preference flow emits. Auto frame rate, smart
             // buffer and admin notifications start on. Whisper subtitles, live autostart and
             // language detection start off. The EPG offset starts at 0.
@@ -624,7 +625,7 @@ public abstract class ComposeScreensKt {
             u0_2 autoFrameRate = p0.q_2.w(autoFrameRateFlow, enabledByDefault, null, composer, 56, 2);
             u0_2 smartBuffer = p0.q_2.w(PlayerPreferencesKt.getSmartBufferFlow(context), enabledByDefault, null,
                     composer, 56, 2);
-            hb.f_2 whisperSubtitlesFlow = PlayerPreferencesKt.getWhisperSubtitlesFlow(context);
+            kotlinx.coroutines.flow.Flow whisperSubtitlesFlow = PlayerPreferencesKt.getWhisperSubtitlesFlow(context);
             Boolean disabledByDefault = Boolean.FALSE;
             u0_2 whisperSubtitles = p0.q_2.w(whisperSubtitlesFlow, disabledByDefault, null, composer, 56, 2);
             u0_2 whisperAutostartLive = p0.q_2.w(PlayerPreferencesKt.getWhisperAutostartLiveFlow(context),
@@ -1037,7 +1038,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ProfileSelectionScreen(List profiles, String appName, a0.f1_2 onProfileSelected,
+    public static final void ProfileSelectionScreen(List profiles, String appName, app.ui.compose.MultiLambda onProfileSelected,
             p0.l_2 composerIn, int changed) {
         p0_2 policy = p0_2.k;
         Integer zero = 0;
