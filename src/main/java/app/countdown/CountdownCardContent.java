@@ -119,7 +119,7 @@ public final class CountdownCardContent extends Lambda implements Function3 {
             // 8 is reused for the badge corners, the button row spacing and all three button
             // shapes.
             float f3 = 8;
-            l5_2.a(null, g0.e_2.a(f3), n0.d1_2.v(composerImpl).c, 0L, 0.0F, 0.0F, CountdownCardLambdas.surfaceContent, composerImpl, 12582912, 121);
+            l5_2.a(null, g0.e_2.a(f3), n0.d1_2.v(composerImpl).c, 0L, 0.0F, 0.0F, KeyboardLambdas.keyContent1, composerImpl, 12582912, 121);
             p0.z0_2 timer = this.timer;
             // Any positive value shows minutes, e.g. 3 gives "Starting in 3 min"; zero or negative
             // shows "Starting now". Each branch has its own group key so their slots stay apart.
@@ -232,11 +232,11 @@ public final class CountdownCardContent extends Lambda implements Function3 {
             // Each of the three buttons has weight 1, so they split the row width equally.
             b1.o_2 backWeight = a0.x_2.F(1.0F);
             g0.d_2 backShape = g0.e_2.a(f3);
-            x0.a_2 backContent = CountdownCardLambdas.backContent;
+            x0.a_2 backContent = KeyboardLambdas.keyContent2;
             n0.d1_2.m(this.backButton, backWeight, false, backShape, null, null, null, null, null, backContent, composerImpl, 805306368, 500);
             b1.o_2 nextWeight = a0.x_2.F(1.0F);
             g0.d_2 nextShape = g0.e_2.a(f3);
-            x0.a_2 nextContent = CountdownCardLambdas.nextContent;
+            x0.a_2 nextContent = KeyboardLambdas.keyContent3;
             n0.d1_2.m(this.nextButton, nextWeight, false, nextShape, null, null, null, null, null, nextContent, composerImpl, 805306368, 500);
             composerImpl.startReplaceableGroup(2042896441);
             ActivityFunction2 onAction = this.onAction;
@@ -255,7 +255,7 @@ public final class CountdownCardContent extends Lambda implements Function3 {
             // Only this third button carries the focus requester, so focus requested through it
             // lands here.
             n0.d1_2.a(function02, androidx.compose.ui.focus.a_2.b(a0.x_2.F(1.0F), this.focusRequester), false, g0.e_2.a(f3), null, null, null,
-                    null, null, CountdownCardLambdas.actionContent, composerImpl, 805306368, 500);
+                    null, null, KeyboardLambdas.keyContent4, composerImpl, 805306368, 500);
             // These two calls close the button row and then the outer column, the reverse of the
             // order they were opened.
             RuntimeHelpers.setFourFlags(composerImpl, false, true, false, false);

@@ -8,7 +8,7 @@ public abstract class CountdownLambdas {
     public static final x0.a_2 cardLambda;
 
     static {
-        ChannelActionLambda channelActionLambda = ChannelActionLambda.DividerLine;
+        ChannelActionLambda channelActionLambda = ChannelActionLambda.SMALL_PROGRESS_INDICATOR;
         cardLambda = new x0.a_2(305292456, channelActionLambda, false);
     }
 }

@@ -8,7 +8,7 @@ public abstract class CountdownPreviewLambdas {
     public static final x0.a_2 previewLambda;
 
     static {
-        ButtonContent buttonContent = ButtonContent.animatedVisibility;
+        ButtonContent buttonContent = ButtonContent.SCRIM;
         previewLambda = new x0.a_2(1059844662, buttonContent, false);
     }
 }
