@@ -309,7 +309,7 @@ public final class ActionSheetContent extends ua.l_2 implements ta.e_2 {
                             boolean invalid = callbacksChanged | composerImpl.h(dismissCallback);
                             Object remembered = composerImpl.N();
                             if (invalid || remembered == p0.k_2.a) {
-                                remembered = new ActionClickCallback(action, actionCallback, onSelect, dismissCallback);
+                                remembered = new ActionLambda(action, actionCallback, onSelect, dismissCallback);
                                 composerImpl.i0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
