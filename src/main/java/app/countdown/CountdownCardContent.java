@@ -18,7 +18,6 @@ import p0.Composer;
 import p0.ComposerImpl;
 import p0.f1_2;
 
-import w.LayoutHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +98,7 @@ public final class CountdownCardContent extends Lambda implements Function3 {
             }
             RuntimeHelpers.applyWithWrapper(composerImpl, columnContent, composerImpl, num, 2058660585);
             // Header row: badge and start time
-            u1.h0_2 headerRowPolicy = ComposeHelpersKt.rowWithSpacing(12, composerImpl, 693286680, b1.b_2.q, composerImpl);
+            u1.h0_2 headerRowPolicy = ComposeHelpersKt.C(12, composerImpl, 693286680, b1.b_2.q, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerKeyHash = composerImpl.compositeKeyHash;
             f1_2 headerLocalMap = composerImpl.n();
@@ -141,7 +140,7 @@ public final class CountdownCardContent extends Lambda implements Function3 {
             // 4 spaces the title column and also sets the progress bar height.
             float f2 = 4;
             // Title and channel
-            u1.h0_2 titleColumnPolicy = LayoutHelpers.columnWithSpacing(f2, composerImpl, -483455358, alignmentCreator, composerImpl);
+            u1.h0_2 titleColumnPolicy = w.q_2.m(f2, composerImpl, -483455358, alignmentCreator, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleKeyHash = composerImpl.compositeKeyHash;
             f1_2 titleLocalMap = composerImpl.n();
@@ -168,7 +167,7 @@ public final class CountdownCardContent extends Lambda implements Function3 {
             t6_2.b(str2, null, n0.d1_2.v(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, channelStyle, composerImpl, 0, 0, 65530);
             RuntimeHelpers.setFourFlags(composerImpl, false, true, false, false);
             // Progress bar and auto-switch countdown
-            u1.h0_2 progressColumnPolicy = LayoutHelpers.columnWithSpacing(6, composerImpl, -483455358, alignmentCreator, composerImpl);
+            u1.h0_2 progressColumnPolicy = w.q_2.m(6, composerImpl, -483455358, alignmentCreator, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int progressKeyHash = composerImpl.compositeKeyHash;
             f1_2 progressLocalMap = composerImpl.n();
