@@ -18,7 +18,6 @@ import p0.Composer;
 import p0.ComposerImpl;
 import p0.f1_2;
 
-import w.LayoutHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +98,7 @@ public final class CountdownCardContent extends Lambda implements Function3 {
             }
             RuntimeHelpers.applyWithWrapper(composerImpl, columnContent, composerImpl, num, 2058660585);
             // Header row: badge and start time
-            u1.h0_2 headerRowPolicy = ComposeHelpersKt.rowWithSpacing(12, composerImpl, 693286680, b1.b_2.q, composerImpl);
+            u1.h0_2 headerRowPolicy = ComposeHelpersKt.C(12, composerImpl, 693286680, b1.b_2.q, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerKeyHash = composerImpl.compositeKeyHash;
             f1_2 headerLocalMap = composerImpl.n();
@@ -119,7 +118,7 @@ public final class CountdownCardContent extends Lambda implements Function3 {
             // 8 is reused for the badge corners, the button row spacing and all three button
             // shapes.
             float f3 = 8;
-            l5_2.a(null, g0.e_2.a(f3), n0.d1_2.v(composerImpl).c, 0L, 0.0F, 0.0F, CountdownCardLambdas.surfaceContent, composerImpl, 12582912, 121);
+            l5_2.a(null, g0.e_2.a(f3), n0.d1_2.v(composerImpl).c, 0L, 0.0F, 0.0F, KeyboardLambdas.keyContent1, composerImpl, 12582912, 121);
             p0.z0_2 timer = this.timer;
             // Any positive value shows minutes, e.g. 3 gives "Starting in 3 min"; zero or negative
             // shows "Starting now". Each branch has its own group key so their slots stay apart.
@@ -141,7 +140,7 @@ public final class CountdownCardContent extends Lambda implements Function3 {
             // 4 spaces the title column and also sets the progress bar height.
             float f2 = 4;
             // Title and channel
-            u1.h0_2 titleColumnPolicy = LayoutHelpers.columnWithSpacing(f2, composerImpl, -483455358, alignmentCreator, composerImpl);
+            u1.h0_2 titleColumnPolicy = w.q_2.m(f2, composerImpl, -483455358, alignmentCreator, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleKeyHash = composerImpl.compositeKeyHash;
             f1_2 titleLocalMap = composerImpl.n();
@@ -168,7 +167,7 @@ public final class CountdownCardContent extends Lambda implements Function3 {
             t6_2.b(str2, null, n0.d1_2.v(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, channelStyle, composerImpl, 0, 0, 65530);
             RuntimeHelpers.setFourFlags(composerImpl, false, true, false, false);
             // Progress bar and auto-switch countdown
-            u1.h0_2 progressColumnPolicy = LayoutHelpers.columnWithSpacing(6, composerImpl, -483455358, alignmentCreator, composerImpl);
+            u1.h0_2 progressColumnPolicy = w.q_2.m(6, composerImpl, -483455358, alignmentCreator, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int progressKeyHash = composerImpl.compositeKeyHash;
             f1_2 progressLocalMap = composerImpl.n();
@@ -232,11 +231,11 @@ public final class CountdownCardContent extends Lambda implements Function3 {
             // Each of the three buttons has weight 1, so they split the row width equally.
             b1.o_2 backWeight = a0.x_2.F(1.0F);
             g0.d_2 backShape = g0.e_2.a(f3);
-            x0.a_2 backContent = CountdownCardLambdas.backContent;
+            x0.a_2 backContent = KeyboardLambdas.keyContent2;
             n0.d1_2.m(this.backButton, backWeight, false, backShape, null, null, null, null, null, backContent, composerImpl, 805306368, 500);
             b1.o_2 nextWeight = a0.x_2.F(1.0F);
             g0.d_2 nextShape = g0.e_2.a(f3);
-            x0.a_2 nextContent = CountdownCardLambdas.nextContent;
+            x0.a_2 nextContent = KeyboardLambdas.keyContent3;
             n0.d1_2.m(this.nextButton, nextWeight, false, nextShape, null, null, null, null, null, nextContent, composerImpl, 805306368, 500);
             composerImpl.startReplaceableGroup(2042896441);
             ActivityFunction2 onAction = this.onAction;
@@ -255,7 +254,7 @@ public final class CountdownCardContent extends Lambda implements Function3 {
             // Only this third button carries the focus requester, so focus requested through it
             // lands here.
             n0.d1_2.a(function02, androidx.compose.ui.focus.a_2.b(a0.x_2.F(1.0F), this.focusRequester), false, g0.e_2.a(f3), null, null, null,
-                    null, null, CountdownCardLambdas.actionContent, composerImpl, 805306368, 500);
+                    null, null, KeyboardLambdas.keyContent4, composerImpl, 805306368, 500);
             // These two calls close the button row and then the outer column, the reverse of the
             // order they were opened.
             RuntimeHelpers.setFourFlags(composerImpl, false, true, false, false);
