@@ -13,6 +13,8 @@ import java.util.function.Predicate;
 public class LayoutNode {
     final ArrayList<LayoutNode> children = new ArrayList<>();
     LayoutNode parent;
+    /** owner: the view the tree is attached to (its nodes take the root's) */
+    public w1.a1_2 o;
     /** Values the setters and components put on the node ("modifier", "measurePolicy", "text", ...). */
     final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     /** nodes: the modifier node chain (no modifier nodes are made here, so only its sentinel). */
@@ -71,6 +73,7 @@ public class LayoutNode {
         for (ComposerImpl.Group g : group.children) {
             if (g.node != null) {
                 g.node.parent = into;
+                g.node.o = into.o;
                 into.children.add(g.node);
                 g.node.rebuild(g);
             } else {

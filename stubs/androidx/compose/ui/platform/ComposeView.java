@@ -17,6 +17,7 @@ public class ComposeView extends x1.s_2 {
         if (composition == null) {
             p0.f1_2 locals = p0.f1_2.EMPTY.plus(x1.m0_2.b.a(getContext()), x1.m0_2.f.a(this)).plus(x1.c1_2.common(getContext()));
             composition = new p0.u_2(locals, null);
+            composition.root.o = this;
         }
         composition.setContent(content);
     }
