@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.Recomposer (p0.m1_2): its state lock (b), close cause (d) and state flow (r). The stand-in's compositions recompose themselves, so no recomposer drives them.
 package p0;
 
-public final class m1_2 {
+public class m1_2 {
     /** stateLock */
     public final Object b = new Object();
     /** closeCause */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-public class u_2 {
+public class u_2 implements runtime.RecomposableComposition {
     private static final ThreadLocal<u_2> COMPOSING = new ThreadLocal<>();
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -136,6 +136,39 @@ public class u_2 {
 
     public boolean isDisposed() {
         return disposed;
+    }
+
+    /** recompose(): composes again now if a state it read was written since. */
+    @Override
+    public boolean recompose() {
+        if (!invalid && !scheduled) {
+            return false;
+        }
+        compose();
+        return true;
+    }
+
+    /** Changes are applied to the node tree as the pass composes, so nothing waits to be applied. */
+    @Override
+    public void applyChanges() {
+    }
+
+    @Override
+    public void applyLateChanges() {
+    }
+
+    @Override
+    public void changesApplied() {
+    }
+
+    @Override
+    public boolean observesAnyOf(Set<?> values) {
+        for (Object value : values) {
+            if (reads.contains(value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A dispatcher that runs coroutines on the main looper (posting to the main Handler). */
