@@ -13,13 +13,11 @@ import java.util.function.Predicate;
 public class LayoutNode {
     final ArrayList<LayoutNode> children = new ArrayList<>();
     LayoutNode parent;
-    /** owner: the view the tree is attached to (its nodes take the root's) */
-    public w1.a1_2 o;
     /** Values the setters and components put on the node ("modifier", "measurePolicy", "text", ...). */
     final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     /** nodes: the modifier node chain (no modifier nodes are made here, so only its sentinel). */
     public final w1.r0_2 C = new w1.r0_2();
-    /** owner: the view the node is attached to (none here: the stand-in attaches no node). */
+    /** owner: the view the node is attached to (a ComposeView's tree: its nodes take the root's). */
     public w1.a1_2 o;
     /** viewConfiguration */
     public lambdas.g2_2 z = new lambdas.g2_2() {
