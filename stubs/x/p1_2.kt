@@ -1,4 +1,4 @@
-// Stands in for foundation's ScrollingLogic (x.p1_2): f its nested-scroll dispatcher, b flings its own scrollable (the velocity it took), c onDragStopped (the nested fling of app/recording/NestedFling.kt).
+// Stands in for foundation's ScrollingLogic (x.p1_2): f its nested-scroll dispatcher, b flings its own scrollable (the velocity it took), c onDragStopped; app/recording/NestedFling.kt is its nested fling. Types only: nothing scrolls here.
 package x
 
 import nestedscroll.NestedScrollDispatcher
@@ -8,8 +8,6 @@ abstract class p1_2(@JvmField val f: NestedScrollDispatcher) {
     /** doFlingAnimation: flings the scrollable itself; gives the part of the velocity it consumed. */
     abstract suspend fun b(available: Long): p_2
 
-    /** onDragStopped: the parents, this scrollable, then the parents again share the velocity. */
-    suspend fun c(velocity: Long) {
-        app.recording.fling(this, velocity)
-    }
+    /** onDragStopped: hands the drag's end velocity on as a fling. */
+    abstract suspend fun c(velocity: Long)
 }
