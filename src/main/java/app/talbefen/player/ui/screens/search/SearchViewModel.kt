@@ -2,9 +2,11 @@ package app.talbefen.player.ui.screens.search
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.epg.ViewModelFlowLambda
 import app.person.PersonDetail
 import app.person.PersonDetailLoader
 import app.person.PersonResult
+import app.person.SearchResults
 import app.talbefen.player.data.local.entity.EpisodeEntity
 import app.talbefen.player.data.local.entity.MovieEntity
 import app.talbefen.player.data.local.entity.SeriesEntity
@@ -17,9 +19,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -45,6 +51,11 @@ class SearchViewModel(@JvmField val repository: PlaylistRepository) : ViewModel(
 
     private val _query = MutableStateFlow("")
     val query: StateFlow<String> = _query
+
+    /** The results of the typed query: ViewModelFlowLambda's search case (empty for fewer than 2 characters). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val results: StateFlow<Any?> = _query.transformLatest(ViewModelFlowLambda(5, this))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SearchResults(255))
 
     /** The local movies and series credited to the people the query names. */
     @JvmField val _filmographyMovies = MutableStateFlow<List<MovieEntity>>(emptyList())
