@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A typed query finds channels, movies and series by name, and a person by the cast of what they played in. */
+/** A typed query finds channels, movies and series by name, and a person by the cast of what they played in; a one-letter query gives the empty results. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsTest {
     private static void run(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws InterruptedException {
@@ -55,5 +55,10 @@ public class SearchResultsTest {
         assertEquals("Harbor Lights", ((SeriesEntity) results.series.get(0)).getName());
         assertEquals("Ada Harbor", ((PersonResult) results.people.get(0)).name);
         assertEquals("Quiet Days", ((MovieEntity) results.peopleMovies.get(0)).getName());
+
+        // One character is too short to search: the empty, settled results
+        vm.onQueryChange("h");
+        PlaylistJobs.await(() -> ((SearchResults) vm.getResults().getValue()).movies.isEmpty(), 20000);
+        assertEquals(new SearchResults(255), vm.getResults().getValue());
     }
 }
