@@ -1,5 +1,6 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated ma.j): create takes and
-// gives ka.d_2; the coroutine library's create is handed on to it.
+// gives ka.d_2; the coroutine library's create is handed on to it, with a coroutine handed in as its
+// receiver seen as the code's scope type (eb.a0_2) on the same context.
 package ma;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +16,9 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (value instanceof kotlinx.coroutines.AbstractCoroutine && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
+            value = new jb.e_2(((kotlinx.coroutines.AbstractCoroutine<?>) value).getCoroutineContext());
+        }
         return create(value, ka.d_2.wrap((Continuation<Object>) completion));
     }
 }

@@ -7,9 +7,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.epg.ui.PlayerViewFactory
 import app.talbefen.player.data.local.entity.ChannelEntity
 import app.talbefen.player.ui.screens.player.MultiScreenViewModel
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 // Multi-screen: the slots in the layout their count asks for, each slot's player and the channel picker.
 
@@ -50,8 +47,8 @@ fun MultiScreenContent(channelUrl: String?, channelName: String?, onBack: Functi
     val configuring = p0.q_2.x(viewModel.configuringSlot, c)
     val players = remember(c) { z0.p_2<Any?>() }
     val context = c.k(x1.m0_2.b) as Context
-    p0.q_2.g(slots.value, c, inScope { scope, cont -> PlayerPoolSync(players, context, slots, null).invoke(scope, cont) })
-    p0.q_2.f(slots.value, players.size, inScope { scope, cont -> ChannelStreamLoader(slots, players, null).invoke(scope, cont) }, c)
+    p0.q_2.g(slots.value, c, PlayerPoolSync(players, context, slots, null))
+    p0.q_2.f(slots.value, players.size, ChannelStreamLoader(slots, players, null), c)
     p0.q_2.c(kotlin.Unit, { _: Any? ->
         androidx.compose.runtime.DisposableEffectResult { players.forEach { (it as ExoPlayer).release() } }
     }, c)
@@ -74,12 +71,6 @@ fun MultiScreenContent(channelUrl: String?, channelName: String?, onBack: Functi
         }
     }
     c.r(false)
-}
-
-/** An effect's block given its coroutine's scope and continuation as the code's types (eb.a0_2, ka.d_2). */
-private fun inScope(body: (eb.a0_2, ka.d_2) -> Any?): suspend CoroutineScope.() -> Unit = {
-    val scope = jb.e_2(coroutineContext)
-    suspendCoroutineUninterceptedOrReturn<Unit> { cont -> body(scope, ka.d_2.wrap(cont as Continuation<Any?>)) }
 }
 
 /** Loads the channels the picker lists. */
