@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.SetsKt (obfuscated ha.b0_2): U plus an element, V minus
-// elements, W plus elements, X minus an element.
+// elements, W plus elements, X minus an element, Y setOf(elements).
 package ha;
 
 import java.util.LinkedHashSet;
@@ -25,5 +25,9 @@ public final class b0_2 {
 
     public static LinkedHashSet X(Set set, Object element) {
         return new LinkedHashSet(SetsKt.minus(set, element));
+    }
+
+    public static Set Y(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }

@@ -616,7 +616,7 @@ public abstract class ComposeScreensKt {
             jb.e_2 coroutineScope = ((p0.x_2) scopeHolder).g;
             composer.r(false);
             UiStyle style = c_2.W(composer);
-            hb.f_2 autoFrameRateFlow = PlayerPreferencesKt.getAutoFrameRateFlow(context);
+            kotlinx.coroutines.flow.Flow autoFrameRateFlow = PlayerPreferencesKt.getAutoFrameRateFlow(context);
             // These are the values shown until each preference flow emits. Auto frame rate, smart
             // buffer and admin notifications start on. Whisper subtitles, live autostart and
             // language detection start off. The EPG offset starts at 0.
@@ -624,7 +624,7 @@ public abstract class ComposeScreensKt {
             u0_2 autoFrameRate = p0.q_2.w(autoFrameRateFlow, enabledByDefault, null, composer, 56, 2);
             u0_2 smartBuffer = p0.q_2.w(PlayerPreferencesKt.getSmartBufferFlow(context), enabledByDefault, null,
                     composer, 56, 2);
-            hb.f_2 whisperSubtitlesFlow = PlayerPreferencesKt.getWhisperSubtitlesFlow(context);
+            kotlinx.coroutines.flow.Flow whisperSubtitlesFlow = PlayerPreferencesKt.getWhisperSubtitlesFlow(context);
             Boolean disabledByDefault = Boolean.FALSE;
             u0_2 whisperSubtitles = p0.q_2.w(whisperSubtitlesFlow, disabledByDefault, null, composer, 56, 2);
             u0_2 whisperAutostartLive = p0.q_2.w(PlayerPreferencesKt.getWhisperAutostartLiveFlow(context),

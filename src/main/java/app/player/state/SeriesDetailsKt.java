@@ -822,7 +822,7 @@ public abstract class SeriesDetailsKt {
     }
 
     public static final void resolveAndPlayEpisode(Map progressMap, ta.k_2 onPlayEpisode, SeriesEntity series,
-            ProgressReporter reporter, List options, eb.a0_2 scope, u0_2 optionIndex, Context context,
+            ProgressReporter reporter, List options, kotlinx.coroutines.CoroutineScope scope, u0_2 optionIndex, Context context,
             EpisodeEntity episode, boolean resume) {
         // Episodes without saved progress start at position 0.
         Long saved = (Long) progressMap.get(episode.getId());
