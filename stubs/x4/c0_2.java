@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class (x4.c0_2): Offset(), TextStyle resolveDefaults, material icons and icon caches, addSuppressed.
+// Stands in for an R8-merged class (x4.c0_2): Offset(), TextStyle resolveDefaults, material icons and icon caches, addSuppressed,
+// activity-compose's rememberLauncherForActivityResult (G).
 package x4;
 
 import androidx.compose.material.icons.Icons;
@@ -42,6 +43,41 @@ public class c0_2 {
 
     public static ImageVector y() {
         return Icons.placeholder("Filled.DateRange");
+    }
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult(contract, onResult) (libs): while in the composition the
+     * launcher is registered with the activity's registry under a remembered key, and the latest onResult gets the result.
+     */
+    public static d.k_2 G(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            p0.p_2 composer) {
+        p0.ComposerImpl c = (p0.ComposerImpl) composer;
+        p0.b1_2 currentOnResult = p0.q_2.S(onResult, c);
+        Object key = c.N();
+        if (key == p0.k_2.a) {
+            key = java.util.UUID.randomUUID().toString();
+            c.i0(key);
+        }
+        androidx.activity.result.ActivityResultRegistry registry =
+                ((androidx.activity.result.ActivityResultRegistryOwner) c.k(x1.m0_2.b)).getActivityResultRegistry();
+        Object holder = c.N();
+        if (holder == p0.k_2.a) {
+            holder = new d.a_2();
+            c.i0(holder);
+        }
+        Object launcher = c.N();
+        if (launcher == p0.k_2.a) {
+            launcher = new d.k_2((d.a_2) holder);
+            c.i0(launcher);
+        }
+        d.a_2 realLauncher = (d.a_2) holder;
+        String registryKey = (String) key;
+        // The registry and key stay the same for this place in the composition, so the contract is the effect's key.
+        p0.q_2.c(contract, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            realLauncher.a = registry.register(registryKey, contract, new androidx.media3.common.n_2(12, currentOnResult));
+            return (p0.d0_2) () -> realLauncher.a.unregister();
+        }, c);
+        return (d.k_2) launcher;
     }
 
     /** Kotlin's Throwable.addSuppressed(exception) (libs). */
