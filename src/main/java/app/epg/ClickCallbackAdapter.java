@@ -148,12 +148,12 @@ public final class ClickCallbackAdapter extends Lambda implements Function1 {
                 this.callback.invoke((String) obj);
                 return Unit.INSTANCE;
             case 24:
-                f.a_2 activityResult = (f.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK. Any other result code returns without calling
                 // callback.
-                if (activityResult.g == -1) {
-                    Intent intent = activityResult.h;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         // This key is the RecognizerIntent.EXTRA_RESULTS extra. A missing list or
                         // a missing intent returns Unit without calling callback.
