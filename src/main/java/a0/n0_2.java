@@ -256,11 +256,11 @@ public final class n0_2 extends Lambda implements Function1 {
                         p0.e0_2 effectScope = (p0.e0_2) arg;
                         androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) first;
                         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) second;
-                        d.g_2 callback = (d.g_2) third;
-                        // Registers callback for lifecycleOwner and returns a d.b_2 built around
+                        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) third;
+                        // Registers callback for lifecycleOwner and returns a CleanupTask built around
                         // the same callback.
                         dispatcher.addCallback(lifecycleOwner, callback);
-                        return new d.b_2(1, callback);
+                        return new callbacks.CleanupTask(1, callback);
                     }
                 case 8:
                     {

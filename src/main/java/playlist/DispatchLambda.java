@@ -195,7 +195,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The view is added to its parent before h is applied to it.
                     layout.s.addView(layout, layout.t);
                     layout.h((q2.l_2) this.second);
-                    return new d.b_2(8, layout);
+                    return new callbacks.CleanupTask(8, layout);
                 }
             case 4:
                 {
