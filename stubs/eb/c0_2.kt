@@ -1,11 +1,15 @@
 // Stands in for kotlinx.coroutines' builders and scope functions (obfuscated eb.c0_2, which R8
 // merged): s launch, a CoroutineScope(context), c SupervisorJob, f cancel, g runBlocking, h delay,
-// C withContext. Blocks written in Java get a scope and continuation under the code's names.
+// C withContext, k the context's delay (m invokeOnTimeout). Blocks written in Java get a scope and continuation under the code's names.
 package eb
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -29,6 +33,22 @@ object c0_2 {
             suspendCoroutineUninterceptedOrReturn<T> { continuation ->
                 function.invoke(scope, ka.d_2.wrap(continuation as kotlin.coroutines.Continuation<Any?>))
             }
+        }
+    }
+
+    /** CoroutineContext.delay: the timer of the context's dispatcher. */
+    @JvmStatic
+    fun k(context: CoroutineContext): ContextDelay = ContextDelay(context)
+
+    class ContextDelay(private val context: CoroutineContext) {
+        /** invokeOnTimeout: runs the block on this context's dispatcher after the time, unless disposed first. */
+        @OptIn(DelicateCoroutinesApi::class)
+        fun m(timeMillis: Long, block: Runnable, blockContext: CoroutineContext): DisposableHandle {
+            val job = GlobalScope.launch(context.minusKey(Job)) {
+                delay(timeMillis)
+                block.run()
+            }
+            return DisposableHandle { job.cancel() }
         }
     }
 

@@ -1,8 +1,9 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package mb
 
 import com.google.common.util.concurrent.t_2
 import eb.c0_2
-import kotlinx.coroutines.selects.SelectImplementation
 import kotlinx.coroutines.selects.SelectInstance
 
 /**
@@ -18,13 +19,12 @@ object a_2 {
         val timeMillis = timeout.a
         // A zero or negative timeout selects the clause at once, with nothing scheduled.
         if (timeMillis <= 0L) {
-            (select as SelectImplementation<*>).k = Unit
+            select.selectInRegistrationPhase(Unit)
             return
         }
         val action = t_2(select, timeout, 18)
-        select as SelectImplementation<*>
-        val context = select.g
+        val context = select.context
         // The value returned by scheduling on the context's delay is kept on the select.
-        select.i = c0_2.k(context).m(timeMillis, action, context)
+        select.disposeOnCompletion(c0_2.k(context).m(timeMillis, action, context))
     }
 }
