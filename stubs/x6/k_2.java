@@ -1,8 +1,7 @@
 // Stands in for Coil Compose's AsyncImagePainter (obfuscated x6.k_2): y holds its image loader, t its content scale;
-// j(drawable) is the painter that shows a drawable.
+// j(drawable) is the painter that shows a drawable (a bitmap's painter, else app.image.DrawablePainter).
 package x6;
 
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -18,8 +17,10 @@ public final class k_2 {
     }
 
     public k1.Painter j(Drawable drawable) {
-        Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap()
-                : graphics.DrawableUtils.convertToBitmap(drawable, Bitmap.Config.ARGB_8888, null, null, true);
-        return new BitmapPainter(new h1.f_2(bitmap));
+        if (drawable instanceof BitmapDrawable) {
+            return new BitmapPainter(new h1.f_2(((BitmapDrawable) drawable).getBitmap()));
+        }
+        // Other drawables are drawn as they are, through the program's own copy of the drawable painter.
+        return new app.image.DrawablePainter(drawable.mutate());
     }
 }
