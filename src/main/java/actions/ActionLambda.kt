@@ -16,12 +16,11 @@ import app.recording.RecordingItem
 import app.countdown.MenuEntry
 import app.countdown.SettingsEntry
 import app.countdown.ReminderOverlayData
-import app.di.component.ActivityFunction2
 import app.person.PersonCredit
 import app.person.PersonResult
 import app.person.ClickHandler
 import app.ui.channels.LicenceActionCallback
-import recentlywatched.RecentlyWatchedItemAction
+import app.player.tasks.Route
 
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.runtime.MutableState
@@ -70,7 +69,7 @@ class ActionLambda(private val target: Any?, private val argument: Any?, private
                 val onSelect = target as (Any?, Any?) -> Any?
                 val person = argument as PersonCredit
                 // Order matters: mediaType is the first argument and mediaId the second.
-                onSelect.invoke(person.mediaType, person.mediaId)
+                onSelect.invoke(person.mediaType, person.id)
             }
             3 -> {
                 val callback = target as (ProgramEntity) -> Unit
@@ -80,7 +79,7 @@ class ActionLambda(private val target: Any?, private val argument: Any?, private
                 val callback = target as (PersonResult) -> Unit
                 callback(argument as PersonResult)
             }
-            5 -> (target as RecentlyWatchedItemAction).invoke(argument as RecentlyWatchedEntity)
+            5 -> (target as (RecentlyWatchedEntity) -> Any?).invoke(argument as RecentlyWatchedEntity)
             6 -> {
                 val context = target as Context
                 val name = (argument as r3.b_2).a
@@ -205,16 +204,16 @@ class ActionLambda(private val target: Any?, private val argument: Any?, private
             }
             19 -> (target as w1.v0_2).p0(argument as h1.r_2)
             20 -> {
-                val onSelect = target as ActivityFunction2
+                val onSelect = target as (Any?, Any?) -> Any?
                 val overlayData = argument as ReminderOverlayData
                 onSelect(overlayData.streamUrl, overlayData.reminderId)
             }
             21 -> {
-                val onNavigate = target as (String) -> Unit
+                val onNavigate = target as (Route) -> Unit
                 onNavigate((argument as MenuEntry).route)
             }
             22 -> {
-                val onNavigate = target as (String) -> Unit
+                val onNavigate = target as (Route) -> Unit
                 onNavigate((argument as SettingsEntry).route)
             }
             23 -> {

@@ -25,6 +25,7 @@ import app.talbefen.player.ui.theme.TalbeFenThemeKt;
 import app.talbefen.player.ui.theme.PlayerPreferencesKt;
 import app.talbefen.player.ui.theme.ThemePreferenceKt;
 import app.talbefen.player.ui.theme.UiStyle;
+import app.talbefen.player.ui.theme.UiStylePreferenceKt;
 
 import b1.o_2;
 
@@ -615,7 +616,7 @@ public abstract class ComposeScreensKt {
             composer.r(false);
             jb.e_2 coroutineScope = ((p0.x_2) scopeHolder).g;
             composer.r(false);
-            UiStyle style = c_2.W(composer);
+            UiStyle style = (UiStyle) composer.k(UiStylePreferenceKt.getLocalUiStyle());
             kotlinx.coroutines.flow.Flow autoFrameRateFlow = PlayerPreferencesKt.getAutoFrameRateFlow(context);
             // These are the values shown until each preference flow emits. Auto frame rate, smart
             // buffer and admin notifications start on. Whisper subtitles, live autostart and
@@ -1037,7 +1038,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ProfileSelectionScreen(List profiles, String appName, a0.f1_2 onProfileSelected,
+    public static final void ProfileSelectionScreen(List profiles, String appName, app.ui.compose.MultiLambda onProfileSelected,
             p0.l_2 composerIn, int changed) {
         p0_2 policy = p0_2.k;
         Integer zero = 0;
