@@ -19,8 +19,6 @@ public class LayoutNode {
     final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     /** nodes: the modifier node chain (no modifier nodes are made here, so only its sentinel). */
     public final w1.r0_2 C = new w1.r0_2();
-    /** owner: the view the node is attached to (none here: the stand-in attaches no node). */
-    public w1.a1_2 o;
     /** viewConfiguration */
     public lambdas.g2_2 z = new lambdas.g2_2() {
     };
