@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import app.talbefen.player.data.repository.PlaylistJobs;
 
@@ -38,7 +40,9 @@ public class ReminderWorkTest {
         assertEquals(0, jobs.count("SELECT COUNT(*) FROM reminders"));
         long start = System.currentTimeMillis() + 60_000L;
         reminders.setReminder("ch1", "News One", "http://host/live/1.ts", "Noon News", start);
-        await(() -> jobs.count("SELECT COUNT(*) FROM reminders") == 1);
+        // The row, then the work request waiting on the main looper for the programme's start.
+        await(() -> jobs.count("SELECT COUNT(*) FROM reminders") == 1
+                && Shadows.shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() > SystemClock.uptimeMillis() + 50_000L);
         // Nothing fires before the programme starts.
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertTrue(app.getBroadcastIntents().isEmpty());
