@@ -311,7 +311,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
                         // has entries. Otherwise the key stays unhandled.
                         if (((Number) focusedRow.getValue()).intValue() == 0) {
                             PersonDetail personDetail = (PersonDetail) state;
-                            if (personDetail != null && !personDetail.entries.isEmpty()) {
+                            if (personDetail != null && !personDetail.knownForCredits.isEmpty()) {
                                 focusedRow.setValue(1);
                                 try {
                                     ((f1.l_2) model).a();
@@ -366,7 +366,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
                 PlaybackTrace.setFlag((p0.u0_2) callback, true);
                 p0.u0_2 resultState = (p0.u0_2) state;
                 resultState.setValue(null);
-                eb.c0_2.s((eb.a0_2) owner, null, new SeriesDetailLoader((SeriesViewModel) model, series, (p0.u0_2) scope, resultState, (p0.u0_2) callback, null, 0), 3);
+                eb.c0_2.s((eb.a0_2) owner, null, new SeriesDetailLoader((SeriesViewModel) model, series, (p0.u0_2) scope, resultState, (p0.u0_2) callback, 0), 3);
                 return unit;
             }
             case 9: {
@@ -463,14 +463,14 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
                         // With a directory open, history and the current directory go to x. With
                         // none open, onExit runs.
                         if ((File) currentDirectory.getValue() != null) {
-                            l0.b_2.x(history, currentDirectory);
+                            composables.CarouselHelper.advanceCarousel(history, currentDirectory);
                         } else {
                             onExit.invoke();
                         }
                         handled = true;
                     } else if (p1.a_2.a(key, p1.a_2.b)) {
                         if ((File) currentDirectory.getValue() != null) {
-                            l0.b_2.x(history, currentDirectory);
+                            composables.CarouselHelper.advanceCarousel(history, currentDirectory);
                         } else {
                             onExit.invoke();
                         }

@@ -9,11 +9,8 @@ import app.talbefen.player.ui.theme.ThemeMode;
 import app.talbefen.player.ui.theme.UiStyle;
 
 import app.movies.MovieDetailsKt;
-import app.movies.MoviesScreenKt;
 import app.player.PlayerOverlayMode;
 import app.player.PlayerScreenKt;
-import app.series.SeriesFiltersKt;
-import app.series.SeriesScreenKt;
 import app.settings.SettingsPreferencesKt;
 
 import java.util.Iterator;
@@ -166,7 +163,6 @@ public final class ChannelStateEffect extends SuspendLambda implements Function2
             }
             case 5: {
                 ResultKt.throwOnFailure(obj);
-                Object screenState = MoviesScreenKt.screenState;
                 if (db.i_2.Y((String) first.getValue())) {
                     second.setValue("");
                 }
@@ -174,7 +170,6 @@ public final class ChannelStateEffect extends SuspendLambda implements Function2
             }
             case 6: {
                 ResultKt.throwOnFailure(obj);
-                Object screenState = MoviesScreenKt.screenState;
                 first.setValue((List) second.getValue());
                 return unit;
             }
@@ -249,7 +244,6 @@ public final class ChannelStateEffect extends SuspendLambda implements Function2
             }
             case 16: {
                 ResultKt.throwOnFailure(obj);
-                List filters = SeriesFiltersKt.filters;
                 if (!(Boolean) second.getValue()) {
                     first.setValue(Boolean.FALSE);
                 }
@@ -257,7 +251,6 @@ public final class ChannelStateEffect extends SuspendLambda implements Function2
             }
             case 17: {
                 ResultKt.throwOnFailure(obj);
-                Object screenState = SeriesScreenKt.screenState;
                 if (db.i_2.Y((String) first.getValue())) {
                     second.setValue("");
                 }
@@ -265,7 +258,6 @@ public final class ChannelStateEffect extends SuspendLambda implements Function2
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                Object screenState = SeriesScreenKt.screenState;
                 first.setValue((List) second.getValue());
                 return unit;
             }

@@ -35,7 +35,7 @@ public final class LazyValueFactory extends ua.l_2 implements ta.a_2 {
                 // Falls back to the platform default typeface when the font resource can't be
                 // loaded.
                 Typeface font = y2.n_2.b(context, R.font.exo2);
-                m0.m_2 typefaceImpl = z2.h_2.a;
+                z2.h_2 typefaceImpl = z2.h_2.a;
                 g8.g_2.g0(1, 1, 1000, "weight");
                 Typeface baseTypeface = font == null ? Typeface.DEFAULT : font;
                 Typeface created = z2.h_2.a.j(context, baseTypeface);

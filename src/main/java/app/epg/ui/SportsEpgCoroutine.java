@@ -79,6 +79,9 @@ public final class SportsEpgCoroutine extends SuspendLambda implements Function2
      */
     public Object slotB;
 
+    /** Body 6's resume point (see there). */
+    public int label;
+
     /**
      * Each case must hand the slots back through a constructor that puts them in the same slots
      * again. The five-argument constructor stores its first argument in slotB and its second in
@@ -222,9 +225,9 @@ public final class SportsEpgCoroutine extends SuspendLambda implements Function2
                 return ((SportsEpgCoroutine) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
-                    // The first argument is cast to s3.b_2 here rather than to CoroutineScope. It
+                    // The first argument is cast to MutablePreferences here rather than to CoroutineScope. It
                     // becomes slotB of the copy.
-                    SportsEpgCoroutine copy = (SportsEpgCoroutine) create((s3.b_2) first, (Continuation) second);
+                    SportsEpgCoroutine copy = (SportsEpgCoroutine) create((preferences.MutablePreferences) first, (Continuation) second);
                     Unit unit = Unit.INSTANCE;
                     copy.invokeSuspend(unit);
                     return unit;
@@ -360,8 +363,9 @@ public final class SportsEpgCoroutine extends SuspendLambda implements Function2
                         PicksViewModel viewModel = (PicksViewModel) this.slotA;
                         RecentlyWatchedEntity entity = (RecentlyWatchedEntity) this.slotB;
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ResultKt.throwOnFailure(result);
                         try {
+                            // Inside the try: a look-up that failed while suspended gives the default list too.
+                            ResultKt.throwOnFailure(result);
                             String type;
                             // Only PageRequest.MOVIE searches as "movie". Every other type
                             // searches as "tv".
@@ -370,10 +374,23 @@ public final class SportsEpgCoroutine extends SuspendLambda implements Function2
                             } else {
                                 type = "tv";
                             }
-                            Integer integer = viewModel.searchTmdbId(entity.getName(), type);
+                            // label: 1 while the id look-up is suspended, 2 while the recommendations are.
+                            if (this.label == 2) {
+                                return result;
+                            }
+                            Object integer = this.label == 1 ? result : viewModel.searchTmdbId(entity.getName(), type, this);
+                            this.label = 1;
+                            if (integer == suspended) {
+                                return suspended;
+                            }
                             // When no id is found, the default list is returned unchanged.
                             if (integer != null) {
-                                defaultList = viewModel.fetchRecommendationsForId(integer, type, entity.getName(), (Map) slotCValue);
+                                this.label = 2;
+                                Object picks = viewModel.fetchRecommendationsForId((Integer) integer, type, entity.getName(), (Map) slotCValue, this);
+                                if (picks == suspended) {
+                                    return suspended;
+                                }
+                                defaultList = (List) picks;
                             }
                         } catch (Exception e) {
                         }
@@ -523,7 +540,7 @@ public final class SportsEpgCoroutine extends SuspendLambda implements Function2
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);
-                        ((s3.b_2) this.slotB).b(((StreamRepository) this.slotA).languageKey, (String) slotCValue);
+                        ((preferences.MutablePreferences) this.slotB).set(((StreamRepository) this.slotA).languageKey, (String) slotCValue);
                         return unit;
                     }
             }
