@@ -1,6 +1,5 @@
 package common;
 
-import android.content.Context;
 
 import app.talbefen.player.MainActivity;
 import app.work.constraints.PipelineCollector;
@@ -26,16 +25,17 @@ public final class PlayerCoroutineBlock extends SuspendLambda implements Functio
     public final Object second;
     public int label;
 
-    public PlayerCoroutineBlock(MainActivity activity, Context context, Continuation completion, int kind) {
+    /** 28: (activity, context); 9 (PlaybackSuspend) and 10 (MovieSelectLambda: repository, movie) are built too, but their bodies are not in the tree. */
+    public PlayerCoroutineBlock(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
-        this.first = activity;
-        this.second = context;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new PlayerCoroutineBlock((MainActivity) first, (Context) second, completion, kind);
+        return new PlayerCoroutineBlock(first, second, completion, kind);
     }
 
     @Override
@@ -46,6 +46,9 @@ public final class PlayerCoroutineBlock extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (kind != 28) {
+            throw new UnsupportedOperationException("PlayerCoroutineBlock kind " + kind);
+        }
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);

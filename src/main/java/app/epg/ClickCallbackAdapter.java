@@ -17,10 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.state.Empty;
-import app.state.Failure;
-import app.state.State;
-import app.state.Success;
 
 /**
  * One-argument adapter where kind decides how obj is cast and what is forwarded to callback. Any
@@ -179,10 +175,10 @@ public final class ClickCallbackAdapter extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                State state = (State) obj;
-                // Only a Success state is forwarded. Empty, Failure, any other state and a null
-                // callback all return Unit without a call.
-                if (!(state instanceof Empty) && !(state instanceof Failure) && (state instanceof Success)) {
+                Object state = obj;
+                // Coil's image states: only the error state (x6.d_2) is forwarded. The success state (x6.f_2),
+                // any other state and a null callback all return Unit without a call.
+                if (!(state instanceof x6.f_2) && (state instanceof x6.d_2)) {
                     Function1 function1 = this.callback;
                     if (function1 != null) {
                         function1.invoke(state);

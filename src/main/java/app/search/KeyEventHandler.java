@@ -40,13 +40,11 @@ public final class KeyEventHandler extends ua.l_2 implements ta.c_2 {
         if (!isToggleKey) {
             if (p1.a_2.a(key, p1.a_2.f)) {
                 if (!allowNavigation) {
-                    List list = ComponentBase.components;
                     // (n + 1) % 2 flips the slot: 0 becomes 1, and 1 becomes 0. With navigation
                     // allowed, the key is still consumed but focus stays.
                     focusIndex.setValue(Integer.valueOf((((Number) focusIndex.getValue()).intValue() + 1) % 2));
                 }
             } else if (p1.a_2.a(key, p1.a_2.i) || p1.a_2.a(key, p1.a_2.m) || p1.a_2.a(key, p1.a_2.g)) {
-                List list = ComponentBase.components;
                 // The overlay is hidden in both branches. Only at slot 1 does the key also leave:
                 // in TV mode it sets requestExit, otherwise it calls onBack when navigation is not
                 // allowed.
@@ -73,7 +71,6 @@ public final class KeyEventHandler extends ua.l_2 implements ta.c_2 {
             return Boolean.TRUE;
         }
         if (!allowNavigation) {
-            List list = ComponentBase.components;
             focusIndex.setValue(Integer.valueOf((((Number) focusIndex.getValue()).intValue() + 1) % 2));
         }
         return Boolean.TRUE;

@@ -123,7 +123,6 @@ public final class MovieDetailContent extends ua.l_2 implements ta.f_2 {
         // when its branch is skipped. This keeps the group structure the same whether or not the
         // item is shown. The keys must stay distinct.
         composer.X(-1607155732);
-        List list = ComponentBase.items;
         e2_2 titleState = this.$title;
         String str2 = (String) titleState.getValue();
         // An empty or null title shows no tag. A title of only spaces passes this check and is

@@ -83,7 +83,6 @@ public final class SelectionClampLambda extends SuspendLambda implements Functio
                 // Resets the index to 0 only while the data flag is true and ComponentBase.d
                 // reports more than 1.
                 z8.b_2.z(obj);
-                List list = ComponentBase.a;
                 if (((Boolean) data.getValue()).booleanValue() && ComponentBase.d(index) > 1) {
                     index.setValue(0);
                 }

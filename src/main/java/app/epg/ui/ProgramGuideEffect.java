@@ -7,8 +7,6 @@ import app.talbefen.player.ui.theme.AspectRatio;
 import model.MovieGridItem;
 import model.SeriesGridItem;
 import app.countdown.PosterItem;
-import app.movies.MoviesScreenKt;
-import app.series.SeriesScreenKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -154,7 +152,6 @@ public final class ProgramGuideEffect extends SuspendLambda implements Function2
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);
-                Object screenState = MoviesScreenKt.screenState;
                 Iterable movies = (List) first.getValue();
                 ArrayList list = new ArrayList<>(ha.n_2.l0(movies));
                 for (MovieGridItem movie : (Iterable<MovieGridItem>) movies) {
@@ -194,7 +191,6 @@ public final class ProgramGuideEffect extends SuspendLambda implements Function2
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                Object screenState = SeriesScreenKt.screenState;
                 Iterable seriesList = (List) first.getValue();
                 ArrayList list = new ArrayList<>(ha.n_2.l0(seriesList));
                 for (SeriesGridItem series : (Iterable<SeriesGridItem>) seriesList) {

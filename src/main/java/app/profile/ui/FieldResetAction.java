@@ -10,7 +10,6 @@ import p0.u0_2;
 
 import app.person.SearchScreenKt;
 import app.player.state.PlaybackTrace;
-import app.player.state.SeriesDetailsKt;
 import app.player.state.ShownState;
 
 /**
@@ -94,19 +93,15 @@ public final class FieldResetAction extends Lambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                List list = SeriesDetailsKt.defaultList;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 18:
-                List list2 = SeriesDetailsKt.defaultList;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 19:
-                List list3 = SeriesDetailsKt.defaultList;
                 state.setValue(ShownState.INSTANCE);
                 return unit;
             case 20:
-                List list4 = SeriesDetailsKt.defaultList;
                 state.setValue(ShownState.INSTANCE);
                 return unit;
             case 21:

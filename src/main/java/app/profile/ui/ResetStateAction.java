@@ -1,6 +1,5 @@
 package app.profile.ui;
 
-import app.player.state.SeriesDetailsKt;
 
 import java.util.List;
 
@@ -46,7 +45,6 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 second.setValue("");
                 return unit;
             default:
-                List list = SeriesDetailsKt.defaultList;
                 first = visible;
                 second = query;
                 int newValue = this.value;

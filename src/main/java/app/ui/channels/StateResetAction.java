@@ -56,7 +56,6 @@ public final class StateResetAction extends Lambda implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
-                List items = ScreenDefaults.items;
                 // Toggling reads the current value first, so the state must already hold a
                 // non-null Boolean or unboxing throws. Example: TRUE becomes FALSE, and a second
                 // call restores TRUE.
