@@ -1,6 +1,7 @@
 package app.person;
 
 import playlist.DispatchLambda;
+import playlist.ErrorResult;
 
 /**
  * All kinds hand the stored item to onAction, so kind never changes the outcome. Each call to

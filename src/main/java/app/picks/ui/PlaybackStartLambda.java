@@ -1,7 +1,6 @@
 package app.picks.ui;
 
 import app.player.tasks.ComposeHelpersKt;
-import app.player.tasks.StringCallback;
 
 import androidx.compose.runtime.MutableState;
 
@@ -51,7 +50,7 @@ public final class PlaybackStartLambda extends Lambda implements Function8 {
                     // and two slots are null. Season, episode number and episode name are merged
                     // into one label.
                     onPlay.invoke(streamUrl3, null, episodeId3, seriesId3, Long.valueOf(position2), seriesName3,
-                            ComposeHelpersKt.buildNumbered("S", seasonNumber2, "E", " - ", episodeNumber2).append(episodeName2).toString(), null);
+                            ComposeHelpersKt.concatMixedValues("S", seasonNumber2, "E", " - ", episodeNumber2).append(episodeName2).toString(), null);
                 }
                 // The selection is cleared only after the callback returns. If the callback
                 // throws, the selection stays set.
@@ -75,7 +74,7 @@ public final class PlaybackStartLambda extends Lambda implements Function8 {
                 Intrinsics.checkNotNullParameter(seriesId2, "<anonymous parameter 3>");
                 Intrinsics.checkNotNullParameter(seriesName2, "seriesName");
                 Intrinsics.checkNotNullParameter(episodeName2, "episodeName");
-                ((StringCallback) this.$onPlay).invoke(streamUrl2, seriesName2 + " \u2014 " + episodeName2);
+                ((kotlin.jvm.functions.Function2) this.$onPlay).invoke(streamUrl2, seriesName2 + " \u2014 " + episodeName2);
                 this.$selected.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -116,7 +116,7 @@ public final class WatchlistItemsLambda extends Lambda implements Function4 {
                 String str2 = it.getPosterUrl();
                 l1.f_2 icon = ComposeScreensKt.getTvIcon();
                 f1.l_2 modifier = index == 0 ? this.$modifier : null;
-                NoOpAction noOpAction = NoOpAction.first;
+                NoOpAction noOpAction = NoOpAction.INSTANCE;
                 // As with the modifier, only the first card gets the click handler.
                 Function0 function0 = index == 0 ? this.$onClick : null;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
