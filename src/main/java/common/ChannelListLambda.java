@@ -9,7 +9,7 @@ import app.download.ValueSetterLambda;
 import s5.DownloadItem;
 import app.player.state.DismissAction;
 import app.player.tasks.ComposeHelpersKt;
-import app.ui.compose.FontVariationSettings;
+import g8.FontVariationSettings;
 
 import h1.f0_2;
 
@@ -166,7 +166,7 @@ public final class ChannelListLambda extends Lambda implements Function4 {
                     b1.o_2 fillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                     // 8 feeds both the padding call and g0.e_2.a, so one edit changes both.
                     float outerPadding = 8;
-                    b1.o_2 clippedModifier = FontVariationSettings.combine(
+                    b1.o_2 clippedModifier = FontVariationSettings.clip(
                             androidx.compose.foundation.layout.a_2.l(fillModifier, outerPadding, 2), g0.e_2.a(outerPadding));
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     composerImpl.X(1259521707);

@@ -287,9 +287,7 @@ public final class KeyEventLambda extends ua.l_2 implements ta.c_2 {
             // The supplier is read on every call. Its float value is combined with an ab.a_2 built
             // from 0 and 1, and the result is handed to propertyKey.a together with the receiver.
             c2.f_2 rangeInfo = new c2.f_2(((Number) enterActivation.invoke()).floatValue(), new ab.a_2(0.0F, 1.0F));
-            bb.d_2[] properties = c2.t_2.a;
             u_2 propertyKey = c2.r_2.c;
-            bb.d_2 property = c2.t_2.a[1];
             propertyKey.a(receiver, rangeInfo);
             return unit;
          }

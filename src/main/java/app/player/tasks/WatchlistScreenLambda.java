@@ -42,14 +42,14 @@ public final class WatchlistScreenLambda extends ua.l_2 implements ta.g_2 {
                     // Its result is passed as toggleWatchlist's second argument.
                     boolean contains = ((Set) first).contains(channelId);
                     WatchlistViewModel watchlistViewModel = (WatchlistViewModel) second;
-                    ProfileEntity activeProfile = (ProfileEntity) watchlistViewModel.getProfileManager().state.activeProfile.getValue();
+                    ProfileEntity activeProfile = (ProfileEntity) watchlistViewModel.getProfileManager().activeProfile.getValue();
                     String profileId;
                     // A missing active profile and a null profile id both fall back to the literal
                     // id "default".
                     if (activeProfile == null || (profileId = activeProfile.getId()) == null) {
                         profileId = "default";
                     }
-                    p5.e_2 contentType = p5.e_2.CHANNEL;
+                    model.ContentType contentType = model.ContentType.CHANNEL;
                     // Only the channel id and name are checked above. The two trailing strings
                     // pass through as given, and 0L, 64 and null are the same for every channel
                     // entry.
