@@ -1,12 +1,16 @@
 package app.download
 
 import f1.l_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Indices outside 0..19 fall through to the 100 ms default.
  */
-class DelayedTask(val task: l_2, val index: Int) {
+class DelayedTask(val task: l_2, val index: Int) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (PlaybackKeyLambda). */
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // Delay in milliseconds before the task runs, chosen by variant
         val delayTime = when (index) {

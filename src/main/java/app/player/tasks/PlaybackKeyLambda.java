@@ -232,7 +232,7 @@ public final class PlaybackKeyLambda extends Lambda implements Function1 {
                                     coroutineScope,
                                     null,
                                     new DelayedTask(
-                                            (f1.l_2) this.viewModel, null, 6),
+                                            (f1.l_2) this.viewModel, 6),
                                     3);
                         }
                         // Consumed even when focus leaves the list, so no other handler sees this
