@@ -43,4 +43,12 @@ public final class FocusStateUtils extends q_2 {
             kotlin.jvm.functions.Function1 onKeyEvent, int key) {
         return v(composer, isNode, modifier, onKeyEvent, key);
     }
+
+    /** A Column's outlined start: spacedBy(spacing), startReplaceableGroup(key), columnMeasurePolicy(that, alignment). */
+    public static u1.h0_2 rememberRowMeasurePolicy(float spacing, ComposerImpl composer, int key, androidx.compose.ui.Alignment.Horizontal alignment,
+            ComposerImpl measureComposer) {
+        a0.e_2 arrangement = a0.h_2.h(spacing);
+        composer.X(key);
+        return a0.w_2.a(arrangement, alignment, measureComposer);
+    }
 }
