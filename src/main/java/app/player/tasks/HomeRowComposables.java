@@ -22,7 +22,7 @@ import app.picks.ui.ItemClickAction;
 import app.picks.ui.PickItem;
 import app.player.MultiScreenContentKt;
 import app.recentlywatched.jobs.EntitySelectAction;
-import recent.NoOpAction;
+import app.recentlywatched.jobs.NoOpAction;
 import app.profile.ui.FieldResetAction;
 import composables.ComposeScreensKt;
 import composables.ScreenComponents;

@@ -88,7 +88,7 @@ import outline.ComposeOutlines;
 import paint.Shapes;
 
 import app.recentlywatched.jobs.EntitySelectAction;
-import recent.NoOpAction;
+import app.recentlywatched.jobs.NoOpAction;
 
 import reminders.ReminderActionLambda;
 
