@@ -651,21 +651,21 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                   }
 
                   ComposeOutlines.applyMaterializer(mComposer, boxContent, mComposer, zero, 2058660585);
-                  boolean showsLabel = card.showsLabel;
+                  boolean showsLabel = card.isCountry;
                   BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                   // A card with its own label shows it at 22 sp. Otherwise a card spanning more
                   // than one category shows its code, limited to the first 4 characters, in 25%
                   // white. A single-category card shows neither.
                   if (showsLabel) {
                      mComposer.startReplaceableGroup(251770650);
-                     String label = card.label;
+                     String label = card.flag;
                      long labelSize = ChannelGroupComposables.sp(22);
                      TextKt.Text(label, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifier, alignment), 0.0F, 0.0F, 0.0F, 18, 7),
                              0L, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, mComposer, 3072, 0, 131060);
                      mComposer.end(false);
                   } else if (categories.size() > 1) {
                      mComposer.startReplaceableGroup(251771110);
-                     String code = StringUtils.take(4, card.code);
+                     String code = StringUtils.take(4, card.key);
                      TextStyle codeStyle = ((Typography) mComposer.consume(TypographyKt.LocalTypography)).labelMedium;
                      FontWeight codeWeight = FontWeight.SemiBold;
                      long codeColor = Color.withAlpha(Color.White, 0.25F);
@@ -734,7 +734,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                   }
 
                   mComposer.end(false);
-                  String cardName = card.name;
+                  String cardName = card.displayName;
                   TextStyle nameStyle = ((Typography) mComposer.consume(TypographyKt.LocalTypography)).labelSmall;
                   FontWeight nameWeight = FontWeight.Medium;
                   long white = Color.White;
