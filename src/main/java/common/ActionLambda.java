@@ -112,7 +112,7 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
             }
             case 1: {
                 DownloadItem downloadItem = (DownloadItem) this.payload;
-                ((kotlin.jvm.functions.Function2) this.owner).invoke(downloadItem.location, downloadItem.title);
+                ((kotlin.jvm.functions.Function2) this.owner).invoke(downloadItem.filePath, downloadItem.title);
                 return ga.m_2.a;
             }
             case 2: {
