@@ -2,7 +2,7 @@
 package a0;
 
 public final class e_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layout.SpacedArrangement,
-        layoutkit.SpacedArrangement, layoutkit.HorizontalArrangement, foundation.VerticalArrangement, app.ui.compose.Spacing {
+        layoutkit.SpacedArrangement, layoutkit.HorizontalArrangement, foundation.VerticalArrangement, app.ui.compose.Spacing, app.ui.compose.SpacedArrangement {
     public final float a;
     public final Object b;
 

@@ -9,4 +9,9 @@ public final class Arrangement extends a0.h_2 {
     public static Spacing spacing(float space) {
         return h(space);
     }
+
+    /** spacedBy(space), under the name GridSectionItems and RecentlyWatchedItems use */
+    public static a0.e_2 spacedBy(float space) {
+        return h(space);
+    }
 }

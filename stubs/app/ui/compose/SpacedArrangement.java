@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Arrangement.HorizontalOrVertical under the name app.ui.compose.SpacedArrangement (alias; values are a0.e_2).
+package app.ui.compose;
+
+public interface SpacedArrangement extends a0.b_2 {
+}
