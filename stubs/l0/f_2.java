@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.f_2); its Room member h is Room.databaseBuilder; x rememberScrollState, B verticalScroll (foundation, cui).
+// Stands in for an R8-merged class (l0.f_2); its Room member h is Room.databaseBuilder; x rememberScrollState, B verticalScroll (foundation, cui); z ViewTreeSavedStateRegistryOwner.set (savedstate, start).
 package l0;
 
 public final class f_2 {
@@ -18,5 +18,10 @@ public final class f_2 {
     /** verticalScroll(state) */
     public static b1.o_2 B(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return ((b1.o_2) modifier).a(new androidx.compose.foundation.ScrollingElement(state, true));
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set (androidx.savedstate): CleanupTask kind 8 clears it on the sheet's view. */
+    public static void z(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }
