@@ -33,7 +33,7 @@ public final class TextActionHandler extends Lambda implements Function1 {
                String text = (String) value;
                // A null text throws here, before any job is created.
                Intrinsics.checkNotNullParameter(text, "it");
-               ExtPlayerSaveJob job = new ExtPlayerSaveJob(this.context, text, null, 0);
+               ExtPlayerSaveJob job = new ExtPlayerSaveJob(this.context, text, 0);
                eb.c0_2.s(this.logSink, null, job, 3);
                return Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class TextActionHandler extends Lambda implements Function1 {
             {
                String text = (String) value;
                Intrinsics.checkNotNullParameter(text, "it");
-               ExtPlayerSaveJob job = new ExtPlayerSaveJob(this.context, text, null, 1);
+               ExtPlayerSaveJob job = new ExtPlayerSaveJob(this.context, text, 1);
                eb.c0_2.s(this.logSink, null, job, 3);
                return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class TextActionHandler extends Lambda implements Function1 {
             {
                String text = (String) value;
                Intrinsics.checkNotNullParameter(text, "it");
-               ExtPlayerSaveJob job = new ExtPlayerSaveJob(this.context, text, null, 2);
+               ExtPlayerSaveJob job = new ExtPlayerSaveJob(this.context, text, 2);
                eb.c0_2.s(this.logSink, null, job, 3);
                return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class TextActionHandler extends Lambda implements Function1 {
             {
                String text = (String) value;
                Intrinsics.checkNotNullParameter(text, "it");
-               ExtPlayerSaveJob job = new ExtPlayerSaveJob(this.context, text, null, 3);
+               ExtPlayerSaveJob job = new ExtPlayerSaveJob(this.context, text, 3);
                eb.c0_2.s(this.logSink, null, job, 3);
                return Unit.INSTANCE;
             }
