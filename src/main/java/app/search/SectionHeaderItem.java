@@ -4,9 +4,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import dao.RuntimeHelpers;
-import app.home.HomeScreenSupport;
 import composables.ComposeScreensKt;
-import app.ui.ScreenWidgets;
+import composables.TextSizeKt;
 
 import n0.t3_2;
 import n0.t6_2;
@@ -20,7 +19,7 @@ import kotlin.Unit;
 
 /**
  * Header items selected by variant. Variants 0, 1 and 3 to 6 draw fixed titles, and 2 draws a
- * loading row. Variants 0 and 1 call HomeScreenSupport.SectionHeader while 3 and 4 call
+ * loading row. Variants 0, 1, 3 and 4 all call
  * ComposeScreensKt.SectionHeader with the same titles, so a title change must target the matching
  * variant.
  */
@@ -50,7 +49,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 // 0, and both are always drawn.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).E()) {
                     // Titles are hard-coded English literals in every variant.
-                    HomeScreenSupport.SectionHeader("Top Rated", this.primaryColor, this.secondaryColor, null, composer, 6);
+                    ComposeScreensKt.SectionHeader("Top Rated", this.primaryColor, this.secondaryColor, null, composer, 6);
                     break;
                 } else {
                     ((ComposerImpl) composer).R();
@@ -62,7 +61,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).E()) {
-                    HomeScreenSupport.SectionHeader("New", this.primaryColor, this.secondaryColor, null, composer2, 6);
+                    ComposeScreensKt.SectionHeader("New", this.primaryColor, this.secondaryColor, null, composer2, 6);
                     break;
                 } else {
                     ((ComposerImpl) composer2).R();
@@ -110,7 +109,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                     }
                     RuntimeHelpers.invokeMaterializer(0, content, new q1_2(composerImpl), composerImpl, 2058660585);
                     t3_2.a(SizeKt.n(modifier, 18), this.primaryColor, 2, 0L, 0, composerImpl, 390, 24);
-                    long fontSize = ScreenWidgets.sp(12);
+                    long fontSize = TextSizeKt.sp(12);
                     t6_2.b("Loading more picks\u2026", null, this.secondaryColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 3078, 0, 131058);
                     // Kept after both children so they are emitted between the start calls above
