@@ -849,7 +849,7 @@ public abstract class SeriesDetailsKt {
         }
         // The reporter's job receives the transcribe or translate choice before the playback
         // coroutine is launched.
-        w0_2 job = reporter.job;
+        w0_2 job = reporter.translationMode;
         job.j(null, translate);
         eb.c0_2.s(scope, null, new n0.l_2(context, translate, startAction, null, 11), 3);
     }
