@@ -283,7 +283,7 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
                     // Each row gets its own action holding the player, the current parameters,
                     // this tracks snapshot and the track. A stale snapshot is replaced on the next
                     // recomposition.
-                    TrackSelectionKt.trackRow(track, new SelectAudioTrack(player, trackSelectionParameters, currentTracks, track, onTrackSelected), composerImpl, 0);
+                    TrackSelectionKt.trackRow(track, new ApplyTrackOverride(player, trackSelectionParameters, currentTracks, track, onTrackSelected), composerImpl, 0);
                 }
                 composerImpl.r(false);
             }
@@ -306,7 +306,7 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
                             if (!iterator.hasNext()) {
                                 break noneSelected;
                             }
-                        } while (!((TrackInfo) iterator.next()).selected);
+                        } while (!((TrackInfo) iterator.next()).isSelected);
                         offSelected = false;
                         break decided;
                     }
@@ -315,11 +315,11 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
             }
             // The "Off" row is synthetic, so -1 for both group and track marks it as matching no
             // real entry in currentTracks. It is drawn before the real subtitle rows.
-            TrackSelectionKt.trackRow(new TrackInfo(subtitleType, -1, -1, "Off", "Off", offSelected), new DisableSubtitles(player, trackSelectionParameters, onTrackSelected), composerImpl, 0);
+            TrackSelectionKt.trackRow(new TrackInfo(subtitleType, -1, -1, "Off", "Off", offSelected), new DisableTextTrackAction(player, trackSelectionParameters, onTrackSelected), composerImpl, 0);
             composerImpl.X(462187192);
             for (TrackInfo track : (List<TrackInfo>) subtitleTracks) {
                 // The real subtitle tracks follow "Off" in group, then track, order.
-                TrackSelectionKt.trackRow(track, new SelectSubtitleTrack(player, trackSelectionParameters, currentTracks, track, onTrackSelected), composerImpl, 0);
+                TrackSelectionKt.trackRow(track, new SelectTrackLambda(player, trackSelectionParameters, currentTracks, track, onTrackSelected), composerImpl, 0);
             }
             composerImpl.r(false);
             // Online subtitle search section.

@@ -10,7 +10,7 @@ import n0.l5_2;
 
 /**
  * Two-argument composable body (composer, change flags) for a row with a clickable filler and a
- * side panel that hosts PlayerControlsContent. Both the filler and the panel get onSettingsClick,
+ * side panel that hosts AudioSubtitlesPanel. Both the filler and the panel get onSettingsClick,
  * so a tap outside the panel fires the same callback as the panel's settings action.
  */
 public final class PlayerScreenContent2 extends ua.l_2 implements ta.e_2 {
@@ -94,7 +94,7 @@ public final class PlayerScreenContent2 extends ua.l_2 implements ta.e_2 {
             // onSettingsClick and the shared controlsVisible state.
             l5_2.a(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(b1.l_2.g, 1.0F),
                     360), null, h1.f0_2.c(2148799508L), h1.t_2.c, 0.0F, 0.0F,
-                    x0.f_2.b(composerImpl, -1186053314, new PlayerControlsContent(this.$player, this.$viewModel,
+                    x0.f_2.b(composerImpl, -1186053314, new AudioSubtitlesPanel(this.$player, this.$viewModel,
                             this.title, this.subtitle, this.description, scrollState, this.colors, this.isFullscreen,
                             this.isLive, this.sliderState, this.onSettingsClick, this.$playingState, this.scope,
                             this.controlsVisible, this.contentDescription)),
