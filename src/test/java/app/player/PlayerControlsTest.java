@@ -96,13 +96,23 @@ public class PlayerControlsTest {
         assertEquals(true, visible.getValue());
         assertFalse(exo.getPlayWhenReady());
 
+        // OK on rewind seeks back by the player's own step.
+        exo.seekTo(30_000);
+        press(keys, KeyEvent.KEYCODE_DPAD_CENTER);
+        long rewound = 30_000 - exo.getSeekBackIncrement();
+        assertEquals(rewound, exo.getCurrentPosition());
+
         // Right to play/pause, OK plays.
         press(keys, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(keys, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(exo.getPlayWhenReady());
 
-        // Right twice to the next channel.
+        // Right to forward, OK seeks ahead by the player's own step.
         press(keys, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(keys, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(rewound + exo.getSeekForwardIncrement(), exo.getCurrentPosition());
+
+        // Right to the next channel.
         press(keys, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(keys, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(1, nextChannel.calls.get());
