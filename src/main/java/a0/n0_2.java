@@ -695,7 +695,7 @@ public final class n0_2 extends Lambda implements Function1 {
                         List commands = (List) arg;
                         android.support.v4.media.n_2 processor = (android.support.v4.media.n_2) first;
                         Function1 onValueChange = (Function1) second;
-                        k2.y session = (k2.y) ((Ref.ObjectRef) third).element;
+                        k2.y session = (k2.y) ((ua.u_2) third).g;
                         k2.t_2 newValue = processor.s(commands);
                         // session may be null; if so, only onValueChange receives the new value.
                         // Otherwise the session gets it first.

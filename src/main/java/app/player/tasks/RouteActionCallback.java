@@ -136,7 +136,7 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                     // The holder is created empty and handed to the lambda first. Its session is
                     // filled in only after the session exists.
                     ua.u_2 sessionRef = new ua.u_2();
-                    app.ui.compose.PlayerEventLambda playerEventLambda = new app.ui.compose.PlayerEventLambda(editProcessor, onValueChange, sessionRef, 18);
+                    a0.n0_2 playerEventLambda = new a0.n0_2(editProcessor, onValueChange, sessionRef, 18);
                     k2.w_2 platformService = inputService.a;
                     // All of these fields must be set before StartInput is dispatched, so the
                     // start sees the current value, options and callbacks.
