@@ -1,6 +1,7 @@
 // Stands in for Kotlin helpers that R8 merged into ha.l_2: j compareValues, x filterNotNull,
 // i compareBy, V joinToString of bytes with no separator, c0 CoroutineContext.plus; with them
-// Compose's Spacer (c), material icons (A C E F K M) and two icon caches (g k).
+// Compose's Spacer (c), material icons (A C E F K M), two icon caches (g k) and Compose text's
+// synthesizeTypeface (i0).
 package ha;
 
 import java.util.ArrayList;
@@ -70,5 +71,23 @@ public final class l_2 {
 
     public static CoroutineContext c0(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** FontSynthesis.synthesizeTypeface(typeface, font, requestedWeight, requestedStyle): bold or italic made by the platform where the font lacks it. */
+    public static Object i0(int fontSynthesis, Object typeface, Object font, j2.v_2 requestedWeight, int requestedStyle) {
+        if (!(typeface instanceof android.graphics.Typeface) || !(font instanceof j2.a0_2)) {
+            return typeface;
+        }
+        int fontWeight = ((j2.a0_2) font).b.g;
+        int weight = requestedWeight == null ? 400 : requestedWeight.g;
+        // FontSynthesis: 1 All, 2 Weight, 3 Style; the font itself is upright.
+        boolean synthesizeWeight = (fontSynthesis == 1 || fontSynthesis == 2) && fontWeight != weight && weight >= 600
+                && fontWeight < 600;
+        boolean synthesizeStyle = (fontSynthesis == 1 || fontSynthesis == 3) && requestedStyle != 0;
+        if (!synthesizeWeight && !synthesizeStyle) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
+                synthesizeWeight ? weight : fontWeight, synthesizeStyle && requestedStyle == 1);
     }
 }

@@ -53,4 +53,11 @@ public abstract class o0_2 {
     public static void k(p0_2 placeable, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         placeAt(placeable, (int) (position >> 32), (int) position, zIndex, layerBlock);
     }
+
+    /** placeRelativeWithLayer(placeable, position, layerBlock) with defaults (mask); a null layer places it plainly */
+    public static void l(o0_2 scope, p0_2 placeable, long position, Object layerBlock, int mask) {
+        int x = (int) (position >> 32);
+        int placedX = scope.a() == q2.l_2.Ltr || scope.b() == 0 ? x : scope.b() - placeable.g - x;
+        placeAt(placeable, placedX, (int) position, 0.0f, (kotlin.jvm.functions.Function1) layerBlock);
+    }
 }

@@ -34,6 +34,21 @@ public final class w0_2 implements ChannelDao, MusicDao {
         this.j_2 = new EntityAdapter(database, 30);
     }
 
+    /** Compose text's AsyncTypefaceCache (also merged here): h the recent results, i the permanent ones, j_2 the lock. */
+    public w0_2() {
+        this.h = new i2.b_2(16);
+        this.i = new i2.c_2();
+        this.j_2 = new l9.e_2() {
+        };
+    }
+
+    /** AsyncTypefaceCache.put(font, platformFontLoader, result): a typeface loaded for a font, null when it failed to load. */
+    public static void d0(w0_2 cache, Object font, Object platformFontLoader, Object typeface) {
+        synchronized (cache.j_2) {
+            ((i2.b_2) cache.h).b(new j2.g_2(font), new j2.f_2(typeface));
+        }
+    }
+
     public w0_2(TalbeFenDatabase database) {
         this.h = database;
         this.i = new InsertAdapter(database, 3);

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (android.support.v4.media.n_2); its Room part is androidx.room.EntityUpsertionAdapter: insert, and update when the key is taken.
+// Stands in for an R8-merged class (android.support.v4.media.n_2); its Room part is androidx.room.EntityUpsertionAdapter: insert, and update when the key is taken; h and i are Compose text's TypefaceRequestCache.
 package android.support.v4.media;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -7,6 +7,9 @@ public final class n_2 {
     public final Object a;
     public final Object b;
     public final int kind;
+    /** Compose text's TypefaceRequestCache (also merged here): h the lock, i the results by request. */
+    public Object h;
+    public Object i;
 
     public n_2(Object first, Object second, int kind) {
         this.a = first;

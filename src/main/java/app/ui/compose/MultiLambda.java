@@ -295,7 +295,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     ContentType contentType = ContentType.MOVIE;
                     String posterUrl = movie.posterUrl;
                     String streamUrl = movie.streamUrl;
-                    String title = movie.title;
+                    String title = movie.name;
                     watchlistViewModel.toggleWatchlist(
                             new WatchlistEntity(movieId, profileId, contentType, posterUrl, streamUrl, title, 0L, 64, null),
                             ((Set) ((p0.u0_2) this.payload).getValue()).contains(movie.id));

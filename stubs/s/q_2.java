@@ -1,0 +1,34 @@
+// Stands in for androidx.collection's MutableScatterMap (R8 name s.q_2) on java.util.HashMap: e the size, e(key) get.
+package s;
+
+import java.util.HashMap;
+
+public final class q_2 extends HashMap<Object, Object> {
+    /** _size */
+    public int e;
+
+    /** get */
+    public Object e(Object key) {
+        return get(key);
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        Object previous = super.put(key, value);
+        e = size();
+        return previous;
+    }
+
+    @Override
+    public Object remove(Object key) {
+        Object previous = super.remove(key);
+        e = size();
+        return previous;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        e = 0;
+    }
+}
