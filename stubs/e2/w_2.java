@@ -53,4 +53,19 @@ public final class w_2 {
     public float d(int lineIndex) {
         return b.layout.getLineBottom(lineIndex);
     }
+
+    /** getCursorRect: a zero-width rectangle at the offset, as tall as its line. */
+    public g1.d_2 c(int offset) {
+        int line = b.layout.getLineForOffset(offset);
+        float x = b.layout.getPrimaryHorizontal(offset);
+        return new g1.d_2(x, b.layout.getLineTop(line), x, b.layout.getLineBottom(line));
+    }
+
+    /** getBoundingBox: the box of the character at the offset. */
+    public g1.d_2 b(int offset) {
+        int line = b.layout.getLineForOffset(offset);
+        float left = b.layout.getPrimaryHorizontal(offset);
+        float right = offset + 1 < b.layout.getLineEnd(line) ? b.layout.getPrimaryHorizontal(offset + 1) : b.layout.getLineRight(line);
+        return new g1.d_2(Math.min(left, right), b.layout.getLineTop(line), Math.max(left, right), b.layout.getLineBottom(line));
+    }
 }

@@ -33,11 +33,11 @@ import e2.w_2;
 import e2.x_2;
 
 import app.pages.a1_2;
-import app.pages.k1_2;
-import app.pages.l1_2;
+import h0.k1_2;
+import h0.l1_2;
 
-import app.nav.state.d0_2;
-import app.nav.state.f0_2;
+import j0.d0_2;
+import app.nav.state.HandleSwitchMap;
 
 import k2.v_2;
 import k2.y;
@@ -252,9 +252,9 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
                         text = (e2.e_2) state.a.b;
                     }
                     if (text != null && text.g.length() != 0) {
-                        h0.d0_2 handle = (h0.d0_2) manager.o.getValue();
+                        app.pages.SelectionHandle handle = (app.pages.SelectionHandle) manager.o.getValue();
                         // A null handle maps to -1 and yields g1.c_2.d.
-                        int handleIndex = handle == null ? -1 : f0_2.$SwitchMap$h0$d0_2[handle.ordinal()];
+                        int handleIndex = handle == null ? -1 : HandleSwitchMap.$SwitchMap$app$pages$SelectionHandle[handle.ordinal()];
                         if (handleIndex != -1) {
                             long rangeEdge;
                             // Both range edges are packed in one long. Handles 1 and 2 use the
