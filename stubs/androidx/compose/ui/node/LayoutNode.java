@@ -17,7 +17,7 @@ public class LayoutNode {
     final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     /** nodes: the modifier node chain (no modifier nodes are made here, so only its sentinel). */
     public final w1.r0_2 C = new w1.r0_2();
-    /** owner: the view the node is attached to (none here: the stand-in attaches no node). */
+    /** owner: the view the node is attached to (a ComposeView's tree: its nodes take the root's). */
     public w1.a1_2 o;
     /** viewConfiguration */
     public lambdas.g2_2 z = new lambdas.g2_2() {
@@ -73,6 +73,7 @@ public class LayoutNode {
         for (ComposerImpl.Group g : group.children) {
             if (g.node != null) {
                 g.node.parent = into;
+                g.node.o = into.o;
                 into.children.add(g.node);
                 g.node.rebuild(g);
             } else {
