@@ -14,6 +14,11 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    /** center, as a packed Offset. */
+    public long a() {
+        return c_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
+
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ')';

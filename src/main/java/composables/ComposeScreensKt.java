@@ -1,7 +1,7 @@
 package composables;
 
 import a0.r0_2;
-import app.ui.compose.u_2;
+import app.ui.compose.ComposeBlock;
 import a0.x_2;
 
 import android.content.Context;
@@ -29,11 +29,11 @@ import app.talbefen.player.ui.theme.UiStylePreferenceKt;
 
 import b1.o_2;
 
-import app.download.a0_2;
-import app.download.z_2;
+import app.download.KeyEventHandler;
+import app.download.GraphicsLayerLambda;
 
 import app.playback.b0_2;
-import app.playback.g0_2;
+import app.playback.ScreenLambda;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -42,7 +42,7 @@ import e2.y;
 import f1.l_2;
 
 import app.player.tasks.e0_2;
-import app.player.tasks.t0_2;
+import app.player.tasks.RouteActionCallback;
 
 import h1.f0_2;
 import h1.n0_2;
@@ -62,8 +62,8 @@ import java.util.UUID;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import app.player.b2_2;
-import app.player.q0_2;
+import app.player.SettingsSectionLambda;
+import app.player.LabelComposable;
 
 import l0.b_2;
 import l0.c_2;
@@ -75,7 +75,6 @@ import l0.i_2;
 import n0.d1_2;
 import n0.l5_2;
 import n0.t6_2;
-import n0.u2_2;
 import n0.u6_2;
 import n0.v1_2;
 import n0.v6_2;
@@ -95,7 +94,9 @@ import p0.p0_2;
 import p0.q1_2;
 import p0.u0_2;
 
-import app.ui.channels.x0_2;
+import app.ui.channels.ExternalPlayersSection;
+import app.player.PlayerOption;
+import playback.PlayerLauncher;
 
 import u1.h0_2;
 
@@ -309,7 +310,7 @@ public abstract class ComposeScreensKt {
             // The graphics block is recreated whenever scale differs, so it always reads the
             // current animated value holder.
             if (scaleChanged || scaleSlot == empty) {
-                scaleSlot = new z_2(scale, 15);
+                scaleSlot = new GraphicsLayerLambda(scale, 15);
                 composer.i0(scaleSlot);
             }
             kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) scaleSlot;
@@ -324,7 +325,7 @@ public abstract class ComposeScreensKt {
             composer.X(473996837);
             Object focusSlot = composer.N();
             if (focusSlot == empty) {
-                focusSlot = new j6.d_2(onFocused, focused, 4);
+                focusSlot = new app.picks.ui.FocusChangeHandler(onFocused, focused, 4);
                 composer.i0(focusSlot);
             }
             o_2 withFocus = w.q_2.g(composer, false, bordered, (kotlin.jvm.functions.Function1) focusSlot, 473996970);
@@ -334,7 +335,7 @@ public abstract class ComposeScreensKt {
             int keyChanged = (clickBits == 8388608 ? 1 : 0) | ((dirtyAll & 0x380000) == 1048576 ? 1 : 0);
             Object keySlot = composer.N();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new a0_2(onClick, longClickAction, 4);
+                keySlot = new KeyEventHandler(onClick, longClickAction, 4);
                 composer.i0(keySlot);
             }
             o_2 withKeys = w.q_2.v(composer, false, withFocus, (kotlin.jvm.functions.Function1) keySlot, 473997376);
@@ -342,7 +343,7 @@ public abstract class ComposeScreensKt {
             int clickChanged = clickBits == 8388608 ? 1 : 0;
             Object clickSlot = composer.N();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new u2_2(onClick, 23);
+                clickSlot = new a0.l_2(onClick, 23);
                 composer.i0(clickSlot);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickSlot;
@@ -409,7 +410,7 @@ public abstract class ComposeScreensKt {
                 float badgePadding = 4;
                 l5_2.a(androidx.compose.foundation.layout.a_2.k(badgeArea, badgePadding), g0.e_2.a(badgePadding),
                         t_2.c(primary, 0.85F), 0L, 0, 0.0F,
-                        x0.f_2.b(composer, 139012267, new q0_2(badgeText, 10, (byte) 0)), composer, 12607488, 104);
+                        x0.f_2.b(composer, 139012267, new LabelComposable(badgeText, 10, (byte) 0)), composer, 12607488, 104);
             }
             q_2.J(composer, false, false, true, false);
             composer.r(false);
@@ -498,7 +499,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void ContinueWatchingSection(List episodeCards, List movieCards, Set progressMap,
-            Map audioLangMap, String categoryId, d.c_2 resource, t0_2 onPlayItem, p0.l_2 composerIn, int changed) {
+            Map audioLangMap, String categoryId, callbacks.ScreenContentLambda resource, RouteActionCallback onPlayItem, p0.l_2 composerIn, int changed) {
         p0_2 policy = p0_2.k;
         p0.p_2 composer = (p0.p_2) composerIn;
         composer.Y(222429590);
@@ -544,7 +545,7 @@ public abstract class ComposeScreensKt {
             Iterator iterator = movieCards.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((RecentlyWatchedEntity) next).getType() == p5.c_2.EPISODE) {
+                if (((RecentlyWatchedEntity) next).getType() == model.PageRequest.EPISODE) {
                     filtered.add(next);
                 }
             }
@@ -563,12 +564,12 @@ public abstract class ComposeScreensKt {
         r0_2 padding = androidx.compose.foundation.layout.a_2.d(horizontal, horizontal, 32, 2);
         float spacing = 12;
         c0.n_2.c(cells, gridModifier, null, padding, a0.h_2.h(spacing), a0.h_2.h(spacing), null, false,
-                new q6.p_2(noCategory, episodes, episodeCards, accent, textPrimary, surface, onPlayItem, episodeItems,
+                new app.player.state.LazyGridContent(noCategory, episodes, episodeCards, accent, textPrimary, surface, onPlayItem, episodeItems,
                         progressMap, audioLangMap, resource, recentItems, detailItems, categoryId, textSecondary),
                 composer, 1772544, 404);
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new q6.q_2(episodeCards, movieCards, progressMap, audioLangMap, categoryId, resource,
+            restartScope.d = new app.player.state.PlayerScreenLambda(episodeCards, movieCards, progressMap, audioLangMap, categoryId, resource,
                     onPlayItem, changed, 0);
         }
     }
@@ -645,7 +646,7 @@ public abstract class ComposeScreensKt {
             u0_2 showOffsetDialog = (u0_2) offsetDialogSlot;
             composer.r(false);
             // Each content type starts with "talbefen" as its external player until the stored
-            // value arrives. SettingsCategoryList shows k6.h_2.a's label when no option matches.
+            // value arrives. SettingsCategoryList shows the built-in player's label when no option matches.
             u0_2 liveTvPlayer = p0.q_2.w(PlayerPreferencesKt.getExtPlayerLiveTvFlow(context), "talbefen", null,
                     composer, 56, 2);
             u0_2 moviesPlayer = p0.q_2.w(PlayerPreferencesKt.getExtPlayerMoviesFlow(context), "talbefen", null,
@@ -656,20 +657,20 @@ public abstract class ComposeScreensKt {
                     composer, 56, 2);
             composer.X(1953679501);
             Object playersSlot = composer.N();
-            // Computed once per slot. The built-in k6.h_2.a always comes first, followed by each
-            // k6.h_2.b entry whose package resolves. Packages installed or removed while this slot
+            // Computed once per slot. The built-in player always comes first, followed by each
+            // external player whose package resolves. Packages installed or removed while this slot
             // is kept are not reflected.
             if (playersSlot == empty) {
-                k6.g_2 builtInPlayer = k6.h_2.a;
+                PlayerOption builtInPlayer = PlayerLauncher.defaultOption;
                 k_2.f(context, "context");
-                ArrayList installed = ha.m_2.g0(new k6.g_2[]{k6.h_2.a});
+                ArrayList installed = ha.m_2.g0(new PlayerOption[]{PlayerLauncher.defaultOption});
                 playersSlot = installed;
                 // Only players whose package is installed on the device are offered.
-                for (k6.g_2 player : (List<k6.g_2>) k6.h_2.b) {
+                for (PlayerOption player : (List<PlayerOption>) PlayerLauncher.externalPlayers) {
                     try {
                         // PackageManager.getPackageInfo throws NameNotFoundException for a package
                         // that is not installed. Any exception here just leaves that player out.
-                        context.getPackageManager().getPackageInfo(player.a, 0);
+                        context.getPackageManager().getPackageInfo(player.id, 0);
                         installed.add(player);
                     } catch (Exception ignored) {}
                 }
@@ -716,7 +717,7 @@ public abstract class ComposeScreensKt {
                 composer.r(false);
                 w_2.a(dismissStorageDialog, app.ui.channels.SettingsSectionComposables.contentSlot1, null,
                         x0.f_2.b(composer, 715828775, new app.download.ScreenContent(13, showStorageDialog)), app.ui.channels.SettingsSectionComposables.contentSlot3,
-                        x0.f_2.b(composer, -1871083708, new g0_2(context, storageLabel, showStorageDialog,
+                        x0.f_2.b(composer, -1871083708, new ScreenLambda(context, storageLabel, showStorageDialog,
                                 showFolderPicker, 13)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.r(false);
@@ -730,7 +731,7 @@ public abstract class ComposeScreensKt {
                 }
                 kotlin.jvm.functions.Function0 dismissFolderPicker = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.r(false);
-                b_2.j(dismissFolderPicker, new u_2(context, storageLabel, showFolderPicker, 19), composer, 6);
+                b_2.j(dismissFolderPicker, new ComposeBlock(context, storageLabel, showFolderPicker, 19), composer, 6);
             }
             composer.r(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -812,13 +813,13 @@ public abstract class ComposeScreensKt {
             String playbackTitle = a.a_2.x(composer, R.string.player_section_playback);
             l1.f_2 playbackIcon = ha.l_2.K();
             x0.a_2 playbackContent = x0.f_2.b(composer, 711399810,
-                    new k6.y1(style, firstItemFocus, autoFrameRate, coroutineScope, context, smartBuffer, 2));
+                    new app.player.SettingsComposable(style, firstItemFocus, autoFrameRate, coroutineScope, context, smartBuffer, 2));
             c_2.t(playbackTitle, playbackIcon, style, null, playbackContent, composer, 24576);
             c_2.t(a.a_2.x(composer, R.string.player_section_external_players), c0_2.w(), style, null,
-                    x0.f_2.b(composer, 1089693433, new x0_2(availablePlayers, style, liveTvPlayer, coroutineScope,
+                    x0.f_2.b(composer, 1089693433, new ExternalPlayersSection(availablePlayers, style, liveTvPlayer, coroutineScope,
                             context, moviesPlayer, seriesPlayer, catchupPlayer)), composer, 24576);
             c_2.t(a.a_2.x(composer, R.string.player_section_downloads), a.a_2.o(), style, null,
-                    x0.f_2.b(composer, -1257543430, new b2_2(style, storageLabel, showStorageDialog, 3)), composer,
+                    x0.f_2.b(composer, -1257543430, new SettingsSectionLambda(style, storageLabel, showStorageDialog, 3)), composer,
                     24576);
             String privacyTitle = a.a_2.x(composer, R.string.player_section_privacy);
             l1.f_2 securityIcon = z8.b_2.o;
@@ -851,14 +852,14 @@ public abstract class ComposeScreensKt {
                 z8.b_2.o = securityIcon;
             }
             c_2.t(privacyTitle, securityIcon, style, null, x0.f_2.b(composer, 690187003,
-                    new k6.y1(style, whisperSubtitles, coroutineScope, context, whisperAutostartLive, autoLangDetect,
+                    new app.player.SettingsComposable(style, whisperSubtitles, coroutineScope, context, whisperAutostartLive, autoLangDetect,
                             3)), composer, 24576);
             c_2.t(a.a_2.x(composer, R.string.player_section_notifications), p1.c_2.y(), style, null,
                     x0.f_2.b(composer, -1657049860, new r_2(style, adminNotifications, coroutineScope, context,
                             currentProfileId, 3)), composer, 24576);
             c_2.t(a.a_2.x(composer, R.string.player_section_epg), c0_2.y(), style, null,
                     x0.f_2.b(composer, 290680573,
-                            new b2_2((Object) style, (Object) epgTimeOffset, (Object) showOffsetDialog, 4)), composer,
+                            new SettingsSectionLambda((Object) style, (Object) epgTimeOffset, (Object) showOffsetDialog, 4)), composer,
                     24576);
             c_2.t(a.a_2.x(composer, R.string.player_section_formats), p1.c_2.x(), style, null, app.ui.channels.SettingsSectionComposables.contentSlot4, composer, 24576);
             q_2.J(composer, false, true, false, false);
@@ -875,8 +876,8 @@ public abstract class ComposeScreensKt {
                 kotlin.jvm.functions.Function0 dismissOffsetDialog = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.r(false);
                 w_2.a(dismissOffsetDialog, x0.f_2.b(composer, 102865953, new app.download.ScreenContent(16, showOffsetDialog)), null,
-                        x0.f_2.b(composer, 611644767, new u_2(coroutineScope, context, showOffsetDialog, 17)), app.ui.channels.SettingsSectionComposables.contentSlot7,
-                        x0.f_2.b(composer, 1374812988, new u_2(coroutineScope, context, epgTimeOffset, 18)), null, 0L,
+                        x0.f_2.b(composer, 611644767, new ComposeBlock(coroutineScope, context, showOffsetDialog, 17)), app.ui.channels.SettingsSectionComposables.contentSlot7,
+                        x0.f_2.b(composer, 1374812988, new ComposeBlock(coroutineScope, context, epgTimeOffset, 18)), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
@@ -1161,7 +1162,7 @@ public abstract class ComposeScreensKt {
             boolean callbackChanged = composer.h(onProfileSelected);
             Object submitSlot = composer.N();
             if (callbackChanged || submitSlot == empty) {
-                t0_2 submit = new t0_2(onProfileSelected, pendingProfile, showPinDialog, pinError, 10);
+                RouteActionCallback submit = new RouteActionCallback(onProfileSelected, pendingProfile, showPinDialog, pinError, 10);
                 composer.i0(submit);
                 submitSlot = submit;
             }
@@ -1171,16 +1172,16 @@ public abstract class ComposeScreensKt {
         }
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new u_2(changed, 11, profiles, appName, onProfileSelected);
+            restartScope.d = new ComposeBlock(changed, 11, profiles, appName, onProfileSelected);
         }
     }
 
-    public static final void SeriesCard(p5.d_2 item, boolean isFavorite, int index, long focusColor, long background,
+    public static final void SeriesCard(model.SeriesGridItem item, boolean isFavorite, int index, long focusColor, long background,
             long textColor, q2.e_2 width, q2.e_2 height, kotlin.jvm.functions.Function0 onClick, p0.l_2 composerIn, int changed,
             int defaults) {
         b1.g_2 topEnd = b1.b_2.i;
         Integer zero = 0;
-        int seasons = item.f;
+        int seasons = item.seasonCount;
         k_2.f(onClick, "onClick");
         p0.p_2 composer = (p0.p_2) composerIn;
         composer.Y(-1625734218);
@@ -1241,7 +1242,7 @@ public abstract class ComposeScreensKt {
             boolean scaleChanged = composer.f(scale);
             Object scaleSlot = composer.N();
             if (scaleChanged || scaleSlot == empty) {
-                scaleSlot = new z_2(scale, 11);
+                scaleSlot = new GraphicsLayerLambda(scale, 11);
                 composer.i0(scaleSlot);
             }
             kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) scaleSlot;
@@ -1308,7 +1309,7 @@ public abstract class ComposeScreensKt {
             int clickChanged = clickBits == 67108864 ? 1 : 0;
             Object clickSlot = composer.N();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new u2_2(onClick, 8);
+                clickSlot = new a0.l_2(onClick, 8);
                 composer.i0(clickSlot);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickSlot;
@@ -1333,10 +1334,10 @@ public abstract class ComposeScreensKt {
                 q_2.F(boxKey, composer, boxKey, setKey);
             }
             q_2.I(composer, boxContent, composer, zero, 2058660585);
-            m_2.b(item.c, null, androidx.compose.foundation.layout.c_2.c, null, u1.i_2.a, composer, 1573296, 4024);
+            m_2.b(item.posterUrl, null, androidx.compose.foundation.layout.c_2.c, null, u1.i_2.a, composer, 1573296, 4024);
             composer.X(1450781759);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // The season badge appears only for a positive item.f; zero or a negative count hides
+            // The season badge appears only for a positive item.seasonCount; zero or a negative count hides
             // it.
             if (seasons > 0) {
                 o_2 badgeArea = boxScope.a(modifier, topEnd);
@@ -1382,13 +1383,13 @@ public abstract class ComposeScreensKt {
             }
             q_2.J(composer, false, false, true, false);
             composer.r(false);
-            t6_2.b(item.b, null, textColor, g_2.G(11), null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
+            t6_2.b(item.name, null, textColor, g_2.G(11), null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
                     dirtyAll >> 9 & 0x380 | 0xc00, 3120, 120818);
             q_2.J(composer, false, true, false, false);
         }
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new q6.s_2(item, isFavorite, index, focusColor, background, textColor, currentWidth,
+            restartScope.d = new app.player.state.PlaybackControlsLambda(item, isFavorite, index, focusColor, background, textColor, currentWidth,
                     currentHeight, onClick, changed, defaults);
         }
     }
@@ -1481,7 +1482,7 @@ public abstract class ComposeScreensKt {
             boolean scaleChanged = composer.f(scale);
             Object scaleSlot = composer.N();
             if (scaleChanged || scaleSlot == empty) {
-                scaleSlot = new z_2(scale, 9);
+                scaleSlot = new GraphicsLayerLambda(scale, 9);
                 composer.i0(scaleSlot);
             }
             kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) scaleSlot;
@@ -1513,7 +1514,7 @@ public abstract class ComposeScreensKt {
             int clickChanged = clickBits == 2048 ? 1 : 0;
             Object clickSlot = composer.N();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new u2_2(onClick, 6);
+                clickSlot = new a0.l_2(onClick, 6);
                 composer.i0(clickSlot);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickSlot;
@@ -1618,17 +1619,17 @@ public abstract class ComposeScreensKt {
         Iterator iterator = options.iterator();
         Object match;
         // Finds the first option whose package a equals selectedPackage. A null or unknown
-        // selectedPackage matches nothing, and the label falls back to k6.h_2.a's label. options
-        // must hold only k6.g_2, or the cast throws ClassCastException.
+        // selectedPackage matches nothing, and the label falls back to the built-in player's label. options
+        // must hold only PlayerOption, or the cast throws ClassCastException.
         do {
             if (!iterator.hasNext()) {
                 match = null;
                 break;
             }
             match = iterator.next();
-        } while (!((k6.g_2) match).a.equals(selectedPackage));
-        k6.g_2 selected = (k6.g_2) match;
-        String selectedLabel = selected != null ? selected.b : k6.h_2.a.b;
+        } while (!((PlayerOption) match).id.equals(selectedPackage));
+        PlayerOption selected = (PlayerOption) match;
+        String selectedLabel = selected != null ? selected.displayName : PlayerLauncher.defaultOption.displayName;
         composer.X(-167349301);
         Object expandedSlot = composer.N();
         p0_2 empty = p0.k_2.a;
@@ -1798,10 +1799,10 @@ public abstract class ComposeScreensKt {
                     ha.m_2.k0();
                     throw null;
                 }
-                k6.g_2 option = (k6.g_2) next;
+                PlayerOption option = (PlayerOption) next;
                 // Every option equal to selectedPackage is marked selected in the list. The header
                 // label uses only the first match.
-                boolean isSelected = option.a.equals(selectedPackage);
+                boolean isSelected = option.id.equals(selectedPackage);
                 composer.X(1683818538);
                 Object optionFocusedSlot = composer.N();
                 // Focus state is kept per slot position, so it stays with a position rather than
@@ -1845,7 +1846,7 @@ public abstract class ComposeScreensKt {
                         | composer.f(option);
                 Object optionKeySlot = composer.N();
                 if (keyChanged || optionKeySlot == empty) {
-                    optionKeySlot = new p6.p0_2(onSelected, option, expanded);
+                    optionKeySlot = new app.person.ScreenActionLambda(onSelected, option, expanded);
                     composer.i0(optionKeySlot);
                 }
                 o_2 optionWithKeys = w.q_2.v(composer, false, optionWithFocus, (kotlin.jvm.functions.Function1) optionKeySlot, 1683819606);
@@ -1853,7 +1854,7 @@ public abstract class ComposeScreensKt {
                         || (changed & 0x30000) == 131072) | composer.f(option);
                 Object selectSlot = composer.N();
                 if (clickChanged || selectSlot == empty) {
-                    selectSlot = new b0.r_2(onSelected, option, expanded);
+                    selectSlot = new ui.UiActionHandler(onSelected, option, expanded);
                     composer.i0(selectSlot);
                 }
                 kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) selectSlot;
@@ -1882,7 +1883,7 @@ public abstract class ComposeScreensKt {
                     q_2.F(optionKey, composer, optionKey, optionSetKey);
                 }
                 q_2.I(composer, optionContent, composer, zero, 2058660585);
-                String label = option.b;
+                String label = option.displayName;
                 y labelStyle = ((u6_2) composer.k(v6_2.a)).k;
                 long labelColor;
                 if (isSelected) {
@@ -1929,7 +1930,7 @@ public abstract class ComposeScreensKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void RankedCard(p5.d_2 item, int rank, boolean isFavorite, int position, long focusColor,
+    public static final void RankedCard(model.SeriesGridItem item, int rank, boolean isFavorite, int position, long focusColor,
             long background, long textColor, kotlin.jvm.functions.Function0 onClick, p0.l_2 composerIn, int changed) {
         b1.g_2 topEnd = b1.b_2.i;
         Integer zero = 0;
@@ -1977,7 +1978,7 @@ public abstract class ComposeScreensKt {
             boolean scaleChanged = composer.f(scale);
             Object scaleSlot = composer.N();
             if (scaleChanged || scaleSlot == empty) {
-                scaleSlot = new z_2(scale, 10);
+                scaleSlot = new GraphicsLayerLambda(scale, 10);
                 composer.i0(scaleSlot);
             }
             kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) scaleSlot;
@@ -2043,7 +2044,7 @@ public abstract class ComposeScreensKt {
             int clickChanged = clickBits == 8388608 ? 1 : 0;
             Object clickSlot = composer.N();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new u2_2(onClick, 7);
+                clickSlot = new a0.l_2(onClick, 7);
                 composer.i0(clickSlot);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickSlot;
@@ -2068,8 +2069,8 @@ public abstract class ComposeScreensKt {
                 q_2.F(boxKey, composer, boxKey, setKey);
             }
             q_2.I(composer, boxContent, composer, zero, 2058660585);
-            String posterUrl = item.c;
-            int seasons = item.f;
+            String posterUrl = item.posterUrl;
+            int seasons = item.seasonCount;
             m_2.b(posterUrl, null, androidx.compose.foundation.layout.c_2.c, null, u1.i_2.a, composer, 1573296, 4024);
             o_2 gradientSize = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier,
                     1.0F), 64);
@@ -2096,7 +2097,7 @@ public abstract class ComposeScreensKt {
                     6), rankColor, rankSize, null, extraBold, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
                     200064, 6, 130000);
             composer.X(1971932962);
-            // The season badge appears only for a positive item.f, same as in SeriesCard.
+            // The season badge appears only for a positive item.seasonCount, same as in SeriesCard.
             if (seasons > 0) {
                 o_2 badgeArea = boxScope.a(modifier, topEnd);
                 float badgePadding = 4;
@@ -2136,7 +2137,7 @@ public abstract class ComposeScreensKt {
             }
             q_2.J(composer, false, false, true, false);
             composer.r(false);
-            String title = item.b;
+            String title = item.name;
             long titleSize = g_2.G(11);
             t6_2.b(title, androidx.compose.foundation.layout.c_2.q(modifier, cardWidth), textColor, titleSize, null,
                     null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, dirty >> 12 & 0x380 | 0xc30, 3120,
@@ -2145,7 +2146,7 @@ public abstract class ComposeScreensKt {
         }
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new q6.r_2(item, rank, isFavorite, position, focusColor, background, textColor, onClick,
+            restartScope.d = new app.player.state.PlaybackOptionsLambda(item, rank, isFavorite, position, focusColor, background, textColor, onClick,
                     changed);
         }
     }
@@ -2427,7 +2428,7 @@ public abstract class ComposeScreensKt {
             k_2.e(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
             k_2.c(digest);
-            return ha.l_2.V(digest, m6.w_2.g);
+            return ha.l_2.V(digest, app.profile.ui.ByteHexFormatter.INSTANCE);
         } catch (Throwable thrown) {
             // Every throwable is rethrown unchanged, including checked ones from
             // MessageDigest.getInstance. sneakyThrow never returns; the throw keyword only tells

@@ -16,6 +16,13 @@ object PlayerLauncher {
     @JvmField
     val defaultOption = PlayerOption("talbefen", "TalbeFen Player")
 
+    /**
+     * The external players the settings offer next to [defaultOption], each only when its package is
+     * installed. The code names no external player package anywhere, so there are none.
+     */
+    @JvmField
+    val externalPlayers: List<PlayerOption> = emptyList()
+
     @JvmStatic
     fun launch(context: Context, playerId: String, url: String, name: String?): Boolean {
         if (playerId == defaultOption.id) return false

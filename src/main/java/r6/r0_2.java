@@ -6,7 +6,7 @@ import java.util.List;
  * A drop-down's focus effect, run when its expanded flag changes (as ThemeSelectionCoroutine does
  * for the font size list): nothing on the first run; later, after 50 ms, opening focuses the
  * selected option (the first when none matches) and closing focuses the header. lastExpanded keeps
- * the flag seen by the previous run. Kind 0 is the external player list (options k6.g_2 matched by
+ * the flag seen by the previous run. Kind 0 is the external player list (options app.player.PlayerOption matched by
  * package), kind 1 the font weight list (pairs matched by their value).
  */
 public final class r0_2 extends ma.j implements ta.e_2 {
@@ -69,7 +69,7 @@ public final class r0_2 extends ma.j implements ta.e_2 {
                 int index = 0;
                 for (int i = 0; i < this.b.size(); i++) {
                     Object option = this.b.get(i);
-                    Object value = this.a == 0 ? ((k6.g_2) option).a : ((ga.f_2) option).g;
+                    Object value = this.a == 0 ? ((app.player.PlayerOption) option).id : ((ga.f_2) option).g;
                     if (ua.k_2.a(value, this.g)) {
                         index = i;
                         break;

@@ -6,7 +6,9 @@ import app.ui.channels.SettingsSaveJob;
 
 /**
  * The EPG offset dialog's step buttons: kind 0 saves the offset one hour earlier, kind 1 one hour
- * later. The write runs on the captured scope; the shown value follows the stored preference.
+ * later. The write runs on the captured scope; the shown value follows the stored preference. The
+ * player settings' switches (app.player.SettingsComposable) use it with kinds 2 to 6: each writes
+ * the negated value of its switch through SettingsSaveJob.
  */
 public final class t0_2 extends ua.l_2 implements ta.a_2 {
     public final int a;

@@ -110,7 +110,7 @@ public final class ScreenActionLambda extends ua.Lambda implements ta.Function1 
                 if (p1.c_2.E(keyEvent) != 2 || (!p1.a_2.a(l0.d_2.e(keyEvent.getKeyCode()), p1.a_2.i) && !p1.a_2.a(l0.d_2.e(keyEvent.getKeyCode()), p1.a_2.g) && !p1.a_2.a(l0.d_2.e(keyEvent.getKeyCode()), p1.a_2.m))) {
                     return Boolean.FALSE;
                 }
-                ((kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.Lambda) this.primary)).invoke(((PlayerOption) this.tertiary).value);
+                ((kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.Lambda) this.primary)).invoke(((PlayerOption) this.tertiary).id);
                 ((p0.u0_2) this.secondary).setValue(Boolean.FALSE);
                 return Boolean.TRUE;
             case 3:

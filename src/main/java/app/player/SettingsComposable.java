@@ -15,7 +15,6 @@ import playlist.DispatchLambda;
 import home.ComparableList;
 import app.player.tasks.ConditionalNavigator;
 import app.person.SearchResults;
-import settings.ToggleAction;
 
 import java.util.Map;
 
@@ -232,11 +231,11 @@ public final class SettingsComposable extends Lambda implements Function3 {
                         // toggle below passes null.
                         AndroidUiContext.toggle(a.a_2.x(composer, R.string.player_auto_frame_rate_label),
                                 a.a_2.x(composer, R.string.player_auto_frame_rate_desc), (Boolean) frameRate.getValue(),
-                                (UiStyle) first, (f1.l_2) second, new ToggleAction(playerPrefs, context, frameRate, 2),
+                                (UiStyle) first, (f1.l_2) second, new r6.t0_2(playerPrefs, context, frameRate, 2),
                                 composer, 24576, 0);
                         AndroidUiContext.toggle(a.a_2.x(composer, R.string.player_smart_buffer_label),
                                 a.a_2.x(composer, R.string.player_smart_buffer_desc), (Boolean) smartBuffer.getValue(),
-                                (UiStyle) first, null, new ToggleAction(playerPrefs, context, smartBuffer, 3), composer,
+                                (UiStyle) first, null, new r6.t0_2(playerPrefs, context, smartBuffer, 3), composer,
                                 0, 16);
                     }
                     return Unit.INSTANCE;
@@ -259,7 +258,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                     } else {
                         AndroidUiContext.toggle(a.a_2.x(composer, R.string.player_whisper_label),
                                 a.a_2.x(composer, R.string.player_whisper_desc), (Boolean) whisper.getValue(), uiStyle,
-                                null, new ToggleAction(playerPrefs, context, whisper, 4), composer, 0, 16);
+                                null, new r6.t0_2(playerPrefs, context, whisper, 4), composer, 0, 16);
                         p0.p_2 groupComposer = (p0.p_2) composer;
                         groupComposer.X(-802442662);
                         // The autostart toggle is drawn only while whisper is true; the auto
@@ -268,13 +267,13 @@ public final class SettingsComposable extends Lambda implements Function3 {
                             AndroidUiContext.toggle(a.a_2.x(groupComposer, R.string.player_whisper_autostart_label),
                                     a.a_2.x(groupComposer, R.string.player_whisper_autostart_desc),
                                     (Boolean) whisperAutostart.getValue(), uiStyle, null,
-                                    new ToggleAction(playerPrefs, context, whisperAutostart, 5), groupComposer, 0, 16);
+                                    new r6.t0_2(playerPrefs, context, whisperAutostart, 5), groupComposer, 0, 16);
                         }
                         groupComposer.r(false);
                         AndroidUiContext.toggle(a.a_2.x(groupComposer, R.string.player_auto_lang_label),
                                 a.a_2.x(groupComposer, R.string.player_auto_lang_desc),
                                 (Boolean) autoLanguage.getValue(), uiStyle, null,
-                                new ToggleAction(playerPrefs, context, autoLanguage, 6), groupComposer, 0, 16);
+                                new r6.t0_2(playerPrefs, context, autoLanguage, 6), groupComposer, 0, 16);
                     }
                     return Unit.INSTANCE;
                 }

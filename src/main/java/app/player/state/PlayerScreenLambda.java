@@ -91,7 +91,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
 			case 0: {
 				Composer composer = (Composer) obj;
 				((Number) changedFlagsObj).intValue();
-				ComposeScreensKt.ContinueWatchingSection((List) this.arg0, (List) this.arg1, (Set) this.arg2, (Map) this.arg3, (String) this.arg4, (d.c_2) this.arg5, (RouteActionCallback) this.arg6, composer, p0.q_2.Y(changedFlags | 1));
+				ComposeScreensKt.ContinueWatchingSection((List) this.arg0, (List) this.arg1, (Set) this.arg2, (Map) this.arg3, (String) this.arg4, (callbacks.ScreenContentLambda) this.arg5, (RouteActionCallback) this.arg6, composer, p0.q_2.Y(changedFlags | 1));
 				return Unit.INSTANCE;
 			}
 			case 1: {

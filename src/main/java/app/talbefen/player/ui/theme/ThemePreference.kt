@@ -60,3 +60,7 @@ suspend fun saveHiddenRailItems(context: Context, keys: Set<String>) {
 // Admin notices are shown unless the profile switched them off; each profile keeps its own switch.
 fun getAdminNotificationsEnabledFlow(context: Context, profileId: String): Flow<Boolean> =
     AppPreferences(context).dataStore.data.map { it[booleanPreferencesKey("admin_notifications_$profileId")] ?: true }
+
+suspend fun saveAdminNotificationsEnabled(context: Context, profileId: String, enabled: Boolean) {
+    AppPreferences(context).dataStore.edit { it[booleanPreferencesKey("admin_notifications_$profileId")] = enabled }
+}
