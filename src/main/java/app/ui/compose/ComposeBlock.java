@@ -2,13 +2,12 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import app.ui.compose.c_2;
-import app.ui.compose.d_2;
-import app.ui.compose.e_2;
-import app.ui.compose.f1_2;
-import app.ui.compose.h_2;
+import a0.c_2;
+import a0.d_2;
+import a0.e_2;
+import a0.h_2;
 import app.ui.compose.k1_2;
-import app.ui.compose.p_2;
+import a0.p_2;
 import a0.r0_2;
 import a0.w_2;
 import a0.x0_2;
@@ -942,7 +941,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
             case 11:
                 {
                     p0.l_2 composer = (p0.l_2) first;
-                    l0.a_2.g((List) primary, (String) secondary, (f1_2) tertiary, composer, p0.q_2.Y(9));
+                    composables.ComposeScreensKt.ProfileSelectionScreen((List) primary, (String) secondary, (MultiLambda) tertiary, composer, p0.q_2.Y(9));
                     return unit;
                 }
             case 12:
