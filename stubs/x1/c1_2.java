@@ -13,10 +13,10 @@ public class c1_2 {
     /** LocalTextToolbar */
     public static final p0.CompositionLocalKey p = new p0.CompositionLocalKey(null);
 
-    /** The owner's density and layout direction and the window's focus owner, as LocalDensity, LocalLayoutDirection and LocalFocusManager provide them. */
+    /** The owner's density and layout direction, the window's focus owner and a font family resolver on the context, as LocalDensity, LocalLayoutDirection, LocalFocusManager and LocalFontFamilyResolver provide them. */
     public static p0.i1_2[] common(android.content.Context context) {
         boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
-        return new p0.i1_2[] {e.a(androidx.compose.ui.unit.DensityImpl.of(context)), k.a(rtl ? q2.l_2.Rtl : q2.l_2.Ltr), f.a(f1.e_2.INSTANCE)};
+        return new p0.i1_2[] {e.a(androidx.compose.ui.unit.DensityImpl.of(context)), k.a(rtl ? q2.l_2.Rtl : q2.l_2.Ltr), f.a(f1.e_2.INSTANCE), h.a(new j2.m_2(context))};
     }
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): the common locals, then the content */
