@@ -93,6 +93,13 @@ public final class w0_2 implements ChannelDao, MusicDao {
     }
 
     @Override
+    public Flow observeArchiveChannels(String playlistId) {
+        m4.o_2 query = m4.o_2.b(1, "SELECT * FROM channels WHERE playlistId = ? AND tvArchive = 1 ORDER BY sortIndex ASC");
+        query.f(1, playlistId);
+        return channelFlow(query, 1, "channels");
+    }
+
+    @Override
     public Flow observeChannel(String channelId) {
         m4.o_2 query = m4.o_2.b(1, "SELECT * FROM channels WHERE id = ?");
         query.f(1, channelId);

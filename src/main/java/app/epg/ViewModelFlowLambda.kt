@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flowOf
 // 0: HomeViewModel (String?), 1: MainScreenViewModel (playlist list),
 // 2: single-argument transform, 3: three-argument transform (Array of values),
 // 4: MultiScreenViewModel (ProfileEntity?), 5: SearchViewModel (String), 6: ProfileManager (String),
-// 7: ChannelGroupsViewModel (ProfileEntity), 8: CatchUpViewModel (playlist list)
+// 7: ChannelGroupsViewModel (ProfileEntity), 8: CatchUpViewModel (playlist list -> their archive channels)
 class ViewModelFlowLambda(
     val variant: Int,
     val receiver: Any
@@ -101,7 +101,7 @@ class ViewModelFlowLambda(
                 val flow = (receiver as ChannelGroupsViewModel).channelGroupDao.observeGroups(profile.id)
                 collector.emitAll(flow)
             }
-            else -> { // CatchUpViewModel — observePlaylist(id) per entity combined, same pattern as MainScreen
+            else -> { // CatchUpViewModel — observePlaylist(id) (the playlist's archive channels) per entity combined, same pattern as MainScreen
                 val playlist = value as List<PlaylistEntity>
                 val flow = if (playlist.isEmpty()) {
                     flowOf(emptyList<Any?>())

@@ -129,9 +129,9 @@ class PlaylistRepository(
 
     fun getPlaylists(): Flow<List<PlaylistEntity>> = database.playlistDao().observePlaylists()
 
-    /** The playlist with this id as a list of its one row (empty once it is removed), kept up to date. */
-    fun observePlaylist(playlistId: String): Flow<List<PlaylistEntity>> =
-        database.playlistDao().observePlaylists().map { playlists -> playlists.filter { it.id == playlistId } }
+    /** The catch-up (archive) channels of the playlist with this id, kept up to date. */
+    fun observePlaylist(playlistId: String): Flow<List<ChannelEntity>> =
+        database.channelDao().observeArchiveChannels(playlistId)
 
     fun getAllPlaylists(): Flow<List<PlaylistEntity>> = database.playlistDao().observePlaylists()
 

@@ -32,6 +32,9 @@ interface ChannelDao {
 
     fun observeAllChannels(): Flow<List<ChannelEntity>>
 
+    /** A playlist's catch-up (archive) channels. */
+    fun observeArchiveChannels(playlistId: String): Flow<List<ChannelEntity>>
+
     fun observeChannel(channelId: String): Flow<ChannelEntity?>
 
     fun observeChannelCount(): Flow<List<CategoryChannelCount>>
