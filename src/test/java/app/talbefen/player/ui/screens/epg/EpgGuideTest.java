@@ -33,7 +33,9 @@ import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.ClassRule;
@@ -144,14 +146,20 @@ public class EpgGuideTest {
         PlaylistJobs jobs = importXtream();
         List<ChannelEntity> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(jobs.db.channelDao().observeAllChannels(), cont));
-        List<ChannelEntity> archive = all.stream().filter(c -> c.getTvArchive() == 1).collect(Collectors.toList());
+        CatchUpViewModel catchUp = new CatchUpViewModel(jobs.repository, jobs.db.tmdbPosterDao());
+        // The screen's channel list: each playlist's archive channels (observePlaylist per playlist, combined).
+        Job shown = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, cont) -> FlowKt.collect(catchUp.getAllCatchUpChannels(), cont));
+        PlaylistJobs.await(() -> !((List<?>) catchUp.getAllCatchUpChannels().getValue()).isEmpty(), 10_000);
+        shown.cancel(null);
+        List<ChannelEntity> archive = (List<ChannelEntity>) catchUp.getAllCatchUpChannels().getValue();
+        assertEquals(all.stream().filter(c -> c.getTvArchive() == 1).collect(Collectors.toList()), archive);
         ChannelEntity channel = archive.get(0);
         long now = System.currentTimeMillis();
         ProgramEntity older = new ProgramEntity("catchup-1", channel.getEpgChannelId(), "Harbor Lights", null,
                 now - 2 * 86_400_000L, now - 2 * 86_400_000L + 3_600_000L, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> jobs.db.programDao().upsertPrograms(List.of(older), cont));
 
-        CatchUpViewModel catchUp = new CatchUpViewModel(jobs.repository, jobs.db.tmdbPosterDao());
         catchUp.fetchAllCatchUpListings(archive);
         PlaylistJobs.await(() -> !((List<?>) catchUp.getCatchUpListings().getValue()).isEmpty()
                 && Boolean.FALSE.equals(catchUp.isLoadingListings().getValue()), 10_000);
