@@ -21,7 +21,7 @@ public class u_2 implements runtime.RecomposableComposition {
     private static final ThreadLocal<u_2> COMPOSING = new ThreadLocal<>();
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public final LayoutNode root = new LayoutNode();
+    public final LayoutNode root = new androidx.compose.ui.node.a_2();
     final f1_2 parentLocals;
     final ComposerImpl composer;
     private final ComposerImpl.Group rootGroup;

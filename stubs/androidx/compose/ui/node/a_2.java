@@ -6,4 +6,10 @@ import java.util.Comparator;
 public class a_2 extends LayoutNode {
     /** ZComparator: by z-index, then place order. No node sets a z-index here, so the place order (the index among the parent's children) decides. */
     public static final Comparator<LayoutNode> Q = Comparator.comparingInt(node -> node.parent == null ? 0 : node.parent.children.indexOf(node));
+
+    /** getParent, as the alias every node is made as (the composition's root too). */
+    @Override
+    public a_2 r() {
+        return (a_2) super.r();
+    }
 }
