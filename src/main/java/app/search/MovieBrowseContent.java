@@ -685,7 +685,7 @@ public abstract class MovieBrowseContent {
                     // 0x100.
                     HomeScreenSupport.movieGrid(filtered, (Set) progressItemIds.getValue(), categoryId,
                             new OpenDetailsAction(scope, detailsHidden, moviesModel, selectedMovie),
-                            new a0.f1_2(resolvedWatchlistModel, watchlistIds, 11), composerImpl,
+                            new app.ui.compose.MultiLambda(resolvedWatchlistModel, watchlistIds, 11), composerImpl,
                             dirtyFirst << 6 & 0x380 | 0x48);
                     composerImpl.u();
                 } else {

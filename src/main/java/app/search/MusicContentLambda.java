@@ -73,7 +73,7 @@ public final class MusicContentLambda extends ua.Lambda implements ta.Function2 
         // Every variant except 1 passes composeFlags, with its low bit set, to updateChangedFlags.
         switch (variant) {
             case 0:
-                wa.a_2.c((List) data, (Set) entity, (String) viewModel, (PlaybackState) scopeState, (a0.f1_2) action, composer, p0.q_2.updateChangedFlags(this.composeFlags | 1));
+                wa.a_2.c((List) data, (Set) entity, (String) viewModel, (PlaybackState) scopeState, (app.ui.compose.MultiLambda) action, composer, p0.q_2.updateChangedFlags(this.composeFlags | 1));
                 break;
 
             case 1:

@@ -1,6 +1,6 @@
 package app.picks.ui;
 
-import app.ui.compose.f1_2;
+import app.ui.compose.MultiLambda;
 
 import ui.LazyListScope;
 
@@ -50,7 +50,7 @@ public final class PickRowContent extends Lambda implements Function1 {
         // The count, keys, content types and item content all read the same items list, so their
         // indexes stay aligned.
         int size = items.size();
-        f1_2 keyLambda = new f1_2(keyFactory, items, 24);
+        MultiLambda keyLambda = new MultiLambda(keyFactory, items, 24);
         IndexedItemLambda contentTypeLambda = new IndexedItemLambda(items, 20);
         PickRowItem itemContent = new PickRowItem(items, this.firstColor, this.secondColor, this.focusRequester, this.onItemFocused, this.onPickClick);
         scope.J0(size, keyLambda, contentTypeLambda, new x0.a_2(-1091073711, itemContent, true));

@@ -166,7 +166,7 @@ class ScreenCallbackLambda(
                     x0.a_2(
                         1_222_985_096, GroupItemLambda(
                             videos, firstCapture as List<*>,
-                            thirdCapture as a0.f1_2,
+                            thirdCapture as MultiLambda,
                             fourthCapture as p0.u0_2<Any?>, fifthCapture as p0.u0_2<Any?>, sixthCapture as p0.u0_2<Any?>
                         ), true
                     )
