@@ -1,4 +1,4 @@
-// Stands in for Compose UI's MultiParagraph (R8 name e2.i_2): the text laid out in lines by android.text.StaticLayout (measured, not drawn).
+// Stands in for Compose UI's MultiParagraph (R8 name e2.i_2): the text laid out in lines by android.text.StaticLayout, as one paragraph; drawn onto an AndroidCanvas when a drawing asks.
 package e2;
 
 import android.graphics.Typeface;
@@ -7,6 +7,8 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 
 public final class i_2 {
+    /** intrinsics: h is the annotated string */
+    public final Intrinsics a_3;
     /** The platform layout the lines are read from. */
     public final StaticLayout layout;
     /** didExceedMaxLines */
@@ -15,6 +17,17 @@ public final class i_2 {
     public final float d;
     /** height */
     public final float e;
+    /** paragraphInfoList: this text as its one paragraph */
+    public final java.util.ArrayList h = new java.util.ArrayList();
+
+    /** MultiParagraphIntrinsics: the text the paragraphs are made of. */
+    public static final class Intrinsics {
+        public final e_2 h;
+
+        public Intrinsics(e_2 annotatedString) {
+            this.h = annotatedString;
+        }
+    }
 
     /** The text in the style's size, weight and family, broken into lines no wider than maxWidth px. */
     public i_2(v_2 input, float maxWidth) {
@@ -33,6 +46,7 @@ public final class i_2 {
                 paint.setTypeface((Typeface) typeface);
             }
         }
+        this.a_3 = new Intrinsics(input.a);
         String text = input.a.g;
         int width = (int) Math.ceil(Math.max(0.0f, maxWidth));
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
@@ -51,5 +65,54 @@ public final class i_2 {
         this.c = unlimited.getLineCount() > layout.getLineCount();
         this.d = width;
         this.e = layout.getLineBottom(layout.getLineCount() - 1);
+        this.h.add(new k_2(this, 0));
+    }
+
+    /** height */
+    public float b() {
+        return e;
+    }
+
+    /** paint(canvas, color, shadow, textDecoration, drawStyle): the lines in the colour (unspecified: the paint's own). */
+    public void e(h1.r_2 canvas, long color, h1.k0 shadow, p2.j textDecoration, j1.e_2 drawStyle) {
+        TextPaint paint = layout.getPaint();
+        if (color != androidx.compose.ui.graphics.Color.Unspecified) {
+            paint.setColor(androidx.compose.ui.graphics.Color.toArgb(color));
+        }
+        draw(canvas, shadow, textDecoration, drawStyle);
+    }
+
+    /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): a solid brush gives the colour. */
+    public static void a(i_2 multiParagraph, h1.r_2 canvas, h1.p_2 brush, float alpha, h1.k0 shadow, p2.j textDecoration,
+            j1.e_2 drawStyle) {
+        if (brush instanceof androidx.compose.ui.graphics.SolidColor) {
+            long size = (long) Float.floatToRawIntBits(multiParagraph.d) << 32
+                    | (Float.floatToRawIntBits(multiParagraph.e) & 0xffffffffL);
+            ((androidx.compose.ui.graphics.SolidColor) brush).a(alpha, size, new e8.p_2(multiParagraph.layout.getPaint()));
+        }
+        multiParagraph.draw(canvas, shadow, textDecoration, drawStyle);
+    }
+
+    private void draw(h1.r_2 canvas, h1.k0 shadow, p2.j textDecoration, j1.e_2 drawStyle) {
+        if (!(canvas instanceof androidx.compose.ui.graphics.AndroidCanvas)) {
+            return;
+        }
+        TextPaint paint = layout.getPaint();
+        int mask = textDecoration == null ? 0 : textDecoration.a;
+        paint.setUnderlineText((mask & 1) != 0);
+        paint.setStrikeThruText((mask & 2) != 0);
+        if (shadow != null && shadow != h1.k0.d) {
+            paint.setShadowLayer(shadow.blurRadius, Float.intBitsToFloat((int) (shadow.offset >> 32)),
+                    Float.intBitsToFloat((int) shadow.offset), androidx.compose.ui.graphics.Color.toArgb(shadow.color));
+        } else {
+            paint.clearShadowLayer();
+        }
+        if (drawStyle instanceof j1.h_2) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(((j1.h_2) drawStyle).a);
+        } else {
+            paint.setStyle(android.graphics.Paint.Style.FILL);
+        }
+        layout.draw(((androidx.compose.ui.graphics.AndroidCanvas) canvas).internalCanvas);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Canvas (h1.r_2): h save, r restore, o translate, m drawImage, k drawLine (a canvas exists only where a drawable draws).
+// Stands in for Compose UI's Canvas (h1.r_2): h save, r restore, o translate, m drawImage, k drawLine, s drawPath, a clipRect (a canvas exists only where a drawable draws).
 package h1;
 
 public interface r_2 {
@@ -13,4 +13,10 @@ public interface r_2 {
 
     /** drawLine(p1, p2, paint). */
     void k(long p1, long p2, e8.p_2 paint);
+
+    /** drawPath(path, paint). */
+    void s(i_2 path, e8.p_2 paint);
+
+    /** clipRect(rect), intersecting the clip. */
+    void a(g1.d_2 rect);
 }

@@ -32,4 +32,14 @@ public final class AndroidCanvas implements h1.Canvas {
     public void k(long p1, long p2, e8.p_2 paint) {
         internalCanvas.drawLine(g1.c_2.d(p1), g1.c_2.e(p1), g1.c_2.d(p2), g1.c_2.e(p2), paint.h_3);
     }
+
+    @Override
+    public void s(h1.i_2 path, e8.p_2 paint) {
+        internalCanvas.drawPath(path.a, paint.h_3);
+    }
+
+    @Override
+    public void a(g1.d_2 rect) {
+        internalCanvas.clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
 }
