@@ -2,6 +2,8 @@
 
 package music
 
+import app.talbefen.player.data.local.entity.MusicTrackEntity
+
 // The music screen's composables and state writers (called as MusicComposables.*); for now the
 // writers and the duration text that the first commit's music files call.
 
@@ -22,3 +24,45 @@ fun formatDuration(ms: Long): String {
     return if (seconds >= 3600) String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
     else String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60)
 }
+
+/**
+ * One row of an album's track list (MusicTrackItemContent): a button with the track's number and
+ * title, its artist and length. A click plays from this row (onClick), taking focus selects it
+ * (onSelect), and the up and down keys move along the list (ViewLayoutFactory cases 2 and 3).
+ * The playing row (isCurrent) and the selected one show their title in the primary colour.
+ */
+fun musicTrackRow(track: MusicTrackEntity, isCurrent: Boolean, isSelected: Boolean, focusRequester: f1.l_2?, onSelect: () -> Unit,
+                  onClick: () -> Unit, onUp: ViewLayoutFactory, onDown: ViewLayoutFactory, composer: p0.l_2, changed: Int) {
+    val c = composer as p0.p_2
+    c.X(-1437212512)
+    var modifier: b1.o_2 = b1.l_2.g
+    if (focusRequester != null) modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester)
+    modifier = androidx.compose.ui.focus.a_2.c(modifier) { state ->
+        if ((state as focus.ProgressEvent).isFocused) onSelect()
+        Unit
+    }
+    modifier = androidx.compose.ui.input.key.a_2.a(modifier) { event ->
+        val keyEvent = (event as p1.b_2).a
+        val key = l0.d_2.e(keyEvent.keyCode)
+        if (p1.c_2.E(keyEvent) != 2) false
+        else if (p1.a_2.a(key, p1.a_2.c)) { onUp(); true }
+        else if (p1.a_2.a(key, p1.a_2.d)) { onDown(); true }
+        else false
+    }
+    val number = track.trackNumber
+    val title = if (number != null) "$number. ${track.title}" else track.title
+    val artist = track.artist ?: track.albumArtist ?: ""
+    n0.d1_2.a(onClick, modifier, true, null, null, null, null, null, null, { _: Any?, content: Any?, _: Any? ->
+        val c2 = content as p0.l_2
+        n0.t6_2.b(title, null, if (isCurrent || isSelected) n0.d1_2.v(c2).a else 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070)
+        n0.t6_2.b(artist, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070)
+        n0.t6_2.b(formatDuration(track.durationMs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070)
+        Unit
+    }, c, 0, 0)
+    c.r(false)
+}
+
+/** The row under the name its restart lambda (MusicTrackRowOverloadLambda) calls it by. */
+fun MusicTrackRow(track: MusicTrackEntity, isCurrent: Boolean, isSelected: Boolean, focusRequester: f1.l_2?, onSelect: () -> Unit,
+                  onClick: () -> Unit, onUp: ViewLayoutFactory, onDown: ViewLayoutFactory, composer: p0.l_2, changed: Int) =
+    musicTrackRow(track, isCurrent, isSelected, focusRequester, onSelect, onClick, onUp, onDown, composer, changed)

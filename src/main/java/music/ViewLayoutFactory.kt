@@ -1,14 +1,10 @@
 package music
 
-import android.content.Context
-import android.view.View
-import androidx.compose.ui.node.Owner
 import c0.e0_2
 import f1.l_2
 import app.player.tasks.ChannelGroupWorker
 import app.player.tasks.PageHandleJob
 import p0.y0_2
-import x.j1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -26,7 +22,7 @@ class ViewLayoutFactory {
     private val target: Any?
     private val source: Any?
 
-    constructor(index: Int, list: List<Any?>, scope: CoroutineScope, player: y0_2, state: j1_2, handles: Array<l_2>, caseIndex: Int) {
+    constructor(index: Int, list: List<Any?>, scope: CoroutineScope, player: y0_2, state: Any, handles: Array<l_2>, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.index = index
         this.source = list
@@ -36,7 +32,7 @@ class ViewLayoutFactory {
         this.target = handles
     }
 
-    constructor(index: Int, scope: CoroutineScope, onClick: () -> Unit, player: y0_2, state: j1_2, handles: Array<l_2>, caseIndex: Int) {
+    constructor(index: Int, scope: CoroutineScope, onClick: () -> Unit, player: y0_2, state: Any, handles: Array<l_2>, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.index = index
         this.scope = scope
@@ -44,19 +40,6 @@ class ViewLayoutFactory {
         this.player = player
         this.state = state
         this.target = handles
-    }
-
-    /**
-     * This constructor always sets case 4, so invoke() takes the else branch.
-     */
-    constructor(context: Context, onLayout: (Any?) -> Unit, owner: p0.n_2, view2: y0.j, index: Int, view: View) {
-        this.caseIndex = 4
-        this.scope = context
-        this.source = onLayout
-        this.player = owner
-        this.state = view2
-        this.index = index
-        this.target = view
     }
 
     operator fun invoke(): Any? {
@@ -94,17 +77,16 @@ class ViewLayoutFactory {
                 }
                 Unit
             }
-            3 -> {
+            else -> {
                 val i = index + 1
                 val list = source as List<Any?>
                 // Case 3 steps forward one. At the last item it does nothing.
                 if (i < list.size) {
                     (player as y0_2).i(i)
-                    (scope as CoroutineScope).launch { with(ChannelGroupWorker(state as b0.g0_2, list, i, target as Array<l_2>)) { execute() } }
+                    (scope as CoroutineScope).launch { ChannelGroupWorker(1, i, list, state, target).run() }
                 }
                 Unit
             }
-            else -> t2.l_2(scope as Context, source as (Any?) -> Unit, player as p0.n_2, state as y0.j, index, target as Owner).layoutNode
         } as Any?
     }
 }
