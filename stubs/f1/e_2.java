@@ -27,6 +27,8 @@ public final class e_2 implements d_2 {
     /** The focus owner of the window (LocalFocusManager's value). */
     public static final e_2 INSTANCE = new e_2();
 
+    /** focusTransactionManager */
+    public final q_2 c = new q_2();
     private LayoutNode focused;
     private LayoutNode focusedRoot;
     private final Map<LayoutNode, FocusStateImpl> reported = new WeakHashMap<>();
