@@ -29,7 +29,7 @@ public final class i_2 {
         }
     }
 
-    /** The text in the style's size, weight and family, broken into lines no wider than maxWidth px. */
+    /** The text in the style's size, weight and family, broken into lines no wider than maxWidth px (negative: unbounded). */
     public i_2(v_2 input, float maxWidth) {
         androidx.compose.ui.text.TextStyle style = input.b;
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
@@ -48,7 +48,8 @@ public final class i_2 {
         }
         this.a_3 = new Intrinsics(input.a);
         String text = input.a.g;
-        int width = (int) Math.ceil(Math.max(0.0f, maxWidth));
+        // No bound (a negative maxWidth): one line as wide as the text wants.
+        int width = (int) Math.ceil(maxWidth < 0.0f ? Layout.getDesiredWidth(text, paint) : maxWidth);
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL)
                 .setIncludePad(false);

@@ -18,7 +18,7 @@ public final class w_2 {
     /** Lays the input out within its constraints' max width; the size is the lines' extent held in the constraints. */
     public static w_2 layout(v_2 input) {
         int maxWidth = q2.a_2.i(input.j);
-        i_2 paragraph = new i_2(input, maxWidth == q2.a_2.INFINITY ? Float.MAX_VALUE / 4 : maxWidth);
+        i_2 paragraph = new i_2(input, maxWidth == q2.a_2.INFINITY ? -1.0f : maxWidth);
         android.text.StaticLayout lines = paragraph.layout;
         float widest = 0.0f;
         for (int line = 0; line < lines.getLineCount(); line++) {
