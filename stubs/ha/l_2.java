@@ -1,7 +1,7 @@
 // Stands in for Kotlin helpers that R8 merged into ha.l_2: j compareValues, x filterNotNull,
 // i compareBy, V joinToString of bytes with no separator, c0 CoroutineContext.plus; with them
-// Compose's Spacer (c), material icons (A C E F K M), two icon caches (g k) and Compose text's
-// synthesizeTypeface (i0).
+// Compose's Spacer (c), material icons (A C E F K M), two icon caches (g k), Compose text's
+// synthesizeTypeface (i0) and the focus target's request steps (a0, b0).
 package ha;
 
 import java.util.ArrayList;
@@ -89,5 +89,15 @@ public final class l_2 {
         }
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
                 synthesizeWeight ? weight : fontWeight, synthesizeStyle && requestedStyle == 1);
+    }
+
+    /** FocusTargetNode.performCustomRequestFocus(Enter): no target here has a custom enter, so None. */
+    public static f1.CustomDestinationResult a0(f1.p_2 node) {
+        return f1.CustomDestinationResult.None;
+    }
+
+    /** FocusTargetNode.performRequestFocus: the focus owner focuses the node's layout node, if it sits on one. */
+    public static boolean b0(f1.p_2 node) {
+        return node.layoutNode != null && f1.e_2.INSTANCE.focus(node.layoutNode);
     }
 }

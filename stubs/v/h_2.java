@@ -1,4 +1,4 @@
-// Stands in for outlined helpers R8 put in v.h_2: c starts two replaceable groups and reads the remembered value, d is Kotlin's `is Collection` test.
+// Stands in for outlined helpers R8 put in v.h_2: c starts two replaceable groups and reads the remembered value, d is Kotlin's `is Collection` test, e the when-mapping of a CustomDestinationResult.
 package v;
 
 public final class h_2 {
@@ -13,5 +13,9 @@ public final class h_2 {
 
     public static boolean d(Object value) {
         return value instanceof java.util.Collection;
+    }
+
+    public static int e(f1.CustomDestinationResult result) {
+        return result.ordinal();
     }
 }
