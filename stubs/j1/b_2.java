@@ -42,6 +42,11 @@ public class b_2 implements d_2 {
         return g.d;
     }
 
+    @Override
+    public DrawContext N() {
+        return h;
+    }
+
     /** configurePaint(brush, style, alpha, colorFilter, filterQuality): a paint for one draw call. */
     public e8.p_2 c(h1.p_2 brush, e_2 style, float alpha, h1.l_2 colorFilter, int filterQuality) {
         e8.p_2 paint = h1.f0_2.f();

@@ -1,9 +1,12 @@
-// Stands in for Compose UI's DrawScope (j1.d_2): size, center and the draw calls (nothing draws: they do nothing).
+// Stands in for Compose UI's DrawScope (j1.d_2): size, center, drawContext (N) and the draw calls (nothing draws: they do nothing).
 package j1;
 
 public interface d_2 extends q2.b_2 {
     /** size. */
     long e();
+
+    /** drawContext: its canvas (x) and size (y). */
+    b_2.DrawContext N();
 
     /** center. */
     default long U() {

@@ -27,6 +27,11 @@ public final class e0_2 implements j1.d_2 {
         return g.e();
     }
 
+    @Override
+    public j1.b_2.DrawContext N() {
+        return g.h;
+    }
+
     /** drawContent: the content below this draw modifier draws nothing here. */
     public void b() {
     }
