@@ -53,7 +53,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
     public final f1.l_2 playFocusRequester;
     public final boolean isInMyList;
     public final f1.l_2 myListFocusRequester;
-    public final a6.b_2 onMyListClick;
+    public final common.ActionLambda onMyListClick;
     public final f1.l_2 lyricsFocusRequester;
     public final Context context;
     public final f1.l_2 downloadFocusRequester;
@@ -82,7 +82,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
             u0_2 imageLoadFailed, String fallbackImageUrl, a_2 album, f1.l_2 trackListFocusRequester,
             u0_2 showLyrics, long accentColor, b0.g0_2 lyricsListState, u0_2 isLyricsLoading, u0_2 lyrics,
             int currentLyricIndex, u0_2 description, f1.l_2 playFocusRequester, boolean isInMyList,
-            f1.l_2 myListFocusRequester, a6.b_2 onMyListClick, f1.l_2 lyricsFocusRequester, Context context,
+            f1.l_2 myListFocusRequester, common.ActionLambda onMyListClick, f1.l_2 lyricsFocusRequester, Context context,
             f1.l_2 downloadFocusRequester, u0_2 playingQueue, jb.e_2 scope, b0.g0_2 trackListState,
             u0_2 focusedTrackState, y0_2 currentIndexState, y0_2 focusedIndexState, ExoPlayer player,
             u0_2 isDownloadQueued, MusicViewModel viewModel, u0_2 trackListFocused, u0_2 selectedTrackState,

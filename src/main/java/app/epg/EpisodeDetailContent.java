@@ -548,7 +548,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
                 boolean playChanged2 = playChanged | composerImpl.h(playFn);
                 Object playRemembered = composerImpl.N();
                 if (playChanged2 || playRemembered == emptyMarker) {
-                    playRemembered = new a6.b_2(firstChannel, playFn, 6);
+                    playRemembered = new common.ActionLambda(firstChannel, playFn, 6);
                     composerImpl.i0(playRemembered);
                 }
                 kotlin.jvm.functions.Function0 playClick = (kotlin.jvm.functions.Function0) playRemembered;

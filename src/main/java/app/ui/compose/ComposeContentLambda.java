@@ -198,7 +198,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 composerImpl.r(false);
                 p0.u0_2 sizeState = (p0.u0_2) stateValue;
                 j0.d0_2 captured = (j0.d0_2) this.captured;
-                a6.b_2 positionLambda = new a6.b_2(captured, sizeState, 19);
+                common.ActionLambda positionLambda = new common.ActionLambda(captured, sizeState, 19);
                 composerImpl.X(-233457119);
                 // The size callback is recreated when either sizeState or density reports a
                 // change. This keeps it from holding a stale density.
