@@ -27,10 +27,10 @@ public final class r_2 extends Lambda implements Function1 {
     public final Function1 onProfileSelected;
     public final u0_2 pendingProfile;
     public final u0_2 showPinDialog;
-    public final u0_2 pinError;
+    public final p0.e2_2 pinError;
 
     public r_2(List profiles, List focusRequesters, Function1 onProfileSelected, u0_2 pendingProfile,
-            u0_2 showPinDialog, u0_2 pinError, int kind) {
+            u0_2 showPinDialog, p0.e2_2 pinError, int kind) {
         super(1);
         this.kind = kind;
         this.profiles = profiles;
@@ -91,7 +91,7 @@ public final class r_2 extends Lambda implements Function1 {
         public final Object invoke() {
             if (this.profile.getPinHash() != null) {
                 this.row.pendingProfile.setValue(this.profile);
-                this.row.pinError.setValue(Boolean.FALSE);
+                ((u0_2) this.row.pinError).setValue(Boolean.FALSE);
                 this.row.showPinDialog.setValue(Boolean.TRUE);
             } else {
                 this.row.onProfileSelected.invoke(this.profile);

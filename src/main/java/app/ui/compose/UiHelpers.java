@@ -14,21 +14,13 @@ import app.player.tasks.ComposeHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.cast.d9_2;
 
 import enums.EnumSupport;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import c0.ContentCompanion;
-import c0.ContentHost;
-import c0.ContentOptions;
-import c0.ContentWrapper;
 
-import ui.ComposableWrapper;
-import ui.FragmentAnimations;
-import ui.FragmentTransaction;
 
 import modifier.CombinedModifier;
 import modifier.ComposeModifier;
@@ -52,14 +44,9 @@ public abstract class UiHelpers {
      * Stores the entry count before adding, so the recorded index points at the entry about to be
      * added. The index list is created on first use.
      */
-    public static void addToBackStack(FragmentTransaction transaction, String name, ComposableLambda content) {
-        ArrayList names = transaction.markedIndexes;
-        if (names == null) {
-            names = new ArrayList();
-            transaction.markedIndexes = names;
-        }
-        names.add(Integer.valueOf(transaction.entries.size));
-        transaction.addEntry(name, content);
+    public static void addToBackStack(b0.h_2 transaction, String name, ComposableLambda content) {
+        // A sticky header: the stand-in list composes every item, so the header is an item.
+        transaction.item(name, null, content);
     }
 
     /**
@@ -205,32 +192,23 @@ public abstract class UiHelpers {
         return convertVisibility(view.getVisibility());
     }
 
-    public static void addOptionalName(FragmentTransaction transaction, String name, ComposableLambda content, int flags) {
+    public static void addOptionalName(b0.h_2 transaction, String name, ComposableLambda content, int flags) {
         // Bit 0 of flags drops the name, so the entry is added with null.
         String nameIfDifferent = (flags & 1) != 0 ? null : name;
-        transaction.addEntry(nameIfDifferent, content);
+        transaction.item(nameIfDifferent, null, content);
     }
 
-    public static void setOptionalContent(ContentHost content, Function1 transform, ComposableLambda content2) {
-        d9_2 entries = content.entries;
-        // A null transform uses the default key and leaves hasCustomTransform as it was. The flag
-        // is set here but never cleared.
-        Function2 contentKey = transform != null ? new DispatchLambda(5, transform) : ContentCompanion.DEFAULT;
-        ContentOptions options = new ContentOptions(1, 4);
-        ComposableWrapper composableWrapper = new ComposableWrapper(content2, 1);
-        ComposableLambda composableLambda = new ComposableLambda(-34608120, composableWrapper, true);
-        entries.b(1, new ContentWrapper(null, contentKey, options, composableLambda));
-        if (transform != null) {
-            content.hasCustomTransform = true;
-        }
+    public static void setOptionalContent(androidx.compose.foundation.lazy.grid.LazyGridScope content, Function1 transform, ComposableLambda content2) {
+        // One cell; a null transform leaves the cell its default span.
+        ((c0.l_2) content).item(null, transform, null, content2);
     }
 
-    public static void addWithKey(FragmentTransaction transaction, int containerViewId, ComposableLambda content) {
-        transaction.addEntries(containerViewId, null, FragmentAnimations.DEFAULT, content);
+    public static void addWithKey(b0.h_2 transaction, int containerViewId, ComposableLambda content) {
+        transaction.J0(containerViewId, null, null, content);
     }
 
-    public static void setTypedContent(ContentHost content, int key, Function1 transform, ComposableLambda content2) {
-        content.addItems(key, transform, ContentOptions.DEFAULT, content2);
+    public static void setTypedContent(androidx.compose.foundation.lazy.grid.LazyGridScope content, int key, Function1 transform, ComposableLambda content2) {
+        ((c0.l_2) content).I0(key, transform, null, content2);
     }
 
     public static int computeTaggedSize(int a, int b, int c) {
