@@ -7,14 +7,13 @@ import app.talbefen.player.R;
 import app.talbefen.player.ui.screens.settings.SettingsViewModel;
 import app.talbefen.player.ui.theme.UiStyle;
 import app.ui.channels.LicenceUiState;
-import app.ui.channels.MutableStateAction;
+import app.ui.channels.StateResetAction;
 import app.ui.channels.ProfileSyncStat;
 import app.ui.channels.SyncSettingsUiState;
 import labels.NumberLabelLambda;
 import playlist.DispatchLambda;
 import widgets.SettingsRows;
 import widgets.SettingsToggles;
-import widgets.StateValues;
 import widgets.SyncWidgets;
 
 import java.util.Arrays;
@@ -279,7 +278,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                 // This remember has no key, so the action is created once at this call site and
                 // then reused on every recomposition.
                 if (remembered == emptyMarker) {
-                    remembered = new MutableStateAction(15, dialogState);
+                    remembered = new StateResetAction(15, dialogState);
                     composerImpl.i0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -303,7 +302,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                 String offsetText = a.a_2.x(composer, R.string.player_epg_offset_zero);
                 // Offset text examples: 3 gives "+3h", -2 gives "-2h" (the minus sign comes from
                 // the int itself), and 0 keeps the localized zero text.
-                if (StateValues.readInt(offsetState) > 0) {
+                if (l0.a_2.l(offsetState) > 0) {
                     StringBuilder sb = new StringBuilder("+");
                     sb.append(((Number) offsetState.getValue()).intValue());
                     sb.append('h');
@@ -319,7 +318,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                 p0.u0_2 dialogState = (p0.u0_2) third;
                 Object remembered = composerImpl.N();
                 if (remembered == emptyMarker) {
-                    remembered = new MutableStateAction(16, dialogState);
+                    remembered = new StateResetAction(16, dialogState);
                     composerImpl.i0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

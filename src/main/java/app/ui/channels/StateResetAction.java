@@ -2,7 +2,6 @@ package app.ui.channels;
 
 import androidx.compose.runtime.MutableState;
 import app.epg.ui.ScreenComposables;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +55,6 @@ public final class StateResetAction extends Lambda implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
-                List items = ScreenDefaults.items;
                 // Toggling reads the current value first, so the state must already hold a
                 // non-null Boolean or unboxing throws. Example: TRUE becomes FALSE, and a second
                 // call restores TRUE.
