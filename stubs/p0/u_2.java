@@ -49,6 +49,15 @@ public class u_2 implements runtime.RecomposableComposition {
         return COMPOSING.get();
     }
 
+    /** The composer of the composition composing on this thread (for the composables the code calls without one). */
+    public static p_2 currentComposer() {
+        u_2 composing = COMPOSING.get();
+        if (composing == null) {
+            throw new IllegalStateException("not composing");
+        }
+        return composing.composer;
+    }
+
     public void setContent(Object content) {
         this.content = content;
         compose();

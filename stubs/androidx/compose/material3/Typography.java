@@ -5,6 +5,7 @@ public class Typography {
     public final e2.y titleLarge;
     public final e2.y titleMedium;
     public final e2.y bodyMedium;
+    public final e2.y bodySmall;
     public final e2.y labelMedium;
     public final e2.y labelSmall;
 
@@ -13,6 +14,7 @@ public class Typography {
         this.titleLarge = styles[6];
         this.titleMedium = styles[7];
         this.bodyMedium = styles[10];
+        this.bodySmall = styles[11];
         this.labelMedium = styles[13];
         this.labelSmall = styles[14];
     }
