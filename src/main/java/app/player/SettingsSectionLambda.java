@@ -2,7 +2,6 @@ package app.player;
 
 import android.content.Context;
 
-import actions.NumberSelectAction;
 import app.talbefen.player.R;
 import app.talbefen.player.ui.screens.settings.SettingsViewModel;
 import app.talbefen.player.ui.theme.UiStyle;
@@ -10,7 +9,6 @@ import app.ui.channels.LicenceUiState;
 import app.ui.channels.StateResetAction;
 import app.ui.channels.ProfileSyncStat;
 import app.ui.channels.SyncSettingsUiState;
-import labels.NumberLabelLambda;
 import playlist.DispatchLambda;
 import widgets.SettingsRows;
 import widgets.SettingsToggles;
@@ -169,7 +167,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                 p0.u0_2 menuState = (p0.u0_2) second;
                 for (Number number : (Iterable<Number>) values) {
                     int value = number.intValue();
-                    x0.a_2 text = x0.f_2.b(composer, -661949389, new NumberLabelLambda(value, 1));
+                    x0.a_2 text = x0.f_2.b(composer, -661949389, new app.download.SeasonLabelLambda(value, 1));
                     p0.ComposerImpl composerImpl = (p0.ComposerImpl) composer;
                     composerImpl.X(1537315936);
                     // The remembered action is keyed on both selectedState and value. A change in
@@ -177,7 +175,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                     boolean invalid = composerImpl.f(selectedState) | composerImpl.d(value);
                     Object remembered = composerImpl.N();
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new NumberSelectAction(value, selectedState, menuState, 1);
+                        remembered = new app.profile.ui.ResetStateAction(value, selectedState, menuState, 1);
                         composerImpl.i0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -1,8 +1,6 @@
 package app.profile.ui;
 
-import app.player.state.SeriesDetailsKt;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +44,6 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 second.setValue("");
                 return unit;
             default:
-                List list = SeriesDetailsKt.defaultList;
                 first = visible;
                 second = query;
                 int newValue = this.value;
