@@ -55,7 +55,7 @@ public class u_2 implements runtime.RecomposableComposition {
         if (composing == null) {
             throw new IllegalStateException("not composing");
         }
-        return composing.composer;
+        return (p_2) composing.composer;
     }
 
     public void setContent(Object content) {
