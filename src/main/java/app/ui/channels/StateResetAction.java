@@ -2,7 +2,6 @@ package app.ui.channels;
 
 import androidx.compose.runtime.MutableState;
 import app.epg.ui.ScreenComposables;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
