@@ -21,11 +21,9 @@ import details.MovieDetailLoader;
 import details.PersonCreditSelectAction;
 
 import app.player.tasks.f2_2;
-import app.player.tasks.h2_2;
 
 import app.pages.a1_2;
 
-import handlers.KeyEventHandler;
 import app.picks.ui.PlaybackStartLambda;
 import handlers.SearchScreenUpdate;
 
@@ -39,8 +37,8 @@ import java.util.Set;
 
 import keyboard.SearchKeyboardKt;
 
-import moviedetail.MovieDetailDialogKt;
-import moviedetail.WatchlistToggleAction;
+import app.search.MovieDetailsUi;
+import app.search.WatchlistToggleAction;
 
 import n0.d1_2;
 import n0.l5_2;
@@ -63,8 +61,8 @@ import seriesdata.SeriesDetailLoader;
 
 import seriesdetail.SeriesDetailDialogKt;
 
-import statehandlers.StateAction;
 import app.profile.ui.StateUpdateHandler;
+import app.profile.ui.FieldResetAction;
 
 /**
  * Search screen composables. Each function reads per-parameter change bits from changed. Each
@@ -96,8 +94,8 @@ public abstract class SearchScreenKt {
         Collection people = results.people;
         Collection series = results.series;
         Collection movies = results.movies;
-        Collection programs = results.programs;
-        // results.isSearching is not consulted here. SearchScreen calls this only after searching
+        Collection programs = results.programmes;
+        // results.isLoading is not consulted here. SearchScreen calls this only after searching
         // has finished.
         boolean noResults = channels.isEmpty() && programs.isEmpty() && movies.isEmpty() && series.isEmpty()
                 && people.isEmpty() && podcasts.isEmpty() && podcastEpisodes.isEmpty();
@@ -363,7 +361,7 @@ public abstract class SearchScreenKt {
                             channelItems.add(new GridItem(id, name, logoUrl, null, icon, onClick));
                         }
                         composerImpl.r(false);
-                        Iterable programs = results.programs;
+                        Iterable programs = results.programmes;
                         ArrayList programItems = new ArrayList<>(ha.n_2.l0(programs));
                         for (ProgramEntity entity : (Iterable<ProgramEntity>) programs) {
                             String id = entity.getId();
@@ -429,7 +427,7 @@ public abstract class SearchScreenKt {
                 composerImpl.r(false);
                 j1_2 scope = composerImpl.v();
                 if (scope != null) {
-                    scope.d = new CategoryResultsSection(results, category, focusRequester, onChannelClick, onMovieClick,
+                    scope.d = new PlayerOverlayContent(results, category, focusRequester, onChannelClick, onMovieClick,
                             onSeriesClick, query, onPersonClick, onMovieSelect, onSeriesSelect, onProgramClick, changed,
                             0);
                     return;
@@ -449,7 +447,7 @@ public abstract class SearchScreenKt {
         }
         j1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new CategoryResultsSection(results, category, focusRequester, onChannelClick, onMovieClick,
+            scope.d = new PlayerOverlayContent(results, category, focusRequester, onChannelClick, onMovieClick,
                     onSeriesClick, query, onPersonClick, onMovieSelect, onSeriesSelect, onProgramClick, changed, 1);
         }
     }
@@ -779,7 +777,7 @@ public abstract class SearchScreenKt {
                 composerImpl.X(1965611852);
                 Object openKeyboardSlot = composerImpl.N();
                 if (openKeyboardSlot == empty) {
-                    openKeyboardSlot = new StateAction(11, keyboardVisibleState);
+                    openKeyboardSlot = new FieldResetAction(11, keyboardVisibleState);
                     composerImpl.i0(openKeyboardSlot);
                 }
                 kotlin.jvm.functions.Function0 onOpenKeyboard = (kotlin.jvm.functions.Function0) openKeyboardSlot;
@@ -886,7 +884,7 @@ public abstract class SearchScreenKt {
                 int backChanged = (flags & 0x1c00000) == 8388608 ? 1 : 0;
                 Object keyEventSlot = composerImpl.N();
                 if (backChanged != 0 || keyEventSlot == empty) {
-                    keyEventSlot = new KeyEventHandler(onBack, keyboardVisibleState, 3);
+                    keyEventSlot = new app.picks.ui.FocusChangeHandler(onBack, keyboardVisibleState, 3);
                     composerImpl.i0(keyEventSlot);
                 }
                 kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyEventSlot;
@@ -895,7 +893,7 @@ public abstract class SearchScreenKt {
                 composerImpl.X(472129089);
                 Object fieldClickSlot = composerImpl.N();
                 if (fieldClickSlot == empty) {
-                    fieldClickSlot = new StateAction(14, keyboardVisibleState);
+                    fieldClickSlot = new FieldResetAction(14, keyboardVisibleState);
                     composerImpl.i0(fieldClickSlot);
                 }
                 kotlin.jvm.functions.Function0 onFieldClick = (kotlin.jvm.functions.Function0) fieldClickSlot;
@@ -992,7 +990,7 @@ public abstract class SearchScreenKt {
                     composerImpl.u();
                     composerImpl.u();
                     handled = true;
-                } else if (!((SearchResults) resultsState.getValue()).isSearching) {
+                } else if (!((SearchResults) resultsState.getValue()).isLoading) {
                     // A null category shows all sections. Any other value shows only that
                     // category's grid.
                     if (selectedCategory == null) {
@@ -1104,7 +1102,7 @@ public abstract class SearchScreenKt {
                 composerImpl.X(1965620336);
                 Object movieDismissSlot = composerImpl.N();
                 if (movieDismissSlot == empty) {
-                    movieDismissSlot = new StateAction(15, selectedMovieState);
+                    movieDismissSlot = new FieldResetAction(15, selectedMovieState);
                     composerImpl.i0(movieDismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) movieDismissSlot;
@@ -1120,7 +1118,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function1 onPlay = (kotlin.jvm.functions.Function1) moviePlaySlot;
                 composerImpl.u();
-                MovieDetailDialogKt.MovieDetailDialog(movieDetail, position, inWatchlist, false, null, false, null,
+                MovieDetailsUi.showMovieDetails(movieDetail, position, inWatchlist, false, null, false, null,
                         onDismiss, onPlay, new WatchlistToggleAction(watchlistVm, movie, inWatchlist, 2), null,
                         new MovieDetailFetcher(searchViewModel, movieDetail, null, 1),
                         new MovieDetailFetcher(searchViewModel, movieDetail, null, 2), null,
@@ -1147,12 +1145,12 @@ public abstract class SearchScreenKt {
                 composerImpl.X(472137276);
                 Object seriesDismissSlot = composerImpl.N();
                 if (seriesDismissSlot == empty) {
-                    seriesDismissSlot = new StateAction(12, selectedSeriesState);
+                    seriesDismissSlot = new FieldResetAction(12, selectedSeriesState);
                     composerImpl.i0(seriesDismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) seriesDismissSlot;
                 composerImpl.u();
-                watchlistactions.WatchlistToggleAction toggleWatchlist = new watchlistactions.WatchlistToggleAction(
+                app.recentlywatched.jobs.WatchlistToggleAction toggleWatchlist = new app.recentlywatched.jobs.WatchlistToggleAction(
                         watchlistVm, series, inWatchlist, 1);
                 SeriesDetailFetcher firstFetcher = new SeriesDetailFetcher(searchViewModel, seriesDetail, null, 0);
                 SeriesDetailFetcher secondFetcher = new SeriesDetailFetcher(searchViewModel, seriesDetail, null, 1);
@@ -1174,19 +1172,19 @@ public abstract class SearchScreenKt {
                         null, null, thirdFetcher, onPlayEpisode, composerImpl, 805311040, 16781824, 379328);
             }
             composerImpl.u();
-            ChannelPreview preview = (ChannelPreview) channelPreviewState.getValue();
+            ProgramDialogState preview = (ProgramDialogState) channelPreviewState.getValue();
             composerImpl.X(1965623467);
             // The channel preview is shown whenever channelPreviewState holds a value. Its dismiss
             // action is given that same state holder.
             if (preview != null) {
                 boolean inWatchlist = ((Set) watchlistIdsState.getValue()).contains(preview.channel.getId());
                 ChannelEntity channel = preview.channel;
-                ProgramEntity program = preview.program;
+                ProgramEntity program = preview.currentProgram;
                 ProgramEntity nextProgram = preview.nextProgram;
                 composerImpl.X(472138949);
                 Object previewDismissSlot = composerImpl.N();
                 if (previewDismissSlot == empty) {
-                    previewDismissSlot = new StateAction(13, channelPreviewState);
+                    previewDismissSlot = new FieldResetAction(13, channelPreviewState);
                     composerImpl.i0(previewDismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) previewDismissSlot;
@@ -1202,7 +1200,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) channelPlaySlot;
                 composerImpl.u();
-                h2_2 toggleWatchlist = new h2_2(watchlistVm, preview, inWatchlist, 2);
+                app.player.tasks.WatchlistActionLambda toggleWatchlist = new app.player.tasks.WatchlistActionLambda(watchlistVm, preview, inWatchlist, 2);
                 composerImpl.X(472139811);
                 // handled is set to true on every path above. This term therefore reduces to
                 // whether onProgramSelected's group reads 4 (16384).
@@ -1225,7 +1223,7 @@ public abstract class SearchScreenKt {
                 PersonResult person = (PersonResult) selectedPersonState.getValue();
                 PersonDetail personDetail = (PersonDetail) personDetailState.getValue();
                 boolean personLoading = (Boolean) personDetailLoadingState.getValue();
-                ClearPersonAction onDismiss = new ClearPersonAction(searchViewModel, 0);
+                SearchClearAction onDismiss = new SearchClearAction(searchViewModel, 0);
                 composerImpl.X(1965625104);
                 Object creditSlot = composerImpl.N();
                 if (creditSlot == empty) {
