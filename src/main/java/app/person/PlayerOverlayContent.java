@@ -15,7 +15,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
     public final SearchResults state;
     public final String focusSection;
     public final f1.l_2 focusRequester;
-    public final d0.g0_2 modifier;
+    public final app.playback.ScreenLambda modifier;
     public final Function1 content;
     public final Function1 footer;
     public final String text;
@@ -29,7 +29,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
             final SearchResults state,
             final String focusSection,
             final f1.l_2 focusRequester,
-            final d0.g0_2 modifier,
+            final app.playback.ScreenLambda modifier,
             final Function1 content,
             final Function1 footer,
             final String text,

@@ -20,7 +20,6 @@ import actions.ActionLambda;
 import details.MovieDetailLoader;
 import details.PersonCreditSelectAction;
 
-import app.player.tasks.f2_2;
 
 import app.pages.a1_2;
 
@@ -83,7 +82,7 @@ public abstract class SearchScreenKt {
      * call.
      */
     public static final void SearchResultSections(SearchResults results, f1.l_2 focusRequester, Map personImageUrls,
-            a1_2 onPersonImageNeeded, d0.g0_2 onChannelClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onSeriesClick,
+            a1_2 onPersonImageNeeded, app.playback.ScreenLambda onChannelClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onSeriesClick,
             DispatchLambda onPersonClick, kotlin.jvm.functions.Function1 onMovieSelect, kotlin.jvm.functions.Function1 onSeriesSelect, ScreenActionLambda onProgramClick,
             p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
@@ -183,7 +182,7 @@ public abstract class SearchScreenKt {
      * "People", "Series" or "Live TV". Any other value takes the default branch.
      */
     public static final void SearchCategoryResults(SearchResults results, String category, f1.l_2 focusRequester,
-            d0.g0_2 onChannelClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onSeriesClick, String query, kotlin.jvm.functions.Function1 onPersonClick,
+            app.playback.ScreenLambda onChannelClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onSeriesClick, String query, kotlin.jvm.functions.Function1 onPersonClick,
             kotlin.jvm.functions.Function1 onMovieSelect, kotlin.jvm.functions.Function1 onSeriesSelect, kotlin.jvm.functions.Function1 onProgramClick, p0.l_2 composer, int changed) {
         f1.l_2 requester = focusRequester;
         p0.p_2 composerImpl = (p0.p_2) composer;
@@ -457,7 +456,7 @@ public abstract class SearchScreenKt {
      * searching indicator or the results. Over these it draws the movie, series, channel-preview
      * and person dialogs, a snackbar host and the on-screen keyboard.
      */
-    public static final void SearchScreen(f2_2 nav, f6.r0_2 movieNav, kotlin.jvm.functions.Function1 onSeriesClick, kotlin.jvm.functions.Function1 onChannelSelected,
+    public static final void SearchScreen(kotlin.jvm.functions.Function2 nav, f6.r0_2 movieNav, kotlin.jvm.functions.Function1 onSeriesClick, kotlin.jvm.functions.Function1 onChannelSelected,
             kotlin.jvm.functions.Function1 onProgramSelected, String selectedCategory, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 onBack,
             SearchViewModel viewModel, WatchlistViewModel watchlistViewModel, p0.l_2 composer, int changed) {
         b1.e_2 centerHorizontally = b1.b_2.t;
@@ -655,7 +654,7 @@ public abstract class SearchScreenKt {
             searchViewModel = resolvedSearch;
             // These three handlers are built anew on every pass. The movie and series handlers
             // below are created once, because they capture only the remembered selection states.
-            d0.g0_2 onChannelClick = new d0.g0_2(coroutineScope, resultsState, searchViewModel, channelPreviewState, 10);
+            app.playback.ScreenLambda onChannelClick = new app.playback.ScreenLambda(coroutineScope, resultsState, searchViewModel, channelPreviewState, 10);
             ScreenActionLambda onProgramClick = new ScreenActionLambda(coroutineScope, searchViewModel,
                     channelPreviewState, 0);
             composerImpl.X(-1877249855);
@@ -920,7 +919,7 @@ public abstract class SearchScreenKt {
                     tonalElevation = 1;
                 }
                 float shadowElevation = getFlag(fieldFocusedState) ? 4 : 0;
-                d0.g0_2 fieldContent = new d0.g0_2(fieldFocusedState, queryState, strR, searchViewModel, 9);
+                app.playback.ScreenLambda fieldContent = new app.playback.ScreenLambda(fieldFocusedState, queryState, strR, searchViewModel, 9);
                 l5_2.a(clickableModifier, fieldShape, fieldColor, 0L, tonalElevation, shadowElevation,
                         x0.f_2.b(composerImpl, -1858349791, fieldContent), composerImpl, 12582912, 72);
                 // A query shorter than two characters always shows the hint, even when results are
@@ -1195,7 +1194,7 @@ public abstract class SearchScreenKt {
                 boolean playChanged = (flags & 0xe) == 4 | composerImpl.f(preview);
                 Object channelPlaySlot = composerImpl.N();
                 if (playChanged || channelPlaySlot == empty) {
-                    channelPlaySlot = new b0.r_2(nav, preview, channelPreviewState, 14);
+                    channelPlaySlot = new ui.UiActionHandler(nav, preview, channelPreviewState, 14);
                     composerImpl.i0(channelPlaySlot);
                 }
                 kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) channelPlaySlot;
@@ -1207,7 +1206,7 @@ public abstract class SearchScreenKt {
                 boolean programChanged = ((flags & 0xe000) != 16384 ? false : handled) | composerImpl.f(preview);
                 Object programSlot = composerImpl.N();
                 if (programChanged || programSlot == empty) {
-                    programSlot = new b0.r_2(onProgramSelected, preview, channelPreviewState);
+                    programSlot = new ui.UiActionHandler(onProgramSelected, preview, channelPreviewState);
                     composerImpl.i0(programSlot);
                 }
                 kotlin.jvm.functions.Function0 onOpenProgram = (kotlin.jvm.functions.Function0) programSlot;

@@ -607,7 +607,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         // Linear scan over the list held in the second captured value. The loop
                         // stops at the first channel whose stream URL passes the comparison, so
                         // later duplicates are never reached.
-                        Iterator iterator = ((p6.c0_2) ((e2_2) second).getValue()).a.iterator();
+                        Iterator iterator = ((app.person.SearchResults) ((e2_2) second).getValue()).channels.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
