@@ -69,7 +69,7 @@ public final class GridCardContent extends Lambda implements Function4 {
                 if (((((intValue4 & 112) == 0 ? changed2 | (((ComposerImpl) composer2).d(intValue3) ? 32 : 16) : changed2) & 731) == 146 && ((ComposerImpl) composer2).E())) {
                     ((ComposerImpl) composer2).R();
                 } else {
-                    GridCardItem gridItem2 = (GridCardItem) ((List) this.$items).get(intValue3);
+                    GridItem gridItem2 = (GridItem) ((List) this.$items).get(intValue3);
                     String str = gridItem2.name;
                     String str2 = gridItem2.posterUrl;
                     String str3 = gridItem2.badge;

@@ -8,10 +8,10 @@ import app.talbefen.player.data.local.entity.ProgramEntity;
  */
 public final class ProgramClickAction extends ua.Lambda implements ta.Function0 {
     public final int branch;
-    public final EntityDeletionAdapter onSelect;
+    public final ScreenActionLambda onSelect;
     public final ProgramEntity program;
 
-    public ProgramClickAction(EntityDeletionAdapter entityDeletionAdapter, ProgramEntity programEntity, int branch) {
+    public ProgramClickAction(ScreenActionLambda entityDeletionAdapter, ProgramEntity programEntity, int branch) {
         super(0);
         this.branch = branch;
         this.onSelect = entityDeletionAdapter;

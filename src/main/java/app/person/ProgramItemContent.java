@@ -14,9 +14,9 @@ public final class ProgramItemContent extends ua.Lambda implements ta.Function4 
     public final List programmes;
     public final String sectionKey;
     public final f1.FocusRequester modifier;
-    public final EntityDeletionAdapter onProgramSelect;
+    public final ScreenActionLambda onProgramSelect;
 
-    public ProgramItemContent(List programmes, String sectionKey, f1.FocusRequester focusRequester, EntityDeletionAdapter onProgramSelect, int branch) {
+    public ProgramItemContent(List programmes, String sectionKey, f1.FocusRequester focusRequester, ScreenActionLambda onProgramSelect, int branch) {
         super(4);
         this.branch = branch;
         this.programmes = programmes;
@@ -57,7 +57,7 @@ public final class ProgramItemContent extends ua.Lambda implements ta.Function4 
                     ItemShapes itemShape = ItemShapes.Rounded;
                     p0.ComposerImpl composerImpl = (p0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1474738260);
-                    EntityDeletionAdapter onSelect = this.onProgramSelect;
+                    ScreenActionLambda onSelect = this.onProgramSelect;
                     // Rebuild the click action only when the callback or the program changed
                     boolean changed = composerImpl.changedInstance(onSelect) | composerImpl.changed(programEntity);
                     Object clickAction = composerImpl.rememberedValue();
@@ -97,7 +97,7 @@ public final class ProgramItemContent extends ua.Lambda implements ta.Function4 
                     ItemShapes itemShape2 = ItemShapes.Square;
                     p0.ComposerImpl composerImpl2 = (p0.ComposerImpl) composer2;
                     composerImpl2.startReplaceableGroup(-167399769);
-                    EntityDeletionAdapter onSelect2 = this.onProgramSelect;
+                    ScreenActionLambda onSelect2 = this.onProgramSelect;
                     boolean changed2 = composerImpl2.changedInstance(onSelect2) | composerImpl2.changed(programEntity2);
                     Object clickAction2 = composerImpl2.rememberedValue();
                     if (changed2 || clickAction2 == p0.k_2.a) {

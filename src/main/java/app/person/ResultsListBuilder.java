@@ -21,7 +21,7 @@ public final class ResultsListBuilder extends ua.Lambda implements ta.Function1 
     public final String sectionKey;
     public final f1.FocusRequester modifier;
     public final ScreenLambda onItemClick;
-    public final EntityDeletionAdapter onProgramSelect;
+    public final ScreenActionLambda onProgramSelect;
     public final kotlin.jvm.functions.Function1 channelContent;
     public final kotlin.jvm.functions.Function1 programmeContent;
     public final AppContainer colors;
@@ -30,7 +30,7 @@ public final class ResultsListBuilder extends ua.Lambda implements ta.Function1 
     public final kotlin.jvm.functions.Function1 castContent;
     public final kotlin.jvm.functions.Function1 castItem;
 
-    public ResultsListBuilder(SearchResults searchResults, long accentColor, String sectionKey, f1.FocusRequester focusRequester, ScreenLambda onItemClick, EntityDeletionAdapter onProgramSelect, kotlin.jvm.functions.Function1 channelContent, kotlin.jvm.functions.Function1 programmeContent, AppContainer colors, Map personImages, DispatchLambda personAction, kotlin.jvm.functions.Function1 castContent, kotlin.jvm.functions.Function1 castItem) {
+    public ResultsListBuilder(SearchResults searchResults, long accentColor, String sectionKey, f1.FocusRequester focusRequester, ScreenLambda onItemClick, ScreenActionLambda onProgramSelect, kotlin.jvm.functions.Function1 channelContent, kotlin.jvm.functions.Function1 programmeContent, AppContainer colors, Map personImages, DispatchLambda personAction, kotlin.jvm.functions.Function1 castContent, kotlin.jvm.functions.Function1 castItem) {
         super(1);
         this.results = searchResults;
         this.accentColor = accentColor;

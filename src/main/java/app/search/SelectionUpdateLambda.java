@@ -86,10 +86,8 @@ public final class SelectionUpdateLambda extends SuspendLambda implements Functi
                 // Only a change from some selection to none raises the flag; null to null, or one
                 // selection to another, leaves it unchanged.
                 if (hadSelection && selection == null) {
-                    Object retryRef = RetryPlaybackSuspend.a;
                     animatingState.setValue(Boolean.TRUE);
                 }
-                Object retryRef2 = RetryPlaybackSuspend.a;
                 // Runs even right after the flag was raised: with two or more payload items it is
                 // cleared again in the same pass, so it only stays true for 0 or 1 items. The flag
                 // must hold a non-null Boolean and the payload a List, or the casts throw.

@@ -84,7 +84,6 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the block was resumed with a failure result.
                 ResultKt.throwOnFailure(obj);
-                Object obj2 = RetryPlaybackSuspend.INSTANCE;
                 // Reports true when state holds a non-null MovieEntity. Any other value type
                 // throws ClassCastException here.
                 function1.invoke(Boolean.valueOf(((MovieEntity) mutableState2.getValue()) != null));
