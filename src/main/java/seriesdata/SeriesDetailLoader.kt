@@ -16,8 +16,8 @@ class SeriesDetailLoader(
     private val seriesDetailsState: u0_2<SeriesEntity?>,
     private val progressState: u0_2<Map<String, Long>>,
     private val loadingState: u0_2<Boolean>,
-    private val seasonsState: u0_2<List<Int>>,
     private val episodesState: u0_2<List<EpisodeEntity>>,
+    private val seasonsState: u0_2<List<Int>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) =

@@ -58,7 +58,6 @@ import playlist.DispatchLambda;
 
 import seriesdata.SeriesDetailLoader;
 
-import seriesdetail.SeriesDetailDialogKt;
 
 import app.profile.ui.StateUpdateHandler;
 import app.profile.ui.FieldResetAction;
@@ -1166,7 +1165,7 @@ public abstract class SearchScreenKt {
                 }
                 ta.k_2 onPlayEpisode = (ta.k_2) episodePlaySlot;
                 composerImpl.u();
-                SeriesDetailDialogKt.SeriesDetailDialog(seriesDetail, seasons, episodes, progress, seriesLoading,
+                app.player.state.SeriesDetailsKt.SeriesDetailContent(seriesDetail, seasons, episodes, progress, seriesLoading,
                         inWatchlist, null, null, false, onDismiss, toggleWatchlist, null, firstFetcher, secondFetcher,
                         null, null, thirdFetcher, onPlayEpisode, composerImpl, 805311040, 16781824, 379328);
             }
