@@ -24,7 +24,7 @@ public final class CloseSheetAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Visibility is cleared first, so the sheet is hidden even when the following call throws.
         // Only Exception is swallowed, and Errors still propagate.
-        SearchScreenKt.writeBoolean(this.visibleState, false);
+        SearchScreenKt.setFlag(this.visibleState, false);
         // Failures while moving focus are ignored.
         try {
             this.focusRequester.a();

@@ -87,8 +87,8 @@ public abstract class SearchScreenKt {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.Y(1700765200);
         Collection channels = results.channels;
-        Collection podcastEpisodes = results.podcastEpisodes;
-        Collection podcasts = results.podcasts;
+        Collection podcastEpisodes = results.peopleSeries;
+        Collection podcasts = results.peopleMovies;
         Collection people = results.people;
         Collection series = results.series;
         Collection movies = results.movies;
@@ -1289,7 +1289,7 @@ public abstract class SearchScreenKt {
      * Section title bar. Its background colour is passed in so the bar can be painted over the
      * list's own background.
      */
-    public static final void SectionHeader(String title, long background, boolean isFirst, p0.l_2 composer,
+    public static final void CategoryHeader(String title, long background, boolean isFirst, p0.l_2 composer,
             int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.Y(153732376);
