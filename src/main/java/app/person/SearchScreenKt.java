@@ -34,7 +34,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import keyboard.SearchKeyboardKt;
 
 import app.search.MovieDetailsUi;
 import app.search.WatchlistToggleAction;
@@ -1261,7 +1260,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function0 onKeyboardDone = (kotlin.jvm.functions.Function0) keyboardDoneSlot;
             composerImpl.u();
-            SearchKeyboardKt.SearchKeyboard(showKeyboard, keyboardQuery, onQueryChange, onKeyboardDismiss,
+            app.countdown.KeyboardUi.renderSpeechInput(showKeyboard, keyboardQuery, onQueryChange, onKeyboardDismiss,
                     onKeyboardDone, strR, null, androidx.compose.foundation.layout.c_2.e(modifier), composerImpl,
                     12582912, 64);
             w.q_2.r(composerImpl);

@@ -1164,7 +1164,7 @@ public abstract class MovieBrowseContent {
             composerImpl.u();
             // The search bar overlays the screen. Text edits write searchText, and close and
             // submit both act on searchVisible.
-            KeyboardUi.searchBar(searchActive, currentSearchText, onSearchTextChange, closeSearch, submitSearch,
+            KeyboardUi.renderSpeechInput(searchActive, currentSearchText, onSearchTextChange, closeSearch, submitSearch,
                     "Search movies\u2026", null, androidx.compose.foundation.layout.c_2.e(modifier), composerImpl,
                     12807552, 64);
             composerImpl.u();
