@@ -67,7 +67,7 @@ public final class PlaybackStartAction extends Lambda<Object> implements k_2 {
                 // The handler is called first. The three holders are set to null only after it
                 // returns, so if it throws they keep their values.
                 Intrinsics.checkNotNullParameter(episodeName, "episodeName");
-                ((j) handler).h(url, null, episodeTitle, seriesId, resumePositionMs, seriesName, ComposeHelpersKt.builderOf("S", seasonNumber, "E", " - ", episodeNumber).append(episodeName).toString());
+                ((j) handler).h(url, null, episodeTitle, seriesId, resumePositionMs, seriesName, ComposeHelpersKt.concatMixedValues("S", seasonNumber, "E", " - ", episodeNumber).append(episodeName).toString());
                 ((u0_2) episodeState).setValue(null);
                 ((u0_2) seriesState).setValue(null);
                 ((u0_2) streamState).setValue(null);
@@ -86,7 +86,7 @@ public final class PlaybackStartAction extends Lambda<Object> implements k_2 {
                 Intrinsics.checkNotNullParameter(seriesId2, "seriesId");
                 Intrinsics.checkNotNullParameter(seriesName2, "seriesName");
                 Intrinsics.checkNotNullParameter(episodeName2, "episodeName");
-                ((j) handler).h(url2, null, episodeTitle2, seriesId2, resumePositionMs2, seriesName2, ComposeHelpersKt.builderOf("S", seasonNumber2, "E", " - ", episodeNumber2).append(episodeName2).toString());
+                ((j) handler).h(url2, null, episodeTitle2, seriesId2, resumePositionMs2, seriesName2, ComposeHelpersKt.concatMixedValues("S", seasonNumber2, "E", " - ", episodeNumber2).append(episodeName2).toString());
                 ((u0_2) episodeState).setValue(null);
                 ((u0_2) seriesState).setValue(null);
                 ((u0_2) streamState).setValue(null);
@@ -108,7 +108,7 @@ public final class PlaybackStartAction extends Lambda<Object> implements k_2 {
                 // This branch starts playback before building PlayerSuspendLambda. It clears no
                 // state.
                 StreamPlaybackLauncher streamPlaybackLauncher = (StreamPlaybackLauncher) handler;
-                streamPlaybackLauncher.invoke(url3, null, episodeTitle3, seriesId3, resumePositionMs3, seriesName3, ComposeHelpersKt.builderOf("S", seasonNumber3, "E", " - ", episodeNumber3).append(episodeName3).toString(), null);
+                streamPlaybackLauncher.invoke(url3, null, episodeTitle3, seriesId3, resumePositionMs3, seriesName3, ComposeHelpersKt.concatMixedValues("S", seasonNumber3, "E", " - ", episodeNumber3).append(episodeName3).toString(), null);
                 // Receives the same series id and episode id that were just passed to playStream.
                 c0_2.s((a0_2) episodeState, null, new PlayerSuspendLambda((PlaylistRepository) seriesState, seriesId3, episodeTitle3, (Function1) streamState, null, 0), 3);
                 return Unit.INSTANCE;
