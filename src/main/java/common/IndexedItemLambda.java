@@ -60,7 +60,7 @@ public final class IndexedItemLambda extends ua.l_2 implements ta.c_2 {
                 ua.k_2.f(downloadItem, "it");
                 // Kinds 3, 5 and 7 use the prefixes a_, c_ and f_, so one download id gives three
                 // distinct keys.
-                return ComposeHelpersKt.withPrefix(downloadItem.id, "a_");
+                return ComposeHelpersKt.withPrefix((int) downloadItem.downloadId, "a_");
             }
             case 4: {
                 int index = ((Number) obj).intValue();
@@ -71,7 +71,7 @@ public final class IndexedItemLambda extends ua.l_2 implements ta.c_2 {
                 int index = ((Number) obj).intValue();
                 DownloadItem downloadItem = (DownloadItem) this.items.get(index);
                 ua.k_2.f(downloadItem, "it");
-                return ComposeHelpersKt.withPrefix(downloadItem.id, "c_");
+                return ComposeHelpersKt.withPrefix((int) downloadItem.downloadId, "c_");
             }
             case 6: {
                 int index = ((Number) obj).intValue();
@@ -82,7 +82,7 @@ public final class IndexedItemLambda extends ua.l_2 implements ta.c_2 {
                 int index = ((Number) obj).intValue();
                 DownloadItem downloadItem = (DownloadItem) this.items.get(index);
                 ua.k_2.f(downloadItem, "it");
-                return ComposeHelpersKt.withPrefix(downloadItem.id, "f_");
+                return ComposeHelpersKt.withPrefix((int) downloadItem.downloadId, "f_");
             }
             case 8: {
                 int index = ((Number) obj).intValue();
@@ -159,7 +159,7 @@ public final class IndexedItemLambda extends ua.l_2 implements ta.c_2 {
                 ua.k_2.f(pickGroup, "g");
                 // The index is prepended so groups sharing a name stay distinct; index 2 and name
                 // "News" give "2_News". The key changes when a group moves to another index.
-                return index + "_" + pickGroup.name;
+                return index + "_" + pickGroup.seedTitle;
             }
             case 22: {
                 int index = ((Number) obj).intValue();
@@ -175,7 +175,7 @@ public final class IndexedItemLambda extends ua.l_2 implements ta.c_2 {
                 int index = ((Number) obj).intValue();
                 PickGroup pickGroup = (PickGroup) this.items.get(index);
                 ua.k_2.f(pickGroup, "group");
-                return index + "_" + pickGroup.name;
+                return index + "_" + pickGroup.seedTitle;
             }
             case 25: {
                 int index = ((Number) obj).intValue();

@@ -5,7 +5,7 @@ package music
 import app.talbefen.player.data.local.entity.MusicTrackEntity
 
 // The music screen's composables and state writers (called as MusicComposables.*); for now the
-// writers and the duration text that the first commit's music files call.
+// writers, the duration text and the album's track list that the first commit's music files call.
 
 fun setIntValue(state: p0.y0_2, value: Int) = state.i(value)
 
@@ -66,3 +66,30 @@ fun musicTrackRow(track: MusicTrackEntity, isCurrent: Boolean, isSelected: Boole
 fun MusicTrackRow(track: MusicTrackEntity, isCurrent: Boolean, isSelected: Boolean, focusRequester: f1.l_2?, onSelect: () -> Unit,
                   onClick: () -> Unit, onUp: ViewLayoutFactory, onDown: ViewLayoutFactory, composer: p0.l_2, changed: Int) =
     musicTrackRow(track, isCurrent, isSelected, focusRequester, onSelect, onClick, onUp, onDown, composer, changed)
+
+/**
+ * An album's track list (ComposableCallWrapper): a LazyColumn of MusicTrackListBuilder's rows with one
+ * focus requester a track, the selection starting at the current index. A row's click hands its index
+ * to callbacks; onTop runs when up is pressed on the first row. flag is not read here.
+ */
+fun musicTrackList(tracks: List<*>, currentIndex: Int, callbacks: MusicAlbumCallback, flag: Boolean, onTop: () -> Unit,
+                   composer: p0.l_2, changed: Int) {
+    val c = composer as p0.p_2
+    c.X(-1061357930)
+    val focusTargets = remembered(c) { Array(tracks.size) { f1.l_2() } }
+    val selected = remembered(c) { p0.q_2.L(currentIndex) }
+    val scope = remembered(c) { p0.q_2.z(c) }
+    val listState = remembered(c) { b0.g0_2(currentIndex, 0) }
+    b0.m_2.a(null, listState, null, null, null, null, true,
+        MusicTrackListBuilder(tracks, currentIndex, focusTargets, callbacks, selected, scope, onTop, listState), c, 0, 0)
+    c.r(false)
+}
+
+private fun <T> remembered(c: p0.p_2, make: () -> T): T {
+    val value = c.N()
+    if (value !== p0.k_2.a) {
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+    return make().also { c.i0(it) }
+}

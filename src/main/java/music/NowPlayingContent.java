@@ -570,7 +570,7 @@ public final class NowPlayingContent extends Lambda implements Function2 {
                         int currentLyric = $currentLyricIndex;
                         // currentLyricIndex is passed on unchanged and is not compared with
                         // lyricLines.size() here.
-                        LyricsListContent listContent = new LyricsListContent(lyricLines, currentLyric, accentColor, 1);
+                        LyricsLazyListBuilder listContent = new LyricsLazyListBuilder(lyricLines, currentLyric, accentColor, 1);
                         // Scrolling uses the caller's $listState object rather than one created in
                         // this body.
                         b0.m_2.a(listModifier, this.$listState, null, listArrangement, null, null, false, listContent, composerImpl, 24582, 236);

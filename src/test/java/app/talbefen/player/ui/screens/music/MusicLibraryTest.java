@@ -1,7 +1,6 @@
 package app.talbefen.player.ui.screens.music;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.talbefen.player.data.local.entity.MusicTrackEntity;
@@ -9,15 +8,27 @@ import app.talbefen.player.data.remote.LyricLine;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
 
+import android.view.KeyEvent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+
 import java.util.List;
 
+import kotlin.Unit;
+
 import music.AlbumInfo;
+import music.ComposableCallWrapper;
+import music.MusicAlbumCallback;
+import music.NowPlayingContent;
 
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The Music category after a Jellyfin import on the stand-in server, through MusicViewModel. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +75,24 @@ public class MusicLibraryTest {
     }
 
     @Test
+    public void albumTrackListPlaysFromTheClickedRowAndMovesWithTheKeys() {
+        List<MusicTrackEntity> tracks = album().tracks;
+        tracks.forEach(vm::addToQueue);
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(RuntimeEnvironment.getApplication())), null);
+        composition.setContent(new ComposableCallWrapper(tracks, 0, new MusicAlbumCallback(vm, 0), true, () -> Unit.INSTANCE, 0, 0));
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = composition.root;
+        NodeActions.click(root.findByText("3. Lantern Hill"));
+        assertEquals(2, (int) vm.getQueueIndex().getValue());
+        // Down from the first row focuses the second; its click plays the second track.
+        NodeActions.requestFocus(root.findByText("1. Morning Tide").ancestorOrSelf(f1.e_2::isTarget));
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
+        PlaylistJobs.await(() -> NodeActions.focused() != null && NodeActions.focused().findByTextContaining("Salt Roads") != null, 5_000);
+        NodeActions.click(NodeActions.focused());
+        assertEquals(1, (int) vm.getQueueIndex().getValue());
+    }
+
+    @Test
     public void favouriteSticksForTheNextScreen() {
         MusicTrackEntity track = (MusicTrackEntity) album().tracks.get(1);
         vm.toggleFavouriteTrack(track);
@@ -77,12 +106,24 @@ public class MusicLibraryTest {
     }
 
     @Test
-    public void lyricsForATrackThatHasThemAndNoneForOneWithout() throws Exception {
-        MusicTrackEntity withLyrics = (MusicTrackEntity) album().tracks.get(0);
-        MusicTrackEntity without = (MusicTrackEntity) album().tracks.get(1);
+    public void lyricsShowOnTheNowPlayingPanelAndATrackWithoutSaysSo() throws Exception {
+        List<MusicTrackEntity> tracks = album().tracks;
+        MusicTrackEntity withLyrics = tracks.get(0);
+        MusicTrackEntity without = tracks.get(1);
         List<LyricLine> lines = (List<LyricLine>) PlaylistJobs.await(c -> vm.getLyrics(withLyrics, c));
-        assertEquals("The tide comes in at morning", lines.get(0).getText());
+        assertTrue(nowPlaying(tracks, 0, lines).texts().containsAll(List.of("Morning Tide", "1 / 3", "Lyrics", "The tide comes in at morning")));
         assertEquals(false, without.getHasLyrics());
-        assertNull(PlaylistJobs.await(c -> vm.getLyrics(without, c)));
+        List<String> none = nowPlaying(tracks, 1, (List) PlaylistJobs.await(c -> vm.getLyrics(without, c))).texts();
+        assertTrue(none.containsAll(List.of("Salt Roads", "2 / 3", "No lyrics available")));
+    }
+
+    /** The first commit's now-playing panel for tracks[index] with the lyrics its caller loaded. */
+    private LayoutNode nowPlaying(List<MusicTrackEntity> tracks, int index, List lyrics) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(app)).plus(x1.m0_2.f.a(new android.view.View(app))), null);
+        composition.setContent(new NowPlayingContent(0xFF101010L, new f1.l_2(), null, index, null, tracks, null, tracks.get(index), vm, 0xFF1DB954L,
+                p0.q_2.O(false), p0.q_2.M(0L), new b0.g0_2(0, 0), p0.q_2.O(false), p0.q_2.O(lyrics), 0));
+        ShadowLooper.idleMainLooper();
+        return composition.root;
     }
 }
