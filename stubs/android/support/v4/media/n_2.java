@@ -33,4 +33,17 @@ public final class n_2 {
             upsert(entity);
         }
     }
+
+    /**
+     * Compose foundation's EditProcessor (also merged here; h holds the value being edited): apply(commands) runs the
+     * edit commands in order, each turning the value into the next, and keeps the result.
+     */
+    public k2.t_2 s(java.util.List commands) {
+        Object value = h;
+        for (Object command : commands) {
+            value = ((kotlin.jvm.functions.Function1) command).invoke(value);
+        }
+        h = value;
+        return (k2.t_2) value;
+    }
 }
