@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.e_2); its Room member y is StringUtil.appendPlaceholders; g is Compose UI's IntOffset(x, y), f foundation's Image, F Guava's Strings.lenientFormat (cui).
+// Stands in for an R8-merged class (l0.e_2); its Room member y is StringUtil.appendPlaceholders; g is Compose UI's IntOffset(x, y), f foundation's Image, F Guava's Strings.lenientFormat (cui); w the settings playlist row (playlists).
 package l0;
 
 public final class e_2 {
@@ -29,5 +29,17 @@ public final class e_2 {
     /** Guava's Strings.lenientFormat(template, args) */
     public static String F(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    /** The settings list's playlist row (PlaylistItemContent2); the row is composables.IconKt.PlaylistItem. */
+    public static void w(app.talbefen.player.data.local.entity.PlaylistEntity playlist, int count, f1.l_2 focusRequester, boolean refreshingAll,
+            boolean refreshingTv, boolean refreshingMovies, boolean refreshingSeries, boolean enabled, Boolean reachable,
+            kotlin.jvm.functions.Function0 onToggleEnabled, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRefreshAll,
+            kotlin.jvm.functions.Function0 onRefreshTv, kotlin.jvm.functions.Function0 onRefreshMovies, kotlin.jvm.functions.Function0 onRefreshSeries,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
+            p0.l_2 composer, int changed, int changed1) {
+        composables.IconKt.PlaylistItem(playlist, count, focusRequester, refreshingAll, refreshingTv, refreshingMovies, refreshingSeries, enabled,
+                reachable, onToggleEnabled, onEdit, onRefreshAll, onRefreshTv, onRefreshMovies, onRefreshSeries, onDelete, onMoveUp, onMoveDown,
+                composer, changed, changed1);
     }
 }

@@ -3,6 +3,9 @@ package app.talbefen.player.ui.screens.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.license.TrialApiService;
@@ -10,17 +13,22 @@ import app.talbefen.player.license.TrialManager;
 import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
 import app.ui.channels.MovePriorityAction;
 import app.ui.channels.PlaylistAction;
+import app.ui.channels.PlaylistItemContent;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Managing playlists from the settings list: the row's actions (PlaylistAction, MovePriorityAction) and the edit and delete calls. */
+/** Managing playlists from the settings list: through the playlist row's nodes (its PlaylistAction and MovePriorityAction callbacks), and the edit call. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSettingsTest {
     @ClassRule
@@ -44,9 +52,26 @@ public class PlaylistSettingsTest {
         return settings.getPlaylists().getValue().stream().filter(p -> p.getType().equals(type)).findFirst().get();
     }
 
+    /** The settings list's row for the playlist at index, with the actions PlaylistItemContent2 builds (delete is the confirm dialog's call). */
+    private LayoutNode row(List<PlaylistEntity> order, int index) {
+        PlaylistEntity p = order.get(index);
+        p0.u0_2 state = p0.q_2.O(order);
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(RuntimeEnvironment.getApplication())), null);
+        composition.setContent(new PlaylistItemContent(p, order.size(), null, false, false, false, false, true, null,
+                new PlaylistAction(settings, p, 0), () -> Unit.INSTANCE, new PlaylistAction(settings, p, 1), new PlaylistAction(settings, p, 2),
+                new PlaylistAction(settings, p, 3), new PlaylistAction(settings, p, 4), () -> {
+                    settings.deletePlaylist(p);
+                    return Unit.INSTANCE;
+                }, index > 0 ? new MovePriorityAction(settings, index, state, 0) : null,
+                index < order.size() - 1 ? new MovePriorityAction(settings, index, state, 1) : null, 0, 0));
+        ShadowLooper.idleMainLooper();
+        return composition.root;
+    }
+
     @Test
     public void refreshAllReloadsMoviesAndSeries() {
-        new PlaylistAction(settings, playlist("XTREAM"), 1).invoke();
+        List<PlaylistEntity> order = settings.getPlaylists().getValue();
+        NodeActions.click(row(order, order.indexOf(playlist("XTREAM"))).findByText("Refresh"));
         PlaylistJobs.await(() -> jobs.count("SELECT COUNT(*) FROM series") == 2 && !settings.isRefreshingAll().getValue(), 30_000);
         assertEquals(3, jobs.count("SELECT COUNT(*) FROM movies"));
         assertEquals(8, jobs.count("SELECT COUNT(*) FROM channels"));
@@ -54,14 +79,16 @@ public class PlaylistSettingsTest {
 
     @Test
     public void disableReorderAndDelete() {
-        new PlaylistAction(settings, playlist("M3U"), 0).invoke();
-        PlaylistJobs.await(() -> !playlist("M3U").getEnabled(), 5_000);
-
         List<PlaylistEntity> order = settings.getPlaylists().getValue();
-        new MovePriorityAction(settings, 0, p0.q_2.O(order), 1).invoke();
+        LayoutNode row = row(order, 0);
+        assertEquals(null, row.findByText("Move up"));
+        NodeActions.click(row.findAll(n -> "Switch".equals(n.get("kind"))).get(0));
+        PlaylistJobs.await(() -> !playlist(order.get(0).getType()).getEnabled(), 5_000);
+
+        NodeActions.click(row.findByText("Move down"));
         PlaylistJobs.await(() -> settings.getPlaylists().getValue().get(0).getId().equals(order.get(1).getId()), 5_000);
 
-        settings.deletePlaylist(playlist("M3U"));
+        NodeActions.click(row.findByText("Delete"));
         PlaylistJobs.await(() -> settings.getPlaylists().getValue().size() == 1, 5_000);
         assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
     }

@@ -1,0 +1,72 @@
+package composables;
+
+import app.talbefen.player.R;
+import app.talbefen.player.data.local.entity.PlaylistEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The composables R8 gathered under IconKt. Only the settings list's playlist row is here: its body
+ * was not in the tree, so this is the plainest form of what its callers (PlaylistItemContent, and
+ * PlaylistItemContent2 through l0.e_2.w) hand it.
+ */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /**
+     * One playlist of the settings list: its name (a click opens it for editing), the enable switch,
+     * Refresh and its Live TV, Movies and Series parts (a part being refreshed shows a progress
+     * indicator instead), Move up and Move down where the list allows one (null otherwise), and
+     * Delete. enabled gates them all; focusRequester goes to the name of the list's first row.
+     */
+    public static void PlaylistItem(PlaylistEntity playlist, int count, f1.l_2 focusRequester, boolean refreshingAll,
+            boolean refreshingTv, boolean refreshingMovies, boolean refreshingSeries, boolean enabled, Boolean reachable,
+            Function0 onToggleEnabled, Function0 onEdit, Function0 onRefreshAll, Function0 onRefreshTv,
+            Function0 onRefreshMovies, Function0 onRefreshSeries, Function0 onDelete, Function0 onMoveUp,
+            Function0 onMoveDown, p0.l_2 composer, int changed, int changed1) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(-1203377411);
+        Function2 content = (Object c, Object ch) -> {
+            p0.p_2 ci = (p0.p_2) c;
+            b1.o_2 nameModifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : null;
+            button(playlist.getName(), onEdit, nameModifier, enabled, ci);
+            n0.t5_2.a(playlist.getEnabled(), (Object checked) -> onToggleEnabled.invoke(), null, enabled, null, null, ci, 0, 0);
+            refresh(a.a_2.stringResource(ci, R.string.common_refresh), refreshingAll, onRefreshAll, enabled, ci);
+            refresh(a.a_2.stringResource(ci, R.string.player_ext_live_tv), refreshingTv, onRefreshTv, enabled, ci);
+            refresh(a.a_2.stringResource(ci, R.string.player_ext_movies), refreshingMovies, onRefreshMovies, enabled, ci);
+            refresh(a.a_2.stringResource(ci, R.string.player_ext_series), refreshingSeries, onRefreshSeries, enabled, ci);
+            if (onMoveUp != null) {
+                button(a.a_2.stringResource(ci, R.string.nav_settings_move_up), onMoveUp, null, enabled, ci);
+            }
+            if (onMoveDown != null) {
+                button(a.a_2.stringResource(ci, R.string.nav_settings_move_down), onMoveDown, null, enabled, ci);
+            }
+            button(a.a_2.stringResource(ci, R.string.common_delete), onDelete, null, enabled, ci);
+            return Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0f), a0.w_2.a(a0.h_2.h(8), b1.b_2.s, composerImpl), composerImpl, "kind", "Column");
+        composerImpl.r(false);
+    }
+
+    private static void refresh(String label, boolean refreshing, Function0 onClick, boolean enabled, p0.p_2 composer) {
+        if (refreshing) {
+            n0.t3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        } else {
+            button(label, onClick, null, enabled, composer);
+        }
+    }
+
+    private static void button(String label, Function0 onClick, b1.o_2 modifier, boolean enabled, p0.p_2 composer) {
+        Function3 text = (Object scope, Object c, Object ch) -> {
+            n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        n0.d1_2.a(onClick, modifier, enabled, null, null, null, null, null, null, text, composer, 0, 0);
+    }
+}
