@@ -23,7 +23,7 @@ import p0.f2_2;
 import p0.j1_2;
 import p0.q1_2;
 
-import app.ui.channels.g1_2;
+import app.ui.channels.StateUpdateHandler;
 
 /**
  * D-pad on-screen keyboard composables and the keyboard overlay with optional speech input.
@@ -115,7 +115,7 @@ public abstract class KeyboardUi {
                 CharBounds letter = (CharBounds) key;
                 label = shifted ? letter.upper : letter.lower;
             } else if (key instanceof Symbol) {
-                label = ((Symbol) key).text;
+                label = ((Symbol) key).value;
             } else if (ua.k_2.a(key, SectionKind.None)) {
                 label = "SPACE";
             } else if (ua.k_2.a(key, backspaceKey)) {
@@ -147,7 +147,7 @@ public abstract class KeyboardUi {
             composerImpl.X(-1097252552);
             Object focusChangeHandler = composerImpl.N();
             if (focusChangeHandler == empty) {
-                focusChangeHandler = new g1_2(27, focused);
+                focusChangeHandler = new StateUpdateHandler(27, focused);
                 composerImpl.i0(focusChangeHandler);
             }
             b1.o_2 focusTracked = w.q_2.g(composerImpl, false, focusModifier, (kotlin.jvm.functions.Function1) focusChangeHandler,
