@@ -808,7 +808,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                                 0, false, 0, 0, bodyStyle, impl, 0, 0, 65530);
                         b1.o_2 internalOption = androidx.compose.foundation.a_2.f(g8.g_2.j0(
                                 androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F), g0.e_2.a(corner)), false,
-                                new b0.r_2(context, storageState, secondState, 20), 7);
+                                new ui.UiActionHandler(context, storageState, secondState, 20), 7);
                         g0.d_2 shape = g0.e_2.a(corner);
                         long color;
                         // The first option is highlighted only when the storage value is exactly

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.player.b2_2;
+import app.player.SettingsSectionLambda;
 
 import n0.j2_2;
 import n0.k3_2;
@@ -318,7 +318,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
         } else {
             // The same three captured values are passed on to the click action, with 22 as its
             // last argument.
-            b0.r_2 onClick = new b0.r_2((SettingsViewModel) primary, (p0.u0_2) secondary, (p0.u0_2) tertiary, 22);
+            ui.UiActionHandler onClick = new ui.UiActionHandler((SettingsViewModel) primary, (p0.u0_2) secondary, (p0.u0_2) tertiary, 22);
             r0_2 contentPadding = n0.d0_2.a;
             f2_2 colorsLocal = n0.w0_2.a;
             p0.p_2 impl = (p0.p_2) composer;
@@ -339,7 +339,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (p0.p_2) composer).E()) {
             current.R();
         } else {
-            n0.d1_2.a(new b0.r_2((Context) primary, (t5.a_2) secondary, (p0.u0_2) tertiary, 24), null, false, null,
+            n0.d1_2.a(new ui.UiActionHandler((Context) primary, (t5.a_2) secondary, (p0.u0_2) tertiary, 24), null, false, null,
                     null, null, null, null, null, t6.g_2.a, composer, 805306368, 510);
         }
         return ga.m_2.a;
@@ -462,7 +462,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     n0.d1_2.b(sizeModifier, shape,
                             n0.d1_2.t(((n0.u0_2) ((p0.p_2) composer).k(colorsLocal)).p, composer), null,
                             x0.f_2.b(composer, -94753193,
-                            new b2_2((Object) (p0.z0_2) primary, (Object) (p0.z0_2) secondary,
+                            new SettingsSectionLambda((Object) (p0.z0_2) primary, (Object) (p0.z0_2) secondary,
                             (Object) (p0.u0_2) tertiary, 0)), composer,
                             196614, 24);
                     return unit;
@@ -954,7 +954,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                             return unit;
                         }
                     }
-                    n0.d1_2.p(new b0.r_2((ProfilesViewModel) primary, (p0.u0_2) secondary, (p0.u0_2) tertiary, 10),
+                    n0.d1_2.p(new ui.UiActionHandler((ProfilesViewModel) primary, (p0.u0_2) secondary, (p0.u0_2) tertiary, 10),
                             null, false, null, null, null, null, m6.e_2.b, composer, 805306368, 510);
                     return unit;
                 }
@@ -1071,7 +1071,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                             return unit;
                         }
                     }
-                    n0.d1_2.p(new b0.r_2((ChannelGroupsViewModel) primary, (ChannelGroupEntity) secondary,
+                    n0.d1_2.p(new ui.UiActionHandler((ChannelGroupsViewModel) primary, (ChannelGroupEntity) secondary,
                             (p0.u0_2) tertiary, 17), null, false, null, null, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot1, composer,
                             805306368, 510);
                     return unit;
@@ -1086,7 +1086,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                             return unit;
                         }
                     }
-                    n0.d1_2.p(new b0.r_2((jb.e_2) primary, (Context) secondary, (p0.u0_2) tertiary, 19), null, false,
+                    n0.d1_2.p(new ui.UiActionHandler((jb.e_2) primary, (Context) secondary, (p0.u0_2) tertiary, 19), null, false,
                             null, null, null, null, app.ui.channels.SettingsSectionComposables.contentSlot6, composer, 805306368, 510);
                     return unit;
                 }
