@@ -10,6 +10,8 @@ public final class KeyCodes {
     public static final long DIRECTION_CENTER = p1.a_2.g;
     public static final long ENTER = p1.a_2.i;
     public static final long NUMPAD_ENTER = p1.a_2.m;
+    /** The D-pad centre, as StateSetterLambda kind 9 names it. */
+    public static final long CONFIRM_KEY = p1.a_2.g;
 
     private KeyCodes() {
     }
@@ -19,6 +21,10 @@ public final class KeyCodes {
     }
 
     public static boolean matches(long key, long other) {
+        return p1.a_2.a(key, other);
+    }
+
+    public static boolean isMatch(long key, long other) {
         return p1.a_2.a(key, other);
     }
 }

@@ -25,7 +25,7 @@ import media.Item
 import player.PlayerContextTask
 import app.player.PlayerOption
 import app.person.ProgramDialogState
-import recording.RecordingFileItem
+import app.recording.RecordingItem as RecordingFileItem
 import app.ui.channels.SyncSettingsUiState
 import kotlin.jvm.internal.Lambda
 
@@ -277,7 +277,7 @@ class UiActionHandler(
             25 -> {
                 val onPlay = target as Function2<String?, String?, Unit>
                 val item = arg as RecordingFileItem
-                onPlay.invoke(item.path, item.title)
+                onPlay.invoke(item.filePath, item.title)
                 (state as MutableState<Any?>).value = null
                 return Unit
             }

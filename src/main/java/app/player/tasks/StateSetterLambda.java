@@ -9,11 +9,11 @@ import music.AlbumInfo;
 import app.countdown.PlayerController;
 import app.picks.ui.PickItem;
 import app.player.PlayerScreenKt;
-import app.player.listeners.ProgressEvent;
+import focus.ProgressEvent;
 import w.FocusStateUtils;
-import app.ui.input.ComposeHelpersKt;
-import app.ui.input.KeyCodes;
-import app.ui.input.KeyEventWrapper;
+import input.ComposeHelpersKt;
+import input.KeyCodes;
+import input.KeyEventWrapper;
 import composables.AppHelpers;
 import app.player.time.TimeValue;
 import app.player.events.DismissEvent;
@@ -111,7 +111,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 // This kind returns a Boolean, not Unit, and true means the key was consumed. It
                 // is true only for a key-down of the confirm key; every other key, and a key-up of
                 // the confirm key, gives false.
-                KeyEvent keyEvent = ((KeyEventWrapper) value).keyEvent;
+                KeyEvent keyEvent = ((KeyEventWrapper) value).nativeKeyEvent;
                 Boolean handled;
                 // Key type 2: key down
                 if (ComposeHelpersKt.toKeyAction(keyEvent) == 2) {
@@ -158,7 +158,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 Intrinsics.checkNotNullParameter(event, "it");
                 // The flag is true when the event is started or finished, and false only when
                 // neither holds.
-                Boolean active = Boolean.valueOf(event.isStarted() || event.isFinished());
+                Boolean active = Boolean.valueOf(event.isFocused() || event.getHasFocus());
                 stateHolder.setValue(active);
                 return Unit.INSTANCE;
             }
