@@ -1,7 +1,6 @@
 package app.profile.ui;
 
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
