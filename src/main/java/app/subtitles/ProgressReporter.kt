@@ -35,7 +35,6 @@ class ProgressReporter(@JvmField val context: Context) {
     @JvmField val cues = hb.w0_2(emptyList<Cue>())
     @JvmField val sink = AudioSink()
     @JvmField var loopJob: Job? = null
-    @JvmField var job: Job? = null
     @JvmField var lastPosition = 0L
     @JvmField var chunkCount = 0L
     @JvmField var isLiveEndpoint = false
