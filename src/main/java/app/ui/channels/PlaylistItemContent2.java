@@ -130,7 +130,7 @@ public final class PlaylistItemContent2 extends Lambda implements Function4 {
         Object pendingSlot = composerImpl.N();
         // Same rule as onSelect: a new callback whenever the playlist in this row changes.
         if (playlistChangedAgain || pendingSlot == emptyMarker) {
-            pendingSlot = new b0.r_2(playlist, this.pendingState, this.pendingFlagState, 21);
+            pendingSlot = new ui.UiActionHandler(playlist, this.pendingState, this.pendingFlagState, 21);
             composerImpl.i0(pendingSlot);
         }
         composerImpl.r(false);
