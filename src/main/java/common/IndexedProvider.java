@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The composables R8 gathered under IndexedProvider. Only the device page is here: its body was not
- * in the tree, so this is the plainest form of it, what DeviceScreenLambda passes it.
+ * The composables R8 gathered under IndexedProvider: the device page and a file list's entry. Their
+ * bodies were not in the tree, so these are the plainest forms of them, what their callers pass.
  */
 public final class IndexedProvider {
     private IndexedProvider() {
@@ -42,6 +42,18 @@ public final class IndexedProvider {
             return Unit.INSTANCE;
         };
         u1.u0_2.a(content, androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0f), a0.w_2.a(a0.h_2.h(8), b1.b_2.s, composerImpl), composerImpl, "kind", "Column");
+        composerImpl.r(false);
+    }
+    /** One entry of a file list (a0.n0_2 kind 5): a button with the entry's title; the first one takes focus. */
+    public static final void ProvideItem(EpisodeInfo item, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(-1174720911);
+        b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : null;
+        Function3 text = (Object scope, Object c, Object ch) -> {
+            n0.t6_2.b(item.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        n0.d1_2.a(onClick, modifier, true, null, null, null, null, null, null, text, composerImpl, 0, 0);
         composerImpl.r(false);
     }
 }

@@ -47,4 +47,20 @@ public final class ProfileEditScreen {
         u1.u0_2.a(content, modifier, a0.w_2.a(a0.h_2.h(4), b1.b_2.s, composerImpl), composerImpl, "kind", "Column");
         composerImpl.r(false);
     }
+    /**
+     * A recording's card (RecentItemsContent's recordings): a button with the recording's title in
+     * primaryColor; the focus requester, when given, goes on the button, and a click calls onClick.
+     * Its body was not in the tree.
+     */
+    public static final void recordingCard(app.recording.RecordingItem item, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 focusRequester, Function0 onClick, p0.l_2 composer, int changed) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(-301574377);
+        b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : null;
+        kotlin.jvm.functions.Function3 content = (Object scope, Object c, Object ch) -> {
+            n0.t6_2.b(item.title, null, primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        n0.d1_2.a(onClick, modifier, true, null, null, null, null, null, null, content, composerImpl, 0, 0);
+        composerImpl.r(false);
+    }
 }

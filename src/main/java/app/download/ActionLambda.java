@@ -20,8 +20,7 @@ import app.talbefen.player.ui.screens.player.MultiScreenViewModel;
 import app.talbefen.player.ui.theme.AspectRatio;
 import app.talbefen.player.ui.theme.AspectRatioType;
 
-import app.search.MovieBrowseContent;
-import movies.ScreenComposables;
+import app.search.ScreenComposables;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,11 +37,9 @@ import app.player.AspectRatioSaveJob;
 import app.player.PlayerScreenKt;
 
 import app.player.state.PlaybackTrace;
-import app.player.state.SeriesDetailsKt;
 import app.player.state.ShownState;
 
 import app.ui.channels.SaveStartRouteAction;
-import settings.SettingsDefaults;
 import app.ui.channels.SettingsItem;
 
 /* Shared click/callback handler; caseId selects which action runs with the captured values. */
@@ -160,8 +157,6 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return unit;
             case 3:
                 eb.c0_2.s((eb.a0_2) first, null, new common.PlayerCoroutineBlock((Context) second, (ScreenComposables) third, null, 13), 3);
-                // Triggers class initialization
-                Object movieInit = MovieBrowseContent.initToken;
                 ((MutableState) fourth).setValue(Boolean.FALSE);
                 return unit;
             case 4:
@@ -170,7 +165,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // This case always downloads under the "default" profile, unlike case 5.
                 s5.DownloadUtils.startDownload(context2, movieEntity.getStreamUrl(), movieEntity.getName(), movieEntity.getPosterUrl(), "default");
                 ((MutableState) third).setValue(null);
-                MovieBrowseContent.setFavourite((MutableState) fourth, false);
+                PlayerScreenKt.writeBoolean((MutableState) fourth, false);
                 return unit;
             case 5:
                 Context context3 = (Context) first;
@@ -286,8 +281,6 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return unit;
             case 12:
                 eb.c0_2.s((eb.a0_2) first, null, new jobs.SeriesActionJob((Context) second, (series.SeriesScreenState) third, null, 19), 3);
-                // Triggers class initialization
-                Object seriesInit = SeriesDetailsKt.initToken;
                 ((MutableState) fourth).setValue(Boolean.FALSE);
                 return unit;
             case 13:
@@ -308,8 +301,6 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
             case 14:
                 eb.c0_2.s((jb.e_2) first, null, new SaveStartRouteAction((Context) second, (SettingsItem) third, null, 1), 3);
-                // Triggers class initialization
-                List settingsEntries = SettingsDefaults.entries;
                 ((MutableState) fourth).setValue(Boolean.FALSE);
                 return unit;
             case 15:

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.browse.BrowseComposables;
-import app.common.ResetLambda;
 import app.search.DownloadLambdas;
 import app.talbefen.player.R;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
@@ -21,7 +20,6 @@ import app.ui.channels.StateResetAction;
 import app.ui.channels.SyncSettingsComposables;
 import app.player.state.SortComposables;
 import app.epg.SetIndexAction;
-import app.tasks.TaskLambda;
 import app.player.LabelComposable;
 
 import java.util.Iterator;
@@ -35,7 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.d1_2;
-import n0.j2_2;
 import n0.k3_2;
 import n0.t6_2;
 import n0.u6_2;
@@ -93,7 +90,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // allocating a new callback. Every X(key) opened before this check is matched
                     // by r(false) after it.
                     if (remembered == composerEmpty) {
-                        remembered = new ResetLambda(2, state);
+                        remembered = new StateResetAction(2, state);
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
@@ -110,7 +107,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composerImpl.X(789186255);
                     Object remembered = composerImpl.N();
                     if (remembered == composerEmpty) {
-                        remembered = new TaskLambda(17, state);
+                        remembered = new StateResetAction(17, state);
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
@@ -231,7 +228,6 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Pivot of the second rectangle, taken from the middle of its overlap with the first one.
                 q2.j bounds = (q2.j) obj;
                 q2.j bounds2 = (q2.j) obj2;
-                float threshold = j2_2.a;
                 int left2 = bounds2.a;
                 int bottom2 = bounds2.d;
                 int right2 = bounds2.c;

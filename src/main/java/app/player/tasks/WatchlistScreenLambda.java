@@ -223,14 +223,14 @@ public final class WatchlistScreenLambda extends ua.l_2 implements ta.g_2 {
                     i4.b0_2 navController = (i4.b0_2) first;
                     boolean isRoot;
                     // isRoot is true only when g() returns null. The same flag goes into
-                    // CreateChannelLambda and is also the second argument of l0.c_2.a.
+                    // WatchlistActionLambda and is also the second argument of l0.c_2.a.
                     if (navController.g() == null) {
                         isRoot = true;
                     } else {
                         isRoot = false;
                     }
                     p0.e2_2 state = (p0.e2_2) second;
-                    l0.c_2.a(new CreateChannelLambda(navController, isRoot, state, 5), isRoot, null, composer, 0);
+                    l0.c_2.a(new WatchlistActionLambda(navController, isRoot, state, 5), isRoot, null, composer, 0);
                     return ga.m_2.a;
                 }
         }

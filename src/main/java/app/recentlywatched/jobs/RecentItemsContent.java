@@ -3,7 +3,7 @@ package app.recentlywatched.jobs;
 import androidx.datastore.preferences.protobuf.e1_2;
 
 import actions.ActionLambda;
-import app.model.SeriesListItem;
+import model.SeriesGridItem;
 import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
 import app.player.state.InvokeWithArgAction;
 import composables.ComposeScreensKt;
@@ -174,7 +174,7 @@ public final class RecentItemsContent extends ua.l_2 implements ta.g_2 {
                 // 721 is 512 + 128 + 64 + 16 + 1 and 144 is 128 + 16. The scope flags are never
                 // set in this variant, so the mask leaves out bits 2 and 8.
                 if ((dirty & 721) != 144 || !((p0.p_2) composer).E()) {
-                    SeriesListItem seriesListItem = (SeriesListItem) this.$items.get(index);
+                    SeriesGridItem seriesListItem = (SeriesGridItem) this.$items.get(index);
                     Iterable prefixes = (Set) this.$modifier;
                     // true when any stored prefix starts with this series id
                     boolean matched = false;

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class misfiled under Cast (s_2): Compose's CrossAxisAlignment base (k), the alpha
-// modifier (l), material icons, and the downloads screen's size text (n), section header (i) and buttons (f, g).
+// modifier (l), material icons, and the downloads screen's size text (n), section header (i), buttons (f, g) and card (h).
 package com.google.android.gms.internal.cast;
 
 import androidx.compose.material.icons.Icons;
@@ -87,6 +87,27 @@ public abstract class s_2 {
         ComposerImpl c = ((ComposerImpl) composer).Y(1427009617);
         n0.d1_2.a(onClick, null, true, null, null, null, null, null, null,
                 new Label(icon, selected ? "> " + label : label, color), c, 0, 0);
+        c.v();
+    }
+
+    /**
+     * A downloads list's card (the app's own composable under this R8 name): the first commit's card body
+     * (app.download.DownloadItemCard) for the item, in the theme's sidebar colours, its status as the badge
+     * and its percent as the progress. Bit 16 of defaults leaves onCancel null.
+     */
+    public static void h(s5.DownloadItem item, f1.l_2 focusRequester, Function0 onDelete, Function0 onPlay, Function0 onCancel,
+            p0.l_2 composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).Y(-700962551);
+        if ((defaults & 16) != 0) {
+            onCancel = null;
+        }
+        android.content.Context context = (android.content.Context) c.k(x1.m0_2.b);
+        app.talbefen.player.ui.theme.TalbeFenSidebarColors colors = ((app.talbefen.player.ui.theme.TalbeFenTheme)
+                c.k(app.talbefen.player.ui.theme.TalbeFenThemeKt.getLocalTalbeFenTheme())).getSidebar();
+        p0.e2_2 progress = p0.q_2.O(item.progressPercent / 100f);
+        b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : b1.l_2.g;
+        u1.u0_2.a(new app.download.DownloadItemCard(item, context, n0.d1_2.v(c).a, colors, item.status.name(), progress, onPlay,
+                onCancel, onDelete), modifier, a0.w_2.a(a0.h_2.h(0), b1.b_2.s, c), c);
         c.v();
     }
 
