@@ -1,4 +1,4 @@
-// Stands in for Material3's CardKt, CardDefaults and HorizontalDivider under the name material.MaterialComponents (alias of n0.d1_2).
+// Stands in for Material3's CardKt, CardDefaults, HorizontalDivider and IconButton under the name material.MaterialComponents (alias of n0.d1_2).
 package material;
 
 public final class MaterialComponents extends n0.d1_2 {
@@ -19,5 +19,12 @@ public final class MaterialComponents extends n0.d1_2 {
     public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, p0.l_2 composer,
             int changed, int defaults) {
         h(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, p0.l_2 composer, int changed,
+            int defaults) {
+        i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

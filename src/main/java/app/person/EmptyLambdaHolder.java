@@ -27,6 +27,8 @@ public final class EmptyLambdaHolder extends Lambda implements Function0 {
     public static final EmptyLambdaHolder emptyLambda7;
     public static final EmptyLambdaHolder emptyLambda8;
     public static final EmptyLambdaHolder emptyLambda9;
+    /** A series card's focus callback (ListItemRenderer 3). */
+    public static final EmptyLambdaHolder SERIES_CLICK = new EmptyLambdaHolder(0, 16);
     public final int $switching;
 
     static {

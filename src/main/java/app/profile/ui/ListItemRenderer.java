@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import actions.RemoveMemberAction;
+import app.player.tasks.PendingActionRunner;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -124,7 +124,7 @@ import ui.VerticalAlignment;
 import vector.ImageVector;
 
 import watchlist.WatchlistLambdas;
-import watchlist.WatchlistSelectAction;
+import app.browse.ui.SetEntityStateAction;
 
 /**
  * Lazy list item content shared by several screens; {@code kind} selects which row is drawn.
@@ -275,7 +275,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                ImageVector icon = CardIcons.cardIcon();
                // The focus requester is used only when owner equals "pcast", the search results
                // are empty and this is the first item.
-               FocusRequester focusRequester = ((String) owner).equals("pcast") && ((SearchResults) selection).results.isEmpty() && index == 0 ? (FocusRequester) callbacks : null;
+               FocusRequester focusRequester = ((String) owner).equals("pcast") && ((SearchResults) selection).peopleMovies.isEmpty() && index == 0 ? (FocusRequester) callbacks : null;
                EmptyLambdaHolder onClick = EmptyLambdaHolder.SERIES_CLICK;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-167394515);
@@ -405,7 +405,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                TextKt.Text(channelName, modifier2, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65528);
                // A new remove action is built on every recomposition of this row because it is not
                // cached.
-               RemoveMemberAction removeAction = new RemoveMemberAction((ChannelGroupsViewModel) owner, (ChannelGroupEntity) callbacks, item, (CoroutineScope) state, (MutableState) selection, 8);
+               PendingActionRunner removeAction = new PendingActionRunner((ChannelGroupsViewModel) owner, (ChannelGroupEntity) callbacks, item, (CoroutineScope) state, (MutableState) selection, 8);
                MaterialComponents.IconButton(removeAction, androidx.compose.foundation.layout.c_2.n(modifier, 28), false, null, null, ChannelGroupSingletons.removeIcon, composerImpl, 196656, 28);
                ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
                // Divider drawn under each member row in the outline color at 10% alpha.
@@ -828,7 +828,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                boolean isChanged = composerImpl.changed(item);
                Object onLongClick = composerImpl.rememberedValue();
                if (isChanged || onLongClick == emptyMarker) {
-                   onLongClick = new WatchlistSelectAction(item, (MutableState) selection, 1);
+                   onLongClick = new SetEntityStateAction(item, (p0.u0_2) selection, 1);
                    composerImpl.updateRememberedValue(onLongClick);
                }
 
