@@ -8,8 +8,8 @@ import android.os.Environment
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.window.PopupLayout
-import androidx.compose.ui.window.PopupProperties
+import u2.q_2 as PopupLayout
+import u2.u_2 as PopupProperties
 import app.talbefen.player.data.local.entity.ChannelEntity
 import app.talbefen.player.data.local.entity.ChannelGroupEntity
 import app.talbefen.player.data.local.entity.ChannelGroupMemberEntity
@@ -170,13 +170,13 @@ class PendingActionRunner(
                 // Dismissal takes precedence; otherwise the episode is played only when it is
                 // present and not yet consumed.
                 if (flags.dismissed) {
-                    exitReset.value = EmptyState
+                    exitReset.value = EmptyState.INSTANCE
                 } else if (!flags.consumed && ep != null) {
                     (callback as ((String, String) -> Unit)?)?.invoke(
                         ep.streamUrl,
                         (source as SeriesEntity).name + " S" + ep.seasonNum + " E" + ep.episodeNum,
                     )
-                    exitReset.value = ShownState
+                    exitReset.value = ShownState.INSTANCE
                 }
             }
             7 -> {
@@ -184,18 +184,20 @@ class PendingActionRunner(
                 val group = payload as ChannelGroupEntity
                 // Members are reloaded after the change; the loader gets index 0 here and 1 after
                 // a removal.
-                viewModel.addChannelToGroup(group, callback as ChannelEntity)
-                (source as CoroutineScope).launch(
-                    block = LoadGroupMembers(viewModel, group, result as MutableState<*>, 0),
-                )
+                val channel = callback as ChannelEntity
+                (source as CoroutineScope).launch {
+                    viewModel.addChannelToGroup(group, channel)
+                    LoadGroupMembers(viewModel, group, result as MutableState<*>, 0)(this)
+                }
             }
             8 -> {
                 val viewModel = target as ChannelGroupsViewModel
                 val group = payload as ChannelGroupEntity
-                viewModel.removeChannelFromGroup(group.id, (callback as ChannelGroupMemberEntity).channelId)
-                (source as CoroutineScope).launch(
-                    block = LoadGroupMembers(viewModel, group, result as MutableState<*>, 1),
-                )
+                val member = callback as ChannelGroupMemberEntity
+                (source as CoroutineScope).launch {
+                    viewModel.removeChannelFromGroup(group.id, member.channelId)
+                    LoadGroupMembers(viewModel, group, result as MutableState<*>, 1)(this)
+                }
             }
             9 -> {
                 val channel = payload as ChannelEntity
@@ -271,7 +273,7 @@ class PendingActionRunner(
                 }
                 (target as () -> Unit)()
             }
-            else -> (payload as PopupLayout).updateParameters(
+            else -> (payload as PopupLayout).j(
                 target as (() -> Unit)?,
                 callback as PopupProperties,
                 source as String,
