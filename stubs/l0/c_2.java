@@ -16,6 +16,19 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * The add_playlist route's form (the app's AddPlaylistContent under its R8 name), with the activity's
+     * AddPlaylistViewModel when none is given.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDone, boolean enabled,
+            app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel viewModel, p0.l_2 composer, int changed) {
+        if (viewModel == null) {
+            viewModel = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) ((p0.p_2) composer).k(x1.m0_2.b))
+                    .get(app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel.class);
+        }
+        composables.CursorUtil.AddPlaylistContent(onDone, enabled, viewModel, composer, changed);
+    }
+
     /** CursorUtil.getColumnIndexOrThrow */
     public static int O(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
@@ -95,17 +108,5 @@ public final class c_2 {
         };
         u1.u0_2.a(body, modifier == null ? b1.l_2.g : modifier, a0.w_2.a(a0.h_2.h(8), b1.b_2.s, c), c, "kind", "Column");
         c.r(false);
-    }
-    /**
-     * The add_playlist route's form (the app's AddPlaylistContent under its R8 name), with the activity's
-     * AddPlaylistViewModel when none is given.
-     */
-    public static void a(kotlin.jvm.functions.Function0 onDone, boolean enabled,
-            app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel viewModel, p0.l_2 composer, int changed) {
-        if (viewModel == null) {
-            viewModel = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) ((p0.p_2) composer).k(x1.m0_2.b))
-                    .get(app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel.class);
-        }
-        composables.CursorUtil.AddPlaylistContent(onDone, enabled, viewModel, composer, changed);
     }
 }
