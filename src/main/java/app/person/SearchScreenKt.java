@@ -20,12 +20,9 @@ import actions.ActionLambda;
 import details.MovieDetailLoader;
 import details.PersonCreditSelectAction;
 
-import app.player.tasks.f2_2;
-import app.player.tasks.h2_2;
 
 import app.pages.a1_2;
 
-import handlers.KeyEventHandler;
 import app.picks.ui.PlaybackStartLambda;
 import handlers.SearchScreenUpdate;
 
@@ -37,10 +34,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import keyboard.SearchKeyboardKt;
 
-import moviedetail.MovieDetailDialogKt;
-import moviedetail.WatchlistToggleAction;
+import app.search.MovieDetailsUi;
+import app.search.WatchlistToggleAction;
 
 import n0.d1_2;
 import n0.l5_2;
@@ -61,10 +57,9 @@ import playlist.DispatchLambda;
 
 import seriesdata.SeriesDetailLoader;
 
-import seriesdetail.SeriesDetailDialogKt;
 
-import statehandlers.StateAction;
 import app.profile.ui.StateUpdateHandler;
+import app.profile.ui.FieldResetAction;
 
 /**
  * Search screen composables. Each function reads per-parameter change bits from changed. Each
@@ -85,19 +80,19 @@ public abstract class SearchScreenKt {
      * call.
      */
     public static final void SearchResultSections(SearchResults results, f1.l_2 focusRequester, Map personImageUrls,
-            a1_2 onPersonImageNeeded, d0.g0_2 onChannelClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onSeriesClick,
+            a1_2 onPersonImageNeeded, app.playback.ScreenLambda onChannelClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onSeriesClick,
             DispatchLambda onPersonClick, kotlin.jvm.functions.Function1 onMovieSelect, kotlin.jvm.functions.Function1 onSeriesSelect, ScreenActionLambda onProgramClick,
             p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.Y(1700765200);
         Collection channels = results.channels;
-        Collection podcastEpisodes = results.podcastEpisodes;
-        Collection podcasts = results.podcasts;
+        Collection podcastEpisodes = results.peopleSeries;
+        Collection podcasts = results.peopleMovies;
         Collection people = results.people;
         Collection series = results.series;
         Collection movies = results.movies;
-        Collection programs = results.programs;
-        // results.isSearching is not consulted here. SearchScreen calls this only after searching
+        Collection programs = results.programmes;
+        // results.isLoading is not consulted here. SearchScreen calls this only after searching
         // has finished.
         boolean noResults = channels.isEmpty() && programs.isEmpty() && movies.isEmpty() && series.isEmpty()
                 && people.isEmpty() && podcasts.isEmpty() && podcastEpisodes.isEmpty();
@@ -185,7 +180,7 @@ public abstract class SearchScreenKt {
      * "People", "Series" or "Live TV". Any other value takes the default branch.
      */
     public static final void SearchCategoryResults(SearchResults results, String category, f1.l_2 focusRequester,
-            d0.g0_2 onChannelClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onSeriesClick, String query, kotlin.jvm.functions.Function1 onPersonClick,
+            app.playback.ScreenLambda onChannelClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onSeriesClick, String query, kotlin.jvm.functions.Function1 onPersonClick,
             kotlin.jvm.functions.Function1 onMovieSelect, kotlin.jvm.functions.Function1 onSeriesSelect, kotlin.jvm.functions.Function1 onProgramClick, p0.l_2 composer, int changed) {
         f1.l_2 requester = focusRequester;
         p0.p_2 composerImpl = (p0.p_2) composer;
@@ -363,7 +358,7 @@ public abstract class SearchScreenKt {
                             channelItems.add(new GridItem(id, name, logoUrl, null, icon, onClick));
                         }
                         composerImpl.r(false);
-                        Iterable programs = results.programs;
+                        Iterable programs = results.programmes;
                         ArrayList programItems = new ArrayList<>(ha.n_2.l0(programs));
                         for (ProgramEntity entity : (Iterable<ProgramEntity>) programs) {
                             String id = entity.getId();
@@ -429,7 +424,7 @@ public abstract class SearchScreenKt {
                 composerImpl.r(false);
                 j1_2 scope = composerImpl.v();
                 if (scope != null) {
-                    scope.d = new CategoryResultsSection(results, category, focusRequester, onChannelClick, onMovieClick,
+                    scope.d = new PlayerOverlayContent(results, category, focusRequester, onChannelClick, onMovieClick,
                             onSeriesClick, query, onPersonClick, onMovieSelect, onSeriesSelect, onProgramClick, changed,
                             0);
                     return;
@@ -449,7 +444,7 @@ public abstract class SearchScreenKt {
         }
         j1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new CategoryResultsSection(results, category, focusRequester, onChannelClick, onMovieClick,
+            scope.d = new PlayerOverlayContent(results, category, focusRequester, onChannelClick, onMovieClick,
                     onSeriesClick, query, onPersonClick, onMovieSelect, onSeriesSelect, onProgramClick, changed, 1);
         }
     }
@@ -459,7 +454,7 @@ public abstract class SearchScreenKt {
      * searching indicator or the results. Over these it draws the movie, series, channel-preview
      * and person dialogs, a snackbar host and the on-screen keyboard.
      */
-    public static final void SearchScreen(f2_2 nav, f6.r0_2 movieNav, kotlin.jvm.functions.Function1 onSeriesClick, kotlin.jvm.functions.Function1 onChannelSelected,
+    public static final void SearchScreen(kotlin.jvm.functions.Function2 nav, f6.r0_2 movieNav, kotlin.jvm.functions.Function1 onSeriesClick, kotlin.jvm.functions.Function1 onChannelSelected,
             kotlin.jvm.functions.Function1 onProgramSelected, String selectedCategory, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 onBack,
             SearchViewModel viewModel, WatchlistViewModel watchlistViewModel, p0.l_2 composer, int changed) {
         b1.e_2 centerHorizontally = b1.b_2.t;
@@ -657,7 +652,7 @@ public abstract class SearchScreenKt {
             searchViewModel = resolvedSearch;
             // These three handlers are built anew on every pass. The movie and series handlers
             // below are created once, because they capture only the remembered selection states.
-            d0.g0_2 onChannelClick = new d0.g0_2(coroutineScope, resultsState, searchViewModel, channelPreviewState, 10);
+            app.playback.ScreenLambda onChannelClick = new app.playback.ScreenLambda(coroutineScope, resultsState, searchViewModel, channelPreviewState, 10);
             ScreenActionLambda onProgramClick = new ScreenActionLambda(coroutineScope, searchViewModel,
                     channelPreviewState, 0);
             composerImpl.X(-1877249855);
@@ -779,7 +774,7 @@ public abstract class SearchScreenKt {
                 composerImpl.X(1965611852);
                 Object openKeyboardSlot = composerImpl.N();
                 if (openKeyboardSlot == empty) {
-                    openKeyboardSlot = new StateAction(11, keyboardVisibleState);
+                    openKeyboardSlot = new FieldResetAction(11, keyboardVisibleState);
                     composerImpl.i0(openKeyboardSlot);
                 }
                 kotlin.jvm.functions.Function0 onOpenKeyboard = (kotlin.jvm.functions.Function0) openKeyboardSlot;
@@ -886,7 +881,7 @@ public abstract class SearchScreenKt {
                 int backChanged = (flags & 0x1c00000) == 8388608 ? 1 : 0;
                 Object keyEventSlot = composerImpl.N();
                 if (backChanged != 0 || keyEventSlot == empty) {
-                    keyEventSlot = new KeyEventHandler(onBack, keyboardVisibleState, 3);
+                    keyEventSlot = new app.picks.ui.FocusChangeHandler(onBack, keyboardVisibleState, 3);
                     composerImpl.i0(keyEventSlot);
                 }
                 kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyEventSlot;
@@ -895,7 +890,7 @@ public abstract class SearchScreenKt {
                 composerImpl.X(472129089);
                 Object fieldClickSlot = composerImpl.N();
                 if (fieldClickSlot == empty) {
-                    fieldClickSlot = new StateAction(14, keyboardVisibleState);
+                    fieldClickSlot = new FieldResetAction(14, keyboardVisibleState);
                     composerImpl.i0(fieldClickSlot);
                 }
                 kotlin.jvm.functions.Function0 onFieldClick = (kotlin.jvm.functions.Function0) fieldClickSlot;
@@ -922,7 +917,7 @@ public abstract class SearchScreenKt {
                     tonalElevation = 1;
                 }
                 float shadowElevation = getFlag(fieldFocusedState) ? 4 : 0;
-                d0.g0_2 fieldContent = new d0.g0_2(fieldFocusedState, queryState, strR, searchViewModel, 9);
+                app.playback.ScreenLambda fieldContent = new app.playback.ScreenLambda(fieldFocusedState, queryState, strR, searchViewModel, 9);
                 l5_2.a(clickableModifier, fieldShape, fieldColor, 0L, tonalElevation, shadowElevation,
                         x0.f_2.b(composerImpl, -1858349791, fieldContent), composerImpl, 12582912, 72);
                 // A query shorter than two characters always shows the hint, even when results are
@@ -992,7 +987,7 @@ public abstract class SearchScreenKt {
                     composerImpl.u();
                     composerImpl.u();
                     handled = true;
-                } else if (!((SearchResults) resultsState.getValue()).isSearching) {
+                } else if (!((SearchResults) resultsState.getValue()).isLoading) {
                     // A null category shows all sections. Any other value shows only that
                     // category's grid.
                     if (selectedCategory == null) {
@@ -1104,7 +1099,7 @@ public abstract class SearchScreenKt {
                 composerImpl.X(1965620336);
                 Object movieDismissSlot = composerImpl.N();
                 if (movieDismissSlot == empty) {
-                    movieDismissSlot = new StateAction(15, selectedMovieState);
+                    movieDismissSlot = new FieldResetAction(15, selectedMovieState);
                     composerImpl.i0(movieDismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) movieDismissSlot;
@@ -1120,7 +1115,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function1 onPlay = (kotlin.jvm.functions.Function1) moviePlaySlot;
                 composerImpl.u();
-                MovieDetailDialogKt.MovieDetailDialog(movieDetail, position, inWatchlist, false, null, false, null,
+                MovieDetailsUi.showMovieDetails(movieDetail, position, inWatchlist, false, null, false, null,
                         onDismiss, onPlay, new WatchlistToggleAction(watchlistVm, movie, inWatchlist, 2), null,
                         new MovieDetailFetcher(searchViewModel, movieDetail, null, 1),
                         new MovieDetailFetcher(searchViewModel, movieDetail, null, 2), null,
@@ -1147,12 +1142,12 @@ public abstract class SearchScreenKt {
                 composerImpl.X(472137276);
                 Object seriesDismissSlot = composerImpl.N();
                 if (seriesDismissSlot == empty) {
-                    seriesDismissSlot = new StateAction(12, selectedSeriesState);
+                    seriesDismissSlot = new FieldResetAction(12, selectedSeriesState);
                     composerImpl.i0(seriesDismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) seriesDismissSlot;
                 composerImpl.u();
-                watchlistactions.WatchlistToggleAction toggleWatchlist = new watchlistactions.WatchlistToggleAction(
+                app.recentlywatched.jobs.WatchlistToggleAction toggleWatchlist = new app.recentlywatched.jobs.WatchlistToggleAction(
                         watchlistVm, series, inWatchlist, 1);
                 SeriesDetailFetcher firstFetcher = new SeriesDetailFetcher(searchViewModel, seriesDetail, null, 0);
                 SeriesDetailFetcher secondFetcher = new SeriesDetailFetcher(searchViewModel, seriesDetail, null, 1);
@@ -1169,24 +1164,24 @@ public abstract class SearchScreenKt {
                 }
                 ta.k_2 onPlayEpisode = (ta.k_2) episodePlaySlot;
                 composerImpl.u();
-                SeriesDetailDialogKt.SeriesDetailDialog(seriesDetail, seasons, episodes, progress, seriesLoading,
+                app.player.state.SeriesDetailsKt.SeriesDetailContent(seriesDetail, seasons, episodes, progress, seriesLoading,
                         inWatchlist, null, null, false, onDismiss, toggleWatchlist, null, firstFetcher, secondFetcher,
                         null, null, thirdFetcher, onPlayEpisode, composerImpl, 805311040, 16781824, 379328);
             }
             composerImpl.u();
-            ChannelPreview preview = (ChannelPreview) channelPreviewState.getValue();
+            ProgramDialogState preview = (ProgramDialogState) channelPreviewState.getValue();
             composerImpl.X(1965623467);
             // The channel preview is shown whenever channelPreviewState holds a value. Its dismiss
             // action is given that same state holder.
             if (preview != null) {
                 boolean inWatchlist = ((Set) watchlistIdsState.getValue()).contains(preview.channel.getId());
                 ChannelEntity channel = preview.channel;
-                ProgramEntity program = preview.program;
+                ProgramEntity program = preview.currentProgram;
                 ProgramEntity nextProgram = preview.nextProgram;
                 composerImpl.X(472138949);
                 Object previewDismissSlot = composerImpl.N();
                 if (previewDismissSlot == empty) {
-                    previewDismissSlot = new StateAction(13, channelPreviewState);
+                    previewDismissSlot = new FieldResetAction(13, channelPreviewState);
                     composerImpl.i0(previewDismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) previewDismissSlot;
@@ -1197,19 +1192,19 @@ public abstract class SearchScreenKt {
                 boolean playChanged = (flags & 0xe) == 4 | composerImpl.f(preview);
                 Object channelPlaySlot = composerImpl.N();
                 if (playChanged || channelPlaySlot == empty) {
-                    channelPlaySlot = new b0.r_2(nav, preview, channelPreviewState, 14);
+                    channelPlaySlot = new ui.UiActionHandler(nav, preview, channelPreviewState, 14);
                     composerImpl.i0(channelPlaySlot);
                 }
                 kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) channelPlaySlot;
                 composerImpl.u();
-                h2_2 toggleWatchlist = new h2_2(watchlistVm, preview, inWatchlist, 2);
+                app.player.tasks.WatchlistActionLambda toggleWatchlist = new app.player.tasks.WatchlistActionLambda(watchlistVm, preview, inWatchlist, 2);
                 composerImpl.X(472139811);
                 // handled is set to true on every path above. This term therefore reduces to
                 // whether onProgramSelected's group reads 4 (16384).
                 boolean programChanged = ((flags & 0xe000) != 16384 ? false : handled) | composerImpl.f(preview);
                 Object programSlot = composerImpl.N();
                 if (programChanged || programSlot == empty) {
-                    programSlot = new b0.r_2(onProgramSelected, preview, channelPreviewState);
+                    programSlot = new ui.UiActionHandler(onProgramSelected, preview, channelPreviewState);
                     composerImpl.i0(programSlot);
                 }
                 kotlin.jvm.functions.Function0 onOpenProgram = (kotlin.jvm.functions.Function0) programSlot;
@@ -1225,7 +1220,7 @@ public abstract class SearchScreenKt {
                 PersonResult person = (PersonResult) selectedPersonState.getValue();
                 PersonDetail personDetail = (PersonDetail) personDetailState.getValue();
                 boolean personLoading = (Boolean) personDetailLoadingState.getValue();
-                ClearPersonAction onDismiss = new ClearPersonAction(searchViewModel, 0);
+                SearchClearAction onDismiss = new SearchClearAction(searchViewModel, 0);
                 composerImpl.X(1965625104);
                 Object creditSlot = composerImpl.N();
                 if (creditSlot == empty) {
@@ -1265,7 +1260,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function0 onKeyboardDone = (kotlin.jvm.functions.Function0) keyboardDoneSlot;
             composerImpl.u();
-            SearchKeyboardKt.SearchKeyboard(showKeyboard, keyboardQuery, onQueryChange, onKeyboardDismiss,
+            app.countdown.KeyboardUi.renderSpeechInput(showKeyboard, keyboardQuery, onQueryChange, onKeyboardDismiss,
                     onKeyboardDone, strR, null, androidx.compose.foundation.layout.c_2.e(modifier), composerImpl,
                     12582912, 64);
             w.q_2.r(composerImpl);
@@ -1293,7 +1288,7 @@ public abstract class SearchScreenKt {
      * Section title bar. Its background colour is passed in so the bar can be painted over the
      * list's own background.
      */
-    public static final void SectionHeader(String title, long background, boolean isFirst, p0.l_2 composer,
+    public static final void CategoryHeader(String title, long background, boolean isFirst, p0.l_2 composer,
             int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.Y(153732376);
