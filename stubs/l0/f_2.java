@@ -24,4 +24,9 @@ public final class f_2 {
     public static void z(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** IntSize.toSize (crt): the packed int size as a packed float Size. */
+    public static long A(long intSize) {
+        return g1.f_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

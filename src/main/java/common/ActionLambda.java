@@ -10,17 +10,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.talbefen.player.ui.screens.player.MultiScreenViewModel;
 
-import channels.DumpViewModel;
-
 import s5.DownloadItem;
 
 import music.AlbumInfo;
 
 import app.player.MultiScreenContentKt;
 
-import player.ScreenComposables;
-
-import screens.PanelLambda;
 import screens.PanelMode;
 
 import app.epg.ChannelMatch;
@@ -107,7 +102,7 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
         switch (this.kind) {
             case 0: {
                 EpisodeInfo episodeInfo = (EpisodeInfo) this.payload;
-                ((ta.k_2) this.owner).i("file://".concat(episodeInfo.path), null, null, null, 0L, episodeInfo.title, null, null);
+                ((ta.k_2) this.owner).i("file://".concat(episodeInfo.path), null, null, null, 0L, episodeInfo.getTitle(), null, null);
                 return ga.m_2.a;
             }
             case 1: {
@@ -123,7 +118,7 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
                 break;
             }
             case 3:
-                ScreenComposables.setShown((u0_2) this.payload, false);
+                MultiScreenContentKt.setShown((u0_2) this.payload, false);
                 ((ExoPlayer) this.owner).stop();
                 return ga.m_2.a;
             case 4: {
@@ -190,11 +185,11 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
                 return ga.m_2.a;
             case 11:
                 ((kotlin.jvm.functions.Function1) this.owner).invoke(PanelMode.CONTENT);
-                ((PanelLambda) this.payload).invoke();
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return ga.m_2.a;
             case 12:
                 ((kotlin.jvm.functions.Function1) this.owner).invoke(PanelMode.CONTENT);
-                ((PanelLambda) this.payload).invoke();
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return ga.m_2.a;
             case 13: {
                 k2.t_2 value = (k2.t_2) this.owner;
@@ -321,7 +316,7 @@ public final class ActionLambda extends ua.l_2 implements ta.a_2 {
                 ((a1_2) this.owner).invoke((String) this.payload);
                 return ga.m_2.a;
             case 22:
-                ((DumpViewModel) this.owner).invoke((ChannelEntity) this.payload);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke((ChannelEntity) this.payload);
                 return ga.m_2.a;
             case 23:
                 MultiScreenContentKt.setShown((u0_2) this.payload, false);

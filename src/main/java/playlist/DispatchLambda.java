@@ -24,7 +24,6 @@ import com.google.android.gms.internal.cast.d9_2;
 import eb.l1_2;
 import eb.r1_2;
 
-import app.player.tasks.FocusCallback;
 import app.player.tasks.Route;
 
 import kotlin.Unit;
@@ -69,7 +68,6 @@ import v.h0_2;
 import v.x0_2;
 import v.z0_2;
 
-import app.countdown.VoiceSearch;
 
 import x4.c0_2;
 
@@ -483,7 +481,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ((u0_2) this.second).setValue(focusState.b());
                     // The callback runs only on gaining focus and is never called with false.
                     if (focusState.b()) {
-                        ((FocusCallback) this.first).invoke(Boolean.TRUE);
+                        ((Function1) this.first).invoke(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -527,7 +525,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if ((p1.a_2.a(key, p1.a_2.i) ? true : p1.a_2.a(key, p1.a_2.m)) ? true : p1.a_2.a(key, p1.a_2.g)) {
                             // Start voice input; ignored when no speech recognizer is installed.
                             d.k_2 launcher = (d.k_2) this.second;
-                            List voiceSearchEntries = VoiceSearch.entries;
                             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                             intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search");
                             // Asks the recognizer for at most 3 results.

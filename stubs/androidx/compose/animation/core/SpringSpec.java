@@ -1,7 +1,7 @@
 // Stands in for Compose animation's SpringSpec: damping, stiffness and visibility threshold as a value.
 package androidx.compose.animation.core;
 
-public class SpringSpec implements v.e1_2 {
+public class SpringSpec implements v.a0_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

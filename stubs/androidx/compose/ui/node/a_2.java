@@ -12,4 +12,9 @@ public class a_2 extends LayoutNode {
     public a_2 r() {
         return (a_2) super.r();
     }
+
+    /** setModifier: the node's modifier becomes the given one. */
+    public final void W(b1.o_2 modifier) {
+        set("modifier", modifier);
+    }
 }
