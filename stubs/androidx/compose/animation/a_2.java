@@ -29,6 +29,13 @@ public final class a_2 {
         c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** Transition.AnimatedVisibility's body (AnimatedEnterExitImpl): the content shows while visible(currentState). */
+    public static void a(v.b1_2 transition, kotlin.jvm.functions.Function1 visible, androidx.compose.ui.Modifier modifier,
+            u.z_2 enter, u.a0_2 exit, kotlin.jvm.functions.Function2 shouldDispose, x0.a_2 content, p0.l_2 composer,
+            int changed) {
+        c((Boolean) visible.invoke(transition.a), modifier, enter, exit, null, content, composer, changed, 0);
+    }
+
     private static final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         private final kotlin.jvm.functions.Function3 content;
 

@@ -28,7 +28,7 @@ class AutoAdvanceJob(
         // The first wait gives the list time to lay out before the visible count changes and focus
         // moves.
         delay(80L)
-        EpisodeFocusStates.setVisibleCount(if (expanded) expandedCount else 1, visibleCountState)
+        visibleCountState.value = if (expanded) expandedCount else 1
         // With no targets, or while focus is locked, the fallback requester takes focus and no
         // index is recorded.
         if (targets.isEmpty() || focusLockedState.value) {
@@ -38,7 +38,7 @@ class AutoAdvanceJob(
             }
             return
         }
-        EpisodeFocusStates.setFocusPending(pendingFocusState, true)
+        pendingFocusState.value = true
         // Clamps the target into range: 7 with five targets becomes 4. Targets is non-empty here,
         // so lastIndex is at least 0.
         val index = targetIndex.coerceIn(0, targets.lastIndex)

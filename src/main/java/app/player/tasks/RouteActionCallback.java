@@ -252,7 +252,7 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                 // The empty-state entry is added only for an empty list, after zero items, so it
                 // is the only entry shown.
                 if (list2.isEmpty()) {
-                    app.ui.compose.UiHelpers.addOptionalName(lazyScope2, null, app.player.SettingsComposableSingletons.emptyContent, 3);
+                    app.ui.compose.UiHelpers.addOptionalName(lazyScope2, null, app.player.SettingsComposableSingletons.settingsLambda, 3);
                 }
                 return ga.Unit.INSTANCE;
             case 9:

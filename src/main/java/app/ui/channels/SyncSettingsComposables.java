@@ -12,4 +12,9 @@ public abstract class SyncSettingsComposables {
     public static final x0.a_2 contentSlot5 = new x0.a_2(2130578899, SettingsComposables.cancelLicenceButton, false);
     public static final x0.a_2 contentSlot6 = new x0.a_2(1674551064, SettingsTextLambda.DEACTIVATE_DIALOG_TITLE, false);
     public static final x0.a_2 contentSlot7 = new x0.a_2(1266527449, SettingsTextLambda.DEACTIVATE_DIALOG_MESSAGE, false);
+    // The focusable settings entry's content (SettingsScreenLambda case 5): its body is not in the tree.
+    public static final x0.a_2 entryContent = new x0.a_2(-1043826471,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new UnsupportedOperationException("settings entry content");
+            }, false);
 }
