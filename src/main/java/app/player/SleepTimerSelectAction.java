@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click on a sleep-timer option (SettingsSectionLambda case 0): the chosen duration in ms (0 is
  * off) goes to durationState, the time it was chosen to startedAtState, and the dialog closes.
  */
-public final class SleepTimerSelectAction extends ua.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SleepTimerSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final long duration;
     public final p0.z0_2 durationState;
     public final p0.z0_2 startedAtState;

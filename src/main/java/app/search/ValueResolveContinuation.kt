@@ -1,14 +1,13 @@
 package app.search
 
 import androidx.compose.runtime.MutableState
-import app.player.state.languageOptions
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Does nothing without a fetcher; variant 3 always refetches, other variants fetch only when the
  * current value is null or blank.
  */
 suspend fun resolveValueState(variant: Int, fetcher: (suspend () -> String?)?, valueState: MutableState<String?>) {
-    val options = if (variant <= 2) MovieDetailsUi.translationOptions else languageOptions
     val fetch = fetcher ?: return
     val shouldFetch = if (variant == 3) true else {
         val value = valueState.value
@@ -21,4 +20,14 @@ suspend fun resolveValueState(variant: Int, fetcher: (suspend () -> String?)?, v
             valueState.value = result
         }
     }
+}
+
+/** The effect SeriesDetailsKt keys on the series id: resolveValueState with its fetcher and state. */
+class ValueResolveContinuation(
+    private val fetcher: (suspend () -> String?)?,
+    private val valueState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resolveValueState(variant, fetcher, valueState)
 }

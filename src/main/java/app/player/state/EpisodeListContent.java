@@ -77,7 +77,7 @@ public final class EpisodeListContent extends Lambda implements Function2 {
         int updateChangedFlags = p0.q_2.Y(this.changedBits | 1);
         int updateChangedFlags2 = p0.q_2.Y(this.changedBits2);
         int defaultBits = this.defaultBits;
-        SeriesDetailsKt.SeriesDetailsScreen(this.series, this.seasons, this.episodes, this.progress, this.loading, this.refreshing, this.title, this.subtitle, this.isFavorite, this.onBack, (Function0) this.onRefresh, this.onSeasonSelect, this.onEpisodeSelect, this.onSortChange, this.progressReporter, this.imageUrl, this.onToggleSelection, this.onPlay, $composer, updateChangedFlags, updateChangedFlags2, defaultBits);
+        SeriesDetailsKt.SeriesDetailContent(this.series, this.seasons, this.episodes, this.progress, this.loading, this.refreshing, this.title, this.subtitle, this.isFavorite, this.onBack, (Function0) this.onRefresh, this.onSeasonSelect, this.onEpisodeSelect, this.onSortChange, this.progressReporter, this.imageUrl, this.onToggleSelection, this.onPlay, $composer, updateChangedFlags, updateChangedFlags2, defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.epg.ui.StateResetAction;
 
 import app.search.LockStateEffect;
 import app.search.RatingTagsContent;
-import app.search.SelectionClampLambda;
+import app.search.ActionBarContent;
 import app.search.ValueResolveContinuation;
 
 import app.profile.ui.FieldResetAction;
@@ -96,7 +96,7 @@ public abstract class SeriesDetailsKt {
         // own.
         j1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new SelectionClampLambda(onDismiss, onSelect, changed, 1);
+            restartScope.d = new ActionBarContent(onDismiss, onSelect, changed, 1);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class SeriesDetailsKt {
                 }
                 // Watched episodes are ordered by season number, then episode number. The maximum
                 // is the most recently reached episode, e.g. S2E3 beats S1E9.
-                ja.a_2 order = ha.l_2.i(EpisodeFieldSelector.seasonNumSelector, EpisodeFieldSelector.episodeNumSelector);
+                ja.a_2 order = ha.l_2.i(EpisodeFieldSelector.SEASON_NUM, EpisodeFieldSelector.EPISODE_NUM);
                 Iterator watchedIterator = watched.iterator();
                 Object latest;
                 if (!watchedIterator.hasNext()) {
@@ -536,8 +536,8 @@ public abstract class SeriesDetailsKt {
         composerImpl.r(false);
         p0.q_2.g(lockedKey, composerImpl, lockEffect);
         p0.q_2.g(seasons, composerImpl,
-                new KeyValue(seasons, hasMultipleSeasons != 0, 2, seasonEpisodes, initialIndex, focusMap,
-                        focusRequester, focusedRow, ratingLocked, listFocused, focusedEpisodeIndex, null));
+                new AutoAdvanceJob(seasons, hasMultipleSeasons != 0, 2, seasonEpisodes, initialIndex, focusMap,
+                        focusRequester, focusedRow, ratingLocked, listFocused, focusedEpisodeIndex));
         p0.q_2.g(((Number) selectedSeason.getValue()).intValue(), composerImpl,
                 new PageStateLambda(focusMap, focusedEpisodeIndex, listFocused, episodeStatus, null, 4));
         p0.q_2.f(seasonEpisodes, initialIndex,
@@ -582,7 +582,7 @@ public abstract class SeriesDetailsKt {
         if (restartScope != null) {
             // The restart lambda passes the already resolved defaults but the same defaults mask.
             // A restart therefore resolves them again to the same values.
-            restartScope.d = new IdName(series, episodes, seasons, episodeProgress, showStatus, allowRatingEdit,
+            restartScope.d = new EpisodeListContent(series, episodes, seasons, episodeProgress, showStatus, allowRatingEdit,
                     episodeId, limit, ratingLockEnabled, onDismiss, secondaryAction, episodeAction, loadCertification,
                     loadLanguage, reporter, status, loadTrailer, onPlayEpisode, changed, changed1, defaults);
         }
@@ -595,6 +595,14 @@ public abstract class SeriesDetailsKt {
     /**
      * Casts the state value to Boolean. A state holding any other type throws here.
      */
+    public static final boolean d(e2_2 state) {
+        return getBoolValue(state);
+    }
+
+    public static final void m(u0_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
     public static final boolean getBoolValue(e2_2 state) {
         return (Boolean) state.getValue();
     }
@@ -700,7 +708,7 @@ public abstract class SeriesDetailsKt {
         }
         j1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new OptionChipLambda(icon, label, selected, enabled, accentColor, trailing, onClick,
+            restartScope.d = new SeekBarLambda(icon, label, selected, enabled, accentColor, trailing, onClick,
                     changed, defaults);
         }
     }

@@ -118,7 +118,7 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                 long position = ((Number) obj).longValue();
                 ((p0.u0_2) this.capturedB).setValue(null);
                 app.search.MovieBrowseContent.setFavourite((p0.u0_2) this.capturedC, false);
-                PlayerSession playerSession = (PlayerSession) this.capturedD;
+                HomeRowComposables playerSession = (HomeRowComposables) this.capturedD;
                 MovieEntity movieEntity = (MovieEntity) this.capturedA;
                 playerSession.invoke(movieEntity.getStreamUrl(), movieEntity.getId(), position, movieEntity.getName());
                 return ga.Unit.INSTANCE;
@@ -242,13 +242,13 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.capturedD;
                 // The item count is taken from pickGroup.items when this runs. ItemKeyFactory
                 // supplies the per-item keys.
-                lazyScope.J0(list.size(), new app.ui.compose.MultiLambda(itemKeyFactory, list, 25), new common.IndexedItemLambda(list, 23), new x0.a_2(-1091073711, new PlayerSession(list, focusRequester2, function0, function1, 1), true));
+                lazyScope.J0(list.size(), new app.ui.compose.MultiLambda(itemKeyFactory, list, 25), new common.IndexedItemLambda(list, 23), new x0.a_2(-1091073711, new HomeRowComposables(list, focusRequester2, function0, function1, 1), true));
                 return ga.Unit.INSTANCE;
             case 8:
                 b0.h_2 lazyScope2 = (b0.h_2) obj;
                 ua.Intrinsics.checkNotNullParameter(lazyScope2, "$this$LazyColumn");
                 List list2 = (List) this.capturedD;
-                lazyScope2.J0(list2.size(), new common.IndexedItemLambda(list2, 27), new common.IndexedItemLambda(list2, 28), new x0.a_2(-1091073711, new PlayerSession(list2, (Set) this.capturedA, (app.ui.compose.MultiLambda) this.capturedB, (f1.l_2) this.capturedC, 2), true));
+                lazyScope2.J0(list2.size(), new common.IndexedItemLambda(list2, 27), new common.IndexedItemLambda(list2, 28), new x0.a_2(-1091073711, new HomeRowComposables(list2, (Set) this.capturedA, (app.ui.compose.MultiLambda) this.capturedB, (f1.l_2) this.capturedC, 2), true));
                 // The empty-state entry is added only for an empty list, after zero items, so it
                 // is the only entry shown.
                 if (list2.isEmpty()) {
@@ -431,7 +431,7 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                 ua.Intrinsics.checkNotNull(profileEntity7);
                 if (strHashPin4.equals(profileEntity7.getPinHash())) {
                     ((p0.u0_2) this.capturedB).setValue(Boolean.FALSE);
-                    ProfileCallback profileCallback = (ProfileCallback) this.capturedD;
+                    kotlin.jvm.functions.Function1 profileCallback = (kotlin.jvm.functions.Function1) this.capturedD;
                     ProfileEntity profileEntity8 = (ProfileEntity) mutableState26.getValue();
                     ua.Intrinsics.checkNotNull(profileEntity8);
                     // This callback also receives the profile before capturedA is cleared.
@@ -445,7 +445,7 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                 b0.h_2 lazyScope3 = (b0.h_2) obj;
                 ua.Intrinsics.checkNotNullParameter(lazyScope3, "$this$LazyRow");
                 List list3 = (List) this.capturedD;
-                lazyScope3.J0(list3.size(), new app.recentlywatched.jobs.ItemKeyLambda(list3, 10), new app.recentlywatched.jobs.ItemKeyLambda(list3, 11), new x0.a_2(-1091073711, new PlayerSession(list3, (List) this.capturedA, (f1.l_2) this.capturedB, (p0.u0_2) this.capturedC, 3), true));
+                lazyScope3.J0(list3.size(), new app.recentlywatched.jobs.ItemKeyLambda(list3, 10), new app.recentlywatched.jobs.ItemKeyLambda(list3, 11), new x0.a_2(-1091073711, new HomeRowComposables(list3, (List) this.capturedA, (f1.l_2) this.capturedB, (p0.u0_2) this.capturedC, 3), true));
                 return ga.Unit.INSTANCE;
             case 15:
                 b0.h_2 lazyScope4 = (b0.h_2) obj;
@@ -457,13 +457,13 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                 b0.h_2 lazyScope5 = (b0.h_2) obj;
                 ua.Intrinsics.checkNotNullParameter(lazyScope5, "$this$LazyRow");
                 List list5 = ((app.person.SearchResults) this.capturedD).people;
-                lazyScope5.J0(list5.size(), new app.recentlywatched.jobs.ItemKeyLambda(list5, 26), new app.recentlywatched.jobs.ItemKeyLambda(list5, 27), new x0.a_2(-1091073711, new PlayerSession(list5, (String) this.capturedA, (f1.l_2) this.capturedB, (playlist.DispatchLambda) this.capturedC, 4), true));
+                lazyScope5.J0(list5.size(), new app.recentlywatched.jobs.ItemKeyLambda(list5, 26), new app.recentlywatched.jobs.ItemKeyLambda(list5, 27), new x0.a_2(-1091073711, new HomeRowComposables(list5, (String) this.capturedA, (f1.l_2) this.capturedB, (playlist.DispatchLambda) this.capturedC, 4), true));
                 return ga.Unit.INSTANCE;
             case 17:
                 b0.h_2 lazyScope6 = (b0.h_2) obj;
                 ua.Intrinsics.checkNotNullParameter(lazyScope6, "$this$LazyRow");
                 List list6 = (List) this.capturedD;
-                lazyScope6.J0(list6.size(), new app.person.ListItemKeys(list6, 2), new app.person.ListItemKeys(list6, 3), new x0.a_2(-1091073711, new PlayerSession(list6, (f1.l_2) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedB, (p0.u0_2) this.capturedC, 5), true));
+                lazyScope6.J0(list6.size(), new app.person.ListItemKeys(list6, 2), new app.person.ListItemKeys(list6, 3), new x0.a_2(-1091073711, new HomeRowComposables(list6, (f1.l_2) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedB, (p0.u0_2) this.capturedC, 5), true));
                 return ga.Unit.INSTANCE;
             case 18:
                 RecentlyWatchedEntity recentlyWatchedEntity = (RecentlyWatchedEntity) obj;
@@ -493,7 +493,6 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                     // set to false straight away without waiting for it.
                     eb.c0_2.s((jb.e_2) this.capturedD, null, new app.ui.channels.SaveStartRouteAction((Context) this.capturedA, (app.ui.channels.SettingsItem) this.capturedB, null, 0), 3);
                     p0.u0_2 mutableState28 = (p0.u0_2) this.capturedC;
-                    List options = app.ui.channels.SettingsScreenKt.options;
                     mutableState28.setValue(Boolean.FALSE);
                     handled = true;
                 }
@@ -615,7 +614,7 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                 if (p1.c_2.E(keyEvent5) == 2 && (p1.a_2.a(l0.d_2.e(keyEvent5.getKeyCode()), p1.a_2.i)
                         || p1.a_2.a(l0.d_2.e(keyEvent5.getKeyCode()), p1.a_2.g)
                         || p1.a_2.a(l0.d_2.e(keyEvent5.getKeyCode()), p1.a_2.m))) {
-                    eb.c0_2.s((jb.e_2) this.capturedD, null, new app.ui.appearance.ApplyAppearanceAction((AppearanceViewModel) this.capturedA, (String) this.capturedB, null, 0), 3);
+                    eb.c0_2.s((jb.e_2) this.capturedD, null, new app.ui.appearance.FontWeightSaveSuspend((AppearanceViewModel) this.capturedA, (String) this.capturedB, null, 0), 3);
                     ((p0.u0_2) this.capturedC).setValue(Boolean.FALSE);
                     handled = true;
                 }
