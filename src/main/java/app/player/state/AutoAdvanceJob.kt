@@ -6,8 +6,11 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Moves focus to the requested target once the list has been laid out. */
-class AutoAdvanceJob(
+/**
+ * Moves focus to the requested target once the list has been laid out. SeriesDetailsKt builds it as
+ * KeyValue (its AutoAdvanceJob is another effect).
+ */
+class KeyValue(
     val items: List<*>,
     val expanded: Boolean,
     val expandedCount: Int,

@@ -28,7 +28,6 @@ import app.profile.ui.FieldResetAction;
 
 import app.subtitles.ProgressReporter;
 
-import app.di.component.PlayEpisodeLambda;
 
 import playlist.OutlinedButtonLambda;
 
@@ -536,12 +535,13 @@ public abstract class SeriesDetailsKt {
         composerImpl.r(false);
         p0.q_2.g(lockedKey, composerImpl, lockEffect);
         p0.q_2.g(seasons, composerImpl,
-                new AutoAdvanceJob(seasons, hasMultipleSeasons != 0, 2, seasonEpisodes, initialIndex, focusMap,
+                new KeyValue(seasons, hasMultipleSeasons != 0, 2, seasonEpisodes, initialIndex, focusMap,
                         focusRequester, focusedRow, ratingLocked, listFocused, focusedEpisodeIndex));
         p0.q_2.g(((Number) selectedSeason.getValue()).intValue(), composerImpl,
                 new PageStateLambda(focusMap, focusedEpisodeIndex, listFocused, episodeStatus, null, 4));
         p0.q_2.f(seasonEpisodes, initialIndex,
-                new ChannelGroupWorker(seasonEpisodes, initialIndex, listState, focusedEpisodeIndex, null, 3),
+                (kotlin.jvm.functions.Function2) (effectScope, effectContinuation) -> new ChannelGroupWorker(3, initialIndex,
+                        seasonEpisodes, listState, focusedEpisodeIndex).run((kotlin.coroutines.Continuation) effectContinuation),
                 composerImpl);
         composerImpl.X(-429280827);
         if ((Boolean) ratingPickerVisible.getValue()) {
@@ -852,14 +852,14 @@ public abstract class SeriesDetailsKt {
         // For "None", playback is started from a coroutine, and the reporter's job is left
         // untouched.
         if (translate == null) {
-            eb.c0_2.s(scope, null, new PlayEpisodeLambda(context, startAction, null, 18), 3);
+            eb.c0_2.s(scope, null, new common.PlayerCoroutineBlock(context, startAction, null), 3);
             return;
         }
         // The reporter's job receives the transcribe or translate choice before the playback
         // coroutine is launched.
         w0_2 job = reporter.translationMode;
         job.j(null, translate);
-        eb.c0_2.s(scope, null, new n0.l_2(context, translate, startAction, null, 11), 3);
+        eb.c0_2.s(scope, null, new app.talbefen.player.data.repository.SubtitleModeTask(context, translate, startAction, null), 3);
     }
 
     public static final void requestTranscription(kotlinx.coroutines.CoroutineScope scope, u0_2 status, u0_2 step, EpisodeEntity episode) {
