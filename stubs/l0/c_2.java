@@ -96,4 +96,22 @@ public final class c_2 {
         u1.u0_2.a(body, modifier == null ? b1.l_2.g : modifier, a0.w_2.a(a0.h_2.h(8), b1.b_2.s, c), c, "kind", "Column");
         c.r(false);
     }
+
+    /**
+     * The add-playlist panel restarted as app.playback.ScreenLambda kind 5 (crt; its body is not in the tree, written from
+     * that caller): its two texts in a column whose click is the action.
+     */
+    public static void n(app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel viewModel, String text,
+            kotlin.jvm.functions.Function0 action, String extra, p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311219);
+        kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
+            n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
+            n0.t6_2.b(extra, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, action, 0), a0.w_2.a(a0.h_2.a, b1.b_2.s, c), c,
+                "kind", "Column");
+        c.r(false);
+    }
 }

@@ -17,4 +17,29 @@ public class i_2 {
     public static void K(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * A profile's card restarted as app.playback.ScreenLambda kind 7 (crt; its body is not in the tree, written from that
+     * caller): the profile's name, whose click is the first action, and an unlabelled target for the second.
+     */
+    public static void d(app.talbefen.player.data.local.entity.ProfileEntity profile, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, app.talbefen.player.ui.screens.profile.ProfileEditViewModel viewModel,
+            p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(1581412021);
+        kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
+            p0.l_2 rowComposer = (p0.l_2) rc;
+            kotlin.jvm.functions.Function2 name = (Object nc, Object nch) -> {
+                n0.t6_2.b(profile.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) nc, 0, 0, 65534);
+                return kotlin.Unit.INSTANCE;
+            };
+            u1.u0_2.a(name, androidx.compose.foundation.a_2.f(b1.l_2.g, true, first, 0), a0.p_2.c(b1.b_2.g, false, rowComposer),
+                    rowComposer, "kind", "Box");
+            u1.u0_2.a(null, androidx.compose.foundation.a_2.f(b1.l_2.g, true, second, 0), a0.p_2.c(b1.b_2.g, false, rowComposer),
+                    rowComposer, "kind", "Box");
+            return kotlin.Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, b1.l_2.g, a0.x0_2.a(a0.h_2.e, b1.b_2.q, c), c, "kind", "Row");
+        c.r(false);
+    }
 }

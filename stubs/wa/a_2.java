@@ -82,4 +82,17 @@ public final class a_2 {
     public static void r(p0.u0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * A clickable surface restarted as app.playback.ScreenLambda kind 0 (crt; its body is not in the tree, written from
+     * that caller): the content in a box whose click is onClick.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onClick, b1.o_2 modifier, w9.c_2 style, kotlin.jvm.functions.Function2 content,
+            p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1751311235);
+        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(modifier, true, onClick, 0), a0.p_2.c(b1.b_2.g, false, c),
+                c, "kind", "Box");
+        c.r(false);
+    }
 }

@@ -317,11 +317,9 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         }
                         impl.X(-18532843);
                         if ((0xe & 1) != 0) {
-                            float unusedToken = o0.m_2.a;
                             containerColor = n0.w0_2.e(impl, 32);
                         }
                         long contentColor = n0.w0_2.b(containerColor, impl);
-                        float token = o0.m_2.a;
                         long disabledContainer = h1.t_2.c(n0.w0_2.e(impl, 18), 0.12F);
                         long disabledContent = h1.t_2.c(n0.w0_2.e(impl, 18), 0.38F);
                         u1_2 buttonColors = new u1_2(containerColor, contentColor, disabledContainer, disabledContent);
@@ -870,7 +868,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                     {
                         p0.l_2 composer = (p0.l_2) firstArg;
                         ((Number) secondArg).intValue();
-                        l0.d_2.h((w5.d0_2) first, (l5.r_2) second, (l5.r_2) third, (l5.s_2) fourth, composer,
+                        composables.AppHelpers.TrialCountdownCard((app.countdown.ReminderOverlayData) first, (app.di.component.MainActivityAction) second, (app.di.component.MainActivityAction) third, (app.di.component.ActivityFunction2) fourth, composer,
                                 p0.q_2.Y(1));
                         return unit;
                     }
