@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 // Zero-argument lambdas with four captured values, merged by kind. 19 is the dialog's side effect
 // (ComposeScreensKt.ComposeHostView): it hands the current dismiss callback, properties and layout
-// direction to the dialog. Kinds 3, 12, 17 (ScreenLambda) and 21 (AppearanceSectionContent) belong
-// to other screens and are not written here.
+// direction to the dialog. 3 and 12 are the movie and series sort dialogs' picks (ScreenLambda 1 and
+// 11): the order is stored and the dialog closes. Kinds 17 (ScreenLambda) and 21
+// (AppearanceSectionContent) belong to other screens and are not written here.
 public final class k_2 extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
@@ -27,6 +28,12 @@ public final class k_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 3:
+            case 12:
+                eb.c0_2.s((eb.a0_2) first, null, new app.playback.SortOrderSaveSuspend((android.content.Context) second,
+                        (Enum) third, kind == 3 ? 0 : 1), 3);
+                ((p0.u0_2) fourth).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 19:
                 ((u2.o_2) first).d((Function0) second, (u2.l_2) third, (q2.l_2) fourth);
                 return Unit.INSTANCE;

@@ -40,6 +40,14 @@ val KEY_PROXY_PORT = intPreferencesKey("proxy_port")
 val KEY_PROXY_USERNAME = stringPreferencesKey("proxy_username")
 val KEY_PROXY_PASSWORD = stringPreferencesKey("proxy_password")
 
+suspend fun saveMovieSortOrder(context: Context, order: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_MOVIE_SORT_ORDER] = order }
+}
+
+suspend fun saveSeriesSortOrder(context: Context, order: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_SERIES_SORT_ORDER] = order }
+}
+
 suspend fun saveKeyboardFontScale(context: Context, scale: Float) {
     AppPreferences(context).dataStore.edit { it[KEY_KEYBOARD_FONT_SCALE] = scale }
 }
