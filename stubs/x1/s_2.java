@@ -3,6 +3,7 @@ package x1;
 
 public class s_2 extends android.view.View implements w1.a1_2 {
     private androidx.compose.ui.platform.AndroidViewsHandler androidViewsHandler;
+    private final g1_2 dragAndDropManager = new g1_2();
 
     public s_2(android.content.Context context) {
         super(context);
@@ -29,5 +30,10 @@ public class s_2 extends android.view.View implements w1.a1_2 {
             androidViewsHandler = new androidx.compose.ui.platform.AndroidViewsHandler(getContext());
         }
         return androidViewsHandler;
+    }
+
+    /** dragAndDropManager: no drag events reach it here, so its set of interested nodes stays as the code leaves it. */
+    public g1_2 getDragAndDropManager() {
+        return dragAndDropManager;
     }
 }
