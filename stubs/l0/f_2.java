@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.f_2); its Room member h is Room.databaseBuilder; x rememberScrollState, B verticalScroll (foundation, cui); z ViewTreeSavedStateRegistryOwner.set (savedstate, start).
+// Stands in for an R8-merged class (l0.f_2); its Room member h is Room.databaseBuilder; x rememberScrollState, B verticalScroll (foundation, cui); z ViewTreeSavedStateRegistryOwner.set (savedstate, start); s the series icon (lambdas).
 package l0;
 
 public final class f_2 {
@@ -23,5 +23,10 @@ public final class f_2 {
     /** ViewTreeSavedStateRegistryOwner.set (androidx.savedstate): CleanupTask kind 8 clears it on the sheet's view. */
     public static void z(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** The series icon (search and watchlist series cards), the one ui.SeriesIconKt names. */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return ui.SeriesIconKt.getSeriesIcon();
     }
 }

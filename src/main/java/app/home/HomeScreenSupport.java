@@ -73,4 +73,33 @@ public abstract class HomeScreenSupport {
         LocalTime at = LocalTime.of(hour != null ? hour : 0, minute != null ? minute : 0);
         return LocalDate.now(uk).atTime(at).atZone(uk).toInstant().toEpochMilli();
     }
+
+    /**
+     * The movie browse grid in the modern style. Its body was not in the tree: this is the plainest
+     * form of what MovieBrowseContent passes it, one button per movie showing its name, whose click
+     * hands the movie to onClick (the details). progressIds, categoryId and onToggleWatchlist are
+     * taken as passed.
+     */
+    public static final void movieGrid(List movies, Set progressIds, String categoryId,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onToggleWatchlist, p0.l_2 composer,
+            int changed) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(-1346281012);
+        kotlin.jvm.functions.Function2 content = (Object c, Object ch) -> {
+            for (Object item : movies) {
+                model.MovieGridItem movie = (model.MovieGridItem) item;
+                kotlin.jvm.functions.Function3 name = (Object scope, Object c2, Object ch2) -> {
+                    n0.t6_2.b(movie.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (p0.l_2) c2, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                };
+                n0.d1_2.a(() -> onClick.invoke(movie), null, true, null, null, null, null, null, null, name,
+                        (p0.p_2) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, androidx.compose.foundation.layout.c_2.c,
+                a0.w_2.a(a0.h_2.c, b1.b_2.s, composerImpl), composerImpl, "kind", "Column");
+        composerImpl.r(false);
+    }
 }

@@ -1,20 +1,6 @@
 package app.pages
 
-import androidx.lifecycle.viewModelScope
 import app.talbefen.player.ui.screens.search.SearchViewModel
-import kotlinx.coroutines.launch
 
-/**
- * The search screen's text callbacks on its view model; kind picks the body: 2 the query typed on the keyboard,
- * 3 a person whose photo is wanted (looked up by name, which fills the view model's person image map).
- */
-class a1_2(private val viewModel: SearchViewModel, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? {
-        when (kind) {
-            2 -> viewModel.onQueryChange(value as String)
-            3 -> viewModel.viewModelScope.launch { viewModel.fetchPersonResult(value as String) }
-            else -> throw UnsupportedOperationException("a1_2 kind $kind")
-        }
-        return Unit
-    }
-}
+/** R8's name for AppContainer, kept where callers build it under this name. */
+class a1_2(viewModel: SearchViewModel, kind: Int) : AppContainer(viewModel, kind)

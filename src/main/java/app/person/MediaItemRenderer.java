@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import text.StringHelpers;
 import ui.PosterCardKt;
 import ui.SeriesIconKt;
 
@@ -115,7 +114,7 @@ public final class MediaItemRenderer extends Lambda implements Function4 {
                     final String name = entity.getName();
                     final String posterUrl = entity.getPosterUrl();
                     // A badge is built only for a positive season count. Zero or less gives null.
-                    final String badge = entity.getSeasonCount() > 0 ? StringHelpers.concat(entity.getSeasonCount(), "S") : null;
+                    final String badge = entity.getSeasonCount() > 0 ? a0.x_2.n(entity.getSeasonCount(), "S") : null;
                     final l1.f_2 icon = SeriesIconKt.getSeriesIcon();
                     // Focus key "series", shared with the default branch.
                     final f1.l_2 requester = this.focusSection.equals("series") && index == 0 ? this.focusRequester : null;
@@ -126,7 +125,7 @@ public final class MediaItemRenderer extends Lambda implements Function4 {
                     final boolean inputsChanged = composerImpl.h(clickHandler) | composerImpl.f(entity);
                     Object remembered = composerImpl.N();
                     if (inputsChanged || remembered == p0.k_2.a) {
-                        remembered = new SeriesClickAction(clickHandler, entity, 0);
+                        remembered = new SeriesSelectAction(clickHandler, entity, 0);
                         composerImpl.i0(remembered);
                     }
                     final Function0 clickAction = (Function0) remembered;
@@ -205,7 +204,7 @@ public final class MediaItemRenderer extends Lambda implements Function4 {
                     final boolean inputsChanged = composerImpl.h(clickHandler) | composerImpl.f(entity);
                     Object remembered = composerImpl.N();
                     if (inputsChanged || remembered == p0.k_2.a) {
-                        remembered = new SeriesClickAction(clickHandler, entity, 1);
+                        remembered = new SeriesSelectAction(clickHandler, entity, 1);
                         composerImpl.i0(remembered);
                     }
                     final Function0 clickAction = (Function0) remembered;
@@ -311,7 +310,7 @@ public final class MediaItemRenderer extends Lambda implements Function4 {
                     final String name = entity.getName();
                     final String posterUrl = entity.getPosterUrl();
                     // Same badge rule as kind 1.
-                    final String badge = entity.getSeasonCount() > 0 ? StringHelpers.concat(entity.getSeasonCount(), "S") : null;
+                    final String badge = entity.getSeasonCount() > 0 ? a0.x_2.n(entity.getSeasonCount(), "S") : null;
                     final l1.f_2 icon = SeriesIconKt.getSeriesIcon();
                     final f1.l_2 requester = this.focusSection.equals("series") && index == 0 ? this.focusRequester : null;
                     final CardType cardType = CardType.RESULT_SERIES;
@@ -321,7 +320,7 @@ public final class MediaItemRenderer extends Lambda implements Function4 {
                     final boolean inputsChanged = composerImpl.h(clickHandler) | composerImpl.f(entity);
                     Object remembered = composerImpl.N();
                     if (inputsChanged || remembered == p0.k_2.a) {
-                        remembered = new SeriesClickAction(clickHandler, entity, 4);
+                        remembered = new SeriesSelectAction(clickHandler, entity, 4);
                         composerImpl.i0(remembered);
                     }
                     final Function0 clickAction = (Function0) remembered;

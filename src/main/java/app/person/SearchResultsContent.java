@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import playlist.DispatchLambda;
 
-import focus.ChannelListener;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,10 +29,10 @@ public final class SearchResultsContent extends Lambda implements Function2 {
     public final ScreenLambda $onItemClick;
     public final Function1 $onPersonClick;
     public final Function1 $onProgrammeClick;
-    public final SearchActions $onSearchChange;
+    public final ScreenActionLambda $onSearchChange;
     public final Function1 $onViewAll;
     public final int $switching;
-    public final ChannelListener $channelListener;
+    public final f1.l_2 $channelListener;
     public final long $categoryMap;
     public final SearchResults $results;
 
@@ -42,7 +40,7 @@ public final class SearchResultsContent extends Lambda implements Function2 {
      * Parameters are stored in a different order from their declaration. Only the positional order
      * in the SearchResultsPane call decides what the callee receives.
      */
-    public SearchResultsContent(SearchResults searchResults, ChannelListener channelListener, long categoryMap, long onDiscover, ScreenLambda onItemClick, Function1 onProgrammeClick, Function1 onPersonClick, DispatchLambda dispatchLambda, Function1 onCategoryClick, Function1 onViewAll, SearchActions onSearchChange, int changed, int defaults, int switching) {
+    public SearchResultsContent(SearchResults searchResults, f1.l_2 channelListener, long categoryMap, long onDiscover, ScreenLambda onItemClick, Function1 onProgrammeClick, Function1 onPersonClick, DispatchLambda dispatchLambda, Function1 onCategoryClick, Function1 onViewAll, ScreenActionLambda onSearchChange, int changed, int defaults, int switching) {
         super(2);
         this.$switching = switching;
         this.$results = searchResults;

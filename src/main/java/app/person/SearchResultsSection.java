@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import playlist.DispatchLambda;
 
-import focus.ChannelListener;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-import pages.AppContainer;
+import app.pages.AppContainer;
 
 import app.playback.ScreenLambda;
 
@@ -28,14 +26,14 @@ public final class SearchResultsSection extends Lambda implements Function2 {
     public final int $$changed;
     public final Map $categoryMap;
     public final Function1 $dispatch;
-    public final SearchActions $onClear;
+    public final ScreenActionLambda $onClear;
     public final Function1 $onItemClick;
     public final DispatchLambda $onPersonClick;
     public final Function1 $onProgrammeClick;
     public final Function1 $onSearchChange;
     public final ScreenLambda $onViewAll;
     public final int $switching;
-    public final ChannelListener $channelListener;
+    public final f1.l_2 $channelListener;
     public final AppContainer $onCategoryClick;
     public final SearchResults $results;
 
@@ -43,7 +41,7 @@ public final class SearchResultsSection extends Lambda implements Function2 {
      * The AppContainer argument is stored in $onCategoryClick and passed fourth. Keep the
      * constructor and call orders aligned, because the callee reads positions, not field names.
      */
-    public SearchResultsSection(SearchResults searchResults, ChannelListener channelListener, Map categoryMap, AppContainer appContainer, ScreenLambda onViewAll, Function1 onItemClick, Function1 onProgrammeClick, DispatchLambda onPersonClick, Function1 dispatch, Function1 onSearchChange, SearchActions onClear, int changed, int switching) {
+    public SearchResultsSection(SearchResults searchResults, f1.l_2 channelListener, Map categoryMap, AppContainer appContainer, ScreenLambda onViewAll, Function1 onItemClick, Function1 onProgrammeClick, DispatchLambda onPersonClick, Function1 dispatch, Function1 onSearchChange, ScreenActionLambda onClear, int changed, int switching) {
         super(2);
         this.$switching = switching;
         this.$results = searchResults;

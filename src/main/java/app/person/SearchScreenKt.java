@@ -21,6 +21,7 @@ import details.MovieDetailLoader;
 import details.PersonCreditSelectAction;
 
 
+import app.pages.AppContainer;
 import app.pages.a1_2;
 
 import app.picks.ui.PlaybackStartLambda;
@@ -80,7 +81,7 @@ public abstract class SearchScreenKt {
      * call.
      */
     public static final void SearchResultSections(SearchResults results, f1.l_2 focusRequester, Map personImageUrls,
-            a1_2 onPersonImageNeeded, app.playback.ScreenLambda onChannelClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onSeriesClick,
+            AppContainer onPersonImageNeeded, app.playback.ScreenLambda onChannelClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onSeriesClick,
             DispatchLambda onPersonClick, kotlin.jvm.functions.Function1 onMovieSelect, kotlin.jvm.functions.Function1 onSeriesSelect, ScreenActionLambda onProgramClick,
             p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
@@ -162,7 +163,7 @@ public abstract class SearchScreenKt {
             // above anything drawn along the bottom edge.
             b0.m_2.a(fillElement, null, new a0.r0_2(horizontalPadding, 4, horizontalPadding, 80), null, null, null,
                     false,
-                    new SearchResultsContent(results, background, firstSection, requester, onChannelClick,
+                    new ResultsListBuilder(results, background, firstSection, requester, onChannelClick,
                             onProgramClick, onMovieClick, onSeriesClick, onPersonImageNeeded, personImageUrls,
                             onPersonClick, onMovieSelect, onSeriesSelect),
                     composerImpl, 6, 250);
@@ -454,7 +455,7 @@ public abstract class SearchScreenKt {
      * searching indicator or the results. Over these it draws the movie, series, channel-preview
      * and person dialogs, a snackbar host and the on-screen keyboard.
      */
-    public static final void SearchScreen(kotlin.jvm.functions.Function2 nav, f6.r0_2 movieNav, kotlin.jvm.functions.Function1 onSeriesClick, kotlin.jvm.functions.Function1 onChannelSelected,
+    public static final void SearchScreen(kotlin.jvm.functions.Function2 nav, app.player.tasks.MovieSelectLambda movieNav, kotlin.jvm.functions.Function1 onSeriesClick, kotlin.jvm.functions.Function1 onChannelSelected,
             kotlin.jvm.functions.Function1 onProgramSelected, String selectedCategory, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 onBack,
             SearchViewModel viewModel, WatchlistViewModel watchlistViewModel, p0.l_2 composer, int changed) {
         b1.e_2 centerHorizontally = b1.b_2.t;
@@ -764,7 +765,7 @@ public abstract class SearchScreenKt {
             }
             w.q_2.s(composerImpl, rootContent, composerImpl, zero, 2058660585);
             boolean handled;
-            // The MODERN style hands the whole search body to l0.g_2.i. The classic header, field,
+            // The MODERN style hands the whole search body to screens.SearchScreenKt.SearchScreen. The classic header, field,
             // two-character hint and searching indicator below are then not drawn. The dialogs and
             // keyboard after this block are drawn in both styles.
             if ((UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle()) == UiStyle.MODERN) {
@@ -782,10 +783,10 @@ public abstract class SearchScreenKt {
                 androidx.activity.g0_2 onClear = new androidx.activity.g0_2(searchViewModel);
                 // flags >> 9 moves selectedCategory's group from bits 16–18 to bits 7–9. It also
                 // moves onBack's group from bits 22–24 to bits 13–15. These are the slots those
-                // arguments take in l0.g_2.i's two masks. For example, a changed selectedCategory
+                // arguments take in SearchScreen's two masks. For example, a changed selectedCategory
                 // (131072) arrives as 256.
                 int shifted = flags >> 9;
-                l0.g_2.i(currentQuery, currentResults, selectedCategory, strR, requester, onOpenKeyboard, onClear,
+                screens.SearchScreenKt.SearchScreen(currentQuery, currentResults, selectedCategory, strR, requester, onOpenKeyboard, onClear,
                         onChannelClick, movieClick, seriesClick, onPersonClick, onMovieSelect, onSeriesSelect,
                         onProgramClick, onBack, composerImpl, shifted & 0x380 | 0x36030040, shifted & 0xe000 | 0x1b0);
                 composerImpl.u();
@@ -1267,8 +1268,8 @@ public abstract class SearchScreenKt {
         }
         j1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d(new SearchScreenUpdate(nav, movieNav, onSeriesClick, onChannelSelected, onProgramSelected,
-                    selectedCategory, focusRequester, onBack, searchViewModel, watchlistVm, changed));
+            scope.d = new SearchScreenUpdate(nav, movieNav, onSeriesClick, onChannelSelected, onProgramSelected,
+                    selectedCategory, focusRequester, onBack, searchViewModel, watchlistVm, changed);
         }
     }
 

@@ -20,11 +20,9 @@ suspend fun pollItemsRetry(
 ) {
     // A null query clears the stored one, so the next query is not skipped as a repeat.
     if (query == null) {
-        RetryPlaybackSuspend.a
         queryState.value = null
         return
     }
-    RetryPlaybackSuspend.a
     if (query == queryState.value) {
         return
     }
@@ -51,7 +49,6 @@ suspend fun pollItemsRetry(
         i++
     }
 
-    RetryPlaybackSuspend.a
     queryState.value = query
     onDone()
 }
@@ -102,4 +99,26 @@ suspend fun pollItemsTrace(
     PlaybackTrace.certificationRanks
     queryState.value = query
     onDone()
+}
+
+/**
+ * The class form MovieBrowseContent builds for its LaunchedEffect on a new search: kind 0 runs
+ * [pollItemsRetry], kind 1 [pollItemsTrace].
+ */
+class ItemPollingCoroutine(
+    private val query: String?,
+    private val onStart: (Int) -> Unit,
+    private val onDone: () -> Unit,
+    private val queryState: u0_2<String?>,
+    private val itemsState: u0_2<List<*>>,
+    private val entriesState: u0_2<List<*>>,
+    private val controllerState: u0_2<PlayerController?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = if (kind == 0) {
+        pollItemsRetry(query, onStart, onDone, queryState, itemsState, entriesState, controllerState)
+    } else {
+        pollItemsTrace(query, onStart, onDone, queryState, itemsState, entriesState, controllerState)
+    }
 }

@@ -10,7 +10,7 @@ import app.epg.ui.StateCopyEffect;
 import app.epg.ui.StateResetAction;
 import app.home.HomeScreenSupport;
 import app.countdown.KeyboardUi;
-import app.keyboard.SearchStatus;
+import app.countdown.PlayerController;
 import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.local.entity.ProfileEntity;
@@ -163,7 +163,7 @@ public abstract class MovieBrowseContent {
                 moviesModel = moviesViewModel;
                 resolvedWatchlistModel = watchlistViewModel;
             } else {
-                NoOpAction defaultReset = NoOpAction.INSTANCE;
+                app.browse.ui.NoOpAction defaultReset = app.browse.ui.NoOpAction.INSTANCE;
                 composerImpl.X(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner moviesOwner = d4.b_2.a(composerImpl);
                 if (moviesOwner == null) {
@@ -396,7 +396,7 @@ public abstract class MovieBrowseContent {
             p0.u0_2 sortDialogOpen = (p0.u0_2) sortDialogSlot;
             Object focusRequesterSlot = w.q_2.h(composerImpl, 164238660);
             f1.l_2 focusRequester = (f1.l_2) (focusRequesterSlot == empty
-                    ? ComposeHelpersKt.rememberFocusRequester(composerImpl) : focusRequesterSlot);
+                    ? f6.e0_2.r(composerImpl) : focusRequesterSlot);
             composerImpl.u();
             // With no active profile, the limit is null and NR is allowed, which isAllowedRating
             // treats as unrestricted.
@@ -579,9 +579,9 @@ public abstract class MovieBrowseContent {
                 }
                 kotlin.jvm.functions.Function0 dismissDialog = (kotlin.jvm.functions.Function0) dismissSlot;
                 composerImpl.u();
-                n0.w_2.a(dismissDialog, DownloadLambdas.sortDialogConfirm, null,
+                n0.w_2.a(dismissDialog, DownloadLambdas.emptyContentLambda, null,
                         x0.f_2.b(composerImpl, -833072795, new ScreenContent(1, sortDialogOpen)),
-                        DownloadLambdas.sortDialogTitle,
+                        DownloadLambdas.sortByLabelLambda,
                         x0.f_2.b(composerImpl, -229346904,
                                 new ScreenLambda(sortOrder, scope, context, sortDialogOpen, 1)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598);
@@ -978,9 +978,9 @@ public abstract class MovieBrowseContent {
                             int seventhColor = h1.f0_2.t(((n0.u0_2) composerImpl.k(colorScheme)).c());
                             b1.o_2 gridModifier = androidx.compose.foundation.b_2.b(
                                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier),
-                                            k0.m),
+                                            app.ui.appearance.FocusBlocker.BLOCKER_FIRST),
                                     false, 2);
-                            MovieGridViewFactory gridFactory = new MovieGridViewFactory(onMovieClick, searchStatus,
+                            SeriesGridFactory gridFactory = new SeriesGridFactory(onMovieClick, searchStatus,
                                     renderedMovies, onResultsChanged, scope, detailsHidden, moviesModel, selectedMovie,
                                     resolvedWatchlistModel, watchlistIds, snackbarHostState, onReachEnd,
                                     focusRequester);
@@ -995,7 +995,7 @@ public abstract class MovieBrowseContent {
                                             | composerImpl.d(seventhColor));
                             Object gridUpdateSlot = composerImpl.N();
                             if (gridInputsChanged || gridUpdateSlot == empty) {
-                                gridUpdateSlot = new MovieGridViewUpdate(firstColor, secondColor, thirdColor,
+                                gridUpdateSlot = new ListViewUpdater(firstColor, secondColor, thirdColor,
                                         fourthColor, fifthColor, sixthColor, seventhColor, searchQuery, displayedMovies,
                                         0);
                                 composerImpl.i0(gridUpdateSlot);
@@ -1122,7 +1122,7 @@ public abstract class MovieBrowseContent {
                 // (dirtyFirst >> 6) & 0xe moves onAddPlaylist's group from bits 7-9 down to bits
                 // 1-3, the first argument group of the button.
                 n0.d1_2.a(onAddPlaylist, null, false, null, null, null, null, null, null,
-                        DownloadLambdas.addPlaylistLabel, composerImpl, dirtyFirst >> 6 & 0xe | 0x30000000, 510);
+                        DownloadLambdas.addPlaylistButtonLambda, composerImpl, dirtyFirst >> 6 & 0xe | 0x30000000, 510);
                 composerImpl.u();
                 composerImpl.t();
                 composerImpl.u();
@@ -1289,7 +1289,7 @@ public abstract class MovieBrowseContent {
                     }
                     kotlin.jvm.functions.Function1 routeAction = (kotlin.jvm.functions.Function1) routeSlot;
                     composerImpl.u();
-                    MovieDetails.showMovieDetails(detailsMovie, position, inWatchlist, restricted, detailsMaxAgeRating,
+                    MovieDetailsUi.showMovieDetails(detailsMovie, position, inWatchlist, restricted, detailsMaxAgeRating,
                             detailsAllowNr, sourceLabel, dismissDetails, routeAction,
                             new WatchlistToggleAction(resolvedWatchlistModel, detailsMovie, inWatchlist, 0),
                             new ActionLambda(context, detailsMovie, selectedMovie, detailsHidden, 4),
@@ -1313,10 +1313,10 @@ public abstract class MovieBrowseContent {
         // restart therefore keeps the same models without resolving them again.
         p0.j1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d(new MovieBrowseRestart(categoryId, homeRowComposables, onAddPlaylist, onExit, gridIndex,
+            scopeUpdate.d = new MovieBrowseRestart(categoryId, homeRowComposables, onAddPlaylist, onExit, gridIndex,
                     gridOffset, onResultsChanged, onReachEnd, onMovieClick, onSearchFinished, onSelectedMovieChanged,
                     isSearchScreen, searchResetAction, searchQuery, onClearSearch, onSearchOpened, onSearchClosed,
-                    onSidebarFocus, moviesModel, watchlistModel, changed, changed1));
+                    onSidebarFocus, moviesModel, watchlistModel, changed, changed1);
         }
     }
 
@@ -1356,8 +1356,8 @@ public abstract class MovieBrowseContent {
         return (Boolean) state.getValue();
     }
 
-    public static final SearchStatus readStatus(p0.u0_2 state) {
-        return (SearchStatus) state.getValue();
+    public static final PlayerController readStatus(p0.u0_2 state) {
+        return (PlayerController) state.getValue();
     }
 
     public static final boolean readLoading(p0.u0_2 state) {
@@ -1380,6 +1380,11 @@ public abstract class MovieBrowseContent {
     }
 
     public static final void setSearchActive(p0.u0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The same write under the name the grid's click callbacks use (MovieGridCallbacks, OpenDetailsAction). */
+    public static final void setFavourite(p0.u0_2 state, boolean value) {
         state.setValue(value);
     }
 

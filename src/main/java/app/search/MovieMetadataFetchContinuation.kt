@@ -24,3 +24,22 @@ suspend fun loadOriginalLanguage(viewModel: MoviesViewModel, movie: MovieEntity)
 suspend fun loadRtData(viewModel: MoviesViewModel, movie: MovieEntity): Any? {
     return viewModel.fetchRtDataIfMissing(movie.id, movie.name)
 }
+
+/**
+ * The movie browse screen's look-ups for its details dialog, built per kind as MovieBrowseContent
+ * builds them: 0 trailer, 1 certification, 2 original language, 3 Rotten Tomatoes (the order of
+ * the search screen's MovieDetailFetcher).
+ */
+class MovieMetadataFetchContinuation(
+    private val viewModel: MoviesViewModel,
+    private val movie: MovieEntity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> loadTrailerUrl(viewModel, movie)
+        1 -> loadCertification(viewModel, movie)
+        2 -> loadOriginalLanguage(viewModel, movie)
+        else -> loadRtData(viewModel, movie)
+    }
+}

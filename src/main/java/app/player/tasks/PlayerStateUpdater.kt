@@ -1,7 +1,6 @@
 package app.player.tasks
 
 import app.countdown.PlayerController
-import app.player.epg.EpgManager
 import app.player.state.PlaybackTrace
 import app.player.ui.counterValue
 import app.player.ui.secondCounterValue
@@ -54,7 +53,6 @@ public suspend fun updatePlayerState(
             path.value = path.secondCounterValue() + 1
         }
         10 -> {
-            EpgManager // read only; the value is not used
             // True with items clears at once and again after 500 ms; true without items clears
             // after 500 ms; false returns.
             if (key.value as Boolean && (path.value as List<*>).isNotEmpty()) key.value = false else if (!(key.value as Boolean)) return
@@ -91,4 +89,17 @@ public suspend fun updatePlayerState(
             path.value = key.value as String
         }
     }
+}
+
+/**
+ * The class form callers build, `PlayerStateUpdater(key, path, continuation, type)`, for a
+ * LaunchedEffect block: runs [updatePlayerState] of that type.
+ */
+public class PlayerStateUpdater(
+    private val key: u0_2<Any?>,
+    private val path: u0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val type: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = updatePlayerState(type, 0, key, path)
 }
