@@ -1383,8 +1383,8 @@ public abstract class MovieBrowseContent {
         state.setValue(value);
     }
 
-    /** The same write under the name the grid's click callbacks use (MovieGridCallbacks, OpenDetailsAction). */
-    public static final void setFavourite(p0.u0_2 state, boolean value) {
+    /** The same write under the name the grid's click callbacks use (MovieGridCallbacks, OpenDetailsAction, RouteActionCallback, download ActionLambda). */
+    public static final void setFavourite(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
