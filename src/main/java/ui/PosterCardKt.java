@@ -1,22 +1,21 @@
 package ui;
 
-import app.person.CardType;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The search result poster card. Its body was not in the tree: this is the plainest form of what
- * MediaItemRenderer passes it, a button showing the title and, when given, the badge; a click runs
- * onClick, and the card takes the focus requester when it is handed one.
+ * MediaItemRenderer and ProgramItemContent pass it (cardType is their CardType or ItemShapes), a
+ * button showing the title and, when given, the badge; a click runs onClick, and the card takes the
+ * focus requester when it is handed one.
  */
 public final class PosterCardKt {
     private PosterCardKt() {
     }
 
-    public static final void PosterCard(String title, String posterUrl, l1.f_2 icon, String badge,
-            f1.l_2 focusRequester, CardType cardType, b1.o_2 modifier, Function0 onClick, p0.l_2 composer,
+    public static final void PosterCard(String title, String posterUrl, Object icon, String badge,
+            f1.FocusRequester focusRequester, Enum cardType, b1.o_2 modifier, Function0 onClick, p0.l_2 composer,
             int changed, int defaults) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1573118297);

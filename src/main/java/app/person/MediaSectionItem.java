@@ -76,7 +76,7 @@ public final class MediaSectionItem extends ua.Lambda implements ta.Function3 {
                     // The label is built from a prefix, the list size and ")". With 12 movies the
                     // parts are "Movies (", 12 and ")". An empty list still shows the section,
                     // with a count of 0.
-                    l0.g_2.s(o5.q_2.u("Movies (", searchResults.movies.size(), ")"), this.titleColor, this.subtitleColor, composerImpl, 0);
+                    app.ui.components.SectionTitles.titled(o5.q_2.u("Movies (", searchResults.movies.size(), ")"), this.titleColor, this.subtitleColor, composerImpl, 0);
                     // The row gets the same results, query and callbacks as this item. Keep the
                     // last SectionRowBuilder argument (0 here, 1 to 3 below) in step with the
                     // label above.
@@ -116,7 +116,7 @@ public final class MediaSectionItem extends ua.Lambda implements ta.Function3 {
                     }
                     o5.q_2.G(0, materializer2, new q1_2(composerImpl2), composerImpl2, 2058660585);
                     SearchResults searchResults2 = this.results;
-                    l0.g_2.s(o5.q_2.u("Series (", searchResults2.series.size(), ")"), this.titleColor, this.subtitleColor, composerImpl2, 0);
+                    app.ui.components.SectionTitles.titled(o5.q_2.u("Series (", searchResults2.series.size(), ")"), this.titleColor, this.subtitleColor, composerImpl2, 0);
                     b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(4, 0.0f, 2), a0.h_2.h(10), null, null, false, new SectionRowBuilder(searchResults2, this.query, this.onLoadMore, this.onItemClick, 1), composerImpl2, 24960, 235);
                     o5.q_2.J(composerImpl2, false, true, false, false);
                 } else {
@@ -153,7 +153,7 @@ public final class MediaSectionItem extends ua.Lambda implements ta.Function3 {
                     }
                     o5.q_2.G(0, materializer3, new q1_2(composerImpl3), composerImpl3, 2058660585);
                     SearchResults searchResults3 = this.results;
-                    l0.g_2.s(o5.q_2.u("Movies by cast/director (", searchResults3.moviesByCredit.size(), ")"), this.titleColor, this.subtitleColor, composerImpl3, 0);
+                    app.ui.components.SectionTitles.titled(o5.q_2.u("Movies by cast/director (", searchResults3.peopleMovies.size(), ")"), this.titleColor, this.subtitleColor, composerImpl3, 0);
                     b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(4, 0.0f, 2), a0.h_2.h(10), null, null, false, new SectionRowBuilder(searchResults3, this.query, this.onLoadMore, this.onItemClick, 2), composerImpl3, 24960, 235);
                     o5.q_2.J(composerImpl3, false, true, false, false);
                 } else {
@@ -191,7 +191,7 @@ public final class MediaSectionItem extends ua.Lambda implements ta.Function3 {
                     o5.q_2.G(0, materializer4, new q1_2(composerImpl4), composerImpl4, 2058660585);
                     SearchResults searchResults4 = this.results;
                     // Any kind other than 0, 1 or 2 lands here and counts seriesByCredit.
-                    l0.g_2.s(o5.q_2.u("Series by cast/director (", searchResults4.seriesByCredit.size(), ")"), this.titleColor, this.subtitleColor, composerImpl4, 0);
+                    app.ui.components.SectionTitles.titled(o5.q_2.u("Series by cast/director (", searchResults4.peopleSeries.size(), ")"), this.titleColor, this.subtitleColor, composerImpl4, 0);
                     b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(4, 0.0f, 2), a0.h_2.h(10), null, null, false, new SectionRowBuilder(searchResults4, this.query, this.onLoadMore, this.onItemClick, 3), composerImpl4, 24960, 235);
                     o5.q_2.J(composerImpl4, false, true, false, false);
                 } else {

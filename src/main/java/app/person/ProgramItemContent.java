@@ -1,7 +1,7 @@
 package app.person;
 
 import app.talbefen.player.data.local.entity.ProgramEntity;
-import app.ui.components.ContentCards;
+import ui.PosterCardKt;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class ProgramItemContent extends ua.Lambda implements ta.Function4 
                     // Closes the group opened for the remembered action. Start and end must stay
                     // paired around the remember logic.
                     composerImpl.end(false);
-                    ContentCards.ContentCard(title, icon, defaultIcon, null, focusRequester, itemShape, null, onClick, composerImpl, 196608, 72);
+                    PosterCardKt.PosterCard(title, icon, defaultIcon, null, focusRequester, itemShape, null, onClick, composerImpl, 196608, 72);
                     break;
                 } else {
                     ((p0.ComposerImpl) composer).skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ProgramItemContent extends ua.Lambda implements ta.Function4 
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) clickAction2;
                     composerImpl2.end(false);
-                    ContentCards.ContentCard(title2, icon2, defaultIcon2, null, focusRequester2, itemShape2, null, onClick2, composerImpl2, 196608, 72);
+                    PosterCardKt.PosterCard(title2, icon2, defaultIcon2, null, focusRequester2, itemShape2, null, onClick2, composerImpl2, 196608, 72);
                     break;
                 } else {
                     ((p0.ComposerImpl) composer2).skipToGroupEnd();

@@ -98,7 +98,7 @@ public final class SectionItem extends ua.Lambda implements ta.Function3 {
                 ua.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !((p0.ComposerImpl) composer2).getSkipping()) {
                     a0.e_2 spaced2 = a0.h_2.h(8);
-                    EntityDeletionAdapter entityDeletionAdapter = (EntityDeletionAdapter) this.itemClick;
+                    ScreenActionLambda entityDeletionAdapter = (ScreenActionLambda) this.itemClick;
                     p0.ComposerImpl composerImpl2 = (p0.ComposerImpl) composer2;
                     composerImpl2.startReplaceableGroup(-483455358);
                     u1.MeasurePolicy columnMeasurePolicy2 = a0.w_2.a(spaced2, b1.b_2.s, composerImpl2);

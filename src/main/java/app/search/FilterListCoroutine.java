@@ -94,7 +94,6 @@ public final class FilterListCoroutine extends SuspendLambda implements Function
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
-                Object defaults = RetryPlaybackSuspend.DEFAULT;
                 List list;
                 // Keeps only items whose id is in the favourite id set, in the original order.
                 if (this.favoritesOnly) {
@@ -115,7 +114,7 @@ public final class FilterListCoroutine extends SuspendLambda implements Function
                     for (Object item : list) {
                         MovieGridItem movieGridItem = (MovieGridItem) item;
                         // The selected id is always kept, even when its rating would exclude it.
-                        if (RetryPlaybackSuspend.isAllowedRating(movieGridItem.certification, rating, unratedAllowed) || Intrinsics.areEqual(movieGridItem.id, this.selectedId)) {
+                        if (MovieBrowseContent.isAllowedRating(movieGridItem.certification, rating, unratedAllowed) || Intrinsics.areEqual(movieGridItem.id, this.selectedId)) {
                             allowed.add(item);
                         }
                     }
@@ -132,7 +131,6 @@ public final class FilterListCoroutine extends SuspendLambda implements Function
                     }
                     list = matches;
                 } else {
-                    Object defaultsAgain = RetryPlaybackSuspend.DEFAULT;
                     // With no query, a blank search field leaves the list unfiltered.
                     if (!StringsKt.isBlank((String) this.searchState.getValue())) {
                         ArrayList matches = new ArrayList();
