@@ -157,13 +157,13 @@ public final class ProgramGuideEffect extends SuspendLambda implements Function2
                 for (MovieGridItem movie : (Iterable<MovieGridItem>) movies) {
                     String id = movie.id;
                     String rating = movie.rating;
-                    String title = movie.title;
-                    String imageUrl = movie.imageUrl;
+                    String title = movie.name;
+                    String imageUrl = movie.posterUrl;
                     // Third-set membership goes into the fifth PosterItem argument and second-set
                     // membership into the sixth; keep that order.
                     boolean inSecond = ((Set) second.getValue()).contains(id);
                     boolean inThird = ((Set) third.getValue()).contains(id);
-                    String subtitle = movie.subtitle;
+                    String subtitle = movie.certification;
                     // The rating is reformatted to one decimal in the default locale: "7.25"
                     // becomes "7.3", "8" becomes "8.0", and a comma decimal separator appears
                     // where the locale uses one. When the parse yields null, the raw string is
@@ -196,16 +196,16 @@ public final class ProgramGuideEffect extends SuspendLambda implements Function2
                 for (SeriesGridItem series : (Iterable<SeriesGridItem>) seriesList) {
                     String id = series.id;
                     String rating = series.rating;
-                    String title = series.title;
-                    String imageUrl = series.imageUrl;
+                    String title = series.name;
+                    String imageUrl = series.posterUrl;
                     // Only series flagged new get a badge; all others pass null.
-                    String badge = series.isNew ? "NEW" : null;
+                    String badge = series.hasNewEpisodes ? "NEW" : null;
                     Integer count = (Integer) ((Map) second.getValue()).get(id);
                     // A missing count counts as 0, so the flag is set only for positive counts: 0
                     // gives false, 3 gives true.
                     boolean hasCount = (count != null ? count.intValue() : 0) > 0;
                     boolean inThird = ((Set) third.getValue()).contains(id);
-                    String subtitle = series.subtitle;
+                    String subtitle = series.certification;
                     if (rating != null) {
                         Number number = db.n_2.G(rating);
                         if (number != null) {
