@@ -101,7 +101,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                             }
                         }
                         a0.e_2 arrangement = a0.h_2.h(4);
-                        g6.s0_2 selected = (g6.s0_2) first;
+                        app.search.ScreenComposables selected = (app.search.ScreenComposables) first;
                         eb.a0_2 scope = (eb.a0_2) second;
                         Context context = (Context) third;
                         p0.u0_2 state = (p0.u0_2) fourth;
@@ -132,9 +132,9 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         o5.q_2.G(0, modifierContent, new q1_2(impl), impl, 2058660585);
                         impl.X(789184532);
                         // Options are compared by reference. A row is highlighted only if selected
-                        // is the very instance taken from g6.s0_2.j, and an equal copy stays
+                        // is the very instance taken from the entries, and an equal copy stays
                         // plain.
-                        for (g6.s0_2 option : (Iterable<g6.s0_2>) g6.s0_2.j) {
+                        for (app.search.ScreenComposables option : app.search.ScreenComposables.getEntries()) {
                             boolean isSelected;
                             if (option == selected) {
                                 isSelected = true;
@@ -638,7 +638,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                             }
                         }
                         a0.e_2 arrangement = a0.h_2.h(4);
-                        q6.s0_2 selected = (q6.s0_2) first;
+                        app.player.state.PlaybackSortOrder selected = (app.player.state.PlaybackSortOrder) first;
                         eb.a0_2 scope = (eb.a0_2) second;
                         Context context = (Context) third;
                         p0.u0_2 state = (p0.u0_2) fourth;
@@ -665,9 +665,9 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         }
                         o5.q_2.G(0, modifierContent, new q1_2(impl), impl, 2058660585);
                         impl.X(-1532177668);
-                        // Same list as case 1, but over q6.s0_2.j. The same reference comparison
+                        // Same list as case 1, but over the series orders. The same reference comparison
                         // applies to selected.
-                        for (q6.s0_2 option : (Iterable<q6.s0_2>) q6.s0_2.j) {
+                        for (app.player.state.PlaybackSortOrder option : app.player.state.PlaybackSortOrder.getEntries()) {
                             boolean isSelected;
                             if (option == selected) {
                                 isSelected = true;
