@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.c_2); its Room members: O is CursorUtil.getColumnIndexOrThrow, L/K CoroutinesRoom.execute (in a transaction / a read), I CoroutinesRoom.createFlow; P a material icon and e Constraints(maxWidth, maxHeight) (Compose, cui); s the settings screens' label/value row and t a settings section (cui).
+// Stands in for an R8-merged class (l0.c_2); its Room members: O is CursorUtil.getColumnIndexOrThrow, L/K CoroutinesRoom.execute (in a transaction / a read), I CoroutinesRoom.createFlow; P a material icon and e Constraints(maxWidth, maxHeight) (Compose, cui); s the settings screens' label/value row and t a settings section (cui); a the add-playlist form (start).
 package l0;
 
 import android.database.Cursor;
@@ -113,5 +113,18 @@ public final class c_2 {
         u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, action, 0), a0.w_2.a(a0.h_2.a, b1.b_2.s, c), c,
                 "kind", "Column");
         c.r(false);
+    }
+
+    /**
+     * The add_playlist route's form (the app's AddPlaylistContent under its R8 name), with the activity's
+     * AddPlaylistViewModel when none is given.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDone, boolean enabled,
+            app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel viewModel, p0.l_2 composer, int changed) {
+        if (viewModel == null) {
+            viewModel = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) ((p0.p_2) composer).k(x1.m0_2.b))
+                    .get(app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel.class);
+        }
+        composables.CursorUtil.AddPlaylistContent(onDone, enabled, viewModel, composer, changed);
     }
 }
