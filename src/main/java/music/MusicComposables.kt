@@ -62,6 +62,23 @@ fun musicTrackRow(track: MusicTrackEntity, isCurrent: Boolean, isSelected: Boole
     c.r(false)
 }
 
+/**
+ * One row of the now-playing queue (MusicTrackRowLambda; MusicTrackItemLambda restarts it): the track's
+ * title and artist, and its length where one is given (only the selected row gets it). No body is left
+ * in the tree, so the flags, the art URL and the download progress are taken and not shown.
+ */
+fun MusicTrackItem(track: MusicTrackEntity, isActive: Boolean, isSelected: Boolean, isFavorite: Boolean, hasPrevious: Boolean,
+                   hasNext: Boolean, artUrl: String?, durationMs: Long, downloadProgress: Int?, isFavoriteTrack: Boolean,
+                   composer: p0.l_2, changed: Int) {
+    val c = composer as p0.p_2
+    c.X(-1230465120)
+    n0.t6_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+    val artist = track.artist ?: track.albumArtist
+    if (artist != null) n0.t6_2.b(artist, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+    if (durationMs > 0) n0.t6_2.b(formatDuration(durationMs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+    c.r(false)
+}
+
 /** The row under the name its restart lambda (MusicTrackRowOverloadLambda) calls it by. */
 fun MusicTrackRow(track: MusicTrackEntity, isCurrent: Boolean, isSelected: Boolean, focusRequester: f1.l_2?, onSelect: () -> Unit,
                   onClick: () -> Unit, onUp: ViewLayoutFactory, onDown: ViewLayoutFactory, composer: p0.l_2, changed: Int) =

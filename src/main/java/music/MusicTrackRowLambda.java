@@ -5,7 +5,7 @@ import app.talbefen.player.ui.screens.music.MusicViewModel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import ui.b_2;
+import b0.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
