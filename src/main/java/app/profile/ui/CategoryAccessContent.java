@@ -12,7 +12,7 @@ import app.talbefen.player.ui.theme.TalbeFenThemeKt;
 
 import app.player.ControlActions;
 
-import app.player.tasks.t0_2;
+import app.player.tasks.RouteActionCallback;
 
 import app.pages.y0_2;
 
@@ -975,7 +975,7 @@ public final class CategoryAccessContent extends ua.l_2 implements ta.f_2 {
                                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                                 }
                                 b0.m_2.a(new LayoutWeightElement(1.0F, false), null, null, null, null, null, false,
-                                        new t0_2(groupChannels, viewModel, group, scope, 19), composerImpl, 0, 254);
+                                        new RouteActionCallback(groupChannels, viewModel, group, scope, 19), composerImpl, 0, 254);
                                 composerImpl.r(false);
                             }
                             b1.o_2 footerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
