@@ -11,7 +11,7 @@ import p0.ComposerImpl;
 import p0.e2_2;
 import p0.f1_2;
 import p0.f2_2;
-import app.ui.channels.g1_2;
+import app.ui.channels.StateUpdateHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -162,7 +162,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // itself, so later focus values still reach it without rebuilding.
             Object rememberedVoiceFocus = impl.N();
             if (rememberedVoiceFocus == empty) {
-               rememberedVoiceFocus = new g1_2(28, voiceFocused);
+               rememberedVoiceFocus = new StateUpdateHandler(28, voiceFocused);
                impl.i0(rememberedVoiceFocus);
             }
 
@@ -281,7 +281,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
          impl.X(-746676160);
          Object rememberedClearFocus = impl.N();
          if (rememberedClearFocus == empty) {
-            rememberedClearFocus = new g1_2(29, clearFocused);
+            rememberedClearFocus = new StateUpdateHandler(29, clearFocused);
             impl.i0(rememberedClearFocus);
          }
 
