@@ -96,4 +96,29 @@ public final class c_2 {
         u1.u0_2.a(body, modifier == null ? b1.l_2.g : modifier, a0.w_2.a(a0.h_2.h(8), b1.b_2.s, c), c, "kind", "Column");
         c.r(false);
     }
+
+    /**
+     * A PIN pad digit key (PinPadContent2's two rows): the digit in a box that the focus requester focuses. Gaining
+     * focus calls onFocused, keys go to onKey and a click to onClick. isFocused (the pad's own focus mark) changes
+     * nothing the stand-in records.
+     */
+    public static void B(String label, f1.l_2 focusRequester, boolean isFocused, kotlin.jvm.functions.Function0 onFocused,
+            kotlin.jvm.functions.Function1 onKey, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1700215335);
+        b1.o_2 modifier = androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester);
+        modifier = androidx.compose.ui.focus.a_2.c(modifier, (kotlin.jvm.functions.Function1) state -> {
+            if (((f1.o_2) state).b()) {
+                onFocused.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        modifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(modifier, onKey), true, onClick, 0);
+        kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
+            n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, modifier, new a0.s_2(null, false), c, "kind", "Box");
+        c.r(false);
+    }
 }
