@@ -6,42 +6,41 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.person.PersonResult;
 import app.person.SearchResults;
+import app.profile.ui.ProfileSaveAction;
 import app.talbefen.player.data.local.entity.ChannelEntity;
 import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
+import app.talbefen.player.data.local.entity.ProfileEntity;
 import app.talbefen.player.data.local.entity.SeriesEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.data.sync.ProfileSyncManager;
+import app.talbefen.player.ui.screens.profile.ProfileEditViewModel;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Set;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A typed query finds channels, movies and series by name, and a person by the cast of what they played in; a one-letter query gives the empty results. */
+/** Search through SearchViewModel on the program's playlist graph. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsTest {
-    private static void run(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));
-    }
-
+    /** A typed query finds channels, movies and series by name, and a person by the cast of what they played in; a one-letter query gives the empty results. */
     @Test
     public void queryFindsChannelsTitlesAndPeople() throws Exception {
         PlaylistJobs jobs = new PlaylistJobs();
-        run(c -> jobs.db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", "http://s/list.m3u", "M3U", null, null, null, null, 0L, 0, null, true), c));
-        run(c -> jobs.db.channelDao().upsertChannels(Arrays.asList(
+        PlaylistJobs.await(c -> jobs.db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", "http://s/list.m3u", "M3U", null, null, null, null, 0L, 0, null, true), c));
+        PlaylistJobs.await(c -> jobs.db.channelDao().upsertChannels(Arrays.asList(
                 new ChannelEntity("p1-1", "Harbor News", "http://s/live/1.ts", null, "News", null, "p1", false, 0, 0, 0, null),
                 new ChannelEntity("p1-2", "Sport One", "http://s/live/2.ts", null, "Sport", null, "p1", false, 1, 0, 0, null)), c));
-        run(c -> jobs.db.movieDao().insertMovies(Arrays.asList(
+        PlaylistJobs.await(c -> jobs.db.movieDao().insertMovies(Arrays.asList(
                 new MovieEntity("p1-101", "Night Harbor", "http://s/movie/101.mp4"),
                 new MovieEntity("p1-102", "Quiet Days", "http://s/movie/102.mp4", null, null, null, "Ada Harbor, Leo Marsh")), c));
-        run(c -> jobs.db.seriesDao().upsertSeries(Collections.singletonList(new SeriesEntity("p1-201", "201", "Harbor Lights", null, null, null, null, null, null, null, null, null, "Crime", 0, "p1", null, null, false)), c));
+        PlaylistJobs.await(c -> jobs.db.seriesDao().upsertSeries(Collections.singletonList(new SeriesEntity("p1-201", "201", "Harbor Lights", null, null, null, null, null, null, null, null, null, "Crime", 0, "p1", null, null, false)), c));
         SearchViewModel vm = new SearchViewModel(jobs.repository);
         vm.profileManager = jobs.profileManager;
         FlowKt.launchIn(vm.getResults(), ViewModelKt.getViewModelScope(vm));
@@ -60,5 +59,45 @@ public class SearchResultsTest {
         vm.onQueryChange("h");
         PlaylistJobs.await(() -> ((SearchResults) vm.getResults().getValue()).movies.isEmpty(), 20000);
         assertEquals(new SearchResults(255), vm.getResults().getValue());
+    }
+
+    /** An age-restricted profile with a blocked channel category: its search leaves out that category's channels and the titles above its age rating. */
+    @Test
+    public void restrictedProfileHidesBlockedCategoryAndRating() throws Exception {
+        PlaylistJobs jobs = new PlaylistJobs();
+        PlaylistJobs.await(c -> jobs.db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", "http://s/list.m3u", "M3U", null, null, null, null, 0L, 0, null, true), c));
+        PlaylistJobs.await(c -> jobs.db.channelDao().upsertChannels(Arrays.asList(
+                new ChannelEntity("p1-1", "Harbor News", "http://s/live/1.ts", null, "News", null, "p1", false, 0, 0, 0, null),
+                new ChannelEntity("p1-2", "Harbor Sport", "http://s/live/2.ts", null, "Sport", null, "p1", false, 1, 0, 0, null)), c));
+        // Certified "18" (above the profile's "12") and "PG"
+        PlaylistJobs.await(c -> jobs.db.movieDao().insertMovies(Arrays.asList(
+                new MovieEntity("p1-101", "Night Harbor", "http://s/movie/101.mp4", null, null, null, null, null, null, null, null, null, null, null,
+                        "p1", false, 0L, 0L, "18", 0L, null, null, null, null, null),
+                new MovieEntity("p1-102", "Harbor Pups", "http://s/movie/102.mp4", null, null, null, null, null, null, null, null, null, null, null,
+                        "p1", false, 0L, 0L, "PG", 0L, null, null, null, null, null)), c));
+
+        // The profile form's save: restricted to "12", the "News" channel category blocked
+        ProfileEditViewModel edit = new ProfileEditViewModel(jobs.profileManager,
+                new ProfileSyncManager(jobs.db.profileDao(), jobs.db.profileAppearanceDao(), jobs.prefs, jobs.context), jobs.repository);
+        boolean[] saved = {false};
+        Set<String> none = Collections.emptySet();
+        new ProfileSaveAction(true, edit, () -> { saved[0] = true; return kotlin.Unit.INSTANCE; },
+                p0.q_2.O("Kids"), p0.q_2.O("K"), p0.q_2.O(""), p0.q_2.O(false), p0.q_2.O(true), p0.q_2.O("12"),
+                p0.q_2.O(false), p0.q_2.O(Collections.singleton("News")), p0.q_2.O(none), p0.q_2.O(none)).invoke();
+        PlaylistJobs.await(() -> saved[0], 20000);
+        ProfileEntity kids = jobs.profileManager.profiles.getValue().get(0);
+        jobs.profileManager.selectProfile(kids);
+        PlaylistJobs.await(() -> jobs.profileManager.hiddenGroups.getValue().contains("News"), 20000);
+
+        SearchViewModel vm = new SearchViewModel(jobs.repository);
+        vm.profileManager = jobs.profileManager;
+        FlowKt.launchIn(vm.getResults(), ViewModelKt.getViewModelScope(vm));
+        vm.onQueryChange("harbor");
+        PlaylistJobs.await(() -> !((SearchResults) vm.getResults().getValue()).isLoading, 20000);
+        SearchResults results = (SearchResults) vm.getResults().getValue();
+        assertEquals(1, results.channels.size());
+        assertEquals("Harbor Sport", ((ChannelEntity) results.channels.get(0)).getName());
+        assertEquals(1, results.movies.size());
+        assertEquals("Harbor Pups", ((MovieEntity) results.movies.get(0)).getName());
     }
 }
