@@ -29,14 +29,20 @@ import org.robolectric.RobolectricTestRunner;
 /** Search through SearchViewModel on the program's playlist graph. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsTest {
-    /** A typed query finds channels, movies and series by name, and a person by the cast of what they played in; a one-letter query gives the empty results. */
-    @Test
-    public void queryFindsChannelsTitlesAndPeople() throws Exception {
+    /** A playlist with a "News" channel named Harbor News and a "Sport" channel under the given name. */
+    private static PlaylistJobs playlistWithNewsAnd(String sportChannel) throws InterruptedException {
         PlaylistJobs jobs = new PlaylistJobs();
         PlaylistJobs.await(c -> jobs.db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", "http://s/list.m3u", "M3U", null, null, null, null, 0L, 0, null, true), c));
         PlaylistJobs.await(c -> jobs.db.channelDao().upsertChannels(Arrays.asList(
                 new ChannelEntity("p1-1", "Harbor News", "http://s/live/1.ts", null, "News", null, "p1", false, 0, 0, 0, null),
-                new ChannelEntity("p1-2", "Sport One", "http://s/live/2.ts", null, "Sport", null, "p1", false, 1, 0, 0, null)), c));
+                new ChannelEntity("p1-2", sportChannel, "http://s/live/2.ts", null, "Sport", null, "p1", false, 1, 0, 0, null)), c));
+        return jobs;
+    }
+
+    /** A typed query finds channels, movies and series by name, and a person by the cast of what they played in; a one-letter query gives the empty results. */
+    @Test
+    public void queryFindsChannelsTitlesAndPeople() throws Exception {
+        PlaylistJobs jobs = playlistWithNewsAnd("Sport One");
         PlaylistJobs.await(c -> jobs.db.movieDao().insertMovies(Arrays.asList(
                 new MovieEntity("p1-101", "Night Harbor", "http://s/movie/101.mp4"),
                 new MovieEntity("p1-102", "Quiet Days", "http://s/movie/102.mp4", null, null, null, "Ada Harbor, Leo Marsh")), c));
@@ -64,11 +70,7 @@ public class SearchResultsTest {
     /** An age-restricted profile with a blocked channel category: its search leaves out that category's channels and the titles above its age rating. */
     @Test
     public void restrictedProfileHidesBlockedCategoryAndRating() throws Exception {
-        PlaylistJobs jobs = new PlaylistJobs();
-        PlaylistJobs.await(c -> jobs.db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", "http://s/list.m3u", "M3U", null, null, null, null, 0L, 0, null, true), c));
-        PlaylistJobs.await(c -> jobs.db.channelDao().upsertChannels(Arrays.asList(
-                new ChannelEntity("p1-1", "Harbor News", "http://s/live/1.ts", null, "News", null, "p1", false, 0, 0, 0, null),
-                new ChannelEntity("p1-2", "Harbor Sport", "http://s/live/2.ts", null, "Sport", null, "p1", false, 1, 0, 0, null)), c));
+        PlaylistJobs jobs = playlistWithNewsAnd("Harbor Sport");
         // Certified "18" (above the profile's "12") and "PG"
         PlaylistJobs.await(c -> jobs.db.movieDao().insertMovies(Arrays.asList(
                 new MovieEntity("p1-101", "Night Harbor", "http://s/movie/101.mp4", null, null, null, null, null, null, null, null, null, null, null,
