@@ -54,6 +54,30 @@ public final class IconKt {
         composerImpl.r(false);
     }
 
+    /**
+     * One entry of a category list (AllSection's "All", ItemRow's categories, the favourites entry):
+     * its title, clicked with onClick and long-clicked with onLongClick; focusRequester takes its
+     * focus. The other callbacks and values its callers pass have no place in the tree's row, so they
+     * are kept unused; selected is the row's look only.
+     */
+    public static void SectionRow(String title, boolean selected, f1.l_2 focusRequester, Function0 onClick,
+            Function0 onLongClick, Function0 action, Object icon, Function0 secondAction, Function0 thirdAction,
+            Object trailing, Object badge, int count, Object subtitle, p0.l_2 composer, int changed, int defaults) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(1905617396);
+        b1.o_2 modifier = androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0f);
+        if (focusRequester != null) {
+            modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+        }
+        Function2 content = (Object c, Object ch) -> {
+            n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(modifier, true, onClick, 0),
+                a0.x0_2.a(a0.h_2.e, b1.b_2.q, composerImpl), composerImpl, "kind", "Row", "onLongClick", onLongClick);
+        composerImpl.r(false);
+    }
+
     private static void refresh(String label, boolean refreshing, Function0 onClick, boolean enabled, p0.p_2 composer) {
         if (refreshing) {
             n0.t3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);

@@ -10,7 +10,7 @@ import app.talbefen.player.ui.theme.UiStyle;
 import app.ui.appearance.AppearanceSelectionHandler;
 import app.player.tasks.ClickCallbackAction;
 import components.AndroidUiContext;
-import components.CategoryListItems;
+import composables.IconKt;
 import playlist.DispatchLambda;
 import home.ComparableList;
 import app.player.tasks.ConditionalNavigator;
@@ -320,7 +320,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                         }
                         Function0 onNavigate = (Function0) rememberedNavigate;
                         groupComposer.r(false);
-                        CategoryListItems.categoryItem("Favourites", selected, focusRequester, primaryAction,
+                        IconKt.SectionRow("Favourites", selected, focusRequester, primaryAction,
                                 secondaryAction, onSelect, null, null, onNavigate, null, null, 0, null, groupComposer,
                                 390, 7872);
                     }
