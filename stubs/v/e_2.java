@@ -52,4 +52,14 @@ public final class e_2 {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? z_2.a : easing);
     }
+
+    /** updateState(AnimationScope, AnimationState): the state takes the scope's value. */
+    public static void r(i_2 scope, k_2 state) {
+        state.h.setValue(scope.e.getValue());
+    }
+
+    /** The durationScale of a coroutine context: 1 (no MotionDurationScale is provided here). */
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }
