@@ -33,6 +33,13 @@ public final class PlayerCoroutineBlock extends SuspendLambda implements Functio
         this.second = second;
     }
 
+    /** The movie details' play without AI subtitles (MovieDetailsUi.applySelectedOption): (context, onDone); the playback starts through onDone. */
+    public PlayerCoroutineBlock(Object context, Object onDone, Continuation completion) {
+        this(context, onDone, completion, PLAY);
+    }
+
+    private static final int PLAY = -1;
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new PlayerCoroutineBlock(first, second, completion, kind);
@@ -46,6 +53,11 @@ public final class PlayerCoroutineBlock extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (kind == PLAY) {
+            ResultKt.throwOnFailure(result);
+            ((kotlin.jvm.functions.Function0) second).invoke();
+            return Unit.INSTANCE;
+        }
         if (kind != 28) {
             throw new UnsupportedOperationException("PlayerCoroutineBlock kind " + kind);
         }

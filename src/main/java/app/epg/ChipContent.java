@@ -70,7 +70,7 @@ public final class ChipContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    MovieDetailsUi.ActionChip(p0.q_2.Y(this.flags | 1), this.color, this.label, this.icon, composer, this.onClick, this.enabled, this.selected);
+                    MovieDetailsUi.showInfoRow(p0.q_2.Y(this.flags | 1), this.color, this.label, this.icon, composer, this.onClick, this.enabled, this.selected);
                     return Unit.INSTANCE;
                 }
             default:

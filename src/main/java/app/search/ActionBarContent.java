@@ -25,7 +25,7 @@ public final class ActionBarContent extends ua.l_2 implements ta.e_2 {
             case 0:
                 {
                     int changed = p0.q_2.Y(7);
-                    ComponentBase.OptionsDialog(onDismiss, this.onSelect, composer, changed);
+                    MovieDetailsUi.showCertificationPicker(onDismiss, this.onSelect, composer, changed);
                     return ga.m_2.a;
                 }
             default:

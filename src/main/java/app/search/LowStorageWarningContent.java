@@ -93,7 +93,7 @@ public final class LowStorageWarningContent extends ua.l_2 implements ta.e_2 {
                                 titleStyle, composerImpl, 196614, 0, 65502);
                         // 262144000 bytes is 250 × 1024 × 1024, the amount shown after "less than"
                         // in the message.
-                        String message = a0.x_2.r("After this download you'll have less than ", ComponentBase.formatSize(262144000L),
+                        String message = a0.x_2.r("After this download you'll have less than ", MovieDetailsUi.formatFileSize(262144000L),
                                 " free. Running low on storage can cause instability. Continue anyway?");
                         e2.y bodyStyle = ((u6_2) composerImpl.k(localTypography)).k;
                         // Body text takes colour field s from the current colour scheme, while the

@@ -3,7 +3,6 @@ package app.search;
 import app.talbefen.player.data.local.entity.MovieEntity;
 
 import app.player.tasks.ComposeHelpersKt;
-import app.player.tasks.SetRatingAction;
 
 import app.theme.HomeScreenSupport;
 
@@ -269,7 +268,7 @@ public final class MovieDetailContent extends ua.l_2 implements ta.f_2 {
             // table. It keeps the $userRating it captured first, even if a later instance passes a
             // different state.
             if (remembered == p0.k_2.a) {
-                remembered = new SetRatingAction(14, this.$userRating);
+                remembered = new app.profile.ui.FieldResetAction(14, this.$userRating);
                 composer.i0(remembered);
             }
             kotlin.jvm.functions.Function0 onSetRating = (kotlin.jvm.functions.Function0) remembered;

@@ -63,13 +63,13 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
     public final p0.u0_2 description;
     public final long buttonColor;
     public final p0.u0_2 ratingState;
-    public final v5.i_2 navController;
+    public final app.subtitles.ProgressReporter navController;
     public final f1.l_2 interactionSource;
     public final String title;
     public final e2_2 isTrailerAvailable;
     public final boolean isEnabled;
 
-    public MovieDetailsContent(f1.l_2 interactionSource, int pageIndex, eb.a0_2 scope, p0.u0_2 showTrailer, e2_2 overlayVisible, p0.u0_2 playbackState, p0.u0_2 selectedAction, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onStart, int mode, boolean showAiSummary, List chapters, int trailerIndex, p0.u0_2 isLoading, p0.u0_2 hasError, p0.u0_2 isFullscreen, p0.u0_2 seekPosition, p0.u0_2 trailerUrl, kotlin.jvm.functions.Function1 onSelect, v5.i_2 navController, Context context, long startPosition, MovieEntity movie, p0.u0_2 playerState, p0.u0_2 playerPosition, p0.u0_2 isOverlayHidden, long buttonColor, String title, p0.u0_2 description, e2_2 isFavorite, p0.u0_2 watchlistState, p0.u0_2 isWatched, p0.u0_2 ratingState, p0.u0_2 progressState, boolean isEnabled, boolean isPremium, e2_2 isTrailerAvailable) {
+    public MovieDetailsContent(f1.l_2 interactionSource, int pageIndex, eb.a0_2 scope, p0.u0_2 showTrailer, e2_2 overlayVisible, p0.u0_2 playbackState, p0.u0_2 selectedAction, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onStart, int mode, boolean showAiSummary, List chapters, int trailerIndex, p0.u0_2 isLoading, p0.u0_2 hasError, p0.u0_2 isFullscreen, p0.u0_2 seekPosition, p0.u0_2 trailerUrl, kotlin.jvm.functions.Function1 onSelect, app.subtitles.ProgressReporter navController, Context context, long startPosition, MovieEntity movie, p0.u0_2 playerState, p0.u0_2 playerPosition, p0.u0_2 isOverlayHidden, long buttonColor, String title, p0.u0_2 description, e2_2 isFavorite, p0.u0_2 watchlistState, p0.u0_2 isWatched, p0.u0_2 ratingState, p0.u0_2 progressState, boolean isEnabled, boolean isPremium, e2_2 isTrailerAvailable) {
         super(2);
         this.interactionSource = interactionSource;
         this.pageIndex = pageIndex;
@@ -139,7 +139,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
             dialogParent = null;
         }
         Window window = dialogParent != null ? ((u2.k_2) dialogParent).o : null;
-        p0.q_2.g(unit, composerImpl, new WindowEffect(window, null, 0));
+        p0.q_2.g(unit, composerImpl, new WindowDimEffect(window, null, 0));
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         long scrimColor = h1.t_2.c(h1.t_2.b, 0.55F);
         l9.e_2 shape = h1.f0_2.a;
@@ -189,14 +189,14 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
         p0.u0_2 seekPosition = this.seekPosition;
         p0.u0_2 trailerUrl = this.trailerUrl;
         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-        v5.i_2 navController = this.navController;
+        app.subtitles.ProgressReporter navController = this.navController;
         Context context = this.context;
         long startPosition = this.startPosition;
         // The key handler gets the same state holders that the buttons read, so a key press and a
         // click change the same state.
         b1.o_2 panelModifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(g8.g_2.j0(panelSize,
                 g0.e_2.a(inset)), this.interactionSource), false, 3),
-                new KeyEventHandler(this.pageIndex, scope, showTrailer, overlayVisible, playbackState, selectedAction, onClose, (kotlin.jvm.functions.Function0) onStart,
+                new KeyNavigationHandler(this.pageIndex, scope, showTrailer, overlayVisible, playbackState, selectedAction, onClose, (kotlin.jvm.functions.Function0) onStart,
                         mode, showAiSummary, chapters, trailerIndex, isLoading, hasError, isFullscreen, seekPosition,
                         trailerUrl, onSelect, navController, context, startPosition));
         composerImpl.X(733328855);
@@ -324,7 +324,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
         }
         // The scrim content is visible only while no trailer is showing.
         androidx.compose.animation.a_2.c(!(Boolean) showTrailer.getValue(), null, u.u_2.c(v.e_2.q(400, 0, null, 6), 2),
-                u.u_2.d(v.e_2.q(400, 0, null, 6), 2), null, DetailsSingletons.scrimContent, composerImpl, 200064, 18);
+                u.u_2.d(v.e_2.q(400, 0, null, 6), 2), null, ComposeLambdas.lambda9, composerImpl, 200064, 18);
         b1.g_2 closeAlignment = b1.b_2.i;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         b1.o_2 closeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, closeAlignment), inset);
@@ -354,11 +354,11 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
         composerImpl.X(2058660585);
         l1.f_2 closeIcon = x4.c0_2.u();
         // Close owns index 0 in the shared numbering.
-        boolean closeActive = DetailsScreen.readInt(playbackState) == 0;
+        boolean closeActive = MovieDetailsUi.readInt(playbackState) == 0;
         Integer focused = (Integer) selectedAction.getValue();
         boolean closeFocused = focused != null && focused.intValue() == 0;
         long buttonColor = this.buttonColor;
-        DetailsScreen.ActionButton(6, buttonColor, "Close", closeIcon, composerImpl, onClose, closeActive, closeFocused);
+        MovieDetailsUi.showInfoRow(6, buttonColor, "Close", closeIcon, composerImpl, onClose, closeActive, closeFocused);
         o5.q_2.J(composerImpl, false, true, false, false);
         b1.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier,
                 b1.b_2.m), 1.0F), 20, 18);
@@ -449,7 +449,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
                 }
                 kotlin.jvm.functions.Function0 trailerAction = (kotlin.jvm.functions.Function0) cachedAction;
                 composerImpl.r(false);
-                DetailsScreen.ActionButton(0, buttonColor, label, trailerIcon, composerImpl, trailerAction, trailerActive, trailerFocused);
+                MovieDetailsUi.showInfoRow(0, buttonColor, label, trailerIcon, composerImpl, trailerAction, trailerActive, trailerFocused);
             }
             o5.q_2.J(composerImpl, false, false, true, false);
             composerImpl.r(false);

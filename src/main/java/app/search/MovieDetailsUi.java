@@ -17,7 +17,6 @@ import app.player.tasks.StateLambda;
 import app.player.tasks.StateSelectLambda;
 import app.subtitles.ProgressReporter;
 import app.ui.focus.FocusRequestEffect;
-import app.ui.rows.InfoChipRestart;
 
 import java.util.Arrays;
 import java.util.List;
@@ -370,7 +369,7 @@ public abstract class MovieDetailsUi {
                     | ((dirtyMain & 0x70000) == 131072 ? 1 : 0);
             Object restrictedValue = composer.N();
             if (restrictionChanged != 0 || restrictedValue == empty) {
-                restrictedValue = p0.q_2.C(new RestrictionCheck(isWatched, tags, topRatedOnMdb, effectiveCertification));
+                restrictedValue = p0.q_2.C(new RatingRestrictionCheck(isWatched, tags, topRatedOnMdb, effectiveCertification));
                 composer.i0(restrictedValue);
             }
             final e2_2 restrictedState = (e2_2) restrictedValue;
@@ -560,7 +559,7 @@ public abstract class MovieDetailsUi {
                 composer.r(false);
                 l0.a_2.c(dismissOptions, new u2.l_2(true, 20),
                         x0.f_2.b(composer, 98233474,
-                        new OptionsDialogContent(dialogFocus, playlistToggle, selectedOptionState, optionsDialogState, 1)),
+                        new LowStorageWarningContent(dialogFocus, playlistToggle, selectedOptionState, optionsDialogState, 1)),
                         composer, 438, 0);
             }
             composer.r(false);
@@ -630,7 +629,7 @@ public abstract class MovieDetailsUi {
                 composer.r(false);
                 l0.a_2.c(dismissDownload, new u2.l_2(true, 20),
                         x0.f_2.b(composer, 1923869251,
-                        new DownloadDialogContent(dialogFocus, notEnoughSpace != 0, lowSpace, playlistToggle, confirmState,
+                        new StorageInfoContent(dialogFocus, notEnoughSpace != 0, lowSpace, playlistToggle, confirmState,
                         downloadDialogState, optionsDialogState, dialogFileSize, availableSpaceState, 1)),
                         composer, 438, 0);
             }
@@ -684,12 +683,12 @@ public abstract class MovieDetailsUi {
                     "15", "18", "R18", "TV-Y", "TV-G", "TV-PG", "TV-14", "TV-MA", "NR"});
             l0.a_2.c(onDismiss, null,
                     x0.f_2.b(composer, -323085334,
-                    new CertificationPickerContent(certifications, accent, onSelected, background, 1)),
+                    new RatingTagsContent(certifications, accent, onSelected, background, 1)),
                     composer, 390, 2);
         }
         final p0.j1_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CertificationPickerRestart(onDismiss, onSelected, changed, 0);
+            scopeUpdate.d = new ActionBarContent(onDismiss, onSelected, changed, 0);
         }
     }
 
@@ -835,7 +834,7 @@ public abstract class MovieDetailsUi {
         }
         final p0.j1_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InfoChipRestart(label, icon, selected, focused, accent, onClick, changed);
+            scopeUpdate.d = new app.epg.ChipContent(label, icon, selected, focused, accent, onClick, changed);
         }
     }
 

@@ -26,7 +26,7 @@ public final class PlaybackButtons extends ua.l_2 implements ta.f_2 {
     public final eb.a0_2 scope;
     public final int selectedIndex;
     public final p0.u0_2 currentIndex;
-    public final v5.i_2 navController;
+    public final app.subtitles.ProgressReporter navController;
     public final e2_2 aiDismissed;
 
     /**
@@ -34,7 +34,7 @@ public final class PlaybackButtons extends ua.l_2 implements ta.f_2 {
      * position as currentIndex and its overlay flag as aiDismissed. movieId only reaches
      * ActionButton, in the same slot the Close button uses for its color.
      */
-    public PlaybackButtons(boolean hasProgress, long movieId, boolean aiEnabled, List chapters, int selectedIndex, p0.u0_2 playbackStatus, p0.u0_2 focusedIndex, kotlin.jvm.functions.Function1 onAction, v5.i_2 navController, eb.a0_2 scope, p0.u0_2 currentIndex, Context context, long resumePosition, e2_2 aiDismissed) {
+    public PlaybackButtons(boolean hasProgress, long movieId, boolean aiEnabled, List chapters, int selectedIndex, p0.u0_2 playbackStatus, p0.u0_2 focusedIndex, kotlin.jvm.functions.Function1 onAction, app.subtitles.ProgressReporter navController, eb.a0_2 scope, p0.u0_2 currentIndex, Context context, long resumePosition, e2_2 aiDismissed) {
         super(3);
         this.hasProgress = hasProgress;
         this.movieId = movieId;
@@ -87,7 +87,7 @@ public final class PlaybackButtons extends ua.l_2 implements ta.f_2 {
         p0.u0_2 playbackStatus = this.playbackStatus;
         e2_2 focusedIndex = this.focusedIndex;
         kotlin.jvm.functions.Function1 onAction = this.onAction;
-        v5.i_2 navController = this.navController;
+        app.subtitles.ProgressReporter navController = this.navController;
         eb.a0_2 scope = this.scope;
         p0.u0_2 currentIndex = this.currentIndex;
         Context context = this.context;
@@ -97,7 +97,7 @@ public final class PlaybackButtons extends ua.l_2 implements ta.f_2 {
         if (hasProgress) {
             composerImpl.X(-1607142476);
             l1.f_2 startOverIcon = a.a_2.s();
-            boolean startOverActive = DetailsScreen.readInt(playbackStatus) == 3;
+            boolean startOverActive = MovieDetailsUi.readInt(playbackStatus) == 3;
             Integer focused = (Integer) focusedIndex.getValue();
             boolean startOverFocused;
             // A null focus means no button is focused, so this one is not highlighted.
@@ -106,22 +106,22 @@ public final class PlaybackButtons extends ua.l_2 implements ta.f_2 {
             } else {
                 startOverFocused = true;
             }
-            DetailsScreen.ActionButton(6, movieId, "Start Over", startOverIcon, composerImpl, new PlayAction(onAction, navController, chapters, scope, currentIndex, context, 0), startOverActive, startOverFocused);
+            MovieDetailsUi.showInfoRow(6, movieId, "Start Over", startOverIcon, composerImpl, new ContextLoadLambda(onAction, navController, chapters, scope, currentIndex, context, 0), startOverActive, startOverFocused);
             l1.f_2 resumeIcon = p1.c_2.z();
             boolean resumeActive = ((Number) playbackStatus.getValue()).intValue() == 4;
             Integer focused2 = (Integer) focusedIndex.getValue();
             boolean resumeFocused = focused2 != null && focused2.intValue() == 4;
-            ResumeAction resumeAction = new ResumeAction(onAction, this.resumePosition, navController, chapters, scope, currentIndex, context);
-            DetailsScreen.ActionButton(6, movieId, "Resume", resumeIcon, composerImpl, resumeAction, resumeActive, resumeFocused);
+            DataLoadLambda resumeAction = new DataLoadLambda(onAction, this.resumePosition, navController, chapters, scope, currentIndex, context);
+            MovieDetailsUi.showInfoRow(6, movieId, "Resume", resumeIcon, composerImpl, resumeAction, resumeActive, resumeFocused);
             composerImpl.r(false);
         } else {
             composerImpl.X(-1607141364);
             l1.f_2 playIcon = p1.c_2.z();
-            boolean playActive = DetailsScreen.readInt(playbackStatus) == 3;
+            boolean playActive = MovieDetailsUi.readInt(playbackStatus) == 3;
             Integer focused3 = (Integer) focusedIndex.getValue();
             boolean playFocused = focused3 != null && focused3.intValue() == 3;
-            PlayAction playAction = new PlayAction(onAction, navController, chapters, scope, currentIndex, context, 1);
-            DetailsScreen.ActionButton(6, movieId, "Play Movie", playIcon, composerImpl, playAction, playActive, playFocused);
+            ContextLoadLambda playAction = new ContextLoadLambda(onAction, navController, chapters, scope, currentIndex, context, 1);
+            MovieDetailsUi.showInfoRow(6, movieId, "Play Movie", playIcon, composerImpl, playAction, playActive, playFocused);
             composerImpl.r(false);
         }
         composerImpl.X(-1577869245);
@@ -136,12 +136,12 @@ public final class PlaybackButtons extends ua.l_2 implements ta.f_2 {
             }
             String label = "AI: ".concat(optionName);
             l1.f_2 aiIcon = z8.b_2.q();
-            int status = DetailsScreen.readInt(playbackStatus);
+            int status = MovieDetailsUi.readInt(playbackStatus);
             int selectedIndex = this.selectedIndex;
             boolean aiActive = status == selectedIndex;
             Integer focused4 = (Integer) focusedIndex.getValue();
             boolean aiFocused = focused4 != null && focused4.intValue() == selectedIndex;
-            DetailsScreen.ActionButton(0, movieId, label, aiIcon, composerImpl, new AiOptionAction(chapters, currentIndex, 0), aiActive, aiFocused);
+            MovieDetailsUi.showInfoRow(0, movieId, label, aiIcon, composerImpl, new CarouselAdvanceLambda(chapters, currentIndex, 0), aiActive, aiFocused);
         }
         o5.q_2.J(composerImpl, false, false, true, false);
         composerImpl.r(false);

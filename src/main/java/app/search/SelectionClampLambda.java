@@ -83,7 +83,7 @@ public final class SelectionClampLambda extends SuspendLambda implements Functio
                 // Resets the index to 0 only while the data flag is true and ComponentBase.d
                 // reports more than 1.
                 z8.b_2.z(obj);
-                if (((Boolean) data.getValue()).booleanValue() && ComponentBase.d(index) > 1) {
+                if (((Boolean) data.getValue()).booleanValue() && MovieDetailsUi.readInt(index) > 1) {
                     index.setValue(0);
                 }
                 return unit;

@@ -256,6 +256,14 @@ public abstract class ComposeHelpersKt {
         return rememberBooleanState(composer, cacheSize, startIndex);
     }
 
+    public static Object nextRememberedValue(p0.p_2 composer, boolean cacheSize, int startIndex) {
+        return rememberBooleanState(composer, cacheSize, startIndex);
+    }
+
+    public static f1.l_2 rememberFocusRequester(androidx.compose.runtime.ComposerImpl composer) {
+        return rememberMutableState(composer);
+    }
+
     public static f1.l_2 r(androidx.compose.runtime.ComposerImpl composer) {
         return rememberMutableState(composer);
     }

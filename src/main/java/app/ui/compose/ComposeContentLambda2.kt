@@ -10,8 +10,8 @@ import app.talbefen.player.ui.theme.TalbeFenSidebarColors
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import media.MediaType
-import picks.Pick
+import app.picks.ui.PickItem as Pick
+import model.ContentType as MediaType
 
 /**
  * Several two-argument lambdas (composable contents and callbacks) sharing one class;
@@ -221,13 +221,13 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val inWatchlist = o1 as Boolean
                 // Only the exact string "movie" maps to MOVIE. Any other value, including a
                 // different case or an unknown type, becomes SERIES.
-                val type = if (pick.type == "movie") MediaType.MOVIE else MediaType.SERIES
+                val type = if (pick.mediaType == "movie") MediaType.MOVIE else MediaType.SERIES
                 val model = first as WatchlistViewModel
-                val contentId = pick.id.toString()
+                val contentId = pick.tmdbId.toString()
                 val profile = (second as p0.e2_2).getValue() as ProfileEntity?
                 val profileId = profile?.id ?: "default"
                 val title = pick.title
-                val imageUrl = pick.imageUrl
+                val imageUrl = pick.posterUrl
                 // The last WatchlistEntity argument is always null here. inWatchlist is passed to
                 // toggleWatchlist as is.
                 model.toggleWatchlist(WatchlistEntity(contentId, profileId, type, title, imageUrl, null), inWatchlist)

@@ -1,0 +1,50 @@
+package app.search;
+
+import android.content.Context;
+import android.os.Handler;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The movie details' trailer view (kind 0): a WebView that plays the YouTube video of the given id from its
+ * embed address (the form the details' id patterns accept). The loaded page counts as the trailer's start
+ * (TrailerJsBridge.onTrailerStarted), which lifts the cover from the trailer.
+ */
+public final class TrailerViewFactory extends Lambda implements Function1 {
+    public final String videoId;
+    public final Handler handler;
+    public final p0.MutableState showTrailer;
+    public final p0.MutableState started;
+    public final int kind;
+
+    public TrailerViewFactory(String videoId, Handler handler, p0.MutableState showTrailer, p0.MutableState started, int kind) {
+        super(1);
+        this.videoId = videoId;
+        this.handler = handler;
+        this.showTrailer = showTrailer;
+        this.started = started;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object context) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("TrailerViewFactory kind " + kind);
+        }
+        final TrailerJsBridge bridge = new TrailerJsBridge(handler, showTrailer, started);
+        WebView view = new WebView((Context) context);
+        view.getSettings().setJavaScriptEnabled(true);
+        view.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        view.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView page, String url) {
+                bridge.onTrailerStarted();
+            }
+        });
+        view.loadUrl("https://www.youtube.com/embed/" + videoId + "?autoplay=1");
+        return view;
+    }
+}
