@@ -8,4 +8,9 @@ public final class TextSizeKt {
     public static long sp(int value) {
         return l0.g_2.G(value);
     }
+
+    /** The state-write outline R8 merged into this class (StateResetLambda 4): a Boolean state takes the value. */
+    public static void setFlag(p0.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -1,6 +1,5 @@
 package app.search;
 
-import app.player.state.SeriesDetailsKt;
 import kotlin.Unit;
 import java.util.List;
 import composables.CarouselHelper;
@@ -33,7 +32,6 @@ public final class CarouselAdvanceLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                List defaults = SeriesDetailsKt.DEFAULT;
                 indexState.setValue(Integer.valueOf((((Number) indexState.getValue()).intValue() + 1) % items.size()));
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.epg.DismissAction;
-import app.player.tasks.ErrorStateLambda;
+import app.player.tasks.StateLambda;
 
 import n0.l5_2;
 import n0.t6_2;
@@ -132,14 +132,14 @@ public final class LowStorageWarningContent extends ua.l_2 implements ta.e_2 {
                             Object firstAction = v.h_2.c(composerImpl, -1949437318, -1949437301);
                             if (firstAction == empty) {
                                 // The filled branch passes 9 and the outlined branch passes 10.
-                                firstAction = new ErrorStateLambda(9, state = dialogState);
+                                firstAction = new StateLambda(9, state = dialogState);
                                 composerImpl.i0(firstAction);
                             } else {
                                 state = dialogState;
                             }
                             kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstAction;
                             composerImpl.r(false);
-                            n0.d1_2.a(firstClick, null, false, g0.e_2.a(spacing), null, null, null, null, null, StorageWarningButtons.firstFocused, composerImpl,
+                            n0.d1_2.a(firstClick, null, false, g0.e_2.a(spacing), null, null, null, null, null, ComposeLambdas.lambda1, composerImpl,
                                     805306374, 502);
                             composerImpl.r(false);
                         } else {
@@ -148,12 +148,12 @@ public final class LowStorageWarningContent extends ua.l_2 implements ta.e_2 {
                             // 1, draws the first button in the unfocused style.
                             Object firstAction = v.h_2.c(composerImpl, -1949437076, -1949437051);
                             if (firstAction == empty) {
-                                firstAction = new ErrorStateLambda(10, state);
+                                firstAction = new StateLambda(10, state);
                                 composerImpl.i0(firstAction);
                             }
                             kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstAction;
                             composerImpl.r(false);
-                            n0.d1_2.m(firstClick, null, false, g0.e_2.a(spacing), null, null, null, null, null, StorageWarningButtons.firstUnfocused, composerImpl,
+                            n0.d1_2.m(firstClick, null, false, g0.e_2.a(spacing), null, null, null, null, null, ComposeLambdas.lambda2, composerImpl,
                                     805306374, 502);
                             composerImpl.r(false);
                         }
@@ -174,7 +174,7 @@ public final class LowStorageWarningContent extends ua.l_2 implements ta.e_2 {
                             }
                             kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondAction;
                             composerImpl.r(false);
-                            n0.d1_2.a(secondClick, null, false, g0.e_2.a(spacing), null, null, null, null, null, StorageWarningButtons.secondFocused, composerImpl,
+                            n0.d1_2.a(secondClick, null, false, g0.e_2.a(spacing), null, null, null, null, null, ComposeLambdas.lambda3, composerImpl,
                                     805306368, 502);
                             composerImpl.r(false);
                         } else {
@@ -188,7 +188,7 @@ public final class LowStorageWarningContent extends ua.l_2 implements ta.e_2 {
                             }
                             kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondAction;
                             composerImpl.r(false);
-                            n0.d1_2.m(secondClick, null, false, g0.e_2.a(spacing), null, null, null, null, null, StorageWarningButtons.secondUnfocused, composerImpl,
+                            n0.d1_2.m(secondClick, null, false, g0.e_2.a(spacing), null, null, null, null, null, ComposeLambdas.lambda4, composerImpl,
                                     805306368, 502);
                             composerImpl.r(false);
                         }

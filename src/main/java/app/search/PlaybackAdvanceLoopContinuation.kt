@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.player.tasks.ConstantArgLambda
 import app.subtitles.ProgressReporter
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -25,7 +26,7 @@ suspend fun playbackAdvanceLoop(
     queryState: MutableState<Any?>,
     toggleState: MutableState<Any?>,
     onRetry: (Any?) -> Unit,
-    repository: ProgressReporter,
+    repository: ProgressReporter?,
     scope: CoroutineScope,
     context: Context,
     timeoutMillis: Long,
@@ -69,4 +70,34 @@ suspend fun playbackAdvanceLoop(
             TimestampCallback(onRetry, timeoutMillis, 0),
         )
     }
+}
+
+/** The coroutine block KeyNavigationHandler launches for an activated row: [playbackAdvanceLoop] with its arguments. */
+class PlaybackAdvanceLoopContinuation(
+    private val mode: Int,
+    private val onPrimary: () -> Unit,
+    private val onSecondary: () -> Unit,
+    private val cycleSize: Int,
+    private val cycleEnabled: Boolean,
+    private val items: List<*>,
+    private val toggleIndex: Int,
+    private val loadingState: MutableState<Any?>,
+    private val flagState: State<Any?>,
+    private val selectionState: MutableState<Any?>,
+    private val durationState: MutableState<Any?>,
+    private val visibleState: MutableState<Any?>,
+    private val cursorState: MutableState<Any?>,
+    private val queryState: MutableState<Any?>,
+    private val toggleState: MutableState<Any?>,
+    private val onRetry: (Any?) -> Unit,
+    private val repository: ProgressReporter?,
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val timeoutMillis: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: CoroutineScope) = playbackAdvanceLoop(
+        mode, onPrimary, onSecondary, cycleSize, cycleEnabled, items, toggleIndex, loadingState, flagState, selectionState,
+        durationState, visibleState, cursorState, queryState, toggleState, onRetry, repository, scope, context, timeoutMillis,
+    )
 }

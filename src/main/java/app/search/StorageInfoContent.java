@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.foundation.layout.PaddingKt;
 import dao.RuntimeHelpers;
 import app.player.tasks.ComposeHelpersKt;
-import app.player.tasks.StateAction;
+import app.player.tasks.StateLambda;
 import e2.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
@@ -75,7 +75,7 @@ public final class StorageInfoContent extends Lambda implements Function2 {
 				p0.u0_2 dismissState = this.confirmState;
 				p0.p0_2 pendingState = p0.k_2.a;
 				if (pointerStyle || clickHandler == pendingState) {
-				StorageKeyHandler styleToApply = new StorageKeyHandler(this.hasEnoughSpace, this.nearlyFull, this.onDownload, activeDownload, downloadState, dismissState);
+				KeyEventHandler styleToApply = new KeyEventHandler(this.hasEnoughSpace, this.nearlyFull, this.onDownload, activeDownload, downloadState, dismissState);
 				tableRef.i0(styleToApply);
 				clickHandler = styleToApply;
 				}
@@ -276,23 +276,23 @@ public final class StorageInfoContent extends Lambda implements Function2 {
 				// The StateAction is created once and then reused. Later changes to pendingAction
 				// do not rebuild it.
 				if (motionValue == pendingState) {
-				motionValue = new StateAction(12, cancelIcon);
+				motionValue = new StateLambda(12, cancelIcon);
 				tableRef.i0(motionValue);
 				}
 				Function0 iconTint = (Function0) motionValue;
 				tableRef.r(false);
-				n0.d1_2.a(iconTint, null, false, g0.e_2.a(widthPx), null, null, null, null, null, ComposableSingletons.firstButtonContent, tableRef, 805306374, 502);
+				n0.d1_2.a(iconTint, null, false, g0.e_2.a(widthPx), null, null, null, null, null, ComposeLambdas.lambda5, tableRef, 805306374, 502);
 				tableRef.r(false);
 				} else {
 				cancelIcon = downloadState;
 				Object style = v.h_2.c(tableRef, -1949431465, -1949431440);
 				if (style == pendingState) {
-				style = new StateAction(13, cancelIcon);
+				style = new StateLambda(13, cancelIcon);
 				tableRef.i0(style);
 				}
 				Function0 menuState = (Function0) style;
 				tableRef.r(false);
-				n0.d1_2.m(menuState, null, false, g0.e_2.a(widthPx), null, null, null, null, null, ComposableSingletons.firstButtonAltContent, tableRef, 805306374, 502);
+				n0.d1_2.m(menuState, null, false, g0.e_2.a(widthPx), null, null, null, null, null, ComposeLambdas.lambda6, tableRef, 805306374, 502);
 				tableRef.r(false);
 				}
 				b1.o_2 warningIcon = a0.x_2.F(1.0f);
@@ -319,7 +319,7 @@ public final class StorageInfoContent extends Lambda implements Function2 {
 				Function0 objectName = (Function0) dpSquareSizeSolidSmall3;
 				tableRef.r(false);
 				// The third argument is the negation of hasEnoughSpace.
-				n0.d1_2.a(objectName, null, !isProtected, g0.e_2.a(widthPx), null, null, null, null, null, ComposableSingletons.secondButtonContent, tableRef, 805306368, 498);
+				n0.d1_2.a(objectName, null, !isProtected, g0.e_2.a(widthPx), null, null, null, null, null, ComposeLambdas.lambda7, tableRef, 805306368, 498);
 				tableRef.r(false);
 				} else {
 				tableRef.X(-1949430684);
@@ -333,7 +333,7 @@ public final class StorageInfoContent extends Lambda implements Function2 {
 				}
 				Function0 baseAction = (Function0) isActiveKey;
 				tableRef.r(false);
-				n0.d1_2.m(baseAction, null, !isProtected, g0.e_2.a(widthPx), null, null, null, null, null, ComposableSingletons.secondButtonAltContent, tableRef, 805306368, 498);
+				n0.d1_2.m(baseAction, null, !isProtected, g0.e_2.a(widthPx), null, null, null, null, null, ComposeLambdas.lambda8, tableRef, 805306368, 498);
 				tableRef.r(false);
 				}
 				RuntimeHelpers.J(tableRef, false, true, false, false);
