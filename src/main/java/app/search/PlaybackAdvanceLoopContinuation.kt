@@ -55,7 +55,7 @@ suspend fun playbackAdvanceLoop(
             repository,
             items,
             scope,
-            cursorState,
+            cursorState as p0.u0_2<Any?>,
             context,
             ConstantArgLambda(onRetry, 4),
         )
@@ -65,7 +65,7 @@ suspend fun playbackAdvanceLoop(
             repository,
             items,
             scope,
-            cursorState,
+            cursorState as p0.u0_2<Any?>,
             context,
             TimestampCallback(onRetry, timeoutMillis, 0),
         )
