@@ -83,3 +83,17 @@ internal suspend fun checkCatchUpStorage(
     // allows it.
     CatchUpHelpers.setDownloadEnabled(downloadEnabledState, !insufficientSpace)
 }
+
+/** The block the catch-up details' download action launches: the size check above. */
+class ReminderSchedulingCoroutine(
+    private val program: ProgramEntity,
+    private val channels: List<ChannelEntity>,
+    private val viewModel: CatchUpViewModel,
+    private val downloadState: MutableState<Any?>,
+    private val downloadEnabledState: y0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        checkCatchUpStorage(program, channels, viewModel, downloadState, downloadEnabledState)
+    }
+}
