@@ -39,4 +39,12 @@ public final class ScreenHelpers {
             p0.u0_2 sortState, p0.u0_2 pageState) {
         navigator.a();
     }
+
+    /**
+     * The rail section of a saved start-route key (PlaybackKeyLambda's profile switch). The keys the
+     * tree shows ("Guide", "Settings") and the sections (scrambled singletons) are nowhere paired.
+     */
+    public static final app.player.tasks.ErrorResult toErrorResult(String route) {
+        throw new UnsupportedOperationException("no rail section is known for the route " + route);
+    }
 }

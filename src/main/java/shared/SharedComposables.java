@@ -13,7 +13,7 @@ import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
 import kotlin.Unit;
 
-/** The "main" route's screen. */
+/** The "main" route's screen, and an icon the rows share. */
 public final class SharedComposables {
     private SharedComposables() {
     }
@@ -46,5 +46,10 @@ public final class SharedComposables {
         ScreenComposables.MainScreen(streamUrl, onConsumed, false, onChannelClick, null, onFavouriteClick, channelsViewModel, epgViewModel,
                 watchlistViewModel, reminderViewModel, null, null, null, channelName, null, null, false, composerImpl, 0, 0);
         composerImpl.r(false);
+    }
+
+    /** A person card's icon. */
+    public static final l1.f_2 getPeopleIcon() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.People");
     }
 }

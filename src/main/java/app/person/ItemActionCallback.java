@@ -1,7 +1,6 @@
 package app.person;
 
 import playlist.DispatchLambda;
-import playlist.ErrorResult;
 
 /**
  * All kinds hand the stored item to onAction, so kind never changes the outcome. Each call to
@@ -9,10 +8,10 @@ import playlist.ErrorResult;
  */
 public final class ItemActionCallback extends ua.Lambda implements ta.Function0 {
     public final int kind;
-    public final ErrorResult item;
+    public final PersonResult item;
     public final DispatchLambda onAction;
 
-    public ItemActionCallback(DispatchLambda dispatchLambda, ErrorResult errorResult, int i) {
+    public ItemActionCallback(DispatchLambda dispatchLambda, PersonResult errorResult, int i) {
         super(0);
         this.kind = i;
         this.onAction = dispatchLambda;

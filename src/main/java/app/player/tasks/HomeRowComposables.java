@@ -10,7 +10,7 @@ import app.talbefen.player.data.repository.PlaylistRepository;
 import clicks.ClickLambda;
 import model.ContentType;
 import playlist.DispatchLambda;
-import helpers.ComposeHelpersKt;
+import picks.ComposeHelpersKt;
 import lambdas.ComposeLambda;
 import app.ui.compose.MultiLambda;
 import misc.MiscUtils;
@@ -155,7 +155,7 @@ public final class HomeRowComposables extends ua.l_2 implements ta.g_2 {
                 }
                 channelComposerImpl.r(false);
                 // Only the card at index 0 receives callbackArg as its focus value.
-                MultiScreenContentKt.ChannelCard(channelEntity, contains, (kotlin.jvm.functions.Function0) channelClickValue, channelIndex == 0 ? (f1.l_2) callbackArg : null, channelComposerImpl, 0);
+                MultiScreenContentKt.ChannelEntityItem(channelEntity, contains, (kotlin.jvm.functions.Function0) channelClickValue, channelIndex == 0 ? (f1.l_2) callbackArg : null, channelComposerImpl, 0);
                 return ga.m_2.a;
             case 3:
                 b0.b_2 recentScope = (b0.b_2) arg1;

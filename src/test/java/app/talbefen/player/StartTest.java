@@ -52,6 +52,7 @@ public class StartTest {
         NodeActions.click(root.findByText("Kids"));
         Start.await(() -> root.findByText("Kids") == null);
         assertEquals("kids", activity.getViewModel().activeProfile.getValue().getId());
-        assertNotNull(root.findByText("Movies"));
+        // The main route's live-TV sidebar.
+        assertNotNull(root.findByText("Favourites"));
     }
 }
