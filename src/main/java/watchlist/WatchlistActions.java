@@ -2,12 +2,18 @@ package watchlist;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-/** The watchlist row's shared callbacks. */
-public final class WatchlistActions {
+/** A watchlist card's focus callback (defaultAction): nothing happens when a card takes the focus. */
+public final class WatchlistActions extends Lambda implements Function0 {
+    public static final WatchlistActions defaultAction = new WatchlistActions();
+
     private WatchlistActions() {
+        super(0);
     }
 
-    /** A watchlist card's focus callback: nothing happens when a card takes the focus. */
-    public static final Function0 defaultAction = () -> Unit.INSTANCE;
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
 }
