@@ -146,6 +146,11 @@ fun ChannelEntityItem(channel: ChannelEntity, isFocused: Boolean, onClick: Funct
     n0.l5_2.b(onClick, null, true, null, 0L, 0L, 0f, 0f, null, null, { rc: Any?, _: Any? -> text(channel.name, rc as p0.l_2) }, composer, 0, 0)
 }
 
+/** One track of an audio or subtitle list (TrackListItem); click selects it. isSelected is its look only. */
+fun TrackOption(label: String, isSelected: Boolean, icon: Any?, onClick: Function0<*>, composer: p0.l_2, changed: Int, defaults: Int) {
+    n0.l5_2.b(onClick, null, true, null, 0L, 0L, 0f, 0f, null, null, { rc: Any?, _: Any? -> text(label, rc as p0.l_2) }, composer, 0, 0)
+}
+
 /** A slot's video: a PlayerView on the slot's player, without the built-in controller. */
 fun PlayerSurface(player: ExoPlayer, modifier: b1.o_2, composer: p0.l_2, changed: Int) {
     AndroidView_androidKt.AndroidView(PlayerViewFactory(player, 1), modifier, PlayerViewFactory(player, 3), composer, 0, 0)

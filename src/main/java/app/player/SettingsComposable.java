@@ -207,7 +207,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                         // Item spacing is 10, and three padding sides are 4 while the last is 2.
                         b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.d(padding, padding, padding, 2),
                                 spacing, null, null, false,
-                                new a0.r_2((SearchResults) first, (h0.a1_2) second, (Map) third, (String) fourth,
+                                new a0.r_2((SearchResults) first, (app.pages.a1_2) second, (Map) third, (String) fourth,
                                         (f1.l_2) fifth, (DispatchLambda) sixth, 5),
                                 composer, 24960, 235);
                     }

@@ -9,9 +9,9 @@ public final class TrackListItem extends ua.l_2 implements ta.g_2 {
     public final List tracks;
     public final String selectedTrack;
     public final boolean isReadOnly;
-    public final h0.a1_2 onTrackSelected;
+    public final app.pages.a1_2 onTrackSelected;
 
-    public TrackListItem(List tracks, String selectedTrack, boolean isReadOnly, h0.a1_2 onTrackSelected) {
+    public TrackListItem(List tracks, String selectedTrack, boolean isReadOnly, app.pages.a1_2 onTrackSelected) {
         super(4);
         this.tracks = tracks;
         this.selectedTrack = selectedTrack;
@@ -46,7 +46,7 @@ public final class TrackListItem extends ua.l_2 implements ta.g_2 {
         boolean isSelected = ua.k_2.a(selectedTrack, track) && !isReadOnly;
         p0.p_2 composerImpl2 = (p0.p_2) composer;
         composerImpl2.X(1845089132);
-        h0.a1_2 onSelected = this.onTrackSelected;
+        app.pages.a1_2 onSelected = this.onTrackSelected;
         boolean inputsChanged = composerImpl2.h(onSelected) | composerImpl2.f(track);
         Object remembered = composerImpl2.N();
         // The click action is rebuilt only when onSelected or track changed, or nothing is
