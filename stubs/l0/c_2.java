@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.c_2); its Room members: O is CursorUtil.getColumnIndexOrThrow, L/K CoroutinesRoom.execute (in a transaction / a read), I CoroutinesRoom.createFlow; P a material icon and e Constraints(maxWidth, maxHeight) (Compose, cui); s the settings screens' label/value row and t a settings section (cui).
+// Stands in for an R8-merged class (l0.c_2); its Room members: O is CursorUtil.getColumnIndexOrThrow, L/K CoroutinesRoom.execute (in a transaction / a read), I CoroutinesRoom.createFlow; P a material icon and e Constraints(maxWidth, maxHeight) (Compose, cui); s the settings screens' label/value row and t a settings section (cui); a the add-playlist form (start).
 package l0;
 
 import android.database.Cursor;
@@ -98,6 +98,31 @@ public final class c_2 {
     }
 
     /**
+     * A PIN pad digit key (PinPadContent2's two rows): the digit in a box that the focus requester focuses. Gaining
+     * focus calls onFocused, keys go to onKey and a click to onClick. isFocused (the pad's own focus mark) changes
+     * nothing the stand-in records.
+     */
+    public static void B(String label, f1.l_2 focusRequester, boolean isFocused, kotlin.jvm.functions.Function0 onFocused,
+            kotlin.jvm.functions.Function1 onKey, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1700215335);
+        b1.o_2 modifier = androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester);
+        modifier = androidx.compose.ui.focus.a_2.c(modifier, (kotlin.jvm.functions.Function1) state -> {
+            if (((f1.o_2) state).b()) {
+                onFocused.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        modifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(modifier, onKey), true, onClick, 0);
+        kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
+            n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, modifier, new a0.s_2(null, false), c, "kind", "Box");
+        c.r(false);
+    }
+
+    /**
      * The add-playlist panel restarted as app.playback.ScreenLambda kind 5 (crt; its body is not in the tree, written from
      * that caller): its two texts in a column whose click is the action.
      */
@@ -113,5 +138,18 @@ public final class c_2 {
         u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, action, 0), a0.w_2.a(a0.h_2.a, b1.b_2.s, c), c,
                 "kind", "Column");
         c.r(false);
+    }
+
+    /**
+     * The add_playlist route's form (the app's AddPlaylistContent under its R8 name), with the activity's
+     * AddPlaylistViewModel when none is given.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDone, boolean enabled,
+            app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel viewModel, p0.l_2 composer, int changed) {
+        if (viewModel == null) {
+            viewModel = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) ((p0.p_2) composer).k(x1.m0_2.b))
+                    .get(app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel.class);
+        }
+        composables.CursorUtil.AddPlaylistContent(onDone, enabled, viewModel, composer, changed);
     }
 }
