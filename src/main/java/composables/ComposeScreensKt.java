@@ -1039,6 +1039,45 @@ public abstract class ComposeScreensKt {
         }
     }
 
+    /**
+     * The profile PIN dialog (R8 outlined it as l0.c_2.v; its body is not in the tree). It keeps the entered PIN, the
+     * focused key, the keys' labels and focus requesters, and shows the first commit's PIN pad card (PinPadContent2
+     * kind 1) in a Dialog: the fourth digit goes to onSubmit, Cancel and a dismiss to onDismiss. The keys read 1 to 9,
+     * then 0 (the pad has ten keys in two rows of five; no label list is left in the tree).
+     */
+    public static final void PinDialog(ProfileEntity profile, boolean hasError, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSubmit, p0.l_2 composerIn, int changed) {
+        p0.p_2 composer = (p0.p_2) composerIn;
+        composer.X(-1384950321);
+        Object empty = p0.k_2.a;
+        Object pinSlot = composer.N();
+        if (pinSlot == empty) {
+            pinSlot = p0.q_2.N("", p0.p0_2.k);
+            composer.i0(pinSlot);
+        }
+        Object focusedSlot = composer.N();
+        if (focusedSlot == empty) {
+            focusedSlot = p0.q_2.N(0, p0.p0_2.k);
+            composer.i0(focusedSlot);
+        }
+        Object requestersSlot = composer.N();
+        if (requestersSlot == empty) {
+            List requesters = new ArrayList();
+            for (int i = 0; i < 12; i++) {
+                requesters.add(new l_2());
+            }
+            requestersSlot = requesters;
+            composer.i0(requestersSlot);
+        }
+        List requesters = (List) requestersSlot;
+        List labels = java.util.Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "0");
+        composer.r(false);
+        app.profile.ui.PinPadContent2 pad = new app.profile.ui.PinPadContent2(hasError, profile, (u0_2) pinSlot, labels,
+                requesters.subList(0, 10), (u0_2) focusedSlot, onSubmit, (l_2) requesters.get(10), (l_2) requesters.get(11),
+                onDismiss, 1);
+        l0.a_2.c(onDismiss, null, x0.f_2.b(composer, -1384950200, pad), composer, 0, 2);
+    }
+
     public static final void ProfileSelectionScreen(List profiles, String appName, app.ui.compose.MultiLambda onProfileSelected,
             p0.l_2 composerIn, int changed) {
         p0_2 policy = p0_2.k;
@@ -1168,7 +1207,7 @@ public abstract class ComposeScreensKt {
             }
             kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) submitSlot;
             composer.r(false);
-            c_2.v(value, hasError, dismiss, onSubmit, composer, 384);
+            PinDialog(value, hasError, dismiss, onSubmit, composer, 384);
         }
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
