@@ -12,4 +12,10 @@ public final class a_2 implements c_2 {
     public int columns() {
         return 1;
     }
+
+    @Override
+    public java.util.List a(q2.b_2 density, int availableSize, int spacing) {
+        int count = Math.max((availableSize + spacing) / (density.S(a) + spacing), 1);
+        return c_2.sizes(availableSize, count, spacing);
+    }
 }

@@ -139,4 +139,39 @@ public final class c_2 {
                 "kind", "Column");
         c.r(false);
     }
+
+    /**
+     * A text row restarted as app.ui.compose.ComposeBlock kind 9 (nothing else calls it; its body is not in the tree):
+     * the text, whose click is onClick. onOther is kept by the restart and not used here.
+     */
+    public static void q(String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onOther,
+            p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311220);
+        kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
+            n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), a0.x0_2.a(a0.h_2.a, b1.b_2.q, c), c,
+                "kind", "Row");
+        c.r(false);
+    }
+
+    /**
+     * Two texts restarted as app.ui.compose.ComposeBlock kind 26 (nothing else calls it; its body is not in the tree):
+     * the title over the subtitle in a column whose click is onClick.
+     */
+    public static void l(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer,
+            int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311221);
+        kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
+            n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
+            n0.t6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), a0.w_2.a(a0.h_2.a, b1.b_2.s, c), c,
+                "kind", "Column");
+        c.r(false);
+    }
 }

@@ -61,4 +61,9 @@ public class a_2 {
     public static b1.o_2 i(Modifier modifier, float x) {
         return ModifierNodeElement.then(modifier, new OffsetElement(x, 0.0f));
     }
+
+    /** Modifier.width(IntrinsicSize.Max) (IntrinsicKt, merged here by R8). */
+    public static b1.o_2 p(Modifier modifier) {
+        return ModifierNodeElement.then(modifier, new IntrinsicWidthElement(true));
+    }
 }
