@@ -13,4 +13,9 @@ public class r0_2 implements androidx.compose.foundation.layout.PaddingValues {
         this.c = end;
         this.d = bottom;
     }
+
+    /** calculateLeftPadding(layoutDirection). */
+    public float a(q2.l_2 layoutDirection) {
+        return layoutDirection == q2.l_2.Rtl ? c : a;
+    }
 }

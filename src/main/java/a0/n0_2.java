@@ -32,7 +32,7 @@ import n0.y2_2;
 
 import p0.e2_2;
 
-import picks.ChipAction;
+import app.epg.ui.LazyValueFactory;
 import app.picks.ui.PickItem;
 
 import playback.PlaybackItem;
@@ -45,7 +45,6 @@ import screens.Destination;
 import app.player.tasks.MovieSelectLambda;
 import screens.StringBuilders;
 
-import app.search.MovieDetailsUi;
 
 // Several one-argument lambdas merged into one class; kind selects the body that runs.
 public final class n0_2 extends Lambda implements Function1 {
@@ -179,7 +178,7 @@ public final class n0_2 extends Lambda implements Function1 {
                             // layout direction.
                             int crossAxisPosition = alignment.k(
                                     crossAxisSize - (orientation == 1 ? placeable.h : placeable.g),
-                                    orientation == 1 ? q2.l_2.Ltr : layoutDirection);
+                                    (unit.DensityHolder) (orientation == 1 ? q2.l_2.Ltr : layoutDirection));
                             // With orientation 1 the main-axis position is x and the cross-axis
                             // position is y; otherwise the two are swapped.
                             if (orientation == 1) {
@@ -447,7 +446,7 @@ public final class n0_2 extends Lambda implements Function1 {
                                 if (((Number) selected.getValue()).intValue() == 0) {
                                     ((Function0) first).invoke();
                                 } else {
-                                    ((ChipAction) second).invoke();
+                                    ((LazyValueFactory) second).invoke();
                                 }
                                 consumed = true;
                             }
@@ -504,20 +503,16 @@ public final class n0_2 extends Lambda implements Function1 {
                             long key = l0.d_2.e(keyEvent.getKeyCode());
                             boolean consumed;
                             if (p1.a_2.a(key, p1.a_2.e)) {
-                                List items = MovieDetailsUi.items;
-                                // Same 0/1 flip as kind 12. The unused items locals have no effect
-                                // on the result.
+                                // Same 0/1 flip as kind 12.
                                 selected.setValue((((Number) selected.getValue()).intValue() - -1) % 2);
                                 consumed = true;
                             } else if (p1.a_2.a(key, p1.a_2.f)) {
-                                List items = MovieDetailsUi.items;
                                 selected.setValue((((Number) selected.getValue()).intValue() + 1) % 2);
                                 consumed = true;
                             } else if ((p1.a_2.a(key, p1.a_2.i) ? true : p1.a_2.a(key, p1.a_2.m)) ? false
                                     : !p1.a_2.a(key, p1.a_2.g)) {
                                 consumed = false;
                             } else {
-                                List items = MovieDetailsUi.items;
                                 // The dialog closes on either choice, and only choice 1 goes on to
                                 // invoke first, after the dialog is hidden.
                                 if (((Number) selected.getValue()).intValue() == 0) {
