@@ -43,7 +43,7 @@ import app.player.NextEpisodePlayer;
 import screens.DefaultDestination;
 import screens.Destination;
 import app.player.tasks.MovieSelectLambda;
-import screens.StringBuilders;
+import app.player.tasks.ComposeHelpersKt;
 
 
 // Several one-argument lambdas merged into one class; kind selects the body that runs.
@@ -268,7 +268,7 @@ public final class n0_2 extends Lambda implements Function1 {
                         // index must be in [0, count). For count 5 and index 7 the message reads
                         // "Can't scroll to index 7, it is out of bounds [0, 5)".
                         if (index < 0 || index >= layoutInfo.b()) {
-                            String message = StringBuilders.ofIndex("Can't scroll to index ", index, ", it is out of bounds [0, ")
+                            String message = ComposeHelpersKt.concatIntBetween("Can't scroll to index ", index, ", it is out of bounds [0, ")
                                     .append(layoutInfo.b()).append(')').toString();
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -571,7 +571,7 @@ public final class n0_2 extends Lambda implements Function1 {
                                     // The mapped range must satisfy 0 <= start <= end <= text
                                     // length. For start 2, end 9 and length 5 the check throws.
                                     if (start < 0 || start > end || end > text.g.length()) {
-                                        String message = StringBuilders.ofRange("Start(", start, ") or End(", ") is out of range [0..", end)
+                                        String message = ComposeHelpersKt.concatMixedValues("Start(", start, ") or End(", ") is out of range [0..", end)
                                                 .append(text.g.length()).append("), or start > end!").toString();
                                         throw new IllegalArgumentException(message.toString());
                                     }
