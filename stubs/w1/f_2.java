@@ -39,4 +39,9 @@ public final class f_2 {
         Object locals = y(node).get("locals");
         return locals instanceof p0.f1_2 ? ((p0.f1_2) locals).read(local) : local.defaultValue();
     }
+
+    /** DelegatableNode.requireOwner(): the owner of the layout node the modifier node is attached to. */
+    public static a1_2 A(b1.n_2 node) {
+        return z(y(node));
+    }
 }

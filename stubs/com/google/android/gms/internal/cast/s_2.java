@@ -132,4 +132,12 @@ public abstract class s_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** DragAndDropNode.contains(position): an unattached node (every node here) contains no position. */
+    public static boolean j(d1.c_2 node, long position) {
+        if (!node.s) {
+            return false;
+        }
+        throw new UnsupportedOperationException("nothing is laid out in this stand-in");
+    }
 }
