@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item contents of lazy lists that R8 merged into one class; kind picks the body. Only kind 3 is
- * here: the header item over an album's track list (MusicTrackListBuilder), the number of tracks.
- * Kinds 6 (ProfileEditContent's header) and 10 (SettingsListContent's footer) are not in the tree.
+ * Item contents of lazy lists that R8 merged into one class; kind picks the body. Kind 3 is the
+ * header item over an album's track list (MusicTrackListBuilder), the number of tracks; kind 10 the
+ * footer under the settings' playlist rows (SettingsListContent): the "Add another playlist" button,
+ * whose click is the listener it gets (i4.p_2, the add_playlist route). Kind 6 (ProfileEditContent's
+ * header) is not in the tree.
  */
 public final class i1_2 extends Lambda implements Function3 {
     public final int kind;
@@ -23,13 +25,18 @@ public final class i1_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Kind 3.
-        List tracks = (List) this.owner;
         p0.p_2 composerImpl = (p0.p_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && composerImpl.E()) {
             composerImpl.R();
             return Unit.INSTANCE;
         }
+        if (this.kind == 10) {
+            n0.d1_2.m((kotlin.jvm.functions.Function0) this.owner, null, false, null, null, null, null, null, null,
+                    app.ui.channels.SettingsComposables.addAnotherButton, composerImpl, 805306368, 510);
+            return Unit.INSTANCE;
+        }
+        // Kind 3.
+        List tracks = (List) this.owner;
         n0.t6_2.b(tracks.size() + " tracks", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         return Unit.INSTANCE;
     }

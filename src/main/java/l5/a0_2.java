@@ -20,6 +20,14 @@ public final class a0_2 extends ma.j implements ta.e_2 {
         this.c = focusRequesters;
     }
 
+    /** Kind 22: ContentSyncCoroutine's import applies the read settings with the context; its body is not in the tree. */
+    public a0_2(android.content.Context context, java.util.Map settings, ka.d_2 completion, int kind) {
+        super(2, completion);
+        this.a = kind;
+        this.b = null;
+        this.c = null;
+    }
+
     @Override
     public final ka.d_2 create(Object obj, ka.d_2 completion) {
         return new a0_2(this.b, this.c, completion, this.a);
@@ -36,6 +44,9 @@ public final class a0_2 extends ma.j implements ta.e_2 {
         switch (this.label) {
             case 0:
                 z8.b_2.z(obj);
+                if (this.a != 4) {
+                    throw new UnsupportedOperationException("a0_2 kind " + this.a);
+                }
                 if (this.b.isEmpty() || this.c.isEmpty()) {
                     return ga.m_2.a;
                 }

@@ -21,7 +21,7 @@ import app.talbefen.player.ui.screens.settings.SyncSettingsViewModel
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel
 import app.epg.ChannelMatch
 import events.ConfirmEvent
-import media.Item
+import s5.DownloadItem as Item
 import player.PlayerContextTask
 import app.player.PlayerOption
 import app.person.ProgramDialogState
@@ -38,12 +38,6 @@ class UiActionHandler(
     @JvmField val state: Any?,
     @JvmField val caseId: Int
 ) : Lambda<Any?>(0), Function0<Any?> {
-
-    /**
-     * Fixes caseId to 5 for the bring-into-view bounds calculation.
-     */
-    constructor(scrollNode: e0.i_2, coordinates: u1.r_2, boundsProvider: Function0<*>) :
-        this(scrollNode, coordinates, boundsProvider, 5)
 
     /**
      * Fixes caseId to 18 for the player option selection.
@@ -63,18 +57,13 @@ class UiActionHandler(
      */
     override fun invoke(): Any? {
         when (caseId) {
-            0 -> {
-                val menu = (target as p0.b0_2<*>).value as ChannelMenu
-                val sink = arg as ChannelSink
-                val session = sink.session
-                val configuration =
-                    com.google.android.gms.internal.cast.d9_2(session.currentGroup.value, menu)
-                return ChannelSinkState(sink, menu, state as DefaultChannelGroup, configuration)
-            }
+            // Case 0 (the lazy list's item provider) and case 5 (bring-into-view bounds) are Compose
+            // foundation internals the stand-in renderer has no counterpart for; nothing builds them.
+            0, 5 -> throw UnsupportedOperationException("UiActionHandler case " + caseId)
             1 -> {
                 val onDownload = target as (String?, String?) -> Unit
                 val item = arg as Item
-                onDownload.invoke(item.path, item.title)
+                onDownload.invoke(item.filePath, item.title)
                 (state as MutableState<Any?>).value = null
                 return Unit
             }
@@ -87,7 +76,7 @@ class UiActionHandler(
                 // A null match falls back to the no-argument callback instead of passing an id.
                 val match = target as ChannelMatch?
                 if (match != null) {
-                    (state as (Any?) -> Unit).invoke(match.id)
+                    (state as (Any?) -> Unit).invoke(match.channelName)
                 } else {
                     (arg as () -> Unit).invoke()
                 }
@@ -99,27 +88,6 @@ class UiActionHandler(
                     (state as MutableState<List<Any?>?>).value
                 )
                 return Unit
-            }
-            5 -> {
-                val scrollNode = target as e0.i_2
-                val local = arg as u1.r_2
-                val targetBounds = state as () -> g1.d_2?
-                val bounds = e0.i_2.r0(scrollNode, local, targetBounds)
-                var result: Any? = null
-                if (bounds != null) {
-                    val layoutNode = scrollNode.v
-                    // Throws when the node's position equals 0L, which the message treats as
-                    // parents not yet placed.
-                    if (q2.k_2.a(layoutNode.C, 0L)) {
-                        throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
-                    }
-                    val offset = layoutNode.v0(bounds, layoutNode.C)
-                    // Shifts the bounds by the negated offset on both axes; an offset of (10, 20)
-                    // moves them by (-10, -20).
-                    result = bounds.f(x4.c0_2.d(-g1.c_2.d(offset), -g1.c_2.e(offset)))
-                }
-                // Null when no bounds were found, and the placement check is then skipped.
-                return result
             }
             6 -> {
                 (target as (Any?) -> Unit).invoke(ConfirmEvent)

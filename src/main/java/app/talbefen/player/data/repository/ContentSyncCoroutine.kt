@@ -1,6 +1,5 @@
 package app.talbefen.player.data.repository
 
-import app.ui.compose.k1_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -20,37 +19,61 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.talbefen.player.data.local.entity.ChannelEntity
 import app.talbefen.player.data.local.entity.ChannelGroupEntity
+import app.talbefen.player.data.local.entity.ChannelGroupMemberEntity
 import app.talbefen.player.data.remote.RtData
 import app.talbefen.player.data.remote.RtSearchResponse
 import app.talbefen.player.ui.screens.epg.EPGViewModel
 import app.talbefen.player.ui.screens.player.PlayerViewModel
 import app.talbefen.player.ui.screens.settings.ChannelGroupsViewModel
 import app.talbefen.player.worker.TmdbMetadataWorker
-import app.player.tasks.g2_2
 import org.json.JSONObject
-import p0.l1_2
-import p0.m1_2
-import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
- * Coroutine bodies for background fetching, metadata lookups and screen state updates.
+ * Coroutine bodies for background fetching, metadata lookups and screen state updates. The Java
+ * callers launch one body as a coroutine block: the constructor takes its captured values and the
+ * kind that picks the body.
  */
-class ContentSyncCoroutine {
+class ContentSyncCoroutine private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    /** A movie row's play (HomeRowComposables case 0): the movie's plot once the stream has started. */
+    constructor(movieId: String?, repository: PlaylistRepository, onPlot: Function1<String?, Unit>, completion: Continuation<*>?) :
+        this(KIND_MOVIE_PLOT, movieId, repository, onPlot, null, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth, fifth)
+
+    /**
+     * Kind 17 is the settings import from a picked document (UriLaunchHandler). Kind 6 (EpgViewBinder)
+     * was the text field's bring-into-view on focus, Compose foundation's own body with the tap
+     * detection, the Room query flow and the recomposer loop R8 merged here: the stand-ins do those
+     * jobs, so their bodies are not kept. No caller in the tree gives the other bodies' kinds.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            KIND_MOVIE_PLOT -> loadMoviePlot(first as String?, second as PlaylistRepository, third as (String?) -> Unit)
+            17 -> loadExternalSettings(third as Context, fourth as Uri, fifth as MutableState<String?>, first as String, second as String)
+            else -> throw UnsupportedOperationException("ContentSyncCoroutine kind " + kind)
+        }
+    }
 
     suspend fun selectFirstGroupChannel(
         groupIds: Set<*>?,
@@ -72,46 +95,9 @@ class ContentSyncCoroutine {
 
     suspend fun loadMoviePlot(movieId: String?, repository: PlaylistRepository, onPlot: (String?) -> Unit) {
         if (movieId == null) return
-        val movie = repository.database.movieDao().getMovieById(movieId) ?: return
+        val movie = repository.database.movieDao().deleteMoviesByProfile(movieId) ?: return
         withContext(Dispatchers.IO, q0_2(movie, repository, null, 1) as suspend CoroutineScope.() -> Any?)
         onPlot(movie.plot)
-    }
-
-    suspend fun bringSelectionEndIntoView(
-        requester: e0.f_2,
-        value: k2.t_2,
-        state: h0.k1_2,
-        layoutResult: h0.l1_2,
-        offsetMapping: k2.n_2
-    ) {
-        val textDelegate = state.a
-        val layout = layoutResult.a
-        val offset = offsetMapping.b(e2.x_2.d(value.b))
-        // At or past the end of the text, the box of the preceding character is used. At offset 0
-        // with no character, a rect 1 wide is built whose height is the low 32 bits of the packed
-        // size.
-        val rect = if (offset < layout.a.a.g.length) {
-            layout.b(offset)
-        } else if (offset != 0) {
-            layout.b(offset - 1)
-        } else {
-            val size = h0.x0_2.b(textDelegate.c as e2.y, textDelegate.d as q2.b_2, textDelegate.e as j2.k_2)
-            g1.d_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
-        }
-        requester.a(rect)
-    }
-
-    suspend fun detectTextFieldPress(
-        pointerScope: r1.c0_2,
-        scope: jb.e_2,
-        pressState: MutableState<*>,
-        interactionSource: z.k_2,
-        onTapState: MutableState<*>
-    ) {
-        val onPress = h0.d1_2(scope, pressState, interactionSource, null)
-        val onTap = g2_2(11, onTapState)
-        val pressScope = x.u0_2(pointerScope)
-        coroutineScope { awaitTapAndPress(this, pointerScope, onPress, onTap, pressScope) }
     }
 
     suspend fun observeNextProgramme(
@@ -147,7 +133,7 @@ class ContentSyncCoroutine {
                 // Skips unknown durations and the last 120000 ms (2 min). For example, with
                 // duration 3,600,000, saves happen only while position < 3,480,000.
                 if (duration > 0L && currentPosition > 0L && currentPosition < duration - 120000) {
-                    viewModel.savePlaybackPosition(contentId, currentPosition, contentType, duration)
+                    viewModel.saveEpisodePosition(contentId, currentPosition, contentType, null, duration)
                 }
             }
         }
@@ -202,84 +188,6 @@ class ContentSyncCoroutine {
         }
     }
 
-    /**
-     * Re-runs [callable] whenever [tableNames] are invalidated and emits each result to [collector].
-     */
-    suspend fun emitQueryResults(
-        scope: CoroutineScope,
-        database: m4.n_2,
-        collector: FlowCollector<Any?>,
-        tableNames: Array<String>,
-        callable: Callable<*>
-    ) {
-        // Conflated, so a burst of table invalidations collapses into a single re-query.
-        val observerChannel = Channel<Unit>(Channel.CONFLATED)
-        val observer = android.support.v4.media.n_2(tableNames, observerChannel)
-        // Primes the channel so the first query runs without waiting for an invalidation.
-        observerChannel.trySend(Unit)
-        val queryContext = scope.coroutineContext[m4.r_2.i]?.g ?: l0.d_2.z(database)
-        // Rendezvous channel: the query side waits until the collector takes each result.
-        val resultChannel = Channel<Any?>()
-        scope.launch(
-            queryContext,
-            block = f6.f1_2(database, observer, observerChannel, callable, resultChannel, null, 4)
-                as suspend CoroutineScope.() -> Unit
-        )
-        collector.emitAll(resultChannel)
-    }
-
-    suspend fun runRecomposeLoop(
-        scope: CoroutineScope,
-        recomposer: m1_2,
-        block: l1_2,
-        frameClock: p0.q0_2
-    ) {
-        val callingJob = scope.coroutineContext.job
-        m1_2.t(recomposer, callingJob)
-        val applyObserverHandle = z0.q_2.e(k1_2(18, recomposer))
-        val info = recomposer.u
-        // Adds info to the shared linked set of running entries, retrying until the compare-and-set succeeds.
-        val running = m1_2.v
-        while (true) {
-            val current = running.value as s0.e_2
-            var updated = current as v0.b_2
-            val end = w0.b_2.a
-            val links = updated.i
-            if (!links.containsKey(info)) {
-                updated = if (updated.isEmpty()) {
-                    v0.b_2(info, info, links.b(info, v0.a_2(end, end)))
-                } else {
-                    val last = updated.h
-                    val lastLinks = links.get(last)!! as v0.a_2
-                    v0.b_2(
-                        updated.g,
-                        info,
-                        links.b(last, v0.a_2(lastLinks.a, info)).b(info, v0.a_2(last, end))
-                    )
-                }
-            }
-            if (current === updated || running.h(current, updated)) break
-        }
-        try {
-            val pending = synchronized(recomposer.b) { recomposer.z() }
-            for (index in 0 until pending.size) {
-                (pending[index] as p0.u_2).q()
-            }
-            coroutineScope(n0.l_2(block, frameClock, null, 5) as suspend CoroutineScope.() -> Any?)
-        } finally {
-            applyObserverHandle.e()
-            synchronized(recomposer.b) {
-                // Cleared only if it still points at this loop's job, so a newer loop's job is
-                // left in place.
-                if (recomposer.c === callingJob) {
-                    recomposer.c = null
-                }
-                recomposer.w()
-            }
-            p0.p0_2.b(recomposer.u)
-        }
-    }
-
     suspend fun processItems(initial: Any?, items: List<*>): Any? {
         for (item in items) {
             // No element of this list can be processed; any element fails.
@@ -307,7 +215,7 @@ class ContentSyncCoroutine {
         thirdResult.value = result.third
     }
 
-    suspend fun loadGroupChannels(viewModel: ChannelGroupsViewModel, group: ChannelGroupEntity, members: MutableState<List<ChannelEntity>>, all: MutableState<List<ChannelEntity>>) {
+    suspend fun loadGroupChannels(viewModel: ChannelGroupsViewModel, group: ChannelGroupEntity, members: MutableState<List<ChannelGroupMemberEntity>>, all: MutableState<List<ChannelEntity>>) {
         val id = group.id
         members.value = viewModel.getMembersForGroup(id)
         all.value = viewModel.getAllChannels()
@@ -357,16 +265,6 @@ class ContentSyncCoroutine {
     ): Any? {
         val chain = c7.i_2(request, loader.h, 0, request, size, eventListener, placeholder != null)
         return chain.b(request)
-    }
-
-    suspend fun awaitTapAndPress(
-        scope: CoroutineScope,
-        pointerScope: r1.c0_2,
-        onPress: Function3<*, *, *, *>,
-        onTap: Function1<*, *>,
-        pressScope: x.u0_2
-    ) {
-        x.i0_2.f(pointerScope, x.b_2(scope, onPress, onTap, pressScope, null))
     }
 
     suspend fun focusFirstItem(
@@ -422,4 +320,8 @@ class ContentSyncCoroutine {
         wasFocused.value = isFocused.value
     }
 
+    private companion object {
+        /** The movie-plot constructor's kind; the caller passes none. */
+        const val KIND_MOVIE_PLOT = -1
+    }
 }

@@ -59,4 +59,7 @@ class ChannelGroupsViewModel(
 
     /** The folder's members in their order (renameGroup reads them). */
     suspend fun getMembersForGroup(groupId: String): List<ChannelGroupMemberEntity> = channelGroupDao.renameGroup(groupId)
+
+    /** Every channel, for the group editor's list (the same DAO query as PlayerViewModel.getAllChannels). */
+    suspend fun getAllChannels(): List<ChannelEntity> = channelDao.deleteAllChannels()
 }
