@@ -6,8 +6,11 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Moves focus to the requested target once the list has been laid out. */
-class AutoAdvanceJob(
+/**
+ * Moves focus to the requested target once the list has been laid out. SeriesDetailsKt builds it as
+ * KeyValue (its AutoAdvanceJob is another effect).
+ */
+class KeyValue(
     val items: List<*>,
     val expanded: Boolean,
     val expandedCount: Int,
@@ -28,7 +31,7 @@ class AutoAdvanceJob(
         // The first wait gives the list time to lay out before the visible count changes and focus
         // moves.
         delay(80L)
-        EpisodeFocusStates.setVisibleCount(if (expanded) expandedCount else 1, visibleCountState)
+        visibleCountState.value = if (expanded) expandedCount else 1
         // With no targets, or while focus is locked, the fallback requester takes focus and no
         // index is recorded.
         if (targets.isEmpty() || focusLockedState.value) {
@@ -38,7 +41,7 @@ class AutoAdvanceJob(
             }
             return
         }
-        EpisodeFocusStates.setFocusPending(pendingFocusState, true)
+        pendingFocusState.value = true
         // Clamps the target into range: 7 with five targets becomes 4. Targets is non-empty here,
         // so lastIndex is at least 0.
         val index = targetIndex.coerceIn(0, targets.lastIndex)
