@@ -11,14 +11,12 @@ import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.license.TrialApiService;
 import app.talbefen.player.license.TrialManager;
 import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
-import app.ui.channels.MovePriorityAction;
-import app.ui.channels.PlaylistAction;
-import app.ui.channels.PlaylistItemContent;
+import app.ui.channels.PlaylistItemContent2;
 
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -28,13 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Managing playlists from the settings list: through the playlist row's nodes (its PlaylistAction and MovePriorityAction callbacks), and the edit call. */
+/** Managing playlists from the settings list: through the nodes of the row the list builds (PlaylistItemContent2), the delete confirm's call, and the edit call. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSettingsTest {
     @ClassRule
     public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
     private final PlaylistJobs jobs = new PlaylistJobs();
+    private final p0.u0_2 pending = p0.q_2.O(null);
+    private final p0.u0_2 pendingFlag = p0.q_2.O(false);
     private SettingsViewModel settings;
 
     @Before
@@ -52,18 +52,13 @@ public class PlaylistSettingsTest {
         return settings.getPlaylists().getValue().stream().filter(p -> p.getType().equals(type)).findFirst().get();
     }
 
-    /** The settings list's row for the playlist at index, with the actions PlaylistItemContent2 builds (delete is the confirm dialog's call). */
+    /** The settings list's row for the playlist at index, as the list builds it (PlaylistItemContent2); Delete leaves the playlist pending for the confirm dialog. */
     private LayoutNode row(List<PlaylistEntity> order, int index) {
-        PlaylistEntity p = order.get(index);
         p0.u0_2 state = p0.q_2.O(order);
+        PlaylistItemContent2 content = new PlaylistItemContent2(order, null, null, true, state, p0.q_2.O(false), p0.q_2.O(false),
+                p0.q_2.O(false), p0.q_2.O(false), p0.q_2.O(Map.of()), settings, p0.q_2.O(null), pending, pendingFlag);
         p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(RuntimeEnvironment.getApplication())), null);
-        composition.setContent(new PlaylistItemContent(p, order.size(), null, false, false, false, false, true, null,
-                new PlaylistAction(settings, p, 0), () -> Unit.INSTANCE, new PlaylistAction(settings, p, 1), new PlaylistAction(settings, p, 2),
-                new PlaylistAction(settings, p, 3), new PlaylistAction(settings, p, 4), () -> {
-                    settings.deletePlaylist(p);
-                    return Unit.INSTANCE;
-                }, index > 0 ? new MovePriorityAction(settings, index, state, 0) : null,
-                index < order.size() - 1 ? new MovePriorityAction(settings, index, state, 1) : null, 0, 0));
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> content.invoke(new b0.LazyListContent(), index, composer, 0));
         ShadowLooper.idleMainLooper();
         return composition.root;
     }
@@ -89,6 +84,8 @@ public class PlaylistSettingsTest {
         PlaylistJobs.await(() -> settings.getPlaylists().getValue().get(0).getId().equals(order.get(1).getId()), 5_000);
 
         NodeActions.click(row.findByText("Delete"));
+        assertEquals(Boolean.TRUE, pendingFlag.getValue());
+        new ui.UiActionHandler(settings, pending, pendingFlag, 22).invoke();
         PlaylistJobs.await(() -> settings.getPlaylists().getValue().size() == 1, 5_000);
         assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
     }
