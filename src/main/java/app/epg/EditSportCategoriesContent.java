@@ -317,7 +317,7 @@ public final class EditSportCategoriesContent extends ua.l_2 implements ta.e_2 {
             boolean saveChanged = composerImpl.h(this.$onReorder);
             Object saveSlot = composerImpl.N();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new b0.r_2(this.$onReorder, this.$hiddenNames$delegate, this.$categoryNames$delegate, 4);
+                saveSlot = new ui.UiActionHandler(this.$onReorder, this.$hiddenNames$delegate, this.$categoryNames$delegate, 4);
                 composerImpl.i0(saveSlot);
             }
             kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) saveSlot;

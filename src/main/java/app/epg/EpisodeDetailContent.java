@@ -571,7 +571,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
             boolean epgChanged3 = epgChanged2 | composerImpl.h(epgOnPlay);
             Object epgRemembered = composerImpl.N();
             if (epgChanged3 || epgRemembered == emptyMarker) {
-                epgRemembered = new b0.r_2(firstChannel, epgOnPlay, epgFn, 3);
+                epgRemembered = new ui.UiActionHandler(firstChannel, epgOnPlay, epgFn, 3);
                 composerImpl.i0(epgRemembered);
             }
             kotlin.jvm.functions.Function0 epgClick = (kotlin.jvm.functions.Function0) epgRemembered;

@@ -48,7 +48,7 @@ public final class PlaybackSuspend extends SuspendLambda implements Function2<Ob
      * Kind 2: first stays unset until create puts the scope in it.
      */
     public PlaybackSuspend(e0.i_2 channelRepository,
-                           u1.r_2 programRepository, Function0 function0, b0.r_2 uiActionHandler,
+                           u1.r_2 programRepository, Function0 function0, ui.UiActionHandler uiActionHandler,
                            Continuation continuation) {
         super(2, continuation);
 
@@ -165,7 +165,7 @@ public final class PlaybackSuspend extends SuspendLambda implements Function2<Ob
             PlaybackSuspend playbackSuspend = new PlaybackSuspend((e0.i_2) second,
                     (u1.r_2) third,
                     (Function0) fourth,
-                    (b0.r_2) fifth,
+                    (ui.UiActionHandler) fifth,
                     continuation);
             // Only kind 2 keeps the scope, because its block starts two more blocks on it.
             playbackSuspend.first = coroutineScope;
@@ -283,7 +283,7 @@ public final class PlaybackSuspend extends SuspendLambda implements Function2<Ob
                 // second c0_2.s call returns, not Unit.
                 c0_2.s(scope, null,
                         new MovieSaveAction(target, (u1.r_2) third, (Function0) fourth, null), 3);
-                return c0_2.s(scope, null, new PlayerCoroutineBlock(target, (b0.r_2) fifth, null, 9), 3);
+                return c0_2.s(scope, null, new PlayerCoroutineBlock(target, (ui.UiActionHandler) fifth, null, 9), 3);
             }
             case 3: {
                 MutableState resultState = (MutableState) third;

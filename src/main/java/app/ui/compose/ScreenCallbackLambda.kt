@@ -187,7 +187,7 @@ class ScreenCallbackLambda(
                 // is added, depending on the current value.
                 val current = (dragHandle.b.l as p0.b1_2<*>).value as f4_2
                 if (current == f4_2.PartiallyExpanded) {
-                    val lambda = b0.r_2(dragHandle, labels, dragHandle, 11)
+                    val lambda = ui.UiActionHandler(dragHandle, labels, dragHandle, 11)
                     semantics.d(c2.i_2.q, c2.a_2(expanded, lambda))
                 } else if (dragHandle.b.d().a.containsKey(f4_2.PartiallyExpanded)) {
                     val lambda2 = ActionLambda(dragHandle, labels, 28)
