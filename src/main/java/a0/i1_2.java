@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
  * Item contents of lazy lists that R8 merged into one class; kind picks the body. Kind 3 is the
  * header item over an album's track list (MusicTrackListBuilder), the number of tracks; kind 10 the
  * footer under the settings' playlist rows (SettingsListContent): the "Add another playlist" button,
- * whose click is the listener it gets (i4.p_2, the add_playlist route). Kind 6 (ProfileEditContent's
- * header) is not in the tree.
+ * whose click is the listener it gets (i4.p_2, the add_playlist route). Kinds 0 (ComposeContentLambda2's
+ * sheet) and 6 (ProfileEditContent's header) are not in the tree.
  */
 public final class i1_2 extends Lambda implements Function3 {
     public final int kind;
@@ -35,7 +35,9 @@ public final class i1_2 extends Lambda implements Function3 {
                     app.ui.channels.SettingsComposables.addAnotherButton, composerImpl, 805306368, 510);
             return Unit.INSTANCE;
         }
-        // Kind 3.
+        if (this.kind != 3) {
+            throw new UnsupportedOperationException("i1_2 kind " + this.kind);
+        }
         List tracks = (List) this.owner;
         n0.t6_2.b(tracks.size() + " tracks", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         return Unit.INSTANCE;
