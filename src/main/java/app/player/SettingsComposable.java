@@ -10,7 +10,7 @@ import app.talbefen.player.ui.theme.UiStyle;
 import app.ui.appearance.AppearanceSelectionHandler;
 import app.player.tasks.ClickCallbackAction;
 import components.AndroidUiContext;
-import components.CategoryListItems;
+import composables.IconKt;
 import playlist.DispatchLambda;
 import home.ComparableList;
 import app.player.tasks.ConditionalNavigator;
@@ -207,7 +207,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                         // Item spacing is 10, and three padding sides are 4 while the last is 2.
                         b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.d(padding, padding, padding, 2),
                                 spacing, null, null, false,
-                                new a0.r_2((SearchResults) first, (h0.a1_2) second, (Map) third, (String) fourth,
+                                new a0.r_2((SearchResults) first, (app.pages.a1_2) second, (Map) third, (String) fourth,
                                         (f1.l_2) fifth, (DispatchLambda) sixth, 5),
                                 composer, 24960, 235);
                     }
@@ -320,7 +320,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                         }
                         Function0 onNavigate = (Function0) rememberedNavigate;
                         groupComposer.r(false);
-                        CategoryListItems.categoryItem("Favourites", selected, focusRequester, primaryAction,
+                        IconKt.SectionRow("Favourites", selected, focusRequester, primaryAction,
                                 secondaryAction, onSelect, null, null, onNavigate, null, null, 0, null, groupComposer,
                                 390, 7872);
                     }
