@@ -73,7 +73,7 @@ class UiActionHandler(
                 return Unit
             }
             3 -> {
-                // A null match falls back to the no-argument callback instead of passing an id.
+                // A null match falls back to the no-argument callback instead of passing the channel name.
                 val match = target as ChannelMatch?
                 if (match != null) {
                     (state as (Any?) -> Unit).invoke(match.channelName)
