@@ -44,7 +44,7 @@ public final class TrailerViewFactory extends Lambda implements Function1 {
                 bridge.onTrailerStarted();
             }
         });
-        view.loadUrl("https://www.youtube.com/embed/" + videoId + "?autoplay=1");
+        view.loadUrl("https://www.youtube.com/embed/" + videoId);
         return view;
     }
 }
