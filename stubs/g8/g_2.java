@@ -82,4 +82,9 @@ public class g_2 {
     public static void Z(int value, MutableState state) {
         state.setValue(value);
     }
+
+    /** ProgramGuideEffect kind 1's one-shot value made from a text; neither its body nor what it makes is in the tree. */
+    public static Object f0(String text) {
+        throw new UnsupportedOperationException("g8.g_2.f0");
+    }
 }

@@ -25,7 +25,7 @@ public final class PlayerCoroutineBlock extends SuspendLambda implements Functio
     public final Object second;
     public int label;
 
-    /** 28: (activity, context); 9 (PlaybackSuspend) and 10 (MovieSelectLambda: repository, movie) are built too, but their bodies are not in the tree. */
+    /** 28: (activity, context); 5 (PlaybackKeyLambda: watchlist view model, profile), 9 (PlaybackSuspend) and 10 (MovieSelectLambda: repository, movie) are built too, but their bodies are not in the tree. */
     public PlayerCoroutineBlock(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;

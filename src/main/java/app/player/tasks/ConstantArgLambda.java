@@ -67,7 +67,7 @@ public final class ConstantArgLambda extends Lambda implements Function0 {
                 delegate.invoke(null);
                 return Unit.INSTANCE;
             case 10:
-                delegate.invoke(LiveTvSection.INSTANCE);
+                delegate.invoke(LiveTvRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
                 delegate.invoke(HistorySection.INSTANCE);

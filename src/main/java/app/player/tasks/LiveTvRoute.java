@@ -3,7 +3,7 @@ package app.player.tasks;
 /**
  * Singleton route: every LiveTvRoute equals every other and shares one fixed hash code.
  */
-public final class LiveTvRoute implements Route {
+public final class LiveTvRoute implements ErrorResult {
     public static final LiveTvRoute INSTANCE = new LiveTvRoute();
 
     @Override

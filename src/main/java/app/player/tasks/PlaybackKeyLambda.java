@@ -11,7 +11,7 @@ import app.talbefen.player.data.local.entity.ProfileEntity;
 import app.talbefen.player.ui.screens.music.MusicViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
-import common.FilterMapBlock;
+import common.PlayerCoroutineBlock;
 import common.IndexedItemLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -154,7 +154,7 @@ public final class PlaybackKeyLambda extends Lambda implements Function1 {
                 eb.c0_2.s(
                         (eb.a0_2) this.scope,
                         null,
-                        new FilterMapBlock(
+                        new PlayerCoroutineBlock(
                                 (WatchlistViewModel) this.viewModel, profileEntity, null, 5),
                         3);
                 // The error state is rebuilt from the text in trackState. The playing flag and

@@ -161,4 +161,23 @@ public abstract class s_2 {
         }
         throw new UnsupportedOperationException("nothing is laid out in this stand-in");
     }
+
+    /**
+     * Whether a route opens the main screen's side panel (FocusRouteSync: otherwise the rail takes the focus and the
+     * panel closes): the sections ShellActions sends to the panel that stand in app.player.tasks (ErrorRecovery,
+     * HomeFeedManager) and every settings route (B), whose panel FocusRouteSync and ScreenStateReset open.
+     */
+    public static boolean t(app.player.tasks.Route route) {
+        return route.equals(app.player.tasks.ErrorRecovery.INSTANCE) || route.equals(app.player.tasks.HomeFeedManager.INSTANCE)
+                || B(route);
+    }
+
+    /** Whether a route is a settings route: one of the settings menu's items (AppHelpers' menu list). */
+    public static boolean B(app.player.tasks.Route route) {
+        return java.util.Arrays.asList(app.player.tasks.PlaylistsIcon.INSTANCE, app.player.tasks.AppearanceIcon.INSTANCE,
+                app.player.tasks.PlayerIcon.INSTANCE, app.player.tasks.LicenceIcon.INSTANCE, app.player.tasks.AccountIcon.INSTANCE,
+                app.player.tasks.ProfilesIcon.INSTANCE, app.player.tasks.SyncIcon.INSTANCE, app.player.tasks.NavigationIcon.INSTANCE,
+                app.player.tasks.LanguageIcon.INSTANCE, app.player.tasks.NetworkIcon.INSTANCE,
+                app.player.tasks.SettingsAboutState.INSTANCE).contains(route);
+    }
 }
