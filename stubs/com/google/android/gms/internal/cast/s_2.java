@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class misfiled under Cast (s_2): Compose's CrossAxisAlignment base (k), the alpha
-// modifier (l), material icons, and the downloads screen's size text (n), section header (i), buttons (f, g) and card (h).
+// modifier (l), material icons, and the downloads screen's size text (n), section header (i), buttons (f, g) and card (h); the main screen's route checks (t, B).
 package com.google.android.gms.internal.cast;
 
 import androidx.compose.material.icons.Icons;
