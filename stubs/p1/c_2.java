@@ -51,4 +51,17 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** findParagraphsByRange(paragraphInfoList, range, action): the action on each paragraph the TextRange overlaps. */
+    public static void t(java.util.List paragraphInfoList, long range, kotlin.jvm.functions.Function1 action) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        for (Object item : paragraphInfoList) {
+            e2.k_2 info = (e2.k_2) item;
+            int paragraphEnd = info.b + info.a_3.a_3.h.g.length();
+            if (info.b < end && start < paragraphEnd) {
+                action.invoke(info);
+            }
+        }
+    }
 }

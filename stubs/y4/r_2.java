@@ -122,4 +122,9 @@ public final class r_2 {
     public static java.util.Set u(ia.h_2 builder) {
         return java.util.Collections.unmodifiableSet(builder);
     }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): every item is composed, so nothing is prefetched. */
+    public static void f(w9.c_2 prefetchState, d0.a0_2 itemContentFactory, u1.x0_2 subcomposeLayoutState, p0.l_2 composer,
+            int changed) {
+    }
 }

@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
 
 import androidx.media3.ui.PlayerView;
 
-import actions.KeyAction;
-
 import app.talbefen.player.data.local.entity.MovieEntity;
 
 import common.ChannelListLambda;
@@ -33,15 +31,13 @@ import n0.y2_2;
 import p0.e2_2;
 
 import app.epg.ui.LazyValueFactory;
-import app.picks.ui.PickItem;
-
-import playback.PlaybackItem;
+import app.epg.ui.ActionItem;
 
 import app.player.KeyHandler;
 import app.player.NextEpisodePlayer;
 
-import screens.DefaultDestination;
-import screens.Destination;
+import app.player.tasks.Route;
+import screens.ScreenHelpers;
 import app.player.tasks.MovieSelectLambda;
 import app.player.tasks.ComposeHelpersKt;
 
@@ -230,9 +226,9 @@ public final class n0_2 extends Lambda implements Function1 {
                                     : p1.a_2.a(key, p1.a_2.g)) {
                                 // The three keys i, m and g all run the selected item's action. A
                                 // null item or a null action still counts as consumed.
-                                PickItem item = (PickItem) ha.q_2.w0(selectedIndex.h(), items);
+                                ActionItem item = (ActionItem) ha.q_2.w0(selectedIndex.h(), items);
                                 if (item != null) {
-                                    Function0 action = item.action;
+                                    Function0 action = item.onClick;
                                     if (action != null) {
                                         action.invoke();
                                     }
@@ -463,14 +459,17 @@ public final class n0_2 extends Lambda implements Function1 {
                             ((Function0) first).invoke();
                         }
                         Function1 onNavigate = (Function1) second;
-                        Destination destination = DefaultDestination.INSTANCE;
-                        // A null route, or one missing from the map, navigates to
-                        // DefaultDestination.
+                        Route destination = null;
+                        // A null route, or one missing from the map, navigates to the rail's
+                        // default section, which the tree does not name (ScreenHelpers.toErrorResult).
                         if (route != null) {
-                            Destination mapped = (Destination) ((Map) third).get(route);
+                            Route mapped = (Route) ((Map) third).get(route);
                             if (mapped != null) {
                                 destination = mapped;
                             }
+                        }
+                        if (destination == null) {
+                            destination = ScreenHelpers.toErrorResult(route);
                         }
                         onNavigate.invoke(destination);
                         return unit;
@@ -712,10 +711,10 @@ public final class n0_2 extends Lambda implements Function1 {
                                 ((Function0) first).invoke();
                                 keyHandled = true;
                             } else if (p1.a_2.a(key, p1.a_2.c)) {
-                                ((KeyAction) second).invoke();
+                                ((Function0) second).invoke();
                                 keyHandled = true;
                             } else if (p1.a_2.a(key, p1.a_2.d)) {
-                                ((KeyAction) third).invoke();
+                                ((Function0) third).invoke();
                                 keyHandled = true;
                             }
                             handled = keyHandled;
@@ -756,7 +755,7 @@ public final class n0_2 extends Lambda implements Function1 {
                         ((p0.u0_2) third).setValue(null);
                         Function1 onPlay = (Function1) first;
                         if (onPlay != null) {
-                            onPlay.invoke((PlaybackItem) second);
+                            onPlay.invoke(second);
                         }
                         return unit;
                     }

@@ -339,7 +339,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (p0.p_2) composer).E()) {
             current.R();
         } else {
-            n0.d1_2.a(new ui.UiActionHandler((Context) primary, (t5.a_2) secondary, (p0.u0_2) tertiary, 24), null, false, null,
+            n0.d1_2.a(new ui.UiActionHandler((Context) primary, (app.recording.RecordingItem) secondary, (p0.u0_2) tertiary, 24), null, false, null,
                     null, null, null, null, null, t6.g_2.a, composer, 805306368, 510);
         }
         return ga.m_2.a;
@@ -373,7 +373,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                             return unit;
                         }
                     }
-                    n0.d1_2.a(new b6.n_2((Context) primary, (s5.a_2) secondary, (p0.u0_2) tertiary, 0), null, false,
+                    n0.d1_2.a(new app.download.DownloadCleanup((Context) primary, (s5.DownloadItem) secondary, (p0.u0_2) tertiary, 0), null, false,
                             null, null, null, null, null, null, b6.c_2.a, composer, 805306368, 510);
                     return unit;
                 }
@@ -422,7 +422,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                 {
                     Boolean checked = (Boolean) first;
                     boolean isChecked = checked;
-                    f6.b0_2 option = (f6.b0_2) second;
+                    app.player.tasks.Route option = (app.player.tasks.Route) second;
                     ((kotlin.jvm.functions.Function1) primary).invoke(checked);
                     ((kotlin.jvm.functions.Function1) secondary).invoke(option);
                     // tertiary runs only when the new value is true; unchecking calls the first
