@@ -460,8 +460,8 @@ public final class n0_2 extends Lambda implements Function1 {
                         }
                         Function1 onNavigate = (Function1) second;
                         Route destination = null;
-                        // A null route, or one missing from the map, navigates to the rail's
-                        // default section, which the tree does not name (ScreenHelpers.toErrorResult).
+                        // A null route, or one missing from the map, navigates to the default
+                        // destination, which the tree does not name (ScreenHelpers.toErrorResult).
                         if (route != null) {
                             Route mapped = (Route) ((Map) third).get(route);
                             if (mapped != null) {
