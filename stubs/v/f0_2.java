@@ -22,4 +22,7 @@ public final class f0_2 {
         this.g = initialValue;
         this.h = targetValue;
     }
+
+    /** the (scaled) play time at which the running animation started */
+    public long n;
 }

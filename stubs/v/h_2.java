@@ -18,4 +18,9 @@ public final class h_2 {
     public static int e(f1.CustomDestinationResult result) {
         return result.ordinal();
     }
+
+    /** Animation.isFinishedFromNanos: the stand-in's animations have no duration, so every play time is past the end */
+    public static boolean a(u0_2 animation, long playTimeNanos) {
+        return true;
+    }
 }

@@ -15,4 +15,9 @@ public final class u0_2 {
         this.d = targetValue;
         this.e = initialVelocity;
     }
+
+    /** getValueFromNanos: no frames run, so at any play time the value is the target */
+    public final Object h(long playTimeNanos) {
+        return this.d;
+    }
 }
