@@ -22,13 +22,13 @@ class PlaybackStateMonitor(
         // Case 0 uses the first key and any other index the second; a null controller counts as
         // not matched.
         val alreadyMatched = controllerRef.value?.let {
-            if (caseIndex == 0) it.matches(itemKey.firstKey) else it.matches(itemKey.secondKey)
+            if (caseIndex == 0) it.requestItemFocusNow(itemKey.firstKey) else it.requestItemFocusNow(itemKey.secondKey)
         } ?: false
         if (!alreadyMatched) {
-            controllerRef.value?.prepare(if (caseIndex == 0) itemKey.firstKey else itemKey.secondKey)
-            // Prepare and commit are 200 ms apart; with a null controller both calls are skipped.
+            controllerRef.value?.preload(if (caseIndex == 0) itemKey.firstKey else itemKey.secondKey)
+            // Preload and select are 200 ms apart; with a null controller both calls are skipped.
             delay(200)
-            controllerRef.value?.commit(if (caseIndex == 0) itemKey.firstKey else itemKey.secondKey)
+            controllerRef.value?.select(if (caseIndex == 0) itemKey.firstKey else itemKey.secondKey)
         }
         return Unit
     }
