@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.player.tasks.ProfilesReadyTask
 import app.talbefen.player.data.local.entity.ProfileEntity
+import app.talbefen.player.data.local.entity.WatchProgressEntity
 import app.talbefen.player.data.repository.PlaylistRepository
 import app.talbefen.player.data.repository.WatchProgressRepository
 import app.talbefen.player.data.sync.ProgressSyncManager
@@ -38,5 +39,18 @@ class MainScreenViewModel(
 
     fun selectProfile(profile: ProfileEntity) {
         profileManager.selectProfile(profile)
+    }
+
+    /**
+     * Copies the positions kept on the movie and episode rows (lastPlayedPosition > 0) into the
+     * profile's watch_progress rows (ProgressMigrationContinuation carries it across suspension).
+     */
+    suspend fun migrateExistingProgress(profileId: String) {
+        for (movie in repository.database.movieDao().insertMovieDetail()) {
+            watchProgressRepository.dao.upsertProgress(WatchProgressEntity(profileId, movie.movieId, "movie", null, movie.lastPlayedPosition, 0L))
+        }
+        for (episode in repository.database.seriesDao().insertSeriesDetail()) {
+            watchProgressRepository.dao.upsertProgress(WatchProgressEntity(profileId, episode.episodeId, "episode", episode.seriesId, episode.lastPlayedPosition, 0L))
+        }
     }
 }
