@@ -45,6 +45,11 @@ public final class r_2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         b0.h_2 scope = (b0.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+        if (this.kind == 5) {
+            List people = this.results.people;
+            scope.J0(people.size(), new app.recentlywatched.jobs.ItemKeyLambda(people, 26), new app.recentlywatched.jobs.ItemKeyLambda(people, 27), new x0.a_2(-1091073711, new app.download.GroupItemLambda(people, this.onPersonImageNeeded, this.personImages, this.sectionKey, this.focusRequester, this.onPersonClick), true));
+            return Unit.INSTANCE;
+        }
         scope.J0(this.profiles.size(), null, null, new x0.a_2(-1091073711, new Item(this), true));
         return Unit.INSTANCE;
     }
@@ -98,5 +103,24 @@ public final class r_2 extends Lambda implements Function1 {
             }
             return Unit.INSTANCE;
         }
+    }
+
+    /** Kind 5: the search results' people LazyRow (SettingsComposable 1); each card is GroupItemLambda's person card. */
+    public app.person.SearchResults results;
+    public app.pages.a1_2 onPersonImageNeeded;
+    public java.util.Map personImages;
+    public String sectionKey;
+    public f1.l_2 focusRequester;
+    public playlist.DispatchLambda onPersonClick;
+
+    public r_2(app.person.SearchResults results, app.pages.a1_2 onPersonImageNeeded, java.util.Map personImages,
+            String sectionKey, f1.l_2 focusRequester, playlist.DispatchLambda onPersonClick, int kind) {
+        this((List) null, null, null, null, null, null, kind);
+        this.results = results;
+        this.onPersonImageNeeded = onPersonImageNeeded;
+        this.personImages = personImages;
+        this.sectionKey = sectionKey;
+        this.focusRequester = focusRequester;
+        this.onPersonClick = onPersonClick;
     }
 }

@@ -12,7 +12,6 @@ import app.player.tasks.ClickCallbackAction;
 import components.AndroidUiContext;
 import composables.IconKt;
 import playlist.DispatchLambda;
-import home.ComparableList;
 import app.player.tasks.ConditionalNavigator;
 import app.person.SearchResults;
 
@@ -283,7 +282,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                     p0.l_2 composer = (p0.l_2) composerArg;
                     int changed = ((Number) flags).intValue();
                     ConditionalNavigator navigator = (ConditionalNavigator) sixth;
-                    ComparableList list = (ComparableList) fifth;
+                    ClickCallbackAction list = (ClickCallbackAction) fifth;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     p0.p_2 composerImpl;
                     if ((changed & 0x51) == 16 && (composerImpl = (p0.p_2) composer).E()) {

@@ -28,6 +28,9 @@ public final class ClickCallbackAction extends Lambda implements Function0 {
       case 0:
          this.onClick.invoke(this.state);
          return Unit.INSTANCE;
+      case 25:
+         // The favourites entry's action on the section list's listState: its body is not in the tree.
+         throw new UnsupportedOperationException("ClickCallbackAction kind 25");
       default:
          current = this.state;
          // With a null state, kind 1 returns without calling onClick.
@@ -44,5 +47,16 @@ public final class ClickCallbackAction extends Lambda implements Function0 {
       this.kind = 0;
       this.onClick = onClick;
       this.state = state;
+   }
+
+   /** Kind 25: the section list's favourites entry (SettingsComposable 4) on the list's listState. */
+   public ClickCallbackAction list;
+
+   public ClickCallbackAction(int kind, ClickCallbackAction list) {
+      super(0);
+      this.kind = kind;
+      this.onClick = null;
+      this.state = null;
+      this.list = list;
    }
 }
