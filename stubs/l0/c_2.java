@@ -187,4 +187,21 @@ public final class c_2 {
                 "kind", "Column");
         c.r(false);
     }
+
+    /**
+     * A list restarted as app.playback.ScreenLambda kind 8 (nothing else calls it; its body is not in the tree): the
+     * text in a column whose click is the action. The list and options are kept by the restart and not used here.
+     */
+    public static void o(java.util.List list, String text, app.player.tasks.p1_2 options,
+            kotlin.jvm.functions.Function0 action, p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311222);
+        kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
+            n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, action, 0), a0.w_2.a(a0.h_2.a, b1.b_2.s, c), c,
+                "kind", "Column");
+        c.r(false);
+    }
 }
