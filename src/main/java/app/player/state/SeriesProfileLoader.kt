@@ -16,19 +16,19 @@ class SeriesProfileLoader(
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
-        // Variant 0 turns a profile into playlists; any other value turns a playlist list into
+        // Variant 0 turns a profile into series categories; any other value turns a playlist list into
         // their series.
         when (variant) {
             0 -> {
-                // Without a profile all playlists are shown; otherwise they are filtered by the profile's entries.
+                // Without a profile all categories are shown; otherwise the ones the profile hides are left out.
                 val profile = value as ProfileEntity?
                 val flow: Flow<Any?> = if (profile == null) {
-                    viewModel.repository.database.playlistDao().observeAll()
+                    viewModel.repository.database.seriesDao().observeSeriesList()
                 } else {
-                    val playlists = viewModel.repository.database.playlistDao().observeAll()
+                    val playlists = viewModel.repository.database.seriesDao().observeSeriesList()
                     val repository = viewModel.repository
                     // Only entries of kind "SERIES" take part in the filter.
-                    val entries = repository.database.profileDao().observeEntries(profile.id, "SERIES")
+                    val entries = repository.database.profileDao().observeProfile(profile.id, "SERIES")
                     hb.a0_2(playlists, MappingFlow(entries, 2), ProfileFilterLambda(3, null, 1))
                 }
                 // emitAll forwards each emission of the chosen flow until that flow completes.
@@ -43,7 +43,7 @@ class SeriesProfileLoader(
                     hb.h_2(0, emptyList<Any?>())
                 } else {
                     // One series flow per playlist, kept in playlist order.
-                    val flows = playlists.map { viewModel.repository.database.playlistDao().observeSeries(it.id) }
+                    val flows = playlists.map { viewModel.repository.database.seriesDao().observeNextEpisode(it.id) }
                     hb.k0.e(CombinedFlow(flows.toList().toTypedArray(), 4), 150L)
                 }
                 collector.emitAll(flow)
