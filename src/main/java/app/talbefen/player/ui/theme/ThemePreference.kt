@@ -64,3 +64,10 @@ fun getAdminNotificationsEnabledFlow(context: Context, profileId: String): Flow<
 suspend fun saveAdminNotificationsEnabled(context: Context, profileId: String, enabled: Boolean) {
     AppPreferences(context).dataStore.edit { it[booleanPreferencesKey("admin_notifications_$profileId")] = enabled }
 }
+
+val KEY_RAIL_ORDER = stringPreferencesKey("rail_order")
+
+// The main rail's order as the rail-order settings save it: the entries joined with commas.
+suspend fun saveRailOrder(context: Context, order: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_RAIL_ORDER] = order }
+}
