@@ -16,14 +16,14 @@ public final class SectionItem extends ua.Lambda implements ta.Function3 {
     public final long titleColor;
     public final long textColor;
     public final String sectionKey;
-    public final f1.FocusRequester modifier;
+    public final f1.l_2 modifier;
     /**
      * Its concrete type must match the branch: ScreenLambda for 0, EntityDeletionAdapter for 1,
      * DispatchLambda otherwise. A mismatch throws ClassCastException when the item is composed.
      */
     public final kotlin.jvm.internal.Lambda itemClick;
 
-    public SectionItem(SearchResults searchResults, long titleColor, long textColor, String sectionKey, f1.FocusRequester focusRequester, kotlin.jvm.internal.Lambda lambda, int branch) {
+    public SectionItem(SearchResults searchResults, long titleColor, long textColor, String sectionKey, f1.l_2 focusRequester, kotlin.jvm.internal.Lambda lambda, int branch) {
         super(3);
         this.branch = branch;
         this.results = searchResults;
