@@ -2,9 +2,7 @@ package app.epg;
 
 import androidx.compose.runtime.Composer;
 
-import app.home.HomeScreenSupport;
 import app.search.MovieDetailsUi;
-import app.ui.Chips;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes an action chip. The kind field picks the screen whose ActionChip is called: 0 is
- * HomeScreenSupport, 1 is MovieDetailsUi, and any other value is Chips. All three get identical
- * arguments.
+ * HomeScreenSupport, 1 is MovieDetailsUi, and any other value is Chips. All three are the one
+ * chip, MovieDetailsUi.showInfoRow, and get identical arguments.
  */
 public final class ChipContent extends Lambda implements Function2 {
     public final String label;
@@ -63,7 +61,7 @@ public final class ChipContent extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The lowest bit of flags is forced on before Y; every branch does the same.
-                    HomeScreenSupport.ActionChip(p0.q_2.Y(this.flags | 1), this.color, this.label, this.icon, composer, this.onClick, this.enabled, this.selected);
+                    MovieDetailsUi.showInfoRow(p0.q_2.Y(this.flags | 1), this.color, this.label, this.icon, composer, this.onClick, this.enabled, this.selected);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -77,7 +75,7 @@ public final class ChipContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    Chips.ActionChip(p0.q_2.Y(this.flags | 1), this.color, this.label, this.icon, composer, this.onClick, this.enabled, this.selected);
+                    MovieDetailsUi.showInfoRow(p0.q_2.Y(this.flags | 1), this.color, this.label, this.icon, composer, this.onClick, this.enabled, this.selected);
                     return Unit.INSTANCE;
                 }
         }
