@@ -17,7 +17,7 @@ import app.countdown.MapPutAction;
 import app.countdown.InvokeTrueAction;
 import s5.DownloadItem;
 import composables.ComposeScreensKt;
-import app.ui.components.GroupRowKt;
+import composables.IconKt;
 
 import p0.e2_2;
 import p0.u0_2;
@@ -274,7 +274,7 @@ public final class ItemContentLambda extends ua.l_2 implements ta.g_2 {
                 }
                 kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) remembered7;
                 composerImpl8.r(false);
-                GroupRowKt.GroupRow(groupName, isSelected2, focusRequester4, function06, function07, function08, null, null, function09, null, null, 0, null, composerImpl8, 384, 7872);
+                IconKt.SectionRow(groupName, isSelected2, focusRequester4, function06, function07, function08, null, null, function09, null, null, 0, null, composerImpl8, 384, 7872);
                 return ga.m_2.a;
         }
     }
