@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.KeyEvent
 import common.ActionLambda
 import app.callbacks.ScopeHolder
-import app.coroutines.BackgroundTaskContinuation4
+import c0.BackgroundTaskContinuation
 import app.countdown.PlayerController
-import app.details.CastActions
+import app.pages.AppContainer
 import app.download.DownloadCleanup
 import app.download.GroupItemLambda
 import app.talbefen.player.data.local.entity.ChannelGroupEntity
@@ -15,7 +15,7 @@ import app.talbefen.player.ui.theme.TalbeFenSidebarColors
 import app.person.ListItemKeys
 import app.person.SearchResults
 import app.player.tasks.ContentState
-import app.player.tasks.DefaultState
+import app.player.tasks.SelectionState
 import app.player.tasks.HomeRowComposables
 import app.player.tasks.ResetStateLambda2
 import app.search.SidebarComposable
@@ -30,7 +30,7 @@ import n0.u2_2
 /**
  * Single-argument lambda shared by several screens; [kind] selects which body runs.
  */
-class ScreenCallbackLambda(
+open class ScreenCallbackLambda(
     firstCapture: Any?,
     secondCapture: Any?,
     thirdCapture: Any?,
@@ -151,10 +151,10 @@ class ScreenCallbackLambda(
                 // the task begins after these updates have been made.
                 val channelName = obj as String
                 (firstCapture as Function1<Any?, Any?>)(channelName)
-                (secondCapture as Function1<Any?, Any?>)(DefaultState)
+                (secondCapture as Function1<Any?, Any?>)(SelectionState.DEFAULT)
                 (thirdCapture as Function1<Any?, Any?>)(null)
                 (fourthCapture as Function1<Any?, Any?>)(ContentState.CONTENT)
-                eb.c0_2.s(fifthCapture as eb.a0_2, null, BackgroundTaskContinuation4(4, sixthCapture as ResetStateLambda2, null), 3)
+                eb.c0_2.s(fifthCapture as eb.a0_2, null, BackgroundTaskContinuation(4, sixthCapture as ResetStateLambda2, null), 3)
                 return Unit
             }
             3 -> {
@@ -197,12 +197,12 @@ class ScreenCallbackLambda(
             }
             5 -> {
                 val lazyListScope = obj as b0.h_2
-                val castList = (firstCapture as SearchResults).cast
-                val chipState = secondCapture as h0.a1_2
+                val castList = (firstCapture as SearchResults).people
+                val chipState = secondCapture as AppContainer
                 val expandedChip = thirdCapture as Map<*, *>
                 val selectedId = fourthCapture as String
                 val modifier = fifthCapture as f1.l_2
-                val effectOwner = sixthCapture as CastActions
+                val effectOwner = sixthCapture as playlist.DispatchLambda
                 // The count and both key lambdas all come from castList, so they describe the same
                 // items.
                 lazyListScope.J0(
@@ -260,7 +260,7 @@ class ScreenCallbackLambda(
                 )
                 val channelRecords = secondCapture as List<*>
                 val focusRequester = fourthCapture as f1.l_2
-                val rowState = fifthCapture as p0.e2_2
+                val rowState = fifthCapture as p0.e2_2<*>
                 val context = sixthCapture as Context
                 // These rows are added with null as the second argument, unlike kinds 5 and 6.
                 lazyListScope.J0(
