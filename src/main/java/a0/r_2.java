@@ -2,101 +2,18 @@ package a0;
 
 import java.util.List;
 
-import app.talbefen.player.data.local.entity.ProfileEntity;
-
-import composables.ComposeScreensKt;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import p0.u0_2;
-
 /**
- * The profile selection screen's LazyRow content (kind 3): one ProfileItem per profile, each with
- * its own focus requester. Clicking a profile with a PIN opens the PIN dialog for it (pending
- * profile set, error cleared); a profile without a PIN is handed to onProfileSelected at once.
+ * R8's name for app.ui.compose.ScreenCallbackLambda, kept where callers build it under this name: the profile
+ * row (kind 3), the action sheets' key handlers (1, 8), the bottom sheet's semantics (4), the people row (5) and
+ * the channel group's candidates (6).
  */
-public final class r_2 extends Lambda implements Function1 {
-    public final int kind;
-    public final List profiles;
-    public final List focusRequesters;
-    public final Function1 onProfileSelected;
-    public final u0_2 pendingProfile;
-    public final u0_2 showPinDialog;
-    public final p0.e2_2 pinError;
-
-    public r_2(List profiles, List focusRequesters, Function1 onProfileSelected, u0_2 pendingProfile,
-            u0_2 showPinDialog, p0.e2_2 pinError, int kind) {
-        super(1);
-        this.kind = kind;
-        this.profiles = profiles;
-        this.focusRequesters = focusRequesters;
-        this.onProfileSelected = onProfileSelected;
-        this.pendingProfile = pendingProfile;
-        this.showPinDialog = showPinDialog;
-        this.pinError = pinError;
+public final class r_2 extends app.ui.compose.ScreenCallbackLambda {
+    public r_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        super(first, second, third, fourth, fifth, sixth, kind);
     }
 
-    @Override
-    public final Object invoke(Object obj) {
-        b0.h_2 scope = (b0.h_2) obj;
-        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        scope.J0(this.profiles.size(), null, null, new x0.a_2(-1091073711, new Item(this), true));
-        return Unit.INSTANCE;
-    }
-
-    /** One profile card of the row. */
-    static final class Item extends Lambda implements Function4 {
-        private final r_2 row;
-
-        Item(r_2 row) {
-            super(4);
-            this.row = row;
-        }
-
-        @Override
-        public final Object invoke(Object scope, Object index, Object composerIn, Object changed) {
-            int position = ((Number) index).intValue();
-            ProfileEntity profile = (ProfileEntity) this.row.profiles.get(position);
-            p0.p_2 composer = (p0.p_2) composerIn;
-            composer.X(-1384953091);
-            boolean profileChanged = composer.f(profile);
-            Object clickSlot = composer.N();
-            if (profileChanged || clickSlot == p0.k_2.a) {
-                clickSlot = new Click(this.row, profile);
-                composer.i0(clickSlot);
-            }
-            composer.r(false);
-            ComposeScreensKt.ProfileItem(profile, true, false, (f1.l_2) this.row.focusRequesters.get(position),
-                    (Function0) clickSlot, composer, 0, 4);
-            return Unit.INSTANCE;
-        }
-    }
-
-    static final class Click extends Lambda implements Function0 {
-        private final r_2 row;
-        private final ProfileEntity profile;
-
-        Click(r_2 row, ProfileEntity profile) {
-            super(0);
-            this.row = row;
-            this.profile = profile;
-        }
-
-        @Override
-        public final Object invoke() {
-            if (this.profile.getPinHash() != null) {
-                this.row.pendingProfile.setValue(this.profile);
-                ((u0_2) this.row.pinError).setValue(Boolean.FALSE);
-                this.row.showPinDialog.setValue(Boolean.TRUE);
-            } else {
-                this.row.onProfileSelected.invoke(this.profile);
-            }
-            return Unit.INSTANCE;
-        }
+    /** The list goes into the second slot, as ScreenCallbackLambda's own list constructor puts it. */
+    public r_2(List items, Object first, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        super(items, first, third, fourth, fifth, sixth, kind);
     }
 }
