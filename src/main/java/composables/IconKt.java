@@ -55,7 +55,8 @@ public final class IconKt {
     }
 
     /**
-     * One entry of a category list (AllSection's "All", ItemRow's categories, the favourites entry):
+     * One entry of a category list (AllSection's "All", ItemRow's categories, the favourites entry and,
+     * through ItemContentLambda, the favourites' channel groups):
      * its title, clicked with onClick and long-clicked with onLongClick; focusRequester takes its
      * focus. The other callbacks and values its callers pass have no place in the tree's row, so they
      * are kept unused; selected is the row's look only.
