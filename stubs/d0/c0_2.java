@@ -5,4 +5,8 @@ public interface c0_2 extends app.playback.c0_2 {
     default int a(Object key) {
         return -1;
     }
+
+    /** Item(index, key): composes the item; nothing unless a provider composes it. */
+    default void Item(int index, Object key, p0.l_2 composer, int changed) {
+    }
 }

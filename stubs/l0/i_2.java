@@ -42,4 +42,15 @@ public class i_2 {
         u1.u0_2.a(content, b1.l_2.g, a0.x0_2.a(a0.h_2.e, b1.b_2.q, c), c, "kind", "Row");
         c.r(false);
     }
+
+    /** rememberSaveableStateHolder(). */
+    public static y0.b_2 U(p0.l_2 composer) {
+        p0.p_2 c = (p0.p_2) composer;
+        Object holder = c.N();
+        if (holder == p0.k_2.a) {
+            holder = new y0.g_2(new java.util.HashMap());
+            c.i0(holder);
+        }
+        return (y0.b_2) holder;
+    }
 }

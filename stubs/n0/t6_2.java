@@ -11,4 +11,9 @@ public class t6_2 {
     }
 
     private static final u1.h0_2 TEXT_POLICY = new a0.s_2(null, false);
+
+    /** ProvideTextStyle(value, content): the content composed (Text records no style). */
+    public static void a(Object value, Object content, p0.l_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, p0.q_2.Y(changed >> 3 & 14));
+    }
 }

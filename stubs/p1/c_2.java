@@ -51,4 +51,12 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** LazyLayout's SkippableItem(itemProvider, saveableStateHolder, index, key): the item composed under its key's saved state. */
+    public static void k(d0.c0_2 itemProvider, Object saveableStateHolder, int index, Object key, p0.l_2 composer, int changed) {
+        ((y0.b_2) saveableStateHolder).SaveableStateProvider(key, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            itemProvider.Item(index, key, (p0.l_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

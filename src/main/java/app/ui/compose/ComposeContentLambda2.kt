@@ -60,7 +60,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * kind is fixed at 25. onConfirm must also be a Lambda subclass, otherwise the cast throws at
      * construction.
      */
-    constructor(onConfirm: ta.c_2, text: p0.u0_2) : super(2) {
+    constructor(onConfirm: ta.c_2, text: p0.u0_2<Any?>) : super(2) {
         this.kind = 25
         this.first = onConfirm as Lambda<*>
         this.second = text
@@ -153,9 +153,9 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (present) {
                     p1.c_2.k(provider, layoutState.a, index, itemState.a, composerImpl, 0)
                 } else {
-                    composerImpl.o(groupChanged)
+                    composerImpl.deactivateToEndGroup(groupChanged)
                 }
-                composerImpl.w()
+                composerImpl.endReusableGroup()
                 // This runs whether or not the item is present, so it is always tied to the key
                 // and itemState.
                 p0.q_2.c(key, b0.f0_2(4, itemState), composerImpl)
@@ -190,7 +190,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val hidden = o as Set<*>
                 val order = o1 as List<*>
                 (first as a0.k1_2).invoke(hidden, order)
-                (second as p0.u0_2).setValue(java.lang.Boolean.FALSE)
+                (second as p0.u0_2<Any?>).setValue(java.lang.Boolean.FALSE)
                 Unit
             }
             6 -> {
@@ -198,22 +198,22 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val name = o1 as String
                 // Here the flag is cleared before the callback runs, which is the reverse of kind
                 // 5.
-                wa.a_2.r(second as p0.u0_2, false)
+                wa.a_2.r(second as p0.u0_2<Any?>, false)
                 (first as Function2<Any?, Any?, Any?>).invoke(url, name)
                 Unit
             }
             7 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                // The incoming int is only cast. A fixed value from p0.q_2.Y is passed on in its
-                // place, and kinds 8, 11, 14, 17, 18 and 27 follow the same pattern.
-                y4.r_2.g(first as i4.o_2, second as MainScreenViewModel, composer, p0.q_2.Y(1))
+                // The composable it restarts (y4.r_2.g) is not in the tree, and nothing builds this kind.
+                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
                 Unit
             }
             8 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                g8.g_2.c(first as ta.a_2, second as c6.f_2, composer, p0.q_2.Y(7))
+                // The composable it restarts (g8.g_2.c) is not in the tree, and nothing builds this kind.
+                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
                 Unit
             }
             9 -> {
@@ -224,7 +224,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val type = if (pick.mediaType == "movie") MediaType.MOVIE else MediaType.SERIES
                 val model = first as WatchlistViewModel
                 val contentId = pick.tmdbId.toString()
-                val profile = (second as p0.e2_2).getValue() as ProfileEntity?
+                val profile = (second as p0.e2_2<Any?>).getValue() as ProfileEntity?
                 val profileId = profile?.id ?: "default"
                 val title = pick.title
                 val imageUrl = pick.posterUrl
@@ -248,7 +248,8 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             11 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                x4.c0_2.e(first as List<Any?>, second as Collection<Any?>, composer, p0.q_2.Y(65))
+                // The composable it restarts (x4.c0_2.e) is not in the tree, and nothing builds this kind.
+                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
                 Unit
             }
             12 -> {
@@ -281,7 +282,8 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             14 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                com.google.android.gms.internal.cast.s_2.c(first as i4.b0_2, second as d.c_2, composer, p0.q_2.Y(9))
+                // The composable it restarts (s_2.c) is not in the tree, and nothing builds this kind.
+                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
                 Unit
             }
             15 -> {
@@ -290,7 +292,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val context = first as Context
                 val profile = second as ProfileEntity?
                 val profileId = profile?.id ?: "default"
-                s5.d_2.e(context, url, title, profileId)
+                s5.DownloadUtils.download(context, url, title, profileId)
                 Unit
             }
             16 -> {
@@ -308,7 +310,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val colorSchemeLocal: p0.f2_2 = n0.w0_2.a
                 val cardColors = n0.d1_2.t(((composer as p0.p_2).k(colorSchemeLocal) as n0.u0_2).p, composer)
                 val dialogState = first as p0.y0_2
-                val restricted = second as p0.u0_2
+                val restricted = second as p0.u0_2<Any?>
                 n0.d1_2.b(
                     modifier, shape, cardColors, null,
                     x0.f_2.b(composer, -997359508, g6.d1_2(dialogState, restricted, 3)),
@@ -319,13 +321,15 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             17 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                l0.c_2.f(first as String, second as l6.b0_2, composer, p0.q_2.Y(7))
+                // The composable it restarts (l0.c_2.f) is not in the tree, and nothing builds this kind.
+                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
                 Unit
             }
             18 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                l0.c_2.p(first as String, second as ta.a_2, composer, p0.q_2.Y(55))
+                // The composable it restarts (l0.c_2.p) is not in the tree, and nothing builds this kind.
+                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
                 Unit
             }
             19 -> {
@@ -341,7 +345,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val paddedModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 16f)
                 val columnSpacing = a0.h_2.h(4f)
                 val colors = first as TalbeFenSidebarColors
-                val restricted = second as p0.u0_2
+                val restricted = second as p0.u0_2<Any?>
                 val composerImpl = composer as p0.p_2
                 // Every X opened here is closed by later r or J calls in the same order. Adding or
                 // removing a nested layout means keeping these openings and closings balanced.
@@ -505,7 +509,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     focusedValue = p0.q_2.N(java.lang.Boolean.FALSE, p0.p0_2.k)
                     composerImpl.i0(focusedValue)
                 }
-                val focused = focusedValue as p0.u0_2
+                val focused = focusedValue as p0.u0_2<Any?>
                 composerImpl.r(false)
                 val checked = restricted.getValue() as Boolean
                 // These callbacks are stored only on the first pass. They keep whichever
@@ -629,40 +633,8 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                 }
-                val semanticsModifier = c2.l_2.a(baseModifier, false, n0.i0_2.l)
-                val sheetState = first as a0.d1_2
-                val modifierLocal: v1.g_2 = a0.j1_2.a
-                // The extra modifier is added only on API 33 (Android 13) and above. On older
-                // releases the base modifier takes its place.
-                val contentModifier = b1.a_2.b(semanticsModifier, a0.i1_2(0, sheetState))
-                    .a(if (Build.VERSION.SDK_INT >= 33) b1.a_2.b(baseModifier, a0.j0_2(3, 8)) else baseModifier)
-                val content: p0.e2_2 = second as p0.u0_2
-                val composerImpl = composer as p0.p_2
-                composerImpl.X(733328855)
-                val boxPolicy = a0.p_2.c(b1.b_2.g, false, composerImpl)
-                composerImpl.X(-1323940314)
-                val boxHash = composerImpl.P
-                val boxLocals = composerImpl.n()
-                val constructor = w1.i_2.b
-                val boxContent = u1.u0_2.h(contentModifier)
-                composerImpl.a0()
-                if (composerImpl.O) {
-                    composerImpl.m(constructor)
-                } else {
-                    composerImpl.l0()
-                }
-                p0.q_2.W(boxPolicy, composerImpl, w1.i_2.e)
-                p0.q_2.W(boxLocals, composerImpl, w1.i_2.d)
-                val setHash = w1.i_2.f
-                if (composerImpl.O || composerImpl.N() != boxHash) {
-                    o5.q_2.F(boxHash, composerImpl, boxHash, setHash)
-                }
-                o5.q_2.I(composerImpl, boxContent, composerImpl, 0, 2058660585)
-                (content.getValue() as Function2<Any?, Any?, Any?>).invoke(composerImpl, 0)
-                composerImpl.r(false)
-                composerImpl.r(true)
-                composerImpl.r(false)
-                composerImpl.r(false)
+                // Its sheet pieces (n0.i0_2, a0.d1_2, a0.j1_2, a0.j0_2) are not in the tree, and nothing builds this kind.
+                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
                 Unit
             }
             24 -> {
@@ -680,7 +652,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             25 -> {
                 val composer = o as p0.l_2
                 val changed = (o1 as Number).toInt()
-                val text = second as p0.u0_2
+                val text = second as p0.u0_2<Any?>
                 val onConfirm = first as Lambda<*>
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as p0.p_2
@@ -713,7 +685,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             26 -> {
                 val composer = o as p0.l_2
                 val changed = (o1 as Number).toInt()
-                val target = first as r6.d0_2
+                val target = first
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as p0.p_2
                     if (composerImpl.E()) {
@@ -724,7 +696,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val composerImpl = composer as p0.p_2
                 composerImpl.X(-325125369)
                 val targetChanged = composerImpl.h(target)
-                val state = second as p0.u0_2
+                val state = second as p0.u0_2<Any?>
                 var clickValue = composerImpl.N()
                 // The click callback is rebuilt when target changes, so a new target is never
                 // paired with a stale callback.
@@ -740,7 +712,8 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             27 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                l0.d_2.a(first as r6.i0_2, second as r6.e1_2, composer, p0.q_2.Y(1))
+                // The composable it restarts (l0.d_2.a) is not in the tree, and nothing builds this kind.
+                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
                 Unit
             }
             28 -> {
@@ -759,7 +732,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val centerVertically = b1.b_2.q
                 val rowSpacing = a0.h_2.h(16f)
                 val option = first as r6.i0_2
-                val selected: p0.e2_2 = second as p0.u0_2
+                val selected: p0.e2_2<Any?> = second as p0.u0_2<Any?>
                 val composerImpl = composer as p0.p_2
                 composerImpl.X(693286680)
                 val rowPolicy = a0.x0_2.a(rowSpacing, centerVertically, composerImpl)
@@ -863,7 +836,8 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 (o1 as Number).toInt()
                 // This branch covers every kind outside 0 to 28, so a mistyped kind reaches here
                 // instead of failing at the switch.
-                l0.d_2.f(first as r6.i0_2, second as r6.e1_2, composer, p0.q_2.Y(1))
+                // The composable it restarts (l0.d_2.f) is not in the tree, and nothing builds this kind.
+                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
                 Unit
             }
         }
