@@ -82,4 +82,16 @@ public class g_2 {
     public static void Z(int value, MutableState state) {
         state.setValue(value);
     }
+
+    /**
+     * A composable restarted as app.ui.compose.ComposeContentLambda2 kind 8 (nothing else calls it; its body is not in
+     * the tree): an empty box whose click is onClick.
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, c6.f_2 value, p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311227);
+        u1.u0_2.a(null, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), a0.p_2.c(b1.b_2.g, false, c), c,
+                "kind", "Box");
+        c.r(false);
+    }
 }

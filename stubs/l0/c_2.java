@@ -187,4 +187,34 @@ public final class c_2 {
                 "kind", "Column");
         c.r(false);
     }
+
+    /**
+     * A text and a phone-playlist wait status restarted as app.ui.compose.ComposeContentLambda2 kind 17 (nothing else
+     * calls it; its body is not in the tree): the text, and the message of a failed status.
+     */
+    public static void f(String text, l6.b0_2 status, p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311222);
+        n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        if (status instanceof l6.x_2) {
+            n0.t6_2.b(((l6.x_2) status).a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        }
+        c.r(false);
+    }
+
+    /**
+     * A text restarted as app.ui.compose.ComposeContentLambda2 kind 18 (nothing else calls it; its body is not in the
+     * tree): the text, whose click is onClick.
+     */
+    public static void p(String text, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311223);
+        kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
+            n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), a0.x0_2.a(a0.h_2.a, b1.b_2.q, c), c,
+                "kind", "Row");
+        c.r(false);
+    }
 }

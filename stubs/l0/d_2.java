@@ -24,4 +24,28 @@ public final class d_2 {
     public static kotlinx.coroutines.CoroutineDispatcher z(androidx.room.RoomDatabase db) {
         return kotlinx.coroutines.ExecutorsKt.from(db.b);
     }
+
+    /**
+     * A settings option restarted as app.ui.compose.ComposeContentLambda2 kind 27 (nothing else calls it; its body is
+     * not in the tree): the option's title over its description.
+     */
+    public static void a(r6.i0_2 option, r6.e1_2 owner, p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311224);
+        n0.t6_2.b(option.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        n0.t6_2.b(option.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        c.r(false);
+    }
+
+    /**
+     * A settings option restarted as app.ui.compose.ComposeContentLambda2's last kind (nothing else calls it; its body
+     * is not in the tree): the option's title over its description.
+     */
+    public static void f(r6.i0_2 option, r6.e1_2 owner, p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311225);
+        n0.t6_2.b(option.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        n0.t6_2.b(option.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        c.r(false);
+    }
 }

@@ -84,4 +84,14 @@ public class c0_2 {
     public static void i(Throwable throwable, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
+
+    /**
+     * A composable restarted as app.ui.compose.ComposeContentLambda2 kind 11 with a list and a collection (nothing else
+     * calls it; its body is not in the tree): nothing shows what their items are, so it shows nothing.
+     */
+    public static void e(java.util.List items, java.util.Collection selected, p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311228);
+        c.r(false);
+    }
 }

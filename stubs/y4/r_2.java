@@ -122,4 +122,15 @@ public final class r_2 {
     public static java.util.Set u(ia.h_2 builder) {
         return java.util.Collections.unmodifiableSet(builder);
     }
+
+    /**
+     * A composable restarted as app.ui.compose.ComposeContentLambda2 kind 7 with a nav callback and the main screen's
+     * view model (nothing else calls it; its body is not in the tree): its arguments carry no text, so it shows nothing.
+     */
+    public static void g(i4.o_2 onNavigate, app.talbefen.player.ui.screens.main.MainScreenViewModel viewModel,
+            p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311226);
+        c.r(false);
+    }
 }

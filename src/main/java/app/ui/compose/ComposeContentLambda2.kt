@@ -205,15 +205,15 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             7 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                // The composable it restarts (y4.r_2.g) is not in the tree, and nothing builds this kind.
-                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
+                // The incoming int is only cast. A fixed value from p0.q_2.Y is passed on in its
+                // place, and kinds 8, 11, 14, 17, 18 and 27 follow the same pattern.
+                y4.r_2.g(first as i4.o_2, second as MainScreenViewModel, composer, p0.q_2.Y(1))
                 Unit
             }
             8 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                // The composable it restarts (g8.g_2.c) is not in the tree, and nothing builds this kind.
-                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
+                g8.g_2.c(first as ta.a_2, second as c6.f_2, composer, p0.q_2.Y(7))
                 Unit
             }
             9 -> {
@@ -248,8 +248,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             11 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                // The composable it restarts (x4.c0_2.e) is not in the tree, and nothing builds this kind.
-                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
+                x4.c0_2.e(first as List<Any?>, second as Collection<Any?>, composer, p0.q_2.Y(65))
                 Unit
             }
             12 -> {
@@ -282,8 +281,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             14 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                // The composable it restarts (s_2.c) is not in the tree, and nothing builds this kind.
-                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
+                com.google.android.gms.internal.cast.s_2.c(first as i4.b0_2, second as d.c_2, composer, p0.q_2.Y(9))
                 Unit
             }
             15 -> {
@@ -321,15 +319,13 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             17 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                // The composable it restarts (l0.c_2.f) is not in the tree, and nothing builds this kind.
-                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
+                l0.c_2.f(first as String, second as l6.b0_2, composer, p0.q_2.Y(7))
                 Unit
             }
             18 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                // The composable it restarts (l0.c_2.p) is not in the tree, and nothing builds this kind.
-                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
+                l0.c_2.p(first as String, second as ta.a_2, composer, p0.q_2.Y(55))
                 Unit
             }
             19 -> {
@@ -633,8 +629,40 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                 }
-                // Its sheet pieces (n0.i0_2, a0.d1_2, a0.j1_2, a0.j0_2) are not in the tree, and nothing builds this kind.
-                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
+                val semanticsModifier = c2.l_2.a(baseModifier, false, n0.i0_2.l)
+                val sheetState = first as a0.d1_2
+                val modifierLocal: v1.g_2 = a0.j1_2.a
+                // The extra modifier is added only on API 33 (Android 13) and above. On older
+                // releases the base modifier takes its place.
+                val contentModifier = b1.a_2.b(semanticsModifier, a0.i1_2(0, sheetState))
+                    .a(if (Build.VERSION.SDK_INT >= 33) b1.a_2.b(baseModifier, a0.j0_2(3, 8)) else baseModifier)
+                val content: p0.e2_2<Any?> = second as p0.u0_2<Any?>
+                val composerImpl = composer as p0.p_2
+                composerImpl.X(733328855)
+                val boxPolicy = a0.p_2.c(b1.b_2.g, false, composerImpl)
+                composerImpl.X(-1323940314)
+                val boxHash = composerImpl.P
+                val boxLocals = composerImpl.n()
+                val constructor = w1.i_2.b
+                val boxContent = u1.u0_2.h(contentModifier)
+                composerImpl.a0()
+                if (composerImpl.O) {
+                    composerImpl.m(constructor)
+                } else {
+                    composerImpl.l0()
+                }
+                p0.q_2.W(boxPolicy, composerImpl, w1.i_2.e)
+                p0.q_2.W(boxLocals, composerImpl, w1.i_2.d)
+                val setHash = w1.i_2.f
+                if (composerImpl.O || composerImpl.N() != boxHash) {
+                    o5.q_2.F(boxHash, composerImpl, boxHash, setHash)
+                }
+                o5.q_2.I(composerImpl, boxContent, composerImpl, 0, 2058660585)
+                (content.getValue() as Function2<Any?, Any?, Any?>).invoke(composerImpl, 0)
+                composerImpl.r(false)
+                composerImpl.r(true)
+                composerImpl.r(false)
+                composerImpl.r(false)
                 Unit
             }
             24 -> {
@@ -685,7 +713,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             26 -> {
                 val composer = o as p0.l_2
                 val changed = (o1 as Number).toInt()
-                val target = first
+                val target = first as r6.d0_2
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as p0.p_2
                     if (composerImpl.E()) {
@@ -712,8 +740,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             27 -> {
                 val composer = o as p0.l_2
                 (o1 as Number).toInt()
-                // The composable it restarts (l0.d_2.a) is not in the tree, and nothing builds this kind.
-                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
+                l0.d_2.a(first as r6.i0_2, second as r6.e1_2, composer, p0.q_2.Y(1))
                 Unit
             }
             28 -> {
@@ -836,8 +863,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 (o1 as Number).toInt()
                 // This branch covers every kind outside 0 to 28, so a mistyped kind reaches here
                 // instead of failing at the switch.
-                // The composable it restarts (l0.d_2.f) is not in the tree, and nothing builds this kind.
-                throw UnsupportedOperationException("ComposeContentLambda2 kind $kind")
+                l0.d_2.f(first as r6.i0_2, second as r6.e1_2, composer, p0.q_2.Y(1))
                 Unit
             }
         }

@@ -161,4 +161,14 @@ public abstract class s_2 {
         }
         throw new UnsupportedOperationException("nothing is laid out in this stand-in");
     }
+
+    /**
+     * A screen restarted as app.ui.compose.ComposeContentLambda2 kind 14 with the nav controller and a d.c_2 lambda
+     * (nothing else calls it; its body is not in the tree): its arguments carry no text, so it shows nothing.
+     */
+    public static void c(i4.b0_2 navController, d.c_2 action, p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311229);
+        c.r(false);
+    }
 }
