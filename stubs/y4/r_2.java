@@ -127,4 +127,15 @@ public final class r_2 {
     public static void f(w9.c_2 prefetchState, d0.a0_2 itemContentFactory, u1.x0_2 subcomposeLayoutState, p0.l_2 composer,
             int changed) {
     }
+
+    /**
+     * A composable restarted as app.ui.compose.ComposeContentLambda2 kind 7 with a nav callback and the main screen's
+     * view model (nothing else calls it; its body is not in the tree): its arguments carry no text, so it shows nothing.
+     */
+    public static void g(i4.o_2 onNavigate, app.talbefen.player.ui.screens.main.MainScreenViewModel viewModel,
+            p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311226);
+        c.r(false);
+    }
 }
