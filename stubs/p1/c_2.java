@@ -51,4 +51,25 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** findParagraphsByRange(paragraphInfoList, range, action): the action on each paragraph the TextRange overlaps. */
+    public static void t(java.util.List paragraphInfoList, long range, kotlin.jvm.functions.Function1 action) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        for (Object item : paragraphInfoList) {
+            e2.k_2 info = (e2.k_2) item;
+            int paragraphEnd = info.b + info.a_3.a_3.h.g.length();
+            if (info.b < end && start < paragraphEnd) {
+                action.invoke(info);
+            }
+        }
+    }
+
+    /** LazyLayout's SkippableItem(itemProvider, saveableStateHolder, index, key): the item composed under its key's saved state. */
+    public static void k(d0.c0_2 itemProvider, Object saveableStateHolder, int index, Object key, p0.l_2 composer, int changed) {
+        ((y0.b_2) saveableStateHolder).SaveableStateProvider(key, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            itemProvider.Item(index, key, (p0.l_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }
