@@ -67,9 +67,20 @@ public class b0_2 {
         return c;
     }
 
-    /** setGraph: a new graph replaces the back stack with its start destination */
+    /**
+     * setGraph: a new graph replaces the back stack with its start destination; a graph equal to the current
+     * one (the same destinations, as NavGraph.equals compares them: a NavHost rebuilds it from a new builder)
+     * only puts its destinations in the entries' places.
+     */
     public void setGraph(y graph) {
         if (graph == c) {
+            return;
+        }
+        if (c != null && same(c, graph)) {
+            for (k_2 entry : g) {
+                entry.h = find(graph, entry.h.l);
+            }
+            c = graph;
             return;
         }
         if (!g.isEmpty()) {
@@ -183,5 +194,49 @@ public class b0_2 {
         onBackPressedCallback.setEnabled(g.size() > 1);
         backStack.setValue(new ArrayList<>(g));
         navigatorState.changed(new ArrayList<>(g));
+    }
+
+    /** NavGraph.equals: the same id, route, arguments, start destination and (by id) equal destinations. */
+    private static boolean same(w_2 a, w_2 b) {
+        if (a.l != b.l || !java.util.Objects.equals(a.getRoute(), b.getRoute()) || !a.arguments.keySet().equals(b.arguments.keySet())
+                || a instanceof y != b instanceof y) {
+            return false;
+        }
+        if (!(a instanceof y)) {
+            return true;
+        }
+        y ga = (y) a;
+        y gb = (y) b;
+        if (ga.nodes.size() != gb.nodes.size() || ga.getStartDestinationId() != gb.getStartDestinationId()) {
+            return false;
+        }
+        for (w_2 node : ga.nodes) {
+            w_2 other = null;
+            for (w_2 candidate : gb.nodes) {
+                if (candidate.l == node.l) {
+                    other = candidate;
+                }
+            }
+            if (other == null || !same(node, other)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The destination with this id in the graph or a graph nested in it. */
+    private static w_2 find(y graph, int id) {
+        for (w_2 node : graph.nodes) {
+            if (node.l == id) {
+                return node;
+            }
+            if (node instanceof y) {
+                w_2 nested = find((y) node, id);
+                if (nested != null) {
+                    return nested;
+                }
+            }
+        }
+        return graph.l == id ? graph : null;
     }
 }

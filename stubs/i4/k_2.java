@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.UUID;
 
 public final class k_2 implements LifecycleOwner, ViewModelStoreOwner {
-    /** destination */
-    public final w_2 h;
+    /** destination (setGraph swaps in an equal graph's instance) */
+    public w_2 h;
     /** id */
     public final String l;
     private Bundle arguments;
