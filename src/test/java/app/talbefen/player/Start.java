@@ -3,6 +3,8 @@ package app.talbefen.player;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.talbefen.player.data.repository.PlaylistJobs;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,10 +31,23 @@ import trial.TrialExpiredUiState;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TalbeFenApp.class)
 public class Start {
+    /**
+     * The screen as onCreate composed it, before the effects it launched ran: setup() runs the main looper,
+     * where the trial check may already have answered by the time it returns.
+     */
+    public static String firstScreen;
+
     /** Starts the app and its activity as the launcher does. */
     public static MainActivity start() {
         StandInServer.start();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = controller.get();
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_CREATE) {
+                firstScreen = root(activity).dump();
+            }
+        });
+        return controller.setup().get();
     }
 
     public static LayoutNode root(MainActivity activity) {
@@ -52,7 +68,7 @@ public class Start {
     public void run() {
         MainActivity activity = start();
         LayoutNode root = root(activity);
-        System.out.println("== start\n" + root.dump());
+        System.out.println("== start\n" + firstScreen);
         await(() -> root.findByText("Your free trial has ended") != null);
         System.out.println("== the trial check is refused\n" + root.dump());
         TrialExpiredViewModel viewModel = trialViewModel(activity);

@@ -2,7 +2,7 @@ package app.talbefen.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
@@ -28,7 +28,8 @@ public class StartTest {
     public void refusedTrialShowsTrialExpiredScreenWithKeyField() {
         MainActivity activity = Start.start();
         LayoutNode root = Start.root(activity);
-        assertNull(root.findByText("Your free trial has ended"));
+        // The splash (the app name) is the first screen; the trial-expired screen follows the refusal.
+        assertTrue(Start.firstScreen, Start.firstScreen.contains("text=\"talbeFen\"") && !Start.firstScreen.contains("Your free trial has ended"));
         Start.await(() -> root.findByText("Your free trial has ended") != null);
         assertEquals(1, root.findAll(n -> n.get("onValueChange") != null).size());
         assertNotNull(root.findByText("Activate Licence"));
@@ -49,10 +50,12 @@ public class StartTest {
         Start.await(() -> root.findByText("Kids") != null);
         assertNotNull(root.findByText("Default"));
 
-        NodeActions.click(root.findByText("Kids"));
+        // A profile card's avatar box holds its click (and OK key) handler; the name is a text beside it.
+        LayoutNode card = root.findByText("Kids").getParent();
+        NodeActions.click(card.findAll(n -> f1.e_2.clickOf(n) != null).get(0));
         Start.await(() -> root.findByText("Kids") == null);
         assertEquals("kids", activity.getViewModel().activeProfile.getValue().getId());
         // The main route's live-TV sidebar.
-        assertNotNull(root.findByText("Favourites"));
+        Start.await(() -> root.findByText("Favourites") != null);
     }
 }
