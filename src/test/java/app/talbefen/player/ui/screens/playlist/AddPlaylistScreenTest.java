@@ -67,6 +67,8 @@ public class AddPlaylistScreenTest {
         assertEquals("Sports", jobs.text("SELECT groupTitle FROM channels WHERE name = ?", "Sport Arena"));
         assertEquals(server.baseUrl() + "/logos/1.png", jobs.text("SELECT logoUrl FROM channels WHERE name = ?", "News One"));
         assertEquals("M3U", jobs.text("SELECT type FROM playlists WHERE name = ?", "Home"));
+        // The form follows the view model through collectors posted to the main looper: wait until it has called onDone.
+        PlaylistJobs.await(() -> done == 1, 10_000);
         assertEquals(1, done);
     }
 
