@@ -10,7 +10,14 @@ public class u0_2 {
     public static void a(kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier, h0_2 measurePolicy,
             p0.l_2 composer, Object... properties) {
         p0.p_2 c = (p0.p_2) composer;
-        c.X(-1323940314);
+        int key = -1323940314;
+        for (int i = 0; i < properties.length; i += 2) {
+            if ("kind".equals(properties[i])) {
+                // A node of another kind (a Text where a Button stood) is a new node, as its composable's own group makes it.
+                key ^= properties[i + 1].hashCode();
+            }
+        }
+        c.X(key);
         p0.f1_2 locals = c.n();
         c.a0();
         if (c.O) {
