@@ -36,13 +36,13 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
     public final p0.u0_2 pathState;
     public final List breadcrumbs;
     public final b0.g0_2 lazyListState;
-    public final a0.u_2 onNavigate;
+    public final ComposeBlock onNavigate;
 
     /**
      * Mode 0 constructor. It takes the same parameter types as the mode 1 constructor below in a
      * different order, so argument order alone decides which field gets which value.
      */
-    public FolderBrowserContent(f1.l_2 focusRequester, List subfolders, kotlin.jvm.functions.Function0 onFolderSelect, p0.y0_2 listState, p0.u0_2 pathState, List breadcrumbs, b0.g0_2 lazyListState, a0.u_2 onNavigate) {
+    public FolderBrowserContent(f1.l_2 focusRequester, List subfolders, kotlin.jvm.functions.Function0 onFolderSelect, p0.y0_2 listState, p0.u0_2 pathState, List breadcrumbs, b0.g0_2 lazyListState, ComposeBlock onNavigate) {
         super(2);
         this.mode = 0;
         this.focusRequester = focusRequester;
@@ -210,7 +210,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
                         // This button gets the storage list and the path state, and appears only
                         // while a path is selected.
                         n0.d1_2.i(new CarouselAdvanceLambda(storageList, selectedPath, 2), androidx.compose.foundation.layout.c_2.n(modifier, 32), false, null,
-                                null, EntityCallable.iconButtonContent, composerImpl, 196656, 28);
+                                null, ComposableSingletons.contentLambda1, composerImpl, 196656, 28);
                     }
                     o5.q_2.J(composerImpl, false, false, true, false);
                     composerImpl.r(false);
@@ -321,16 +321,16 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
                         o5.q_2.F(footerKeyHash, composerImpl, footerKeyHash, footerSetKeyHash);
                     }
                     o5.q_2.I(composerImpl, footerContent, composerImpl, zero, 2058660585);
-                    x0.a_2 cancelContent = EntityCallable.textButtonContent;
+                    x0.a_2 cancelContent = ComposableSingletons.contentLambda2;
                     // onFolderSelect is the action of this footer button. Mode 1 also hands it to
                     // the back handler, so both paths run the same callback.
                     n0.d1_2.p(onFolderSelect, null, false, null, null, null, null, cancelContent, composerImpl, 805306368, 510);
                     composerImpl.X(-1965650849);
-                    // The second footer button needs a selection. Its ComposeBlock gets the
+                    // The second footer button needs a selection. Its FolderBrowserAction gets the
                     // storage list, onNavigate and the path state.
                     if ((File) selectedPath.getValue() != null) {
-                        a0.u_2 navigate = this.onNavigate;
-                        n0.d1_2.a(new ComposeBlock(storageList, navigate, selectedPath, 2), null, false, null, null, null, null, null, null, EntityCallable.buttonContent,
+                        ComposeBlock navigate = this.onNavigate;
+                        n0.d1_2.a(new FolderBrowserAction(storageList, navigate, selectedPath, 2), null, false, null, null, null, null, null, null, ComposableSingletons.contentLambda3,
                                 composerImpl, 805306368, 510);
                     }
                     o5.q_2.J(composerImpl, false, false, true, false);
@@ -369,7 +369,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
                     p0.u0_2 selectedPath = pathState;
                     // The back handler gets onFolderSelect, the path state and the subfolder list,
                     // the same callback the inner footer button uses.
-                    y4.r_2.d(false, new ComposeBlock(backAction, selectedPath, subfolders, 1), composerImpl, 0, 1);
+                    y4.r_2.d(false, new FolderBrowserAction(backAction, selectedPath, subfolders, 1), composerImpl, 0, 1);
                     // The frame takes the fractions 0.82 and 0.8 of the available space, with
                     // corners rounded by 16.
                     b1.o_2 dialogModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.f(modifier,
@@ -377,7 +377,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
                     g0.d_2 shape = g0.e_2.a(16);
                     long surfaceColor = ((n0.u0_2) composerImpl.k(n0.w0_2.a)).p;
                     b0.g0_2 lazyState = lazyListState;
-                    a0.u_2 navigate = this.onNavigate;
+                    ComposeBlock navigate = this.onNavigate;
                     f1.l_2 focus = this.focusRequester;
                     // breadcrumbList fills the inner subfolders slot and subfolderList fills the
                     // inner breadcrumbs slot. The inner list, empty check and title search
@@ -398,7 +398,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
      * Mode 1 constructor. It takes the same field types as the mode 0 constructor, in a different
      * order.
      */
-    public FolderBrowserContent(kotlin.jvm.functions.Function0 onFolderSelect, p0.u0_2 pathState, List subfolders, f1.l_2 focusRequester, List breadcrumbs, p0.y0_2 listState, b0.g0_2 lazyListState, a0.u_2 onNavigate) {
+    public FolderBrowserContent(kotlin.jvm.functions.Function0 onFolderSelect, p0.u0_2 pathState, List subfolders, f1.l_2 focusRequester, List breadcrumbs, p0.y0_2 listState, b0.g0_2 lazyListState, ComposeBlock onNavigate) {
         super(2);
         this.mode = 1;
         this.onFolderSelect = onFolderSelect;
