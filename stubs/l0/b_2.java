@@ -23,14 +23,4 @@ public class b_2 {
     public static void k(String text, p0.l_2 composer, int changed) {
         n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
-
-    /**
-     * The downloads folder picker (ComposeScreensKt's storage setting; its body is not in the tree): an empty
-     * dialog whose dismissal goes to onDismiss. onSelect(path, label) is not called here.
-     */
-    public static void j(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSelect,
-            p0.l_2 composer, int changed) {
-        a_2.c(onDismiss, null, (kotlin.jvm.functions.Function2) (Object content, Object contentChanged) -> kotlin.Unit.INSTANCE,
-                composer, 0, 0);
-    }
 }

@@ -731,7 +731,7 @@ public abstract class ComposeScreensKt {
                 }
                 kotlin.jvm.functions.Function0 dismissFolderPicker = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.r(false);
-                b_2.j(dismissFolderPicker, new ComposeBlock(context, storageLabel, showFolderPicker, 19), composer, 6);
+                FolderPickerDialog(dismissFolderPicker, new ComposeBlock(context, storageLabel, showFolderPicker, 19), composer, 6);
             }
             composer.r(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -2587,5 +2587,77 @@ public abstract class ComposeScreensKt {
         // it is checked or not. Declaring a RuntimeException return lets callers write "throw
         // sneakyThrow(e)" where a value or an end of method is required.
         throw (T) thrown;
+    }
+
+    /**
+     * The downloads folder picker (R8 outlined it as l0.b_2.j; of it only the content is in the tree,
+     * app.countdown.FolderBrowserContent). It keeps the open folder (null: the storage list), the highlighted row, the
+     * list's scroll state and the focus requester, and shows FolderBrowserContent mode 1 in a Dialog. The storages are
+     * the device's shared storage volumes: the primary one as "Internal Storage", any other under its folder's name.
+     * An open folder's rows are its subfolders. Cancel, Back on the storage list and a dismiss go to onDismiss, the
+     * Select button to onSelect(path, label).
+     */
+    public static final void FolderPickerDialog(kotlin.jvm.functions.Function0 onDismiss, ComposeBlock onSelect,
+            p0.l_2 composerIn, int changed) {
+        p0.p_2 composer = (p0.p_2) composerIn;
+        composer.X(-1735294402);
+        Object empty = p0.k_2.a;
+        Object storagesSlot = composer.N();
+        if (storagesSlot == empty) {
+            Context context = (Context) composer.k(m0_2.b);
+            List storages = new ArrayList();
+            storages.add(new ga.f_2(android.os.Environment.getExternalStorageDirectory(), "Internal Storage"));
+            // The app's files dirs: the first lies on the primary volume, each other one at
+            // <volume>/Android/data/<package>/files.
+            java.io.File[] filesDirs = context.getExternalFilesDirs(null);
+            for (int i = 1; i < filesDirs.length; i++) {
+                if (filesDirs[i] != null) {
+                    java.io.File volume = new java.io.File(db.i_2.v0(filesDirs[i].getAbsolutePath(), "/Android/"));
+                    storages.add(new ga.f_2(volume, volume.getName()));
+                }
+            }
+            storagesSlot = storages;
+            composer.i0(storagesSlot);
+        }
+        Object pathSlot = composer.N();
+        if (pathSlot == empty) {
+            pathSlot = p0.q_2.N(null, p0_2.k);
+            composer.i0(pathSlot);
+        }
+        Object indexSlot = composer.N();
+        if (indexSlot == empty) {
+            indexSlot = p0.q_2.L(0);
+            composer.i0(indexSlot);
+        }
+        Object listSlot = composer.N();
+        if (listSlot == empty) {
+            listSlot = new b0.g0_2(0, 0);
+            composer.i0(listSlot);
+        }
+        Object focusSlot = composer.N();
+        if (focusSlot == empty) {
+            focusSlot = new l_2();
+            composer.i0(focusSlot);
+        }
+        composer.r(false);
+        List storages = (List) storagesSlot;
+        u0_2 pathState = (u0_2) pathSlot;
+        java.io.File folder = (java.io.File) pathState.getValue();
+        List rows = storages;
+        if (folder != null) {
+            rows = new ArrayList();
+            java.io.File[] children = folder.listFiles();
+            if (children != null) {
+                java.util.Arrays.sort(children);
+                for (java.io.File child : children) {
+                    if (child.isDirectory()) {
+                        rows.add(new ga.f_2(child, child.getName()));
+                    }
+                }
+            }
+        }
+        app.countdown.FolderBrowserContent content = new app.countdown.FolderBrowserContent(onDismiss, pathState, storages,
+                (l_2) focusSlot, rows, (p0.y0_2) indexSlot, (b0.g0_2) listSlot, onSelect);
+        l0.a_2.c(onDismiss, null, x0.f_2.b(composer, -1735294313, content), composer, 0, 2);
     }
 }
