@@ -1,7 +1,7 @@
 package app.ui.channels;
 
 /**
- * Maps a PlayerEventListener to its route. Both shared instances return the same value, and
+ * Maps a SettingsItem to its route. Both shared instances return the same value, and
  * variant only picks a switch branch.
  */
 public final class ItemNameSelector extends ua.l_2 implements ta.c_2 {
@@ -20,13 +20,13 @@ public final class ItemNameSelector extends ua.l_2 implements ta.c_2 {
             case 0:
                 {
                     // An argument of any other type fails this cast with ClassCastException.
-                    PlayerEventListener item = (PlayerEventListener) obj;
+                    SettingsItem item = (SettingsItem) obj;
                     ua.k_2.f(item, "it");
                     return item.route;
                 }
             default:
                 {
-                    PlayerEventListener item = (PlayerEventListener) obj;
+                    SettingsItem item = (SettingsItem) obj;
                     ua.k_2.f(item, "it");
                     return item.route;
                 }

@@ -118,19 +118,19 @@ public final class SettingsSectionContent2 extends ua.l_2 implements ta.f_2 {
             ha.l_2.c(androidx.compose.foundation.layout.c_2.h(baseModifier, spacing), composerImpl);
             Iterable routeItems = this.routeItems;
             String startRoute = this.startRoute;
-            PlayerEventListener selected = null;
+            SettingsItem selected = null;
             // The first item whose route equals startRoute wins, and later duplicates are ignored.
             for (Object item : routeItems) {
-                if (((PlayerEventListener) item).route.equals(startRoute)) {
-                    selected = (PlayerEventListener) item;
+                if (((SettingsItem) item).route.equals(startRoute)) {
+                    selected = (SettingsItem) item;
                     break;
                 }
             }
             // Unknown start route falls back to the guide entry
             if (selected == null) {
                 for (Object item : routeItems) {
-                    if (((PlayerEventListener) item).route.equals("Guide")) {
-                        selected = (PlayerEventListener) item;
+                    if (((SettingsItem) item).route.equals("Guide")) {
+                        selected = (SettingsItem) item;
                         break;
                     }
                 }
@@ -242,7 +242,7 @@ public final class SettingsSectionContent2 extends ua.l_2 implements ta.f_2 {
                         ((n0.u0_2) composerImpl.k(colorSchemeLocal)).q, composerImpl, 432, 0);
             }
             composerImpl.r(false);
-            String title = selected != null ? selected.label : "Guide";
+            String title = selected != null ? selected.title : "Guide";
             e2.y titleStyle = ((u6_2) composerImpl.k(v6_2.a)).k;
             long titleColor = ((n0.u0_2) composerImpl.k(colorSchemeLocal)).q;
             t6_2.b(title, a0.x_2.F(1.0F), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -260,7 +260,7 @@ public final class SettingsSectionContent2 extends ua.l_2 implements ta.f_2 {
                 Iterator menuIterator = menuItems.iterator();
                 while (menuIterator.hasNext()) {
                     Object item = menuIterator.next();
-                    if (!((PlayerEventListener) item).route.equals("Settings")) {
+                    if (!((SettingsItem) item).route.equals("Settings")) {
                         options.add(item);
                     }
                 }
@@ -269,7 +269,7 @@ public final class SettingsSectionContent2 extends ua.l_2 implements ta.f_2 {
                 while (index < size) {
                     Object option = options.get(index);
                     index++;
-                    PlayerEventListener item = (PlayerEventListener) option;
+                    SettingsItem item = (SettingsItem) option;
                     // isCurrent compares against startRoute, not against selected. When the header
                     // fell back to "Guide", no option is marked current.
                     boolean isCurrent = item.route.equals(startRoute);
@@ -355,7 +355,7 @@ public final class SettingsSectionContent2 extends ua.l_2 implements ta.f_2 {
                         composerImpl.r(false);
                     }
                     y1.b(itemIcon, null, itemIconModifier, iconTint, composerImpl, 432, 0);
-                    String itemLabel = item.label;
+                    String itemLabel = item.title;
                     e2.y itemStyle = ((u6_2) composerImpl.k(v6_2.a)).k;
                     long itemTextColor;
                     if (isCurrent) {

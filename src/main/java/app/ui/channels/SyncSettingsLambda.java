@@ -14,7 +14,7 @@ import ui.UiActionHandler;
 import kotlin.Unit;
 import ha.ComposeUtils;
 import app.player.SettingsSectionLambda;
-import composables.CursorUtil;
+import components.AndroidUiContext;
 import composables.ProfileEditScreen;
 import playlist.DispatchLambda;
 import n0.t6_2;
@@ -113,7 +113,7 @@ public final class SyncSettingsLambda extends Lambda implements Function3 {
                     // Each toggle reads state.getValue() at the moment of the call, so every pass
                     // shows the current state rather than a value captured when the lambda was
                     // built.
-                    CursorUtil.settingToggle(cloudLabel, cloudDescription,
+                    AndroidUiContext.toggle(cloudLabel, cloudDescription,
                             ((SyncSettingsUiState) state.getValue()).syncCloudEnabled, style, null,
                             new UiActionHandler(viewModel, (Context) this.context, state, 23), composer, 0, 16);
                     // The sync options are only shown while cloud sync is enabled.
@@ -140,15 +140,15 @@ public final class SyncSettingsLambda extends Lambda implements Function3 {
                         // The last SyncToggleLambda argument selects the action. Values 0, 1 and 2
                         // belong to these three toggles and 3 belongs to the sync button, so each
                         // index must stay beside its own label.
-                        CursorUtil.settingToggle(MiscUtils.stringResource(composer, R.string.sync_channel_folders_label),
+                        AndroidUiContext.toggle(MiscUtils.stringResource(composer, R.string.sync_channel_folders_label),
                                 MiscUtils.stringResource(composer, R.string.sync_channel_folders_desc),
                                 ((SyncSettingsUiState) state.getValue()).syncChannelFolders, style, null,
                                 new SyncToggleLambda(viewModel, state, 0), composer, 0, 16);
-                        CursorUtil.settingToggle(MiscUtils.stringResource(composer, R.string.sync_appearance_label),
+                        AndroidUiContext.toggle(MiscUtils.stringResource(composer, R.string.sync_appearance_label),
                                 MiscUtils.stringResource(composer, R.string.sync_appearance_desc),
                                 ((SyncSettingsUiState) state.getValue()).syncAppearance, style, null,
                                 new SyncToggleLambda(viewModel, state, 1), composer, 0, 16);
-                        CursorUtil.settingToggle(MiscUtils.stringResource(composer, R.string.sync_player_settings_label),
+                        AndroidUiContext.toggle(MiscUtils.stringResource(composer, R.string.sync_player_settings_label),
                                 MiscUtils.stringResource(composer, R.string.sync_player_settings_desc),
                                 ((SyncSettingsUiState) state.getValue()).syncPlayerSettings, style, null,
                                 new SyncToggleLambda(viewModel, state, 2), composer, 0, 16);
@@ -170,7 +170,7 @@ public final class SyncSettingsLambda extends Lambda implements Function3 {
                         String syncNowText = MiscUtils.stringResource(composerImpl, R.string.sync_now);
                         // The button is disabled while syncing is true, so a second sync cannot be
                         // started from here while one is running.
-                        boolean enabled = !((SyncSettingsUiState) state.getValue()).syncing;
+                        boolean enabled = !((SyncSettingsUiState) state.getValue()).isSyncing;
                         b1.o_2 buttonModifier = androidx.compose.ui.focus.a_2.b(
                                 androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), largeSpacing,
