@@ -94,4 +94,12 @@ public final class IconKt {
         };
         n0.d1_2.a(onClick, modifier, enabled, null, null, null, null, null, null, text, composer, 0, 0);
     }
+
+    /**
+     * The icon of the profile page's "Switch to This Profile" button (ProfileEditContent2). Which material icon R8
+     * merged in here is not in the tree, so it is a placeholder under its called name.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector switchIcon() {
+        return androidx.compose.material.icons.Icons.placeholder("switchIcon");
+    }
 }

@@ -63,4 +63,12 @@ public final class ProfileEditScreen {
         n0.d1_2.a(onClick, modifier, true, null, null, null, null, null, null, content, composerImpl, 0, 0);
         composerImpl.r(false);
     }
+
+    /**
+     * A section's title on the settings pages (SyncSettingsLambda's "Series"). Its body is not in the tree: the
+     * plainest form, the title as text in the title style.
+     */
+    public static final void sectionTitle(String title, p0.l_2 composer, int changed) {
+        n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, n0.d1_2.y(composer).h, composer, 0, 0, 65534);
+    }
 }

@@ -4,7 +4,6 @@ import app.talbefen.player.data.local.entity.ProfileEntity;
 
 import app.ui.components.ButtonKt;
 import composables.IconKt;
-import app.ui.components.IconSizes;
 
 import app.player.tasks.ComposeHelpersKt;
 import app.player.tasks.ShellActions;
@@ -122,7 +121,7 @@ public final class ProfileEditContent2 extends Lambda implements Function2 {
                     RuntimeHelpers.materializeAndStartGroup(composerImpl, materializer2, composerImpl, (Integer) 0, 2058660585);
                     ProfileEntity profileEntity = this.profile;
                     // The emoji is drawn as text at icon size 28, not as an image.
-                    n0.t6_2.b(profileEntity.getEmoji(), null, 0L, IconSizes.iconSize(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131062);
+                    n0.t6_2.b(profileEntity.getEmoji(), null, 0L, l0.g_2.G(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131062);
                     String name = profileEntity.getName();
                     TextStyle textStyle = ((n0.u6_2) composerImpl.k(n0.v6_2.a)).h;
                     n0.t6_2.b(name, null, 0L, 0L, null, j2.v_2.n, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 196608, 0, 65502);

@@ -1439,7 +1439,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
         SettingToggleClickHandler boldToggle = new SettingToggleClickHandler(coroutineScope, viewModel, keyboardBold, 0);
         // This row takes this.$uiStyle directly. It is the only row in the section that is given
         // the style.
-        l0.c_2.u(boldLabel, boldDescription, boldEnabled, this.$uiStyle, null, boldToggle, composer, 0, 16);
+        components.AndroidUiContext.toggle(boldLabel, boldDescription, boldEnabled, this.$uiStyle, null, boldToggle, composer, 0, 16);
         w.q_2.r(composer);
     }
 

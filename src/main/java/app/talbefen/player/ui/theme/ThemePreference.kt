@@ -64,3 +64,10 @@ fun getAdminNotificationsEnabledFlow(context: Context, profileId: String): Flow<
 suspend fun saveAdminNotificationsEnabled(context: Context, profileId: String, enabled: Boolean) {
     AppPreferences(context).dataStore.edit { it[booleanPreferencesKey("admin_notifications_$profileId")] = enabled }
 }
+
+val KEY_START_ROUTE = stringPreferencesKey("start_route")
+
+// The screen the app opens on, as the navigation settings pick it (a rail entry's route).
+suspend fun saveStartRoute(context: Context, route: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_START_ROUTE] = route }
+}
