@@ -1,13 +1,13 @@
 package music;
 
-import handlers.StateCollector;
+import common.ViewModelStateCollector;
 
 public final class EmitStateMachine extends ma.c_2 {
-    public final /* synthetic */ StateCollector collector;
+    public final /* synthetic */ ViewModelStateCollector collector;
     public Object result;
     public int label;
 
-    public EmitStateMachine(StateCollector collector, ka.d_2 continuation) {
+    public EmitStateMachine(ViewModelStateCollector collector, ka.d_2 continuation) {
         super(continuation);
         this.collector = collector;
     }
