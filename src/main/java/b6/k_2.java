@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Lambda;
 // Zero-argument lambdas with four captured values, merged by kind. 19 is the dialog's side effect
 // (ComposeScreensKt.ComposeHostView): it hands the current dismiss callback, properties and layout
 // direction to the dialog. 3 and 12 are the movie and series sort dialogs' picks (ScreenLambda 1 and
-// 11): the order is stored and the dialog closes. Kinds 17 (ScreenLambda) and 21
-// (AppearanceSectionContent) belong to other screens and are not written here.
+// 11): the order is stored and the dialog closes. 21 is the font weight option's click
+// (AppearanceSectionContent): the weight is saved and the list closes, as FontScaleClickHandler does
+// for a font size. Kind 17 (ScreenLambda) belongs to another screen and is not written here.
 public final class k_2 extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
@@ -32,6 +33,10 @@ public final class k_2 extends Lambda implements Function0 {
             case 12:
                 eb.c0_2.s((eb.a0_2) first, null, new app.playback.SortOrderSaveSuspend((android.content.Context) second,
                         (Enum) third, kind == 3 ? 0 : 1), 3);
+                ((p0.u0_2) fourth).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 21:
+                ((app.talbefen.player.ui.screens.appearance.AppearanceViewModel) second).saveFontWeight((String) third);
                 ((p0.u0_2) fourth).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:

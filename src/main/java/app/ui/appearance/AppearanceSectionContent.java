@@ -15,7 +15,7 @@ import app.player.tasks.t0_2;
 
 import h1.t_2;
 
-import app.state.collect.v_2;
+import j2.v_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1180,11 +1180,10 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
         }
         u0_2 letterPendingFocus = (u0_2) letterPendingSlot;
         composer.u();
-        // Unlike the font size effect, which gets the float snapshot currentFontSize, this effect
-        // gets the letter size state holder itself. It is passed along with the expanded flag for
-        // this dropdown.
-        p0.q_2.g(isLetterSizeExpanded(letterExpanded), composer, new f6.f1_2(letterOptions, letterRequesters,
-                letterHeaderRequester, letterPendingFocus, letterExpanded, letterSize, null, 11));
+        // The same focus effect as the font size one, given the letter size read from its state
+        // holder. It is passed along with the expanded flag for this dropdown.
+        p0.q_2.g(isLetterSizeExpanded(letterExpanded), composer, new ThemeSelectionCoroutine(letterOptions, letterRequesters,
+                letterHeaderRequester, letterPendingFocus, letterExpanded, ((Number) letterSize.getValue()).floatValue()));
         b1.o_2 letterClipped = g8.g_2.j0(androidx.compose.foundation.layout.c_2.g(modifier), g0.e_2.a(dp8));
         composer.X(1145042183);
         b1.o_2 letterBorder;
