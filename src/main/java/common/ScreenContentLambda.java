@@ -11,7 +11,7 @@ import app.talbefen.player.ui.theme.AspectRatio;
 import app.playback.w0_2;
 
 import screens.ChannelGroupScreens;
-import composables.CursorUtil;
+import components.AndroidUiContext;
 import screens.ProfileScreens;
 import composables.ScreenComponents;
 import screens.SettingsScreens;
@@ -159,7 +159,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.e_2 {
          String label = (String) this.$watchActivation;
          AspectRatio ratio = (AspectRatio) this.$source;
          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) (ua.l_2) this.$onClick;
-         CursorUtil.AspectRatioItem(label, ratio, onSelect, composer, p0.q_2.Y(this.$$dirty | 1));
+         AndroidUiContext.aspectRatioRow(label, ratio, onSelect, composer, p0.q_2.Y(this.$$dirty | 1));
          return ga.m_2.a;
       }
       }

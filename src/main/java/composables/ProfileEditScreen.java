@@ -71,4 +71,12 @@ public final class ProfileEditScreen {
     public static final void sectionTitle(String title, p0.l_2 composer, int changed) {
         n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, n0.d1_2.y(composer).h, composer, 0, 0, 65534);
     }
+
+    /**
+     * A profile page's title (restarted as music.ComposableDispatchLambda's default kind). Its body is not in the
+     * tree: the plainest form, the title as text in the title style.
+     */
+    public static final void ProfileTitle(String title, p0.l_2 composer, int changed) {
+        n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, n0.d1_2.y(composer).h, composer, 0, 0, 65534);
+    }
 }

@@ -22,4 +22,16 @@ object ScreenComponents {
             n0.t6_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
         }
     }
+
+    /** A section's title (restarted as music.ComposableDispatchLambda kind 2); its body is not in the tree: the title as text. */
+    @JvmStatic
+    fun SectionTitle(title: String, composer: p0.l_2, changed: Int) {
+        n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    }
+
+    /** A section's subtitle (restarted as music.ComposableDispatchLambda kind 1); its body is not in the tree: the text. */
+    @JvmStatic
+    fun SectionSubtitle(subtitle: String, composer: p0.l_2, changed: Int) {
+        n0.t6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    }
 }

@@ -102,6 +102,11 @@ fun musicTrackList(tracks: List<*>, currentIndex: Int, callbacks: MusicAlbumCall
     c.r(false)
 }
 
+/** A music list's section header (restarted as ComposableDispatchLambda kind 0); its body is not in the tree: the title as text. */
+fun SectionHeader(title: String, composer: p0.l_2, changed: Int) {
+    n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+}
+
 private fun <T> remembered(c: p0.p_2, make: () -> T): T {
     val value = c.N()
     if (value !== p0.k_2.a) {
