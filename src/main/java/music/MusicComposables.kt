@@ -107,6 +107,15 @@ fun SectionHeader(title: String, composer: p0.l_2, changed: Int) {
     n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 }
 
+/**
+ * The music screen's header (restarted as ComposableInvoker kind 0). Its body is not in the tree and its callers
+ * do not tell which click each callback takes or what the flag switches: the plainest form, the title as text.
+ */
+fun musicHeader(title: String, onFirst: () -> Unit, flag: Boolean, onSecond: () -> Unit,
+                viewModel: app.talbefen.player.ui.screens.music.MusicViewModel, composer: p0.l_2, changed: Int) {
+    n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+}
+
 private fun <T> remembered(c: p0.p_2, make: () -> T): T {
     val value = c.N()
     if (value !== p0.k_2.a) {
