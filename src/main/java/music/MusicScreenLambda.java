@@ -8,7 +8,7 @@ import content.ContentAction;
 import content.ContentConfig;
 import content.ContentState;
 
-import handlers.CallbackLambda;
+import app.player.state.HomeFeedManager;
 
 /**
  * Two-argument composable callback with two shapes picked by kind: 0 renders MusicScreen, 1
@@ -24,9 +24,9 @@ public final class MusicScreenLambda extends ua.l_2 implements ta.e_2 {
     public final /* synthetic */ kotlin.Function callbacks;
 
     /**
-     * Builds kind 0. Here uiState holds an AlbumInfo and callbacks a CallbackLambda.
+     * Builds kind 0. Here uiState holds an AlbumInfo and callbacks a HomeFeedManager.
      */
-    public MusicScreenLambda(AlbumInfo uiState, boolean expanded, MusicViewModel viewModel, kotlin.jvm.functions.Function0 onAction, CallbackLambda callbacks, int i) {
+    public MusicScreenLambda(AlbumInfo uiState, boolean expanded, MusicViewModel viewModel, kotlin.jvm.functions.Function0 onAction, HomeFeedManager callbacks, int i) {
         super(2);
         this.kind = 0;
         this.uiState = uiState;
@@ -46,7 +46,7 @@ public final class MusicScreenLambda extends ua.l_2 implements ta.e_2 {
                 // ClassCastException here, not when the object is built.
                 AlbumInfo uiState = (AlbumInfo)this.uiState;
                 MusicViewModel viewModel = (MusicViewModel)this.viewModel;
-                CallbackLambda callbacks = (CallbackLambda)this.callbacks;
+                HomeFeedManager callbacks = (HomeFeedManager)this.callbacks;
                 int updatedFlags = p0.q_2.Y(3593);
                 MusicComposables.MusicScreen(uiState, this.expanded, viewModel, this.onAction, callbacks, composer, updatedFlags);
                 return ga.m_2.a;

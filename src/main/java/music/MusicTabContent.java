@@ -4,11 +4,11 @@ import java.util.List;
 
 import actions.IndexedAction;
 
-import handlers.CallbackLambda;
+import app.player.state.HomeFeedManager;
 
 import p0.y0_2;
 
-import util.RememberUtils;
+import app.player.tasks.ComposeHelpersKt;
 
 /**
  * Item content for one album row. index selects the album from tracks, so the row count must not
@@ -81,7 +81,7 @@ public final class MusicTabContent extends ua.l_2 implements ta.g_2 {
         else {
             composerImpl.X(204783424);
             Object remembered = composerImpl.N();
-            icon = (f1.l_2)(remembered == p0.k_2.a ? RememberUtils.rememberHandle(composerImpl) : remembered);
+            icon = (f1.l_2)(remembered == p0.k_2.a ? ComposeHelpersKt.rememberNewFocusRequester(composerImpl) : remembered);
             composerImpl.r(false);
         }
 
@@ -106,7 +106,7 @@ public final class MusicTabContent extends ua.l_2 implements ta.g_2 {
         composerImpl.r(false);
         // The two AlbumRowAction instances differ by kind: kind 0 gets onSelectable, kind 1 gets
         // extras.
-        MusicComposables.AlbumRow(album, label, selected, favorite, icon, onSelect, new CallbackLambda(this.onClick, album, 16), new AlbumRowAction(index, this.scope, this.onSelectable, this.pagerState, this.modifier, this.icons, 0), new AlbumRowAction(index, this.extras, this.scope, this.pagerState, this.modifier, this.icons, 1), new IndexedAction(index, this.scope, this.onSelectable, this.pagerState, this.icons, 1), composerImpl, 8);
+        MusicComposables.AlbumRow(album, label, selected, favorite, icon, onSelect, new HomeFeedManager(this.onClick, album, 16), new AlbumRowAction(index, this.scope, this.onSelectable, this.pagerState, this.modifier, this.icons, 0), new AlbumRowAction(index, this.extras, this.scope, this.pagerState, this.modifier, this.icons, 1), new IndexedAction(index, this.scope, this.onSelectable, this.pagerState, this.icons, 1), composerImpl, 8);
         return ga.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.player.state;
 
-/** A home row card's click (GridSectionItems' rows, kinds 0, 1 and 3): hands the card's item to the row's item click. */
+/** A card's click (GridSectionItems' home rows, kinds 0, 1 and 3; MusicTabContent's album rows, kind 16): hands the card's item to the row's item click. */
 public final class HomeFeedManager extends ua.l_2 implements ta.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onItemClick;
