@@ -1,7 +1,7 @@
 // Stands in for Compose UI's TextFieldValue (k2.t_2): the text (a_3), the selection (b, a packed TextRange) and the composing range (c, null when none).
 package k2;
 
-public final class t_2 {
+public final class t_2 implements input.FieldValue {
     public final e2.e_2 a_3;
     public final long b;
     public final Long c;

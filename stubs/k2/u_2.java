@@ -3,7 +3,7 @@ package k2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class u_2 {
+public final class u_2 implements input.InputService {
     public final w_2 a;
     public final AtomicReference<y> b = new AtomicReference<>(null);
 

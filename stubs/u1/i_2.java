@@ -12,7 +12,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    private static final class Scale implements k0 {
+    private static final class Scale implements j {
         private final String name;
 
         Scale(String name) {

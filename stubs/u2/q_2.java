@@ -57,4 +57,9 @@ public final class q_2 extends androidx.compose.ui.platform.ComposeView {
     public void c() {
         disposeComposition();
     }
+
+    /** popupContentSize = size (set by the content's onGloballyPositioned) */
+    public void setPopupContentSize(q2.k_2 size) {
+        this.popupContentSize = size;
+    }
 }

@@ -3,7 +3,7 @@ package android.support.v4.media;
 
 import android.database.sqlite.SQLiteConstraintException;
 
-public final class n_2 {
+public final class n_2 implements input.EditBuffer {
     public final Object a;
     public final Object b;
     public final int kind;

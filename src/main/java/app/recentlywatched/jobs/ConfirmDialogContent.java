@@ -52,8 +52,8 @@ import kotlin.jvm.functions.Function2;
 import u1.LayoutMaterializer;
 import u1.MeasurePolicy;
 
-import u2.DialogLayoutView;
-import u2.WindowProvider;
+import u2.k_2;
+import u2.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -236,14 +236,14 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
                 // A window is found only when the local view's parent is a WindowProvider, as
                 // inside a dialog host. Otherwise the dim effect receives a null window.
                 ViewParent parent = ((View) composerImpl.k(viewKey)).getParent();
-                WindowProvider windowProvider;
-                if (parent instanceof WindowProvider) {
-                    windowProvider = (WindowProvider) parent;
+                m_2 windowProvider;
+                if (parent instanceof m_2) {
+                    windowProvider = (m_2) parent;
                 } else {
                     windowProvider = null;
                 }
                 // Every WindowProvider met here must be a DialogLayoutView, or this cast throws.
-                Window window = windowProvider != null ? ((DialogLayoutView) windowProvider).window : null;
+                Window window = windowProvider != null ? ((k_2) windowProvider).o : null;
                 // The effect is keyed on the constant Unit. It runs once when the surface enters
                 // composition, not on each recomposition.
                 ComposerUtils.effect(unit, composerImpl, new WindowDimEffect(window, null, 3));
