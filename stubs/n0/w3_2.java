@@ -7,4 +7,11 @@ public final class w3_2 {
 
     private w3_2() {
     }
+
+    /** RadioButton(selected, modifier, enabled, colors, interactionSource) with no onClick: a node recording whether it is selected. */
+    public static void a(boolean selected, b1.o_2 modifier, boolean enabled, v3_2 colors, z.k_2 interactionSource,
+            p0.l_2 composer, int changed) {
+        u1.u0_2.a(null, modifier == null ? b1.l_2.g : modifier, new a0.s_2(null, false), composer, "kind", "RadioButton",
+                "selected", selected);
+    }
 }

@@ -43,4 +43,13 @@ public class u0_2 {
         };
         return new lambdas.ComposableLambda(-1586257396, block, true);
     }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): emits one layout node carrying the modifier and
+     * the policy; the policy subcomposes its slots while measuring, and nothing measures here.
+     */
+    public static void c(x0_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            p0.l_2 composer, int changed) {
+        a(null, modifier, null, composer, "measurePolicy", measurePolicy);
+    }
 }
