@@ -149,7 +149,7 @@ public class d1_2 {
     }
 
     /** Composable slots composed in order, the absent ones skipped. */
-    private static final class Slots extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    static final class Slots extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         private final kotlin.jvm.functions.Function2[] slots;
 
         Slots(kotlin.jvm.functions.Function2... slots) {

@@ -13,4 +13,9 @@ public final class y5_2 {
         u1.u0_2.a(text, androidx.compose.foundation.a_2.f(m, true, onClick, 0), a0.w_2.a(a0.h_2.c, null, composer),
                 composer, "kind", "Tab", "selected", selected, "onClick", onClick);
     }
+
+    /** TabBaselineLayout(text) with no icon: a layout holding the tab's text. */
+    public static void d(kotlin.jvm.functions.Function2 text, p0.l_2 composer, int changed) {
+        u1.u0_2.a(text, b1.l_2.g, new a0.s_2(null, false), composer);
+    }
 }
