@@ -9,4 +9,11 @@ public class e4_2 {
     public e4_2(f4_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         this.b = new s_2(initialValue, confirmValueChange);
     }
+
+    /** SheetState(skipPartiallyExpanded, density, initialValue, confirmValueChange). */
+    public e4_2(boolean skipPartiallyExpanded, q2.b_2 density, f4_2 initialValue,
+            kotlin.jvm.functions.Function1 confirmValueChange) {
+        this(initialValue, confirmValueChange);
+        this.c = density;
+    }
 }

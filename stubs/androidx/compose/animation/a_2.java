@@ -49,4 +49,10 @@ public final class a_2 {
             return content.invoke(u.m_2.a, composer, 0);
         }
     }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content). */
+    public static void e(v.b1_2 transition, kotlin.jvm.functions.Function1 visible, androidx.compose.ui.Modifier modifier,
+            u.z_2 enter, u.a0_2 exit, x0.a_2 content, p0.l_2 composer, int changed) {
+        a(transition, visible, modifier, enter, exit, null, content, composer, changed);
+    }
 }

@@ -72,7 +72,7 @@ public abstract class s_2 {
     }
 
     /** A download card's action button: its label after an optional icon; destructive ones in the error colour. */
-    public static void f(String label, ImageVector icon, boolean primary, boolean destructive, Function0 onClick,
+    public static void f(String label, l1.f_2 icon, boolean primary, boolean destructive, Function0 onClick,
             p0.l_2 composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).Y(-1735632941);
         n0.u0_2 colors = n0.d1_2.v(c);
