@@ -5,5 +5,14 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl {
     protected p_2(p0.u_2 composition) {
         super(composition);
     }
-}
 
+    /** deactivateToEndGroup(changed) */
+    public void o(boolean changed) {
+        deactivateToEndGroup(changed);
+    }
+
+    /** endReusableGroup */
+    public void w() {
+        endReusableGroup();
+    }
+}

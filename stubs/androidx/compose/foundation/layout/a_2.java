@@ -66,4 +66,9 @@ public class a_2 {
     public static b1.o_2 p(Modifier modifier) {
         return ModifierNodeElement.then(modifier, new IntrinsicWidthElement(true));
     }
+
+    /** padding(paddingValues). */
+    public static b1.o_2 j(Modifier modifier, a0.r0_2 padding) {
+        return ModifierNodeElement.then(modifier, new PaddingElement(padding.a, padding.b, padding.c, padding.d));
+    }
 }
