@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BoxKt (R8 name a0.p_2): Box without content and the Box measure policy.
+// Stands in for Compose foundation's BoxKt (R8 name a0.p_2): Box without content, the Box measure policy and placeInBox (b).
 package a0;
 
 public class p_2 {
@@ -12,5 +12,18 @@ public class p_2 {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static u1.h0_2 c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, p0.l_2 composer) {
         return new s_2(alignment, propagateMinConstraints);
+    }
+
+    /**
+     * placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): places the child where
+     * the box's alignment puts it (BiasAlignment's rounding; a child's own align parent data is not read here).
+     */
+    public static void b(u1.o0_2 scope, u1.p0_2 placeable, u1.g0_2 measurable, q2.l_2 layoutDirection, int boxWidth,
+            int boxHeight, androidx.compose.ui.Alignment alignment) {
+        androidx.compose.ui.BiasAlignment bias = (androidx.compose.ui.BiasAlignment) alignment;
+        float horizontalBias = layoutDirection == q2.l_2.Ltr ? bias.horizontalBias : -bias.horizontalBias;
+        int x = Math.round((boxWidth - placeable.g) / 2.0f * (1 + horizontalBias));
+        int y = Math.round((boxHeight - placeable.h) / 2.0f * (1 + bias.verticalBias));
+        u1.o0_2.d(scope, placeable, x, y);
     }
 }
