@@ -19,3 +19,17 @@ object MaterialTheme {
     val colorScheme: ColorScheme get() = n0.d1_2.v(p0.u_2.currentComposer())
     val typography: Typography get() = n0.d1_2.y(p0.u_2.currentComposer())
 }
+
+/** Text as called without a composer (the composition composing now), with its family, alignment and line limit. */
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = 0L,
+    fontFamily: Any? = null,
+    textAlign: Int = 0,
+    maxLines: Int = Int.MAX_VALUE,
+    style: e2.y? = null,
+) {
+    n0.t6_2.b(text, modifier, color, 0L, null, null, fontFamily, 0L, textAlign, 0L, 0, false, maxLines, 0, style,
+        p0.u_2.currentComposer(), 0, 0, 0)
+}
