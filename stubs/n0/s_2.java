@@ -1,4 +1,4 @@
-// Stands in for Material3's AnchoredDraggableState (R8 name n0.s_2): anchors, offset p, last velocity q, currentValue, dragTarget, confirmValueChange g, drag scope r.
+// Stands in for Material3's AnchoredDraggableState (R8 name n0.s_2): anchors (d, their map a), offset p, last velocity q, currentValue l (a state), dragTarget, confirmValueChange g, drag scope r.
 package n0;
 
 import java.util.LinkedHashMap;
@@ -14,11 +14,12 @@ public class s_2 {
     /** anchoredDragScope */
     public final Object r = new q_2(this);
     private final Anchors anchors = new Anchors();
-    private Object currentValue;
+    /** currentValue, a state */
+    public final p0.b1_2 l;
     private Object dragTarget;
 
     public s_2(Object initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
-        this.currentValue = initialValue;
+        this.l = p0.q_2.O(initialValue);
         this.g = confirmValueChange;
     }
 
@@ -29,7 +30,7 @@ public class s_2 {
 
     /** currentValue = value */
     public final void g(Object value) {
-        currentValue = value;
+        l.setValue(value);
     }
 
     /** dragTarget = value */
@@ -38,16 +39,17 @@ public class s_2 {
     }
 
     public final Object getCurrentValue() {
-        return currentValue;
+        return l.getValue();
     }
 
     /** DraggableAnchors: the offset each value sits at. */
     public static final class Anchors {
-        public final Map<Object, Float> positions = new LinkedHashMap<>();
+        /** the anchor positions, by value */
+        public final Map<Object, Float> a = new LinkedHashMap<>();
 
         /** positionOf: NaN for a value with no anchor. */
         public float d(Object value) {
-            Float position = positions.get(value);
+            Float position = a.get(value);
             return position == null ? Float.NaN : position;
         }
     }
