@@ -47,4 +47,9 @@ public final class g_2 implements b_2 {
             a.remove(key);
         }
     }
+
+    /** SaveableStateProvider(key, content), as R8 named it. */
+    public void e(Object key, Object content, p0.l_2 composer, int changed) {
+        SaveableStateProvider(key, content, composer, changed);
+    }
 }
