@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BoxKt (R8 name a0.p_2): Box without content, the Box measure policy and placeInBox (b).
+// Stands in for Compose foundation's BoxKt (R8 name a0.p_2): Box without content, the Box measure policy and placeInBox.
 package a0;
 
 public class p_2 {
@@ -15,15 +15,15 @@ public class p_2 {
     }
 
     /**
-     * placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): places the child where
-     * the box's alignment puts it (BiasAlignment's rounding; a child's own align parent data is not read here).
+     * placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): the child placed at the box
+     * alignment's bias (mirrored in RTL); no child here carries an alignment of its own.
      */
     public static void b(u1.o0_2 scope, u1.p0_2 placeable, u1.g0_2 measurable, q2.l_2 layoutDirection, int boxWidth,
             int boxHeight, androidx.compose.ui.Alignment alignment) {
         androidx.compose.ui.BiasAlignment bias = (androidx.compose.ui.BiasAlignment) alignment;
-        float horizontalBias = layoutDirection == q2.l_2.Ltr ? bias.horizontalBias : -bias.horizontalBias;
-        int x = Math.round((boxWidth - placeable.g) / 2.0f * (1 + horizontalBias));
-        int y = Math.round((boxHeight - placeable.h) / 2.0f * (1 + bias.verticalBias));
-        u1.o0_2.d(scope, placeable, x, y);
+        float centerX = (boxWidth - placeable.g) / 2f;
+        float centerY = (boxHeight - placeable.h) / 2f;
+        float horizontal = layoutDirection == q2.l_2.Ltr ? bias.horizontalBias : -bias.horizontalBias;
+        u1.o0_2.d(scope, placeable, Math.round(centerX * (1 + horizontal)), Math.round(centerY * (1 + bias.verticalBias)));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material3's AnchoredDraggableState (R8 name n0.s_2): anchors (d, their map a), offset p, last velocity q, currentValue l (a state), dragTarget, confirmValueChange g, drag scope r.
+// Stands in for Material3's AnchoredDraggableState (R8 name n0.s_2): anchors, offset p, last velocity q, currentValue l, dragTarget, confirmValueChange g, drag scope r.
 package n0;
 
 import java.util.LinkedHashMap;
@@ -19,7 +19,7 @@ public class s_2 {
     private Object dragTarget;
 
     public s_2(Object initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
-        this.l = p0.q_2.O(initialValue);
+        this.l = new p0.b1_2(initialValue, null);
         this.g = confirmValueChange;
     }
 
@@ -44,7 +44,6 @@ public class s_2 {
 
     /** DraggableAnchors: the offset each value sits at. */
     public static final class Anchors {
-        /** the anchor positions, by value */
         public final Map<Object, Float> a = new LinkedHashMap<>();
 
         /** positionOf: NaN for a value with no anchor. */

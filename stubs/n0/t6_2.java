@@ -12,8 +12,8 @@ public class t6_2 {
 
     private static final u1.h0_2 TEXT_POLICY = new a0.s_2(null, false);
 
-    /** ProvideTextStyle(value, content): the content composes in place (no text style is read here). */
-    public static void a(e2.y value, Object content, p0.l_2 composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    /** ProvideTextStyle(value, content): the content composed (Text records no style). */
+    public static void a(Object value, Object content, p0.l_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, p0.q_2.Y(changed >> 3 & 14));
     }
 }
