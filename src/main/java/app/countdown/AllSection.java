@@ -89,7 +89,7 @@ public final class AllSection extends ua.l_2 implements ta.f_2 {
         boolean hostChanged = impl.h(navigationHost);
         Object navigateSlot = impl.N();
         if (hostChanged || navigateSlot == empty) {
-            navigateSlot = new IdName(navigationHost, 3);
+            navigateSlot = new InvokeTrueAction(navigationHost, 3);
             impl.i0(navigateSlot);
         }
         kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) navigateSlot;

@@ -76,7 +76,7 @@ public final class ItemRow extends ua.l_2 implements ta.g_2 {
         // The effect is keyed on item alone, so a new state or focus requester with the same item
         // keeps the old lambda.
         if (itemChanged || fetchKey == empty) {
-            fetchKey = new NameCount(state, item, focusRequester, 1);
+            fetchKey = new MapPutAction(state, item, focusRequester, 1);
             impl.i0(fetchKey);
         }
         kotlin.jvm.functions.Function0 effect = (kotlin.jvm.functions.Function0) fetchKey;
@@ -117,7 +117,7 @@ public final class ItemRow extends ua.l_2 implements ta.g_2 {
         boolean navigationChanged = impl.h(navigation);
         Object infoSlot = impl.N();
         if (navigationChanged || infoSlot == empty) {
-            infoSlot = new IdName(navigation, 4);
+            infoSlot = new InvokeTrueAction(navigation, 4);
             impl.i0(infoSlot);
         }
         kotlin.jvm.functions.Function0 onInfo = (kotlin.jvm.functions.Function0) infoSlot;

@@ -3,7 +3,7 @@ package app.epg;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.compose.DispatchLambda;
+import playlist.DispatchLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

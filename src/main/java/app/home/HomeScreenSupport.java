@@ -102,4 +102,21 @@ public abstract class HomeScreenSupport {
                 a0.w_2.a(a0.h_2.c, b1.b_2.s, composerImpl), composerImpl, "kind", "Column");
         composerImpl.r(false);
     }
+
+    /**
+     * The home screen's content (LiveSportsLambda restarts it with these values). Its body was not
+     * in the tree: this is the plainest form, the title it is handed. The rows, events, sets, states
+     * and callbacks are taken as passed; nothing in the tree shows how they were laid out.
+     */
+    public static final void HomeScreenContent(f1.l_2 focusRequester, int index, List channels, List matchedChannels,
+            List groups, String title, boolean isLive, int sportId, List events, Set selectedIds, List tabs,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onBack,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onRefresh,
+            kotlin.jvm.functions.Function1 state, Set expandedIds, app.epg.ReminderLambda filters,
+            kotlin.jvm.functions.Function1 pagerState, p0.l_2 composer, int changed, int changed1) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(1790218233);
+        n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        composerImpl.r(false);
+    }
 }
