@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import listener.ChannelListener;
+import focus.ChannelListener;
 
 import app.player.tasks.ConditionalNavigator;
 import app.player.tasks.Route;
