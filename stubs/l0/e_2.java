@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.e_2); its Room member y is StringUtil.appendPlaceholders; g is Compose UI's IntOffset(x, y), f foundation's Image, F Guava's Strings.lenientFormat (cui); w the settings playlist row (playlists).
+// Stands in for an R8-merged class (l0.e_2); its Room member y is StringUtil.appendPlaceholders; g is Compose UI's IntOffset(x, y), f foundation's Image, F Guava's Strings.lenientFormat (cui); w the settings playlist row (playlists); s a playlist row's open value (body not in the tree).
 package l0;
 
 public final class e_2 {
@@ -41,5 +41,14 @@ public final class e_2 {
         composables.IconKt.PlaylistItem(playlist, count, focusRequester, refreshingAll, refreshingTv, refreshingMovies, refreshingSeries, enabled,
                 reachable, onToggleEnabled, onEdit, onRefreshAll, onRefreshTv, onRefreshMovies, onRefreshSeries, onDelete, onMoveUp, onMoveDown,
                 composer, changed, changed1);
+    }
+
+    /**
+     * What a playlist row's open action (ShellActions' last kind, PlaylistLambda's key handler) hands its
+     * one-argument lambda, made from the playlist and five states; neither its body nor what it makes is in the tree.
+     */
+    public static Object s(app.talbefen.player.data.local.entity.PlaylistEntity playlist, p0.u0_2 first, p0.u0_2 second,
+            p0.u0_2 third, p0.u0_2 fourth, p0.u0_2 fifth) {
+        throw new UnsupportedOperationException("l0.e_2.s");
     }
 }

@@ -105,7 +105,7 @@ public final class ShellActions extends ua.l_2 implements ta.a_2 {
             // Any kind above 2 passes the result of l0.e_2.s, built from the playlist in target
             // and five states, to the callback in value.
             default:
-                ((l6.n_2) this.value).invoke(l0.e_2.s((PlaylistEntity) this.target, (p0.u0_2) this.onLoad,
+                ((playlist.DispatchLambda) this.value).invoke(l0.e_2.s((PlaylistEntity) this.target, (p0.u0_2) this.onLoad,
                         (p0.u0_2) this.primaryAction, (p0.u0_2) this.secondaryAction, (p0.u0_2) this.extraValue,
                         (p0.u0_2) this.finalValue));
                 return ga.m_2.a;
