@@ -33,5 +33,12 @@ public class ComposeOutlines extends o5.q_2 {
     public static void startColumnContent(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         G(changed, materializer, updater, composer, key);
     }
-}
 
+    public static void invokeMaterializerWithComposer(androidx.compose.runtime.ComposerImpl composer, Object materializer, Object composer2, Integer changed, int key) {
+        I(composer, materializer, composer2, changed, key);
+    }
+
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+        G(changed, materializer, updater, composer, key);
+    }
+}

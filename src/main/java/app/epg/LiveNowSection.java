@@ -3,7 +3,7 @@ package app.epg;
 import app.ui.compose.k1_2;
 import a0.r0_2;
 import app.player.tasks.ComposeHelpersKt;
-import dao.ComposeOutlines;
+import outline.ComposeOutlines;
 
 import java.util.List;
 import java.util.Set;
@@ -100,7 +100,7 @@ public final class LiveNowSection extends ua.l_2 implements ta.f_2 {
         // The value 8 is reused for the header row spacing, the dot modifier and both spacers.
         float spacing = 8;
         u1.h0_2 measurePolicyL =
-                ComposeHelpersKt.startRowMeasurePolicy(spacing, composerImpl, 693286680, verticalAlignment, composerImpl);
+                ComposeHelpersKt.columnWithSpacing(spacing, composerImpl, 693286680, verticalAlignment, composerImpl);
         composerImpl.X(-1323940314);
         int i11 = composerImpl.P;
         f1_2 compositionContextM2 = composerImpl.n();

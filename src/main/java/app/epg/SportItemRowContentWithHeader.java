@@ -2,7 +2,7 @@ package app.epg;
 
 import app.ui.compose.k1_2;
 import app.player.tasks.ComposeHelpersKt;
-import dao.ComposeOutlines;
+import outline.ComposeOutlines;
 import app.home.HomeScreenSupport;
 
 import java.util.List;

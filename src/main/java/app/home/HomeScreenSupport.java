@@ -119,4 +119,21 @@ public abstract class HomeScreenSupport {
         n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         composerImpl.r(false);
     }
+
+    /**
+     * One card of the Live Now row (SportItemRowContent, SportItemRowContentWithHeader). Its body was
+     * not in the tree: this is the plainest form, the event's name and its UK time. The colours, the
+     * page, whether a reminder is set, the watch callback (url, name), the one-argument callback, the
+     * reminder toggle and the focus requester are taken as passed.
+     */
+    public static final void WatchlistCard(app.epg.MatchedSportEvent event, long cardColor, long accentColor,
+            long highlightColor, long dividerColor, int pageIndex, boolean reminded,
+            kotlin.jvm.functions.Function2 onWatch, kotlin.jvm.functions.Function1 action,
+            app.epg.ReminderToggleAction onToggleReminder, f1.l_2 focusRequester, p0.p_2 composer, int changed,
+            int defaults) {
+        composer.X(-2015493331);
+        n0.t6_2.b(event.eventName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        n0.t6_2.b(event.timeUk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.r(false);
+    }
 }
