@@ -93,4 +93,29 @@ public final class IconKt {
         };
         n0.d1_2.a(onClick, modifier, enabled, null, null, null, null, null, null, text, composer, 0, 0);
     }
+
+    /**
+     * The category list (ListSectionContent restarts it): its label, then one row per category showing
+     * its name, whose click hands the name to onSelect (as ItemRow's rows do through
+     * SectionSelectLambda). Its body was not in the tree; the other values and callbacks its caller
+     * passes are taken as passed (entry is the list's ShellActions).
+     */
+    public static void SectionList(List items, String selectedKey, kotlin.jvm.functions.Function1 onSelect,
+            f1.l_2 focusRequester, app.player.tasks.ConditionalNavigator navigation, int count, Function0 onClick,
+            Function0 onLongClick, Function0 entry, app.player.tasks.ClickCallbackAction listState, boolean enabled,
+            boolean expanded, w1.f0_2 keyAction, String label, boolean isLoading, Function0 onAction, boolean hasSubPanel,
+            b1.o_2 modifier, List extra, p0.l_2 composer, int changed, int changed1) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(-1731392218);
+        n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        for (Object item : items) {
+            final String name = (String) item;
+            b1.o_2 rowClick = androidx.compose.foundation.a_2.f(b1.l_2.g, true, (Function0) () -> {
+                onSelect.invoke(name);
+                return Unit.INSTANCE;
+            }, 0);
+            n0.t6_2.b(name, rowClick, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+        }
+        composerImpl.r(false);
+    }
 }
