@@ -55,7 +55,8 @@ public final class IconKt {
     }
 
     /**
-     * One entry of a category list (AllSection's "All", ItemRow's categories, the favourites entry):
+     * One entry of a category list (AllSection's "All", ItemRow's categories, the favourites entry and,
+     * through ItemContentLambda, the favourites' channel groups):
      * its title, clicked with onClick and long-clicked with onLongClick; focusRequester takes its
      * focus. The other callbacks and values its callers pass have no place in the tree's row, so they
      * are kept unused; selected is the row's look only.
@@ -117,5 +118,13 @@ public final class IconKt {
             n0.t6_2.b(name, rowClick, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
         }
         composerImpl.r(false);
+    }
+
+    /**
+     * The icon of the profile page's "Switch to This Profile" button (ProfileEditContent2). Which material icon R8
+     * merged in here is not in the tree, so it is a placeholder under its called name.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector switchIcon() {
+        return androidx.compose.material.icons.Icons.placeholder("switchIcon");
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class misfiled under Cast (s_2): Compose's CrossAxisAlignment base (k), the alpha
-// modifier (l), material icons, and the downloads screen's size text (n), section header (i), buttons (f, g) and card (h).
+// modifier (l), material icons, and the downloads screen's size text (n), section header (i), buttons (f, g) and card (h); the main screen's route checks (t, B).
 package com.google.android.gms.internal.cast;
 
 import androidx.compose.material.icons.Icons;
@@ -160,5 +160,34 @@ public abstract class s_2 {
             return false;
         }
         throw new UnsupportedOperationException("nothing is laid out in this stand-in");
+    }
+
+    /**
+     * Whether a route opens the main screen's side panel (FocusRouteSync: otherwise the rail takes the focus and the
+     * panel closes): the sections ShellActions sends to the panel that stand in app.player.tasks (ErrorRecovery,
+     * HomeFeedManager) and every settings route (B), whose panel FocusRouteSync and ScreenStateReset open.
+     */
+    public static boolean t(app.player.tasks.Route route) {
+        return route.equals(app.player.tasks.ErrorRecovery.INSTANCE) || route.equals(app.player.tasks.HomeFeedManager.INSTANCE)
+                || B(route);
+    }
+
+    /** Whether a route is a settings route: one of the settings menu's items (AppHelpers' menu list). */
+    public static boolean B(app.player.tasks.Route route) {
+        return java.util.Arrays.asList(app.player.tasks.PlaylistsIcon.INSTANCE, app.player.tasks.AppearanceIcon.INSTANCE,
+                app.player.tasks.PlayerIcon.INSTANCE, app.player.tasks.LicenceIcon.INSTANCE, app.player.tasks.AccountIcon.INSTANCE,
+                app.player.tasks.ProfilesIcon.INSTANCE, app.player.tasks.SyncIcon.INSTANCE, app.player.tasks.NavigationIcon.INSTANCE,
+                app.player.tasks.LanguageIcon.INSTANCE, app.player.tasks.NetworkIcon.INSTANCE,
+                app.player.tasks.SettingsAboutState.INSTANCE).contains(route);
+    }
+
+    /**
+     * A screen restarted as app.ui.compose.ComposeContentLambda2 kind 14 with the nav controller and a d.c_2 lambda
+     * (nothing else calls it; its body is not in the tree): its arguments carry no text, so it shows nothing.
+     */
+    public static void c(i4.b0_2 navController, d.c_2 action, p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1062311229);
+        c.r(false);
     }
 }

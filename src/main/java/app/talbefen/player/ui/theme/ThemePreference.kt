@@ -71,3 +71,10 @@ val KEY_RAIL_ORDER = stringPreferencesKey("rail_order")
 suspend fun saveRailOrder(context: Context, order: String) {
     AppPreferences(context).dataStore.edit { it[KEY_RAIL_ORDER] = order }
 }
+
+val KEY_START_ROUTE = stringPreferencesKey("start_route")
+
+// The screen the app opens on, as the navigation settings pick it (a rail entry's route).
+suspend fun saveStartRoute(context: Context, route: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_START_ROUTE] = route }
+}
