@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class misfiled under Cast (s_2): Compose's CrossAxisAlignment base (k), the alpha
-// modifier (l), material icons, and the downloads screen's size text (n), section header (i), buttons (f, g) and card (h); the main screen's route checks (t, B).
+// modifier (l), material icons, and the downloads screen's size text (n), section header (i), buttons (f, g) and card (h); the main screen's route checks (t, B); a tab row's selected route (F).
 package com.google.android.gms.internal.cast;
 
 import androidx.compose.material.icons.Icons;
@@ -189,5 +189,13 @@ public abstract class s_2 {
         p0.p_2 c = (p0.p_2) composer;
         c.X(-1062311229);
         c.r(false);
+    }
+
+    /**
+     * The route a tab row marks as selected for the selected route (ChannelRowContent kind 1 compares each tab's
+     * route with it); neither its body nor its mapping is in the tree.
+     */
+    public static app.player.tasks.Route F(app.player.tasks.Route route) {
+        throw new UnsupportedOperationException("cast.s_2.F");
     }
 }
