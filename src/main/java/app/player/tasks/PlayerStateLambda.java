@@ -20,7 +20,7 @@ import runtime.RecomposeFrameHelpers;
 import runtime.Recomposer;
 import snapshots.SnapshotAccess;
 import snapshots.Snapshots;
-import state.StateUtils;
+import screens.ScreenHelpers;
 import collections.CollectionUtils;
 
 import java.util.ArrayList;
@@ -68,9 +68,9 @@ public final class PlayerStateLambda extends Lambda implements Function1 {
          int seasonNum = nextEpisode.getSeasonNum();
          int episodeNum = nextEpisode.getEpisodeNum();
          String name = nextEpisode.getName();
-         title.setValue(StringBuilders.of("S", seasonNum, "E", " - ", episodeNum).append(name).toString());
+         title.setValue(ComposeHelpersKt.concatMixedValues("S", seasonNum, "E", " - ", episodeNum).append(name).toString());
          ((MutableState2)this.errorState).setValue(null);
-         StateUtils.setLong((MutableState2)this.loadingState, 0L);
+         ScreenHelpers.setPositionState((MutableState2)this.loadingState, 0L);
          // Mask 3 leaves the first two optional launch arguments at their defaults. The task runs
          // in the given scope, and this call returns without waiting for it.
          BuildersKt.launch((CoroutineScope)this.scope, null, new MediaBackgroundTask(nextEpisode, (MutableState2)this.progressState, (PlaylistRepository)this.repository, (MutableState2)this.errorState, null), 3);
@@ -82,23 +82,23 @@ public final class PlayerStateLambda extends Lambda implements Function1 {
          Function1 onDisplayMode = (Function1)this.errorState;
          Function1 onSelection = (Function1)this.titleState;
          Intrinsics.checkNotNullParameter(pick, "pick");
-         String id = pick.id;
+         String id = pick.title;
          // Only a type exactly equal to "movie" takes this path. Any other value, including null,
          // goes down the series path.
-         if (Intrinsics.areEqual(pick.type, "movie")) {
+         if (Intrinsics.areEqual(pick.mediaType, "movie")) {
             ((Function1)this.scope).invoke(id);
             ((Function1)this.streamUrlState).invoke(Boolean.FALSE);
             ((Function1)this.idState).invoke(null);
             // Both paths set an id, reset a flag to false and clear a value through their own
             // callbacks. They then report a selection and the same CONTENT mode.
-            onSelection.invoke(MovieSelection.INSTANCE);
-            onDisplayMode.invoke(DisplayMode.CONTENT);
+            onSelection.invoke(ErrorRecovery.INSTANCE);
+            onDisplayMode.invoke(ContentState.CONTENT);
          } else {
             ((Function1)this.loadingState).invoke(id);
             ((Function1)this.progressState).invoke(Boolean.FALSE);
             ((Function1)this.repository).invoke(null);
-            onSelection.invoke(SeriesSelection.INSTANCE);
-            onDisplayMode.invoke(DisplayMode.CONTENT);
+            onSelection.invoke(HomeFeedManager.INSTANCE);
+            onDisplayMode.invoke(ContentState.CONTENT);
          }
 
          return Unit.INSTANCE;
