@@ -2,7 +2,11 @@ package routes;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.player.PlayerScreenKt;
 import app.talbefen.player.MainActivity;
+import app.talbefen.player.ui.screens.player.PlayerViewModel;
 
 import java.util.List;
 
@@ -49,8 +53,34 @@ public final class StringCallable extends Lambda implements Function4 {
                 composerImpl.r(false);
                 return Unit.INSTANCE;
             }
+            case 3: {
+                // The player route: its one argument is the channel's stream URL; back leaves the route.
+                composerImpl.X(-1873521510);
+                MainActivity activity = (MainActivity) composerImpl.k(x1.m0_2.b);
+                String channelUrl = ((i4.k_2) entry).getArguments().getString("channelUrl");
+                PlayerViewModel viewModel = (PlayerViewModel) new ViewModelProvider(activity).get(PlayerViewModel.class);
+                PlayerScreenKt.PlayerScreen(channelUrl, new PopBack(navController), null, null, null, 0L, null, null, null, null, 0L, true, null, null, null, null, viewModel, composerImpl, 0, 0, 0);
+                composerImpl.r(false);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no content for route kind " + kind);
+        }
+    }
+
+    /** Leaves the current route (popBackStack). */
+    static final class PopBack extends ua.l_2 implements ta.a_2 {
+        final i4.b0_2 navController;
+
+        PopBack(i4.b0_2 navController) {
+            super(0);
+            this.navController = navController;
+        }
+
+        @Override
+        public Object invoke() {
+            navController.l();
+            return Unit.INSTANCE;
         }
     }
 }

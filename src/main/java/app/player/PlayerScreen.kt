@@ -1,3 +1,6 @@
+@file:JvmName("PlayerScreenKt")
+@file:JvmMultifileClass
+
 package app.player
 
 import androidx.compose.runtime.MutableState
