@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's SelectionMagnifierKt (j0.v_2): d is MagnifierSpringSpec (the default spring, visible to 0.01 px on each axis).
+// Stands in for Compose foundation's SelectionMagnifierKt (j0.v_2): a is UnspecifiedAnimationVector2D (NaN on both axes), d is MagnifierSpringSpec (the default spring, visible to 0.01 px on each axis).
 package j0;
 
 public final class v_2 {
@@ -7,4 +7,7 @@ public final class v_2 {
 
     private v_2() {
     }
+
+    /** UnspecifiedAnimationVector2D. */
+    public static final v.m_2 a = new v.m_2(Float.NaN, Float.NaN);
 }

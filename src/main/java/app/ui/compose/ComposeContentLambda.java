@@ -5,8 +5,10 @@ import android.util.Log;
 import java.util.List;
 
 import app.person.ClickHandler;
-import app.profiles.PersonInfo;
+import app.player.InvokeWrapper;
+import app.player.state.NameTimestamp;
 import app.subtitles.ProgressReporter;
+import app.talbefen.player.ui.theme.AppTheme;
 import app.ui.channels.ChannelRowDefaults;
 import app.ui.channels.LicenceError;
 import app.ui.channels.StateUpdateHandler;
@@ -315,7 +317,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     boolean changed = rowComposer.h(onBack);
                     Object remembered = rowComposer.N();
                     if (changed || remembered == p0.k_2.a) {
-                        remembered = new BackClickLambda(onBack, 25);
+                        remembered = new InvokeWrapper(onBack, 25);
                         rowComposer.i0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -445,7 +447,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 b0.b_2 itemScope = (b0.b_2) obj;
                 p0.l_2 composer = (p0.l_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                PersonInfo personInfo = (PersonInfo) this.captured;
+                Function0 personInfo = (Function0) this.captured;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 p0.p_2 composerImpl;
                 if ((changedFlags & 0x51) == 16 && (composerImpl = (p0.p_2) composer).E()) {
@@ -500,7 +502,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     itemComposer.r(false);
                     w.p_2 border = l0.a_2.a(borderColor, borderWidth);
-                    DefaultsHolder defaults = n0.d0_2.a;
+                    a0.r0_2 defaults = n0.d0_2.a;
                     itemComposer.X(-1665251040);
                     // Unfocused rows use the fixed h1.t_2.g container colour; focused rows read
                     // field c from the colour scheme.
