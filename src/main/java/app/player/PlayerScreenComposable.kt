@@ -14,7 +14,7 @@ import app.ui.compose.ComposeContentLambda
 import music.PlaybackStopAction
 
 // The player screen: the in-app ExoPlayer for one stream (ExoPlayerCreator), its view, its listener
-// (PlayerDisposableEffect) and the control bar the D-pad keys (PlayerKeyHandler) and clicks run
+// (PlayerDisposableEffect) and the control bar the D-pad keys (PlayerKeyHandler) and clicks work
 // (PlayerControlsAction).
 
 @Suppress("UNCHECKED_CAST")
