@@ -130,6 +130,7 @@ fun PlayerScreen(
     val ccAvailable = state(c, false)
     val subtitlesActive = state(c, false)
     val subtitleTracks = state(c, emptyList<Any>())
+    // The panels and dialogs the controls open: subtitles, cast, cc, subtitle position, subtitle delay, sleep, speed, stats.
     val panelFlags = Array(8) { state(c, false) }
     val castSession = remembered(c) { CastSession2() }
     val icons = p0.q_2.S(HiddenControlsProvider(isCatchup, 0).invoke(), c)
