@@ -10,6 +10,12 @@ import app.airplay.CastSession2
 import app.subtitles.PlaybackSession
 import app.talbefen.player.ui.screens.player.PlayerViewModel
 import app.talbefen.player.ui.theme.AspectRatioType
+import app.talbefen.player.ui.theme.getProxyHostFlow
+import app.talbefen.player.ui.theme.getProxyModeFlow
+import app.talbefen.player.ui.theme.getProxyPasswordFlow
+import app.talbefen.player.ui.theme.getProxyPortFlow
+import app.talbefen.player.ui.theme.getProxyTypeFlow
+import app.talbefen.player.ui.theme.getProxyUsernameFlow
 import app.ui.compose.ComposeContentLambda
 import music.PlaybackStopAction
 
@@ -27,6 +33,13 @@ private inline fun <T> remembered(c: p0.p_2, make: () -> T): T {
 private fun state(c: p0.p_2, initial: Any?): p0.b1_2<Any?> = remembered(c) { p0.q_2.O(initial) as p0.b1_2<Any?> }
 
 private fun intState(c: p0.p_2): p0.b1_2.IntState = remembered(c) { p0.q_2.L(0) }
+
+/** A setting's value as a state, collected from its reader's flow (made once). */
+private fun setting(c: p0.p_2, flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?): p0.b1_2<Any?> {
+    val remembered = remembered(c) { flow }
+    @Suppress("UNCHECKED_CAST")
+    return p0.q_2.w(remembered, initial, null, c, 0, 2) as p0.b1_2<Any?>
+}
 
 private fun box(c: p0.l_2, content: (p0.l_2) -> Unit) =
     u1.u0_2.a({ bc: Any?, _: Any? -> content(bc as p0.l_2) }, b1.l_2.g, a0.s_2(null, false), c, "kind", "Box")
@@ -75,13 +88,13 @@ fun PlayerScreen(
 
     val playerHolder = state(c, null)
     val audioLanguage = state(c, null)
-    // Proxy settings start as ProxyModeCollector reads an unset mode (OFF) and ServerFieldAction's port.
-    val proxyMode = state(c, "OFF")
-    val proxyHost = state(c, "")
-    val proxyProtocol = state(c, "HTTP")
-    val proxyPort = state(c, 8080)
-    val customUser = state(c, "")
-    val customPass = state(c, "")
+    // The proxy settings, starting from the values their readers give an unset key.
+    val proxyMode = setting(c, getProxyModeFlow(context), "OFF")
+    val proxyHost = setting(c, getProxyHostFlow(context), "")
+    val proxyProtocol = setting(c, getProxyTypeFlow(context), "HTTP")
+    val proxyPort = setting(c, getProxyPortFlow(context), 8080)
+    val customUser = setting(c, getProxyUsernameFlow(context), "")
+    val customPass = setting(c, getProxyPasswordFlow(context), "")
     val autoQuality = state(c, false)
     val bitrateStats = state(c, false)
     val reporter = viewModel.getSubtitleManager()

@@ -154,3 +154,21 @@ fun getExtPlayerSeriesFlow(context: Context): Flow<String> =
 
 fun getExtPlayerCatchupFlow(context: Context): Flow<String> =
     flow { AppPreferences(context).dataStore.data.collect(ExtPlayerCatchupFlowCollector<Any?>(this)) }
+
+fun getProxyModeFlow(context: Context): Flow<String> =
+    flow { AppPreferences(context).dataStore.data.collect(ProxyModeCollector<Any?>(this)) }
+
+fun getProxyTypeFlow(context: Context): Flow<String> =
+    flow { AppPreferences(context).dataStore.data.collect(ProxyTypeCollector<Any?>(this)) }
+
+fun getProxyHostFlow(context: Context): Flow<String> =
+    flow { AppPreferences(context).dataStore.data.collect(ProxyHostFlowCollector<Any?>(this)) }
+
+fun getProxyPortFlow(context: Context): Flow<Int> =
+    flow { AppPreferences(context).dataStore.data.collect(ProxyPortCollector<Any?>(this)) }
+
+fun getProxyUsernameFlow(context: Context): Flow<String> =
+    flow { AppPreferences(context).dataStore.data.collect(ProxyUsernameCollector<Any?>(this)) }
+
+fun getProxyPasswordFlow(context: Context): Flow<String> =
+    flow { AppPreferences(context).dataStore.data.collect(ProxyPasswordCollector<Any?>(this)) }
