@@ -16,6 +16,7 @@ import app.talbefen.player.ui.theme.getProxyPasswordFlow
 import app.talbefen.player.ui.theme.getProxyPortFlow
 import app.talbefen.player.ui.theme.getProxyTypeFlow
 import app.talbefen.player.ui.theme.getProxyUsernameFlow
+import app.talbefen.player.ui.theme.getSmartBufferFlow
 import app.ui.compose.ComposeContentLambda
 import music.PlaybackStopAction
 
@@ -95,7 +96,8 @@ fun PlayerScreen(
     val proxyPort = setting(c, getProxyPortFlow(context), 8080)
     val customUser = setting(c, getProxyUsernameFlow(context), "")
     val customPass = setting(c, getProxyPasswordFlow(context), "")
-    val autoQuality = state(c, false)
+    // Smart buffering: the longer buffers for on-demand streams.
+    val autoQuality = setting(c, getSmartBufferFlow(context), false)
     val bitrateStats = state(c, false)
     val reporter = viewModel.getSubtitleManager()
     val session = remembered(c) { PlaybackSession(ComposeContentLambda(5, reporter)) }
