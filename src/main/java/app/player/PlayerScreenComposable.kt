@@ -148,9 +148,9 @@ fun PlayerScreen(
     // The panels and dialogs the controls open: subtitles, cast, cc, subtitle position, subtitle delay, sleep, speed, stats.
     val panelFlags = Array(8) { state(c, false) }
     val castSession = remembered(c) { CastSession2() }
-    val icons = p0.q_2.S(HiddenControlsProvider(isCatchup, 0).invoke(), c)
+    val icons = p0.q_2.S(HiddenControlsProvider(false, 0).invoke(), c)
     val controls = p0.q_2.S(PlayerControlsBuilder(onPrevChannel != null, episodeId, !isLive, onNextChannel != null, isLive, category,
-        !isLive, ccAvailable, subtitlesActive, subtitleTracks).invoke(), c)
+        false, ccAvailable, subtitlesActive, subtitleTracks).invoke(), c)
     val stop = PlaybackStopAction(castSession, false, context, castActive, playerHolder)
     val action = PlayerControlsAction(scope, stop, onBack, onPrevChannel, castSession, onNextChannel, barMode, icons, iconIndex,
         panelFlags[0], panelFlags[1], resizeMode, resizeMode, context,
