@@ -1,10 +1,22 @@
-@file:JvmName("PlayerScreenKt")
-@file:JvmMultifileClass
-
 package app.player
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.viewinterop.AndroidView_androidKt
+import androidx.media3.common.Player
+import app.airplay.CastSession2
+import app.subtitles.PlaybackSession
+import app.talbefen.player.ui.screens.player.PlayerViewModel
+import app.talbefen.player.ui.theme.AspectRatioType
+import app.talbefen.player.ui.theme.getProxyHostFlow
+import app.talbefen.player.ui.theme.getProxyModeFlow
+import app.talbefen.player.ui.theme.getProxyPasswordFlow
+import app.talbefen.player.ui.theme.getProxyPortFlow
+import app.talbefen.player.ui.theme.getProxyTypeFlow
+import app.talbefen.player.ui.theme.getProxyUsernameFlow
+import app.talbefen.player.ui.theme.getSmartBufferFlow
+import music.PlaybackStopAction
 
 // The player screen's state accessors (the delegated `by remember { mutableStateOf(..) }` reads and
 // writes its composables and their lambdas share).
@@ -48,4 +60,180 @@ fun setLongState(state: MutableState<*>, value: Long) = write(state, value)
 @Suppress("UNCHECKED_CAST")
 internal fun write(state: MutableState<*>, value: Any?) {
     (state as MutableState<Any?>).value = value
+}
+
+// The player screen: the in-app ExoPlayer for one stream (ExoPlayerCreator), its view, its listener
+// (PlayerDisposableEffect) and the control bar the D-pad keys (PlayerKeyHandler) and clicks work
+// (PlayerControlsAction).
+
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> remembered(c: p0.p_2, make: () -> T): T {
+    val value = c.N()
+    if (value !== p0.k_2.a) return value as T
+    return make().also { c.i0(it) }
+}
+
+private fun state(c: p0.p_2, initial: Any?): p0.b1_2<Any?> = remembered(c) { p0.q_2.O(initial) as p0.b1_2<Any?> }
+
+private fun intState(c: p0.p_2): p0.b1_2.IntState = remembered(c) { p0.q_2.L(0) }
+
+/** A setting's value as a state, collected from its reader's flow (made once). */
+private fun setting(c: p0.p_2, flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?): p0.b1_2<Any?> {
+    val remembered = remembered(c) { flow }
+    @Suppress("UNCHECKED_CAST")
+    return p0.q_2.w(remembered, initial, null, c, 0, 2) as p0.b1_2<Any?>
+}
+
+private fun box(c: p0.l_2, content: (p0.l_2) -> Unit) =
+    u1.u0_2.a({ bc: Any?, _: Any? -> content(bc as p0.l_2) }, b1.l_2.g, a0.s_2(null, false), c, "kind", "Box")
+
+private fun controlRow(c: p0.l_2, content: (p0.l_2) -> Unit) =
+    u1.u0_2.a({ rc: Any?, _: Any? -> content(rc as p0.l_2) }, b1.l_2.g, a0.x0_2.a(a0.h_2.e, b1.b_2.q, c), c, "kind", "Row")
+
+private fun label(text: String, c: p0.l_2) =
+    n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534)
+
+/**
+ * Plays [streamUrl]. [category] "catchup" marks a catch-up programme; [contentId], [episodeId] and
+ * [seriesId] (and the URL, for catch-up) are the rows its position is saved under (PlaybackReleaser).
+ */
+fun PlayerScreen(
+    streamUrl: String,
+    onBack: Function0<*>,
+    title: String?,
+    subtitle: String?,
+    contentId: String?,
+    startPositionMs: Long,
+    onEpisodeSelected: Function1<*, *>?,
+    episodeId: String?,
+    seriesId: String?,
+    genre: String?,
+    duration: Long,
+    isLive: Boolean,
+    onPrevChannel: Function0<*>?,
+    onNextChannel: Function0<*>?,
+    onMore: Function0<*>?,
+    category: String?,
+    viewModel: PlayerViewModel,
+    composer: p0.l_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) {
+    val c = composer as p0.p_2
+    c.X(1402475810)
+    val context = c.k(x1.m0_2.b) as Context
+    val scope = remembered(c) { p0.q_2.z(c) }
+    val profileId = viewModel.repository.profileKey()
+    val isCatchup = category == "catchup"
+    val isVod = !isLive && !isCatchup
+    p0.q_2.c(kotlin.Unit, PlayerLambda.disposeEffect, c)
+
+    val playerHolder = state(c, null)
+    val audioLanguage = state(c, null)
+    // The proxy settings, starting from the values their readers give an unset key.
+    val proxyMode = setting(c, getProxyModeFlow(context), "OFF")
+    val proxyHost = setting(c, getProxyHostFlow(context), "")
+    val proxyProtocol = setting(c, getProxyTypeFlow(context), "HTTP")
+    val proxyPort = setting(c, getProxyPortFlow(context), 8080)
+    val customUser = setting(c, getProxyUsernameFlow(context), "")
+    val customPass = setting(c, getProxyPasswordFlow(context), "")
+    // Smart buffering: the longer buffers for on-demand streams.
+    val autoQuality = setting(c, getSmartBufferFlow(context), false)
+    val bitrateStats = state(c, false)
+    val reporter = viewModel.getSubtitleManager()
+    // The audio tap that feeds the reporter's transcription is ComposeContentLambda kind 5, which is not in the
+    // build yet; until it is, the tapped audio goes nowhere.
+    val session = remembered(c) { PlaybackSession { _: Any?, _: Any?, _: Any? -> Unit } }
+    p0.q_2.c(streamUrl, ExoPlayerCreator(context, isCatchup, isVod, streamUrl, title ?: "", subtitle, startPositionMs, session,
+        proxyMode as androidx.compose.runtime.MutableState<String>, proxyHost as androidx.compose.runtime.MutableState<String>,
+        proxyProtocol as androidx.compose.runtime.MutableState<String>, proxyPort as androidx.compose.runtime.MutableState<Int>,
+        "", "", customUser as androidx.compose.runtime.State<String>, customPass as androidx.compose.runtime.State<String>,
+        autoQuality as androidx.compose.runtime.MutableState<Boolean>, bitrateStats as androidx.compose.runtime.State<Boolean>,
+        audioLanguage as androidx.compose.runtime.MutableState<Any?>, scope,
+        playerHolder as androidx.compose.runtime.MutableState<Player?>, reporter, contentId, viewModel, profileId, episodeId,
+        seriesId ?: ""), c)
+
+    val isBuffering = state(c, false)
+    val hasError = state(c, false)
+    val episodeState = state(c, null)
+    val episodeCompleted = state(c, false)
+    val retryCount = state(c, 0)
+    val resumePosition = state(c, 0L)
+    val recoveryChoice = state(c, ErrorRecovery.GO_BACK)
+    val errorMessage = state(c, null)
+    val isPlaying = state(c, false)
+    val subtitleDelay = state(c, 0L)
+    val cueList = state(c, emptyList<Any>())
+    val videoWidth = intState(c)
+    val videoHeight = intState(c)
+    val videoBitrate = intState(c)
+    p0.q_2.c(playerHolder.value, PlayerDisposableEffect(playerHolder, contentId, viewModel, profileId, scope, episodeId, isCatchup,
+        streamUrl, isVod, isBuffering, hasError, onBack, episodeState, episodeCompleted, 3, retryCount, resumePosition,
+        recoveryChoice, errorMessage, isPlaying, subtitleDelay, cueList, videoWidth, videoHeight, videoBitrate), c)
+
+    // The control bar and the overflow row, and the states their actions act on.
+    val controlsVisible = state(c, false)
+    val barMode = state(c, ActivityRetainedComponentBuilder2.CONTROLS)
+    val controlIndex = state(c, 0)
+    val iconIndex = state(c, 0)
+    val sliderPosition = state(c, 0f)
+    val seekPosition = state(c, 0L)
+    val castActive = state(c, false)
+    val castPlaying = state(c, false)
+    val nextEpisode = state(c, null)
+    val previousEpisode = state(c, null)
+    val nextEpisodeCallback = state(c, null)
+    val nextLoading = state(c, false)
+    val resizeMode = state(c, 0)
+    val ccAvailable = state(c, false)
+    val subtitlesActive = state(c, false)
+    val subtitleTracks = state(c, emptyList<Any>())
+    // The panels and dialogs the controls open: subtitles, cast, cc, subtitle position, subtitle delay, sleep, speed, stats.
+    val panelFlags = Array(8) { state(c, false) }
+    val castSession = remembered(c) { CastSession2() }
+    val icons = p0.q_2.S(HiddenControlsProvider(false, 0).invoke(), c)
+    val controls = p0.q_2.S(PlayerControlsBuilder(onPrevChannel != null, episodeId, !isLive, onNextChannel != null, isLive, category,
+        false, ccAvailable, subtitlesActive, subtitleTracks).invoke(), c)
+    val stop = PlaybackStopAction(castSession, false, context, castActive, playerHolder)
+    val action = PlayerControlsAction(scope, stop, onBack, onPrevChannel, castSession, onNextChannel, barMode, icons, iconIndex,
+        panelFlags[0], panelFlags[1], resizeMode, resizeMode, context,
+        if (isLive) AspectRatioType.TV else if (episodeId != null) AspectRatioType.SERIES else AspectRatioType.MOVIE,
+        controls, controlIndex, previousEpisode, onEpisodeSelected, castActive, seekPosition, playerHolder, castPlaying, nextLoading,
+        nextEpisode, panelFlags[2], panelFlags[3], panelFlags[4], panelFlags[5], panelFlags[6], panelFlags[7])
+    val focusedAction = p0.q_2.S(action, c)
+    val keyHandler = p0.q_2.S(PlayerKeyHandler(stop, onBack, episodeId != null, !isLive, focusedAction, !isLive, castSession,
+        hasError, recoveryChoice, resumePosition, retryCount, playerHolder, controlsVisible, barMode, barMode, icons, iconIndex,
+        iconIndex, controlIndex, controlIndex, sliderPosition, castActive, seekPosition,
+        p0.q_2.C { (icons.value as List<*>).size - 1 }, controls), c)
+
+    box(c) { bc ->
+        val player = playerHolder.value as Player?
+        if (player != null) {
+            AndroidView_androidKt.AndroidView(a0.n0_2(NextEpisodePlayer(player, nextEpisode, nextEpisodeCallback), resizeMode, keyHandler, 24),
+                null, null, bc, 0, 4)
+        }
+        if (isBuffering.value == true) {
+            n0.t3_2.a(null, 0L, 0f, 0L, 0, bc, 0, 31)
+        }
+        if (controlsVisible.value == true) {
+            if (title != null) label(title, bc)
+            controlRow(bc) { rc ->
+                (controls.value as List<*>).forEachIndexed { index, id ->
+                    // A click focuses the control and runs it, as the centre key does.
+                    n0.l5_2.b({
+                        barMode.value = ActivityRetainedComponentBuilder2.CONTROLS
+                        controlIndex.value = index
+                        action.invoke()
+                    }, null, true, null, 0L, 0L, 0f, 0f, null, null, { cc: Any?, _: Any? ->
+                        when (id) {
+                            "playpause" -> PlayerControlButton(0L, isPlaying, 0).invoke(cc, 0)
+                            else -> label(id as String, cc as p0.l_2)
+                        }
+                    }, rc, 0, 0)
+                }
+            }
+        }
+    }
+    c.r(false)
 }
