@@ -2,6 +2,7 @@ package app.talbefen.player.ui.screens.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
@@ -35,6 +36,7 @@ public class PlaylistSettingsTest {
     private final PlaylistJobs jobs = new PlaylistJobs();
     private final p0.u0_2 pending = p0.q_2.O(null);
     private final p0.u0_2 pendingFlag = p0.q_2.O(false);
+    private final p0.u0_2 selected = p0.q_2.O(null);
     private SettingsViewModel settings;
 
     @Before
@@ -56,7 +58,7 @@ public class PlaylistSettingsTest {
     private LayoutNode row(List<PlaylistEntity> order, int index) {
         p0.u0_2 state = p0.q_2.O(order);
         PlaylistItemContent2 content = new PlaylistItemContent2(order, null, null, true, state, p0.q_2.O(false), p0.q_2.O(false),
-                p0.q_2.O(false), p0.q_2.O(false), p0.q_2.O(Map.of()), settings, p0.q_2.O(null), pending, pendingFlag);
+                p0.q_2.O(false), p0.q_2.O(false), p0.q_2.O(Map.of()), settings, selected, pending, pendingFlag);
         p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(RuntimeEnvironment.getApplication())), null);
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> content.invoke(new b0.LazyListContent(), index, composer, 0));
         ShadowLooper.idleMainLooper();
@@ -99,5 +101,18 @@ public class PlaylistSettingsTest {
         Map<String, Boolean> status = settings.getPlaylistStatus().getValue();
         assertEquals(Boolean.TRUE, status.get(playlist("XTREAM").getId()));
         assertFalse(status.get(dead.getId()));
+    }
+
+    @Test
+    public void playlistOpenedFromItsRowIsSavedAndCheckedAgain() {
+        List<PlaylistEntity> order = settings.getPlaylists().getValue();
+        NodeActions.click(row(order, order.indexOf(playlist("M3U"))).findByText("First"));
+        assertEquals(playlist("M3U"), selected.getValue());
+        // The edit dialog's save (its composable is not in the tree) hands the edited playlist to DispatchLambda 14.
+        PlaylistEntity edited = playlist("M3U").copy(playlist("M3U").getId(), "Dead", "http://127.0.0.1:1/x.m3u", "M3U", null, null, null, null, 0L, 0, null, true);
+        new playlist.DispatchLambda(settings, selected, 14).invoke(edited);
+        assertNull(selected.getValue());
+        PlaylistJobs.await(() -> Boolean.FALSE.equals(settings.getPlaylistStatus().getValue().get(edited.getId())), 10_000);
+        assertEquals("http://127.0.0.1:1/x.m3u", jobs.text("SELECT url FROM playlists WHERE id = ?", edited.getId()));
     }
 }
