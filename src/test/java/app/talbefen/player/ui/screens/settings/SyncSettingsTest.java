@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import app.talbefen.player.data.local.entity.WatchlistEntity;
 import app.talbefen.player.data.remote.WatchlistApiService;
 import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.data.repository.WatchProgressRepository;
 import app.talbefen.player.data.sync.ProfileSyncManager;
 import app.talbefen.player.data.sync.WatchlistSyncManager;
+import app.talbefen.player.license.ValidateResponse;
+import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 import app.ui.channels.ProfileSyncStat;
 import app.ui.channels.SyncSettingsUiState;
 
@@ -17,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import model.ContentType;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 /** Sync settings: turning cloud sync on is kept on the active profile; "Sync now" counts each profile's My List. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncSettingsTest {
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     @Test
     public void enableThenSyncNow() throws Exception {
         PlaylistJobs jobs = new PlaylistJobs();
@@ -46,5 +53,44 @@ public class SyncSettingsTest {
         assertTrue(!state.isSyncing);
         assertEquals(Integer.valueOf(1), state.syncedCount);
         assertEquals(1, ((ProfileSyncStat) state.profileStats.get(0)).movies);
+    }
+
+    private static void startProfiles(PlaylistJobs jobs) throws InterruptedException {
+        PlaylistJobs.await(c -> jobs.profileManager.prepare(c));
+        PlaylistJobs.await(c -> jobs.profileManager.load(c));
+        PlaylistJobs.await(c -> jobs.profileManager.finish(c));
+    }
+
+    /** A movie added to My List is pushed to the cloud store; "Sync now" on a fresh install pulls it into the local list. */
+    @Test
+    public void watchlistAdditionReachesAFreshInstall() throws Exception {
+        PlaylistJobs jobs = new PlaylistJobs();
+        // Behind the gate: the licence as an activation stores it (set in the test alone; the stand-in refuses activation).
+        jobs.prefs.saveLicence("set-in-test", new ValidateResponse(true, null, null, null, null, null, null, null));
+        startProfiles(jobs);
+        WatchlistApiService api = PlaylistJobs.api("https://api.player.example/api/", WatchlistApiService.class);
+        WatchlistViewModel myList = new WatchlistViewModel(jobs.repository, new WatchlistSyncManager(api, jobs.db.watchlistDao(), jobs.prefs, jobs.profileManager, jobs.context),
+                new WatchProgressRepository(jobs.db.watchProgressDao()), jobs.profileManager);
+        myList.toggleWatchlist(new WatchlistEntity("p1-7", "default", ContentType.MOVIE, "Alpha", null, "http://s/movie/7.mp4", 1L), false);
+        PlaylistJobs.await(() -> {
+            try {
+                return ((app.talbefen.player.data.remote.SyncItemsResponse) PlaylistJobs.await(c -> api.pull(jobs.prefs.getAuthHeader(), "default", c))).getItems().size() == 1;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }, 20000);
+
+        // A fresh install: a new database, the same licence.
+        jobs.db.close();
+        jobs.context.deleteDatabase("talbefen_database");
+        PlaylistJobs fresh = new PlaylistJobs();
+        startProfiles(fresh);
+        assertEquals(0, fresh.count("SELECT COUNT(*) FROM watchlist"));
+        SyncSettingsViewModel vm = new SyncSettingsViewModel(new ProfileSyncManager(fresh.db.profileDao(), fresh.db.profileAppearanceDao(), fresh.prefs, fresh.context),
+                new WatchlistSyncManager(api, fresh.db.watchlistDao(), fresh.prefs, fresh.profileManager, fresh.context), fresh.profileManager, fresh.db.profileDao(), fresh.db.watchlistDao());
+        vm.manualSync();
+        PlaylistJobs.await(() -> vm.getUiState().getValue().syncedCount != null, 20000);
+        assertEquals(Integer.valueOf(1), vm.getUiState().getValue().syncedCount);
+        assertEquals("Alpha", fresh.text("SELECT name FROM watchlist WHERE id = ?", "p1-7"));
     }
 }
