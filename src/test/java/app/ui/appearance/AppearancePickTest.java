@@ -11,12 +11,17 @@ import app.talbefen.player.ui.theme.AspectRatio;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import screen.FlowCollectorJob;
 import screen.ProfileManager;
 
 /** Appearance settings: a pick is stored for the active profile. */
@@ -58,5 +63,20 @@ public class AppearancePickTest {
 
         String sql = "SELECT COUNT(*) FROM profile_appearance WHERE profileId = ? AND movie_aspect_ratio = 'fill' AND tv_aspect_ratio = 'fit'";
         PlaylistJobs.await(() -> jobs.count(sql, ProfileManager.DEFAULT_ID) == 1, 10_000);
+    }
+
+    /** At the next start the app's profile jobs (prepare, load, finish; then the appearance follower) read the pick back. */
+    @Test
+    public void pickIsReadBackAtTheNextStart() {
+        new AppearanceSelectionHandler(new jb.e_2(EmptyCoroutineContext.INSTANCE), viewModel, 3).invoke(AspectRatio.FILL);
+        PlaylistJobs.await(() -> jobs.count("SELECT COUNT(*) FROM profile_appearance WHERE movie_aspect_ratio = 'fill'") == 1, 10_000);
+
+        ProfileManager restarted = new ProfileManager(jobs.context, jobs.db.profileDao(), jobs.db.profileAppearanceDao());
+        CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorJob(restarted, 0));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorJob(restarted, 1));
+        PlaylistJobs.await(() -> restarted.appearance.getValue() != null
+                && "fill".equals(restarted.appearance.getValue().getMovieAspectRatio()), 10_000);
+        CoroutineScopeKt.cancel(appScope, null);
     }
 }
