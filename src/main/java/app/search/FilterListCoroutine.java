@@ -17,7 +17,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 import model.MovieGridItem;
 import model.SeriesGridItem;
 import kotlin.jvm.functions.Function2;

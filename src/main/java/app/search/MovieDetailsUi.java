@@ -695,7 +695,7 @@ public abstract class MovieDetailsUi {
     /**
      * The stored value must be a Number. A null or non-numeric value throws.
      */
-    public static final int readInt(p0.u0_2 state) {
+    public static final int readInt(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
