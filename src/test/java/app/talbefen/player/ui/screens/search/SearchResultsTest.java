@@ -1,9 +1,14 @@
 package app.talbefen.player.ui.screens.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+
+import app.countdown.PlayerEventListener;
 import app.person.PersonResult;
 import app.person.SearchResults;
 import app.profile.ui.ProfileSaveAction;
@@ -20,11 +25,17 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 
+import components.SearchPanesKt;
+
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Search through SearchViewModel on the program's playlist graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +112,40 @@ public class SearchResultsTest {
         assertEquals("Harbor Sport", ((ChannelEntity) results.channels.get(0)).getName());
         assertEquals(1, results.movies.size());
         assertEquals("Harbor Pups", ((MovieEntity) results.movies.get(0)).getName());
+    }
+
+    /** A query typed through the on-screen keyboard's keys (the keyboard panel): the panel shows it, and the results list under it the channel found. */
+    @Test
+    public void queryTypedOnTheKeyboardListsItsResults() throws Exception {
+        PlaylistJobs jobs = playlistWithNewsAnd("Sport One");
+        SearchViewModel vm = new SearchViewModel(jobs.repository);
+        vm.profileManager = jobs.profileManager;
+        FlowKt.launchIn(vm.getResults(), ViewModelKt.getViewModelScope(vm));
+        int[] searched = {0};
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(RuntimeEnvironment.getApplication())), null);
+        composition.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            p0.p_2 composer = (p0.p_2) c;
+            String query = (String) p0.q_2.x(vm.getQuery(), composer).getValue();
+            SearchResults results = (SearchResults) p0.q_2.x(vm.getResults(), composer).getValue();
+            new PlayerEventListener(query, q -> {
+                vm.onQueryChange((String) q);
+                return Unit.INSTANCE;
+            }, () -> {
+                searched[0]++;
+                return Unit.INSTANCE;
+            }, null, false, new f1.l_2(), p0.q_2.O(false), null, null, p0.q_2.O(false), "Search").invoke(composer, 0);
+            SearchPanesKt.SearchResultsPane(results, null, 0L, 0L, null, null, null, null, null, null, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = composition.root;
+        for (String key : new String[]{"n", "e", "w", "s"}) {
+            NodeActions.click(root.findByText(key));
+            ShadowLooper.idleMainLooper();
+        }
+        PlaylistJobs.await(() -> root.findByText("Harbor News") != null, 20000);
+        assertNotNull(root.findByText("news"));
+        NodeActions.click(root.findByText("DONE"));
+        assertEquals(1, searched[0]);
     }
 }
