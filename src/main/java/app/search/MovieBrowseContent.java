@@ -210,7 +210,7 @@ public abstract class MovieBrowseContent {
                 moviesFlowSlot = moviesModel.getMoviesByCategory(categoryFilter);
                 composerImpl.i0(moviesFlowSlot);
             }
-            hb.f_2 moviesFlow = (hb.f_2) moviesFlowSlot;
+            kotlinx.coroutines.flow.Flow moviesFlow = (kotlinx.coroutines.flow.Flow) moviesFlowSlot;
             composerImpl.u();
             ha.s_2 emptyList = ha.s_2.g;
             p0.u0_2 movies = p0.q_2.w(moviesFlow, emptyList, null, composerImpl, 56, 2);

@@ -2,20 +2,29 @@ package app.talbefen.player.ui.screens.movies;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
 
 import app.subtitles.ProgressReporter;
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.local.TalbeFenDatabase;
 import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.local.entity.ProfileCategoryFilter;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.data.repository.WatchProgressRepository;
+import app.talbefen.player.ui.theme.PlayerPreferencesKt;
+import app.talbefen.player.ui.theme.TalbeFenThemeProviderKt;
+import app.talbefen.player.ui.theme.ThemeViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,8 +38,9 @@ import model.MovieGridItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The movies screen: a category shows its movies by name, and the categories leave out those the profile hides. */
+/** The movies screen: a category shows its movies by name in the stored sort order, and the categories leave out those the profile hides. */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesBrowseTest {
     private static Object run(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws InterruptedException {
@@ -59,6 +69,42 @@ public class MoviesBrowseTest {
 
         assertEquals(Arrays.asList("Alpha", "Zeta"), names(drama));
         assertEquals(Collections.singletonList("Drama"), categories.getValue());
+    }
+
+    /** The movies screen as the app builds it (its view models from the app's graph): a category's grid holds its movies in the stored sort order. */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void moviesScreenSortsTheCategoryGrid() throws Exception {
+        MainActivity activity = Start.start();
+        TalbeFenDatabase db = activity.repository.database;
+        run(c -> db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", "http://s/list.m3u", "M3U", null, null, null, null, 0L, 0, null, true), c));
+        run(c -> db.movieDao().insertMovies(Arrays.asList(movie("p1-1", "Zeta", "Drama"), movie("p1-2", "Alpha", "Drama"), movie("p1-3", "Laugh Lines", "Comedy")), c));
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(activity), d4.b_2.b.a(activity)), null);
+        kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 ignore = x -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
+            app.search.MovieBrowseContent.movieBrowseScreen("Drama", null, null, none, 0, 0, ignore, none, ignore, none, ignore, false, none, null,
+                    none, none, none, ignore, null, null, (p0.l_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            TalbeFenThemeProviderKt.TalbeFenThemeProvider((ThemeViewModel) activity.themeViewModel.getValue(), null, screen, (p0.l_2) composer, 0, 2);
+            return Unit.INSTANCE;
+        });
+        LayoutNode root = composition.root;
+        Start.await(() -> texts(root).equals(Arrays.asList("Alpha", "Zeta")));
+
+        // The order the sort dialog stores: name Z to A
+        run(c -> PlayerPreferencesKt.saveMovieSortOrder(activity, "Z_A", c));
+        Start.await(() -> texts(root).equals(Arrays.asList("Zeta", "Alpha")));
+    }
+
+    private static List<String> texts(LayoutNode root) {
+        List<String> texts = new ArrayList<>();
+        for (LayoutNode node : root.findAll(n -> n.getText() != null)) {
+            texts.add(node.getText());
+        }
+        return texts;
     }
 
     private static StateFlow watch(MoviesViewModel vm, Flow flow) {

@@ -1,12 +1,19 @@
 package app.talbefen.player.ui.screens.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
 import androidx.lifecycle.ViewModelKt;
 
 import app.person.PersonResult;
 import app.person.SearchResults;
 import app.profile.ui.ProfileSaveAction;
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.local.TalbeFenDatabase;
 import app.talbefen.player.data.local.entity.ChannelEntity;
 import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
@@ -15,16 +22,21 @@ import app.talbefen.player.data.local.entity.SeriesEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.data.sync.ProfileSyncManager;
 import app.talbefen.player.ui.screens.profile.ProfileEditViewModel;
+import app.talbefen.player.ui.theme.TalbeFenThemeProviderKt;
+import app.talbefen.player.ui.theme.ThemeViewModel;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Search through SearchViewModel on the program's playlist graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +113,46 @@ public class SearchResultsTest {
         assertEquals("Harbor Sport", ((ChannelEntity) results.channels.get(0)).getName());
         assertEquals(1, results.movies.size());
         assertEquals("Harbor Pups", ((MovieEntity) results.movies.get(0)).getName());
+    }
+
+    /** The search screen as the app builds it (its view models from the app's graph): a query typed on its on-screen keyboard lists the channel, movie, series and person found. */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void keyboardSearchOnTheScreen() throws Exception {
+        MainActivity activity = Start.start();
+        TalbeFenDatabase db = activity.repository.database;
+        PlaylistJobs.await(c -> db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", "http://s/list.m3u", "M3U", null, null, null, null, 0L, 0, null, true), c));
+        PlaylistJobs.await(c -> db.channelDao().upsertChannels(Collections.singletonList(new ChannelEntity("p1-1", "Harbor News", "http://s/live/1.ts", null, "News", null, "p1", false, 0, 0, 0, null)), c));
+        PlaylistJobs.await(c -> db.movieDao().insertMovies(Arrays.asList(
+                new MovieEntity("p1-101", "Night Harbor", "http://s/movie/101.mp4"),
+                new MovieEntity("p1-102", "Quiet Days", "http://s/movie/102.mp4", null, null, null, "Ada Harbor, Leo Marsh")), c));
+        PlaylistJobs.await(c -> db.seriesDao().upsertSeries(Collections.singletonList(new SeriesEntity("p1-201", "201", "Harbor Lights", null, null, null, null, null, null, null, null, null, "Crime", 0, "p1", null, null, false)), c));
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(activity), d4.b_2.b.a(activity)), null);
+        kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
+            app.person.SearchScreenKt.SearchScreen((a, b) -> Unit.INSTANCE, null, x -> Unit.INSTANCE, x -> Unit.INSTANCE, x -> Unit.INSTANCE,
+                    null, null, () -> Unit.INSTANCE, null, null, (p0.l_2) composer, 0);
+            return Unit.INSTANCE;
+        };
+        composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            TalbeFenThemeProviderKt.TalbeFenThemeProvider((ThemeViewModel) activity.themeViewModel.getValue(), null, screen, (p0.l_2) composer, 0, 2);
+            return Unit.INSTANCE;
+        });
+        LayoutNode root = composition.root;
+
+        NodeActions.click(root.findByText("Search channels, movies, series, people\u2026"));
+        type(root, "harbor");
+        Start.await(() -> root.findByText("Harbor News") != null && root.findByText("Night Harbor") != null);
+        assertNotNull(root.findByText("Harbor Lights"));
+        assertNotNull(root.findByText("Ada Harbor"));
+    }
+
+    /** Clicks each letter's key on the on-screen keyboard (lower or upper case, as shift shows it). */
+    private static void type(LayoutNode root, String letters) {
+        for (char letter : letters.toCharArray()) {
+            Start.await(() -> root.findByText(String.valueOf(letter)) != null || root.findByText(String.valueOf(Character.toUpperCase(letter))) != null);
+            LayoutNode key = root.findByText(String.valueOf(letter));
+            NodeActions.click(key != null ? key : root.findByText(String.valueOf(Character.toUpperCase(letter))));
+            ShadowLooper.idleMainLooper();
+        }
     }
 }
