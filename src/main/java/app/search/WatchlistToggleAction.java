@@ -14,7 +14,7 @@ import kotlin.Unit;
  * All three variants run the same code, so variant only tells instances apart. The entity is
  * always typed ContentType.MOVIE.
  */
-public final class WatchlistToggleAction extends Lambda implements Function0 {
+public final class WatchlistToggleAction extends ua.l_2 implements Function0<Object> {
     public final int variant;
     public final MovieEntity movie;
     public final WatchlistViewModel viewModel;

@@ -9,7 +9,9 @@ import app.search.RatingRestrictionCheck
 import app.talbefen.player.data.local.entity.MovieEntity
 import app.talbefen.player.data.local.entity.ProgramEntity
 import app.talbefen.player.data.remote.RtData
+import app.talbefen.player.ui.screens.movies.MoviesViewModel
 import app.talbefen.player.ui.screens.search.SearchViewModel
+import model.MovieGridItem
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -25,9 +27,10 @@ import kotlinx.coroutines.withContext
  * The same class is also the screens' merged suspend block; kind selects the body:
  * 11 the movie's file size and the free space for its download (MovieDetailsUi), 12 the movie's Rotten Tomatoes
  * scores through its fetcher (MovieDetailsUi), 29 the channel preview of a programme found by search
- * (ScreenActionLambda). Also built: 14 (MovieGridCallbacks: movies view model, grid item, two states) and 15
- * (MovieBrowseContent's resume position: movies view model, profile id, movie), whose view model is not in the build
- * yet, and PlayerStateLambda's next-episode block, whose body is not in the tree; these throw.
+ * (ScreenActionLambda), 14 a movie picked on the movies grid (MovieGridCallbacks, OpenDetailsAction): the stored movie
+ * enriched from its playlist's movie info as the search screen's loadMovieDetails does, into the selection, then the
+ * details shown, 15 the movie's resume position for the profile (MovieBrowseContent's produceState). Also built:
+ * PlayerStateLambda's next-episode block, whose body is not in the tree; it throws.
  */
 class MediaBackgroundTask private constructor(private val kind: Int, captured: Array<Any?>) : suspend (Any?) -> Unit {
     private val first = captured[0]
@@ -61,6 +64,14 @@ class MediaBackgroundTask private constructor(private val kind: Int, captured: A
                 (third as MutableState<Any?>).value = rtData.audienceScore
                 (fourth as MutableState<Any?>).value = rtData.consensus
             }
+            14 -> {
+                val viewModel = first as MoviesViewModel
+                val movie = viewModel.repository.database.movieDao().observeMovie((second as MovieGridItem).id).first() ?: return
+                (third as MutableState<Any?>).value = MovieDetailsLoader(viewModel.repository, movie.playlistId, movie.id.removePrefix("${movie.playlistId}-")).load() ?: movie
+                (fourth as MutableState<Any?>).value = false
+            }
+            15 -> (scope as MutableState<Any?>).value =
+                (first as MoviesViewModel).progressRepository.getPositionMs(second as String, (third as MovieEntity).id)
             29 -> {
                 val database = (first as SearchViewModel).repository.database
                 val program = second as ProgramEntity

@@ -2,13 +2,23 @@ package app.talbefen.player.ui.screens.search;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.local.TalbeFenDatabase;
 import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.remote.RtData;
 import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.ui.theme.TalbeFenThemeProviderKt;
+import app.talbefen.player.ui.theme.ThemeViewModel;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,6 +27,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** A movie's details: the provider's info, its certification from TMDB and its Rotten Tomatoes scores. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +56,32 @@ public class MovieDetailsTest {
         assertEquals(Integer.valueOf(74), rt.getCriticsScore());
         assertEquals(Integer.valueOf(69), rt.getAudienceScore());
         assertEquals("74", jobs.text("SELECT rtCriticsScore FROM movies WHERE id = ?", "p1-102"));
+    }
+
+    /** From the movies screen as the app builds it: a movie picked in its category's grid shows its details as the provider's look-up gives them. */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void moviePickedOnTheMoviesScreenShowsItsDetails() throws Exception {
+        MainActivity activity = Start.start();
+        TalbeFenDatabase db = activity.repository.database;
+        run(c -> db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", server.baseUrl(), "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
+        run(c -> db.movieDao().insertMovies(Collections.singletonList(new MovieEntity("p1-102", "Night Harbor", "http://s/movie/102.mkv", null, null, null, null, null, null, null, null, null, "30", "Drama", "p1")), c));
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(activity), d4.b_2.b.a(activity), x1.m0_2.f.a(androidx.activity.compose.ComponentActivityKt.composeView(activity))), null);
+        kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 ignore = x -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
+            app.search.MovieBrowseContent.movieBrowseScreen("Drama", null, null, none, 0, 0, ignore, none, ignore, none, ignore, false, none, null,
+                    none, none, none, ignore, null, null, (p0.l_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            TalbeFenThemeProviderKt.TalbeFenThemeProvider((ThemeViewModel) activity.themeViewModel.getValue(), null, screen, (p0.l_2) composer, 0, 2);
+            return Unit.INSTANCE;
+        });
+        LayoutNode root = composition.root;
+        Start.await(() -> root.findByText("Night Harbor") != null);
+
+        NodeActions.click(root.findByText("Night Harbor"));
+        Start.await(() -> root.findByText("A harbour pilot hides a storm-night secret.") != null);
     }
 }
