@@ -115,7 +115,7 @@ public class SearchResultsTest {
         assertEquals("Harbor Pups", ((MovieEntity) results.movies.get(0)).getName());
     }
 
-    /** The search screen as the app builds it (its view models from the app's graph): a query typed on its on-screen keyboard lists the channel, movie, series and person found. */
+    /** The search screen as the app builds it (its view models from the app's graph): a query typed on its on-screen keyboard lists the channel, movie, series and person found, and a person picked shows their credits. */
     @Test
     @Config(application = TalbeFenApp.class)
     public void keyboardSearchOnTheScreen() throws Exception {
@@ -144,6 +144,17 @@ public class SearchResultsTest {
         Start.await(() -> root.findByText("Harbor News") != null && root.findByText("Night Harbor") != null);
         assertNotNull(root.findByText("Harbor Lights"));
         assertNotNull(root.findByText("Ada Harbor"));
+
+        // Erased, then a cast member's name: the one person found opens their sheet with their credits
+        for (int i = 0; i < 6; i++) {
+            NodeActions.click(root.findByText("\u232b"));
+            ShadowLooper.idleMainLooper();
+        }
+        type(root, "marsh");
+        Start.await(() -> root.findByText("Leo Marsh") != null);
+        NodeActions.click(root.findByText("Leo Marsh"));
+        // The look-up's biography, and the credit the library holds
+        Start.await(() -> root.findByText("Leo Marsh started out in radio drama.") != null && root.findByText("Night Harbor") != null);
     }
 
     /** Clicks each letter's key on the on-screen keyboard (lower or upper case, as shift shows it). */
