@@ -77,11 +77,11 @@ private fun state(c: p0.p_2, initial: Any?): p0.b1_2<Any?> = remembered(c) { p0.
 
 private fun intState(c: p0.p_2): p0.b1_2.IntState = remembered(c) { p0.q_2.L(0) }
 
-/** A setting's value as a state, collected from its reader's flow (made once). */
-private fun setting(c: p0.p_2, flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?): p0.b1_2<Any?> {
+/** A setting's value as a state, collected from its reader's flow (made once); null until the setting is read. */
+private fun setting(c: p0.p_2, flow: kotlinx.coroutines.flow.Flow<*>): p0.b1_2<Any?> {
     val remembered = remembered(c) { flow }
     @Suppress("UNCHECKED_CAST")
-    return p0.q_2.w(remembered, initial, null, c, 0, 2) as p0.b1_2<Any?>
+    return p0.q_2.w(remembered, null, null, c, 0, 2) as p0.b1_2<Any?>
 }
 
 private fun box(c: p0.l_2, content: (p0.l_2) -> Unit) =
@@ -131,28 +131,33 @@ fun PlayerScreen(
 
     val playerHolder = state(c, null)
     val audioLanguage = state(c, null)
-    // The proxy settings, starting from the values their readers give an unset key.
-    val proxyMode = setting(c, getProxyModeFlow(context), "OFF")
-    val proxyHost = setting(c, getProxyHostFlow(context), "")
-    val proxyProtocol = setting(c, getProxyTypeFlow(context), "HTTP")
-    val proxyPort = setting(c, getProxyPortFlow(context), 8080)
-    val customUser = setting(c, getProxyUsernameFlow(context), "")
-    val customPass = setting(c, getProxyPasswordFlow(context), "")
+    // The proxy settings.
+    val proxyMode = setting(c, getProxyModeFlow(context))
+    val proxyHost = setting(c, getProxyHostFlow(context))
+    val proxyProtocol = setting(c, getProxyTypeFlow(context))
+    val proxyPort = setting(c, getProxyPortFlow(context))
+    val customUser = setting(c, getProxyUsernameFlow(context))
+    val customPass = setting(c, getProxyPasswordFlow(context))
     // Smart buffering: the longer buffers for on-demand streams.
-    val autoQuality = setting(c, getSmartBufferFlow(context), false)
+    val autoQuality = setting(c, getSmartBufferFlow(context))
     val bitrateStats = state(c, false)
     val reporter = viewModel.getSubtitleManager()
     // The audio tap that feeds the reporter's transcription is ComposeContentLambda kind 5, which is not in the
     // build yet; until it is, the tapped audio goes nowhere.
     val session = remembered(c) { PlaybackSession { _: Any?, _: Any?, _: Any? -> Unit } }
-    p0.q_2.c(streamUrl, ExoPlayerCreator(context, isCatchup, isVod, streamUrl, title ?: "", subtitle, startPositionMs, session,
-        proxyMode as androidx.compose.runtime.MutableState<String>, proxyHost as androidx.compose.runtime.MutableState<String>,
-        proxyProtocol as androidx.compose.runtime.MutableState<String>, proxyPort as androidx.compose.runtime.MutableState<Int>,
-        "", "", customUser as androidx.compose.runtime.State<String>, customPass as androidx.compose.runtime.State<String>,
-        autoQuality as androidx.compose.runtime.MutableState<Boolean>, bitrateStats as androidx.compose.runtime.State<Boolean>,
-        audioLanguage as androidx.compose.runtime.MutableState<Any?>, scope,
-        playerHolder as androidx.compose.runtime.MutableState<Player?>, reporter, contentId, viewModel, profileId, episodeId,
-        seriesId ?: ""), c)
+    // The player is built once the settings are read, so that its first request already goes the way they say.
+    c.X(-1160386070)
+    if (listOf(proxyMode, proxyHost, proxyProtocol, proxyPort, customUser, customPass, autoQuality).all { it.value != null }) {
+        p0.q_2.c(streamUrl, ExoPlayerCreator(context, isCatchup, isVod, streamUrl, title ?: "", subtitle, startPositionMs, session,
+            proxyMode as androidx.compose.runtime.MutableState<String>, proxyHost as androidx.compose.runtime.MutableState<String>,
+            proxyProtocol as androidx.compose.runtime.MutableState<String>, proxyPort as androidx.compose.runtime.MutableState<Int>,
+            "", "", customUser as androidx.compose.runtime.State<String>, customPass as androidx.compose.runtime.State<String>,
+            autoQuality as androidx.compose.runtime.MutableState<Boolean>, bitrateStats as androidx.compose.runtime.State<Boolean>,
+            audioLanguage as androidx.compose.runtime.MutableState<Any?>, scope,
+            playerHolder as androidx.compose.runtime.MutableState<Player?>, reporter, contentId, viewModel, profileId, episodeId,
+            seriesId ?: ""), c)
+    }
+    c.r(false)
 
     val isBuffering = state(c, false)
     val hasError = state(c, false)

@@ -2,14 +2,24 @@ package app.talbefen.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactoryKt;
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.local.entity.ProfileEntity;
+import app.talbefen.player.ui.theme.AppPreferences;
+import app.talbefen.player.ui.theme.PlayerPreferencesKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -17,6 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import preferences.MutablePreferences;
+
+import standin.CastReceiver;
+import standin.StandIn;
 
 import trial.TrialExpiredUiState;
 
@@ -37,12 +52,50 @@ public class StartTest {
 
     @Test
     public void behindTheGateMainScreenShowsProfileSelectionThenRail() throws Exception {
+        behindTheGate();
+    }
+
+    @Test
+    public void channelOpenedFromTheMainScreenPlaysInTheAppsExoPlayerThroughTheSetProxy() throws Exception {
+        MainActivity activity = behindTheGate();
+        LayoutNode root = Start.root(activity);
+        // The settings name a custom HTTP proxy: a recording endpoint.
+        CastReceiver proxy = new CastReceiver();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceDataStoreFactoryKt.edit(new AppPreferences(activity).getDataStore(),
+                (MutablePreferences prefs, Continuation<? super Unit> cc) -> {
+                    prefs.set(PlayerPreferencesKt.getKEY_PROXY_MODE(), "CUSTOM");
+                    prefs.set(PlayerPreferencesKt.getKEY_PROXY_HOST(), proxy.host());
+                    prefs.set(PlayerPreferencesKt.getKEY_PROXY_PORT(), proxy.port());
+                    return Unit.INSTANCE;
+                }, c));
+        Start.await(() -> root.findByText("Sports") != null);
+        NodeActions.click(root.findByText("Sports"));
+        Start.await(() -> root.findByText("Sport Arena") != null);
+        NodeActions.click(root.findByText("Sport Arena"));
+
+        // The player route: the main screen gives way to the player's video view, its ExoPlayer built for the channel's URL.
+        Start.await(() -> root.findAll(n -> n.get("view") instanceof PlayerView).size() == 1);
+        assertNull(root.findByText("Favourites"));
+        PlayerView view = (PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view");
+        ExoPlayer player = (ExoPlayer) ((ForwardingPlayer) view.getPlayer()).getWrappedPlayer();
+        String url = System.getProperty(StandIn.PROPERTY) + "/stream/3.ts";
+        assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
+        // Its first request already goes through the proxy.
+        Start.await(() -> !proxy.requests.isEmpty());
+        assertEquals("GET " + url, proxy.requests.get(0));
+        proxy.stop();
+    }
+
+    /** Behind the gate as a user gets there: a profile and the stand-in's playlist stored, the gate opened, the profile picked. */
+    private static MainActivity behindTheGate() throws Exception {
         MainActivity activity = Start.start();
         LayoutNode root = Start.root(activity);
         TalbeFenApp app = (TalbeFenApp) activity.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.profileDao.insertProfile(new ProfileEntity("kids", "Kids", "", null, false, 1, 0L, false, null, true, false, false, false, false), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.profileManager.load(c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Home", "http://127.0.0.1/none.m3u", "M3U", null, null, null, null, 0L, 0, null, true), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Home", System.getProperty(StandIn.PROPERTY) + "/playlist.m3u", "M3U", null, null, null, null, 0L, 0, null, true), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshPlaylist("p1", c));
         Start.await(() -> root.findByText("Your free trial has ended") != null);
 
         // The gate opens as a successful activation opens it: the screen hands over once its state says activated.
@@ -57,5 +110,6 @@ public class StartTest {
         assertEquals("kids", activity.getViewModel().activeProfile.getValue().getId());
         // The main route's live-TV sidebar.
         Start.await(() -> root.findByText("Favourites") != null);
+        return activity;
     }
 }
