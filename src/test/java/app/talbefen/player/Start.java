@@ -8,9 +8,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.ui.theme.TalbeFenThemeProviderKt;
+import app.talbefen.player.ui.theme.ThemeViewModel;
 import app.talbefen.player.ui.screens.trial.TrialExpiredViewModel;
 
 import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +56,17 @@ public class Start {
 
     public static LayoutNode root(MainActivity activity) {
         return ComponentActivityKt.composeView(activity).getRoot();
+    }
+
+    /** Composes a screen as the activity's own content is composed: in its context, under the app's theme. */
+    public static LayoutNode compose(MainActivity activity, kotlin.jvm.functions.Function2 screen) {
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(activity), d4.b_2.b.a(activity),
+                x1.m0_2.f.a(ComponentActivityKt.composeView(activity))), null);
+        composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            TalbeFenThemeProviderKt.TalbeFenThemeProvider((ThemeViewModel) activity.themeViewModel.getValue(), null, screen, (p0.l_2) composer, 0, 2);
+            return Unit.INSTANCE;
+        });
+        return composition.root;
     }
 
     /** Runs the main looper until the condition holds (the server answers on other threads). */

@@ -16,8 +16,6 @@ import app.talbefen.player.data.local.entity.ProfileCategoryFilter;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.data.repository.WatchProgressRepository;
 import app.talbefen.player.ui.theme.PlayerPreferencesKt;
-import app.talbefen.player.ui.theme.TalbeFenThemeProviderKt;
-import app.talbefen.player.ui.theme.ThemeViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,7 +77,6 @@ public class MoviesBrowseTest {
         TalbeFenDatabase db = activity.repository.database;
         run(c -> db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", "http://s/list.m3u", "M3U", null, null, null, null, 0L, 0, null, true), c));
         run(c -> db.movieDao().insertMovies(Arrays.asList(movie("p1-1", "Zeta", "Drama"), movie("p1-2", "Alpha", "Drama"), movie("p1-3", "Laugh Lines", "Comedy")), c));
-        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(activity), d4.b_2.b.a(activity)), null);
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
         kotlin.jvm.functions.Function1 ignore = x -> Unit.INSTANCE;
         kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
@@ -87,11 +84,7 @@ public class MoviesBrowseTest {
                     none, none, none, ignore, null, null, (p0.l_2) composer, 0, 0);
             return Unit.INSTANCE;
         };
-        composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            TalbeFenThemeProviderKt.TalbeFenThemeProvider((ThemeViewModel) activity.themeViewModel.getValue(), null, screen, (p0.l_2) composer, 0, 2);
-            return Unit.INSTANCE;
-        });
-        LayoutNode root = composition.root;
+        LayoutNode root = Start.compose(activity, screen);
         Start.await(() -> texts(root).equals(Arrays.asList("Alpha", "Zeta")));
 
         // The order the sort dialog stores: name Z to A

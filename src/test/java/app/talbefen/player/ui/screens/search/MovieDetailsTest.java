@@ -13,8 +13,6 @@ import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.remote.RtData;
 import app.talbefen.player.data.repository.PlaylistJobs;
-import app.talbefen.player.ui.theme.TalbeFenThemeProviderKt;
-import app.talbefen.player.ui.theme.ThemeViewModel;
 
 import java.util.Collections;
 
@@ -66,7 +64,6 @@ public class MovieDetailsTest {
         TalbeFenDatabase db = activity.repository.database;
         run(c -> db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", server.baseUrl(), "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
         run(c -> db.movieDao().insertMovies(Collections.singletonList(new MovieEntity("p1-102", "Night Harbor", "http://s/movie/102.mkv", null, null, null, null, null, null, null, null, null, "30", "Drama", "p1")), c));
-        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(activity), d4.b_2.b.a(activity), x1.m0_2.f.a(androidx.activity.compose.ComponentActivityKt.composeView(activity))), null);
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
         kotlin.jvm.functions.Function1 ignore = x -> Unit.INSTANCE;
         kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
@@ -74,11 +71,7 @@ public class MovieDetailsTest {
                     none, none, none, ignore, null, null, (p0.l_2) composer, 0, 0);
             return Unit.INSTANCE;
         };
-        composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            TalbeFenThemeProviderKt.TalbeFenThemeProvider((ThemeViewModel) activity.themeViewModel.getValue(), null, screen, (p0.l_2) composer, 0, 2);
-            return Unit.INSTANCE;
-        });
-        LayoutNode root = composition.root;
+        LayoutNode root = Start.compose(activity, screen);
         Start.await(() -> root.findByText("Night Harbor") != null);
 
         NodeActions.click(root.findByText("Night Harbor"));
