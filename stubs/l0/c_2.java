@@ -130,13 +130,7 @@ public final class c_2 {
             kotlin.jvm.functions.Function0 action, String extra, p0.l_2 composer, int changed) {
         p0.p_2 c = (p0.p_2) composer;
         c.X(-1062311219);
-        kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
-            n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
-            n0.t6_2.b(extra, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
-            return kotlin.Unit.INSTANCE;
-        };
-        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, action, 0), a0.w_2.a(a0.h_2.a, b1.b_2.s, c), c,
-                "kind", "Column");
+        clickableTexts(action, false, c, text, extra);
         c.r(false);
     }
 
@@ -161,12 +155,7 @@ public final class c_2 {
             p0.l_2 composer, int changed) {
         p0.p_2 c = (p0.p_2) composer;
         c.X(-1062311220);
-        kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
-            n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
-            return kotlin.Unit.INSTANCE;
-        };
-        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), a0.x0_2.a(a0.h_2.a, b1.b_2.q, c), c,
-                "kind", "Row");
+        clickableTexts(onClick, true, c, text);
         c.r(false);
     }
 
@@ -178,13 +167,7 @@ public final class c_2 {
             int changed) {
         p0.p_2 c = (p0.p_2) composer;
         c.X(-1062311221);
-        kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
-            n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
-            n0.t6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
-            return kotlin.Unit.INSTANCE;
-        };
-        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), a0.w_2.a(a0.h_2.a, b1.b_2.s, c), c,
-                "kind", "Column");
+        clickableTexts(onClick, false, c, title, subtitle);
         c.r(false);
     }
 
@@ -196,12 +179,7 @@ public final class c_2 {
             kotlin.jvm.functions.Function0 action, p0.l_2 composer, int changed) {
         p0.p_2 c = (p0.p_2) composer;
         c.X(-1062311222);
-        kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
-            n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
-            return kotlin.Unit.INSTANCE;
-        };
-        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, action, 0), a0.w_2.a(a0.h_2.a, b1.b_2.s, c), c,
-                "kind", "Column");
+        clickableTexts(action, false, c, text);
         c.r(false);
     }
 
@@ -226,12 +204,19 @@ public final class c_2 {
     public static void p(String text, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed) {
         p0.p_2 c = (p0.p_2) composer;
         c.X(-1062311223);
+        clickableTexts(onClick, true, c, text);
+        c.r(false);
+    }
+
+    /** Texts in a column (or a row) whose click is onClick: the plainest form of the restarted text lists above. */
+    private static void clickableTexts(kotlin.jvm.functions.Function0 onClick, boolean row, p0.p_2 c, String... texts) {
         kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
-            n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
+            for (String text : texts) {
+                n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
+            }
             return kotlin.Unit.INSTANCE;
         };
-        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), a0.x0_2.a(a0.h_2.a, b1.b_2.q, c), c,
-                "kind", "Row");
-        c.r(false);
+        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0),
+                row ? a0.x0_2.a(a0.h_2.a, b1.b_2.q, c) : a0.w_2.a(a0.h_2.a, b1.b_2.s, c), c, "kind", row ? "Row" : "Column");
     }
 }
