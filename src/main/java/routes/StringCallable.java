@@ -8,6 +8,8 @@ import app.player.PlayerScreenKt;
 import app.talbefen.player.MainActivity;
 import app.talbefen.player.ui.screens.player.PlayerViewModel;
 
+import composables.ComposeScreensKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -50,6 +52,13 @@ public final class StringCallable extends Lambda implements Function4 {
                         return Unit.INSTANCE;
                     }, composerImpl);
                 }
+                composerImpl.r(false);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // The player settings route: the player settings screen; back leaves the route.
+                composerImpl.X(-1873521557);
+                ComposeScreensKt.PlayerSettingsScreen(null, null, new PopBack(navController), composerImpl, 0, 3);
                 composerImpl.r(false);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package shared;
 
+import android.content.Context;
+
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -7,11 +9,41 @@ import app.epg.ui.FavouriteToggle;
 import app.epg.ui.ScreenComposables;
 import app.talbefen.player.data.local.entity.ChannelEntity;
 import app.talbefen.player.ui.screens.epg.EPGViewModel;
-import app.talbefen.player.ui.screens.epg.ReminderViewModel;
+import app.talbefen.player.ui.screens.device.DeviceViewModel;
+import app.talbefen.player.ui.screens.home.HomePageViewModel;
 import app.talbefen.player.ui.screens.main.MainScreenViewModel;
+import app.talbefen.player.ui.screens.movies.MoviesViewModel;
+import app.talbefen.player.ui.screens.music.MusicViewModel;
+import app.talbefen.player.ui.screens.series.SeriesViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
+import app.talbefen.player.ui.theme.AppPreferences;
+import app.talbefen.player.ui.theme.ThemePreferenceKt;
+import app.talbefen.player.ui.theme.UiStyle;
+import app.talbefen.player.ui.theme.UiStylePreferenceKt;
+import app.person.SearchScreenKt;
+import app.player.tasks.NavigationIcon;
+import app.player.tasks.PlayerIcon;
+import app.player.tasks.Route;
+import app.search.MovieBrowseContent;
+import app.settings.SettingsPreferencesKt;
+import app.ui.channels.RailOrderSection;
+import app.ui.channels.SettingsItem;
+import app.ui.channels.SettingsSectionContent2;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import composables.AppHelpers;
+import composables.ComposeScreensKt;
+import composables.ScreenComponents;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
+
+import runtime.ComposerUtils;
 
 /** The "main" route's screen, and an icon the rows share. */
 public final class SharedComposables {
@@ -19,32 +51,191 @@ public final class SharedComposables {
     }
 
     /**
-     * The main route (HomeRowComposables kind 8): the live-TV main screen with the activity's
-     * MainScreenViewModel when none is given. onChannelClick opens the player on a stream URL;
-     * streamUrl and channelName are a stream to open (from a reminder), onConsumed clears them; a
-     * channel's favourite action saves it through the view model's repository. The caller leaves
-     * the view models null, and four more arguments whose kind nothing in the tree shows;
-     * onAddPlaylist has no node that shows it here.
+     * The main route (HomeRowComposables kind 8; restarted as app.player.tasks.ScreenContentLambda2, which names it
+     * g8.g_2.g): the rail of the app's sections and the chosen section's screen. The rail's entries are the
+     * SettingsItems the navigation settings order, hide and pick the start screen from ("rail_order",
+     * "hidden_rail_items", "start_route"); the shell opens on the stored start route, else "Guide". Guide is the
+     * live-TV main screen, Movies the movie browser, Search the search screen, Settings the settings menu, whose
+     * entries open their sections. onChannelClick opens the player on a stream URL; streamUrl and channelName are
+     * a stream to open (from a reminder), onConsumed clears them; a channel's favourite action saves it through
+     * the view model's repository. The series, home, My List, music and device view models are taken as the
+     * callers pass them: nothing in the tree shows the sections that use them.
      */
     public static final void DestinationScreen(kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
-            EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, ReminderViewModel reminderViewModel, Object fifth,
-            Object sixth, Object seventh, Object eighth, p0.l_2 composer, int changed) {
+            MoviesViewModel moviesViewModel, EPGViewModel epgViewModel, SeriesViewModel seriesViewModel,
+            WatchlistViewModel watchlistViewModel, HomePageViewModel homePageViewModel, MusicViewModel musicViewModel,
+            DeviceViewModel deviceViewModel, p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1484511926);
+        Context context = (Context) composerImpl.k(x1.m0_2.b);
         if (channelsViewModel == null) {
-            channelsViewModel = (MainScreenViewModel) new ViewModelProvider((ComponentActivity) composerImpl.k(x1.m0_2.b)).get(MainScreenViewModel.class);
+            channelsViewModel = (MainScreenViewModel) new ViewModelProvider((ComponentActivity) context).get(MainScreenViewModel.class);
         }
         Object scopeSlot = composerImpl.N();
         Object scopeHolder = scopeSlot == p0.k_2.a ? w.q_2.l(p0.q_2.z(composerImpl), composerImpl) : scopeSlot;
         final jb.e_2 scope = ((p0.x_2) scopeHolder).g;
-        final MainScreenViewModel viewModel = channelsViewModel;
-        kotlin.jvm.functions.Function1 onFavouriteClick = channel -> {
-            eb.c0_2.s(scope, null, new FavouriteToggle(viewModel.repository, (ChannelEntity) channel), 3);
+        Object prefsFlow = composerImpl.N();
+        if (prefsFlow == p0.k_2.a) {
+            prefsFlow = new AppPreferences(context).getDataStore().getData();
+            composerImpl.i0(prefsFlow);
+        }
+        Preferences prefs = (Preferences) ComposerUtils.collectAsStateWithInitial(prefsFlow, null, null, composerImpl, 56, 2).getValue();
+        Object railSlot = composerImpl.N();
+        if (railSlot == p0.k_2.a) {
+            railSlot = p0.q_2.O(null);
+            composerImpl.i0(railSlot);
+        }
+        final p0.u0_2 railRoute = (p0.u0_2) railSlot;
+        Object settingsSlot = composerImpl.N();
+        if (settingsSlot == p0.k_2.a) {
+            settingsSlot = p0.q_2.O(null);
+            composerImpl.i0(settingsSlot);
+        }
+        final p0.u0_2 settingsRoute = (p0.u0_2) settingsSlot;
+        if (prefs == null) {
+            composerImpl.r(false);
+            return;
+        }
+        String startRoute = prefs.get(ThemePreferenceKt.getKEY_START_ROUTE());
+        List<SettingsItem> rail = railItems(prefs.get(ThemePreferenceKt.getKEY_RAIL_ORDER()));
+        Set hidden = prefs.get(ThemePreferenceKt.getKEY_HIDDEN_RAIL_ITEMS());
+        String current = (String) railRoute.getValue();
+        if (current == null) {
+            current = "Guide";
+            for (SettingsItem item : rail) {
+                if (item.route.equals(startRoute)) {
+                    current = startRoute;
+                }
+            }
+        }
+        for (final SettingsItem item : rail) {
+            if (hidden != null && hidden.contains(item.key)) {
+                continue;
+            }
+            ScreenComponents.sidebarItem(item.title, null, item.route.equals(current), null, (kotlin.jvm.functions.Function0) () -> {
+                railRoute.setValue(item.route);
+                settingsRoute.setValue(null);
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
+        }
+        final String section = current;
+        final MainScreenViewModel mainViewModel = channelsViewModel;
+        final MoviesViewModel movies = moviesViewModel;
+        final WatchlistViewModel watchlist = watchlistViewModel;
+        kotlin.jvm.functions.Function2 content = (inner, innerChanged) -> {
+            sectionContent(section, onChannelClick, onAddPlaylist, streamUrl, channelName, onConsumed, mainViewModel, movies, epgViewModel,
+                    watchlist, settingsRoute, rail, startRoute, prefs, scope, context, (p0.p_2) inner);
             return Unit.INSTANCE;
         };
-        ScreenComposables.MainScreen(streamUrl, onConsumed, false, onChannelClick, null, onFavouriteClick, channelsViewModel, epgViewModel,
-                watchlistViewModel, reminderViewModel, null, null, null, channelName, null, null, false, composerImpl, 0, 0);
+        // The sections' screens take their view models from the activity, as the shell's own are taken.
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            p0.q_2.a(d4.b_2.b.a(context), content, composerImpl, 0);
+        } else {
+            content.invoke(composerImpl, 0);
+        }
+        composerImpl.r(false);
+    }
+
+    /** The chosen rail entry's screen. */
+    private static void sectionContent(String section, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
+            String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
+            MoviesViewModel moviesViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, p0.u0_2 settingsRoute,
+            List<SettingsItem> rail, String startRoute, Preferences prefs, jb.e_2 scope, Context context, p0.p_2 composerImpl) {
+        kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 ignore = value -> Unit.INSTANCE;
+        composerImpl.X(section.hashCode());
+        if (section.equals("Movies")) {
+            MovieBrowseContent.movieBrowseScreen(null, null, onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, none, 0, 0, ignore,
+                    none, ignore, none, ignore, false, none, null, none, none, none, ignore, moviesViewModel, watchlistViewModel, composerImpl, 0, 0);
+        } else if (section.equals("Search")) {
+            SearchScreenKt.SearchScreen((first, second) -> Unit.INSTANCE, null, ignore, ignore, ignore, null, null, none, null, watchlistViewModel,
+                    composerImpl, 0);
+        } else if (section.equals("Settings")) {
+            settingsSection((Route) settingsRoute.getValue(), settingsRoute, rail, startRoute, prefs, scope, context, composerImpl);
+        } else {
+            final MainScreenViewModel viewModel = channelsViewModel;
+            kotlin.jvm.functions.Function1 onFavouriteClick = channel -> {
+                eb.c0_2.s(scope, null, new FavouriteToggle(viewModel.repository, (ChannelEntity) channel), 3);
+                return Unit.INSTANCE;
+            };
+            ScreenComposables.MainScreen(streamUrl, onConsumed, false, onChannelClick, null, onFavouriteClick, channelsViewModel, epgViewModel,
+                    watchlistViewModel, null, null, null, null, channelName, null, null, false, composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
+    }
+
+    /**
+     * The rail's entries in the stored order ("rail_order": the entries' keys or titles joined with commas, as
+     * SaveRailOrder writes them); entries the order doesn't name follow in their own order.
+     */
+    private static List<SettingsItem> railItems(String order) {
+        List<SettingsItem> items = new ArrayList<>();
+        items.add(new SettingsItem("Guide", "Guide", ComposeScreensKt.getTvIcon(), "Guide"));
+        items.add(new SettingsItem("Movies", "Movies", SettingsPreferencesKt.getMoviesIcon(), "Movies"));
+        items.add(new SettingsItem("Search", "Search", g8.g_2.y0(), "Search"));
+        items.add(new SettingsItem("Settings", "Settings", SettingsPreferencesKt.getSettingsIcon(), "Settings"));
+        if (order == null) {
+            return items;
+        }
+        List<SettingsItem> ordered = new ArrayList<>();
+        for (String name : order.split(",")) {
+            for (SettingsItem item : items) {
+                if ((item.key.equals(name) || item.title.equals(name)) && !ordered.contains(item)) {
+                    ordered.add(item);
+                }
+            }
+        }
+        for (SettingsItem item : items) {
+            if (!ordered.contains(item)) {
+                ordered.add(item);
+            }
+        }
+        return ordered;
+    }
+
+    /**
+     * The Settings entry: the settings menu, and the section its entry hands to onNavigate. The player
+     * section is the player settings screen (back returns to the menu); the navigation section is the start
+     * screen picker and the rail order over the rail's entries. The menu's other entries have no section
+     * screen in the tree: they show nothing.
+     */
+    private static void settingsSection(Route route, final p0.u0_2 settingsRoute, List<SettingsItem> rail, String startRoute,
+            Preferences prefs, jb.e_2 scope, Context context, p0.p_2 composerImpl) {
+        composerImpl.X(route == null ? 0 : route.hashCode());
+        if (route == null) {
+            AppHelpers.SettingsScreen(value -> {
+                settingsRoute.setValue(value);
+                return Unit.INSTANCE;
+            }, null, composerImpl, 0);
+        } else if (route.equals(PlayerIcon.INSTANCE)) {
+            ComposeScreensKt.PlayerSettingsScreen(null, null, () -> {
+                settingsRoute.setValue(null);
+                return Unit.INSTANCE;
+            }, composerImpl, 0, 3);
+        } else if (route.equals(NavigationIcon.INSTANCE)) {
+            UiStyle uiStyle = (UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle());
+            Object expandedSlot = composerImpl.N();
+            if (expandedSlot == p0.k_2.a) {
+                expandedSlot = p0.q_2.O(Boolean.FALSE);
+                composerImpl.i0(expandedSlot);
+            }
+            Object focusedSlot = composerImpl.N();
+            if (focusedSlot == p0.k_2.a) {
+                focusedSlot = p0.q_2.O(Boolean.FALSE);
+                composerImpl.i0(focusedSlot);
+            }
+            Object requesterSlot = composerImpl.N();
+            if (requesterSlot == p0.k_2.a) {
+                requesterSlot = new f1.l_2();
+                composerImpl.i0(requesterSlot);
+            }
+            Set hidden = prefs.get(ThemePreferenceKt.getKEY_HIDDEN_RAIL_ITEMS());
+            new SettingsSectionContent2(uiStyle, rail, startRoute, (p0.u0_2) focusedSlot, (p0.u0_2) expandedSlot, (f1.l_2) requesterSlot, rail,
+                    scope, context).c(a0.y.a, composerImpl, 0);
+            new RailOrderSection(uiStyle, rail, rail, hidden != null ? hidden : new HashSet(), rail.size() - 1, scope, context)
+                    .c(a0.y.a, composerImpl, 0);
+        }
         composerImpl.r(false);
     }
 

@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 extends ua.l_2 implements ta.e_2 {
         // The incoming second argument is read and then discarded. A fixed mask from p0.q_2.Y(1)
         // is passed on instead of it.
         int $changed = p0.q_2.Y(1);
-        g8.g_2.g(controllerCollector, onNavigate, firstText, secondText, (kotlin.jvm.functions.Function0) onSearch, mainScreenViewModel,
+        shared.SharedComposables.DestinationScreen(controllerCollector, onNavigate, firstText, secondText, (kotlin.jvm.functions.Function0) onSearch, mainScreenViewModel,
                 moviesViewModel, epgViewModel, seriesViewModel, watchlistViewModel, homePageViewModel, musicViewModel,
                 deviceViewModel, $composer, $changed);
         // The lambda has no result of its own, so it returns the unit value.

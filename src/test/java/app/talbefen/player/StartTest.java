@@ -87,6 +87,26 @@ public class StartTest {
         proxy.stop();
     }
 
+    /** The main route's rail switches sections: Movies shows the imported playlist's movies; the settings menu opens its player section. */
+    @Test
+    public void railOpensMoviesAndTheSettingsMenusPlayerSection() throws Exception {
+        MainActivity activity = behindTheGate();
+        LayoutNode root = Start.root(activity);
+        String server = System.getProperty(StandIn.PROPERTY);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
+
+        NodeActions.click(root.findByText("Movies"));
+        Start.await(() -> root.findByText("Night Harbor") != null);
+        assertNull(root.findByText("Favourites"));
+
+        NodeActions.click(root.findByText("Settings"));
+        Start.await(() -> root.findByText("Player") != null);
+        NodeActions.click(root.findByText("Player"));
+        Start.await(() -> root.findByText("Auto frame rate") != null);
+        assertNull(root.findByText("Night Harbor"));
+    }
+
     /** Behind the gate as a user gets there: a profile and the stand-in's playlist stored, the gate opened, the profile picked. */
     private static MainActivity behindTheGate() throws Exception {
         MainActivity activity = Start.start();
