@@ -13,15 +13,22 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
+import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.local.entity.ProfileEntity;
 import app.talbefen.player.ui.theme.AppPreferences;
 import app.talbefen.player.ui.theme.PlayerPreferencesKt;
+import app.talbefen.player.ui.theme.ThemePreferenceKt;
+import app.talbefen.player.data.repository.PlaylistJobs;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,6 +114,32 @@ public class StartTest {
         assertNull(root.findByText("Night Harbor"));
     }
 
+    /** The start screen picked in the settings' navigation section is where the next start opens. */
+    @Test
+    public void startScreenPickedInTheNavigationSettingsOpensAtTheNextStart() throws Exception {
+        MainActivity activity = behindTheGate();
+        LayoutNode root = Start.root(activity);
+        NodeActions.click(root.findByText("Settings"));
+        Start.await(() -> root.findByText("Navigation") != null);
+        NodeActions.click(root.findByText("Navigation"));
+        Start.await(() -> root.findByText("The screen shown when the app starts") != null);
+        // The rail, then the picker's header with the current start screen (Guide), then the rail order's rows; a click on
+        // the header lists the rail's entries but Settings between them.
+        int settingsRows = root.findAll(n -> "Settings".equals(n.getText())).size();
+        NodeActions.click(root.findAll(n -> "Guide".equals(n.getText())).get(1).ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
+        Start.await(() -> root.findAll(n -> "Movies".equals(n.getText())).size() == 3);
+        assertEquals(settingsRows, root.findAll(n -> "Settings".equals(n.getText())).size());
+        NodeActions.click(root.findAll(n -> "Movies".equals(n.getText())).get(1).ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
+        PlaylistJobs.await(() -> "Movies".equals(startRoute(activity)), 20000);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.movieDao().insertMovies(List.of(new MovieEntity("p1-102", "Night Harbor", "http://s/movie/102.mkv", null, null, null, null, null, null, null, null, null, "30", "Drama", "p1")), c));
+        MainActivity next = Start.start();
+        LayoutNode nextRoot = Start.root(next);
+        throughTheGate(next);
+        Start.await(() -> nextRoot.findByText("Night Harbor") != null);
+        assertNull(nextRoot.findByText("Favourites"));
+    }
+
     /** Behind the gate as a user gets there: a profile and the stand-in's playlist stored, the gate opened, the profile picked. */
     private static MainActivity behindTheGate() throws Exception {
         MainActivity activity = Start.start();
@@ -116,6 +149,23 @@ public class StartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.profileManager.load(c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Home", System.getProperty(StandIn.PROPERTY) + "/playlist.m3u", "M3U", null, null, null, null, 0L, 0, null, true), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshPlaylist("p1", c));
+        throughTheGate(activity);
+        // The main route's live-TV sidebar.
+        Start.await(() -> root.findByText("Favourites") != null);
+        return activity;
+    }
+
+    private static String startRoute(MainActivity activity) {
+        try {
+            return ((Preferences) PlaylistJobs.await(c -> FlowKt.first(new AppPreferences(activity).getDataStore().getData(), c))).get(ThemePreferenceKt.getKEY_START_ROUTE());
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The gate opened and the Kids profile picked. */
+    private static void throughTheGate(MainActivity activity) {
+        LayoutNode root = Start.root(activity);
         Start.await(() -> root.findByText("Your free trial has ended") != null);
 
         // The gate opens as a successful activation opens it: the screen hands over once its state says activated.
@@ -128,8 +178,5 @@ public class StartTest {
         NodeActions.click(card.findAll(n -> f1.e_2.clickOf(n) != null).get(0));
         Start.await(() -> root.findByText("Kids") == null);
         assertEquals("kids", activity.getViewModel().activeProfile.getValue().getId());
-        // The main route's live-TV sidebar.
-        Start.await(() -> root.findByText("Favourites") != null);
-        return activity;
     }
 }
