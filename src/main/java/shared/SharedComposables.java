@@ -21,6 +21,7 @@ import app.talbefen.player.ui.theme.ThemePreferenceKt;
 import app.talbefen.player.ui.theme.UiStyle;
 import app.talbefen.player.ui.theme.UiStylePreferenceKt;
 import app.person.SearchScreenKt;
+import app.player.tasks.ContentSelectionLambda;
 import app.player.tasks.NavigationIcon;
 import app.player.tasks.PlayerIcon;
 import app.player.tasks.Route;
@@ -55,8 +56,8 @@ public final class SharedComposables {
      * g8.g_2.g): the rail of the app's sections and the chosen section's screen. The rail's entries are the
      * SettingsItems the navigation settings order, hide and pick the start screen from ("rail_order",
      * "hidden_rail_items", "start_route"); the shell opens on the stored start route, else "Guide". Guide is the
-     * live-TV main screen, Movies the movie browser, Search the search screen, Settings the settings menu, whose
-     * entries open their sections. onChannelClick opens the player on a stream URL; streamUrl and channelName are
+     * live-TV main screen, Movies the movie categories and the movie browser (all movies until a category is
+     * picked), Search the search screen, Settings the settings menu, whose entries open their sections. onChannelClick opens the player on a stream URL; streamUrl and channelName are
      * a stream to open (from a reminder), onConsumed clears them; a channel's favourite action saves it through
      * the view model's repository. The series, home, My List, music and device view models are taken as the
      * callers pass them: nothing in the tree shows the sections that use them.
@@ -146,7 +147,35 @@ public final class SharedComposables {
         kotlin.jvm.functions.Function1 ignore = value -> Unit.INSTANCE;
         composerImpl.X(section.hashCode());
         if (section.equals("Movies")) {
-            MovieBrowseContent.movieBrowseScreen(null, null, onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, none, 0, 0, ignore,
+            // The movie categories' panel: a category picked goes to the grid (ContentSelectionLambda kind 0 hands on its name).
+            if (moviesViewModel == null) {
+                moviesViewModel = (MoviesViewModel) new ViewModelProvider((ComponentActivity) context).get(MoviesViewModel.class);
+            }
+            Object categoriesFlow = composerImpl.N();
+            if (categoriesFlow == p0.k_2.a) {
+                categoriesFlow = moviesViewModel.getCategories();
+                composerImpl.i0(categoriesFlow);
+            }
+            List categories = (List) ComposerUtils.collectAsStateWithInitial(categoriesFlow, null, null, composerImpl, 56, 2).getValue();
+            Object categorySlot = composerImpl.N();
+            if (categorySlot == p0.k_2.a) {
+                categorySlot = p0.q_2.O(null);
+                composerImpl.i0(categorySlot);
+            }
+            final p0.u0_2 category = (p0.u0_2) categorySlot;
+            final ContentSelectionLambda onCategory = new ContentSelectionLambda(value -> {
+                category.setValue(value);
+                return Unit.INSTANCE;
+            }, ignore, ignore, ignore, ignore, 0);
+            if (categories != null) {
+                for (Object name : categories) {
+                    ScreenComponents.sidebarItem((String) name, null, name.equals(category.getValue()), null, (kotlin.jvm.functions.Function0) () -> {
+                        onCategory.invoke(name);
+                        return Unit.INSTANCE;
+                    }, composerImpl, 0);
+                }
+            }
+            MovieBrowseContent.movieBrowseScreen((String) category.getValue(), null, onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, none, 0, 0, ignore,
                     none, ignore, none, ignore, false, none, null, none, none, none, ignore, moviesViewModel, watchlistViewModel, composerImpl, 0, 0);
         } else if (section.equals("Search")) {
             SearchScreenKt.SearchScreen((first, second) -> Unit.INSTANCE, null, ignore, ignore, ignore, null, null, none, null, watchlistViewModel,

@@ -106,6 +106,11 @@ public class StartTest {
         NodeActions.click(root.findByText("Movies"));
         Start.await(() -> root.findByText("Night Harbor") != null);
         assertNull(root.findByText("Favourites"));
+        // A category from the movies' panel narrows the grid.
+        Start.await(() -> root.findByText("Comedy") != null);
+        NodeActions.click(root.findByText("Comedy"));
+        Start.await(() -> root.findByText("Night Harbor") == null);
+        assertNotNull(root.findByText("Laugh Lines"));
 
         NodeActions.click(root.findByText("Settings"));
         Start.await(() -> root.findByText("Player") != null);
