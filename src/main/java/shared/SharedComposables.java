@@ -25,9 +25,11 @@ import app.player.tasks.ContentSelectionLambda;
 import app.player.tasks.NavigationIcon;
 import app.player.tasks.PlayerIcon;
 import app.player.tasks.Route;
+import app.player.tasks.SettingsAboutState;
 import app.search.MovieBrowseContent;
 import app.settings.SettingsPreferencesKt;
 import app.ui.channels.RailOrderSection;
+import app.ui.channels.SettingsComposables;
 import app.ui.channels.SettingsItem;
 import app.ui.channels.SettingsSectionContent2;
 
@@ -226,8 +228,8 @@ public final class SharedComposables {
     /**
      * The Settings entry: the settings menu, and the section its entry hands to onNavigate. The player
      * section is the player settings screen (back returns to the menu); the navigation section is the start
-     * screen picker and the rail order over the rail's entries. The menu's other entries have no section
-     * screen in the tree: they show nothing.
+     * screen picker and the rail order over the rail's entries; the about section is SettingsComposables'
+     * about blocks. The menu's other entries have no section screen in the tree: they show nothing.
      */
     private static void settingsSection(Route route, final p0.u0_2 settingsRoute, List<SettingsItem> rail, String startRoute,
             Preferences prefs, jb.e_2 scope, Context context, p0.p_2 composerImpl) {
@@ -242,6 +244,10 @@ public final class SharedComposables {
                 settingsRoute.setValue(null);
                 return Unit.INSTANCE;
             }, composerImpl, 0, 3);
+        } else if (route.equals(SettingsAboutState.INSTANCE)) {
+            // The about blocks: version and build, then the TMDB credit.
+            new SettingsComposables(3, 0).invoke(a0.y.a, composerImpl, 0);
+            new SettingsComposables(3, 1).invoke(a0.y.a, composerImpl, 0);
         } else if (route.equals(NavigationIcon.INSTANCE)) {
             UiStyle uiStyle = (UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle());
             Object expandedSlot = composerImpl.N();

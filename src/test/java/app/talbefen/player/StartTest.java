@@ -94,9 +94,9 @@ public class StartTest {
         proxy.stop();
     }
 
-    /** The main route's rail switches sections: Movies shows the imported playlist's movies; the settings menu opens its player section. */
+    /** The main route's rail switches sections: Movies shows the imported playlist's movies; the settings menu opens its player and about sections. */
     @Test
-    public void railOpensMoviesAndTheSettingsMenusPlayerSection() throws Exception {
+    public void railOpensMoviesAndTheSettingsMenusSections() throws Exception {
         MainActivity activity = behindTheGate();
         LayoutNode root = Start.root(activity);
         String server = System.getProperty(StandIn.PROPERTY);
@@ -117,6 +117,11 @@ public class StartTest {
         NodeActions.click(root.findByText("Player"));
         Start.await(() -> root.findByText("Auto frame rate") != null);
         assertNull(root.findByText("Night Harbor"));
+        // The rail's Settings entry goes back to the menu; its About entry shows the version.
+        NodeActions.click(root.findByText("Settings"));
+        Start.await(() -> root.findByText("About") != null);
+        NodeActions.click(root.findByText("About"));
+        Start.await(() -> root.findByText("1.0.4") != null);
     }
 
     /** The start screen picked in the settings' navigation section is where the next start opens. */
