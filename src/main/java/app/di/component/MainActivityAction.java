@@ -54,9 +54,8 @@ public final class MainActivityAction extends ua.l_2 implements ta.a_2 {
                     };
                     m2.g_2 dataBuilder = new m2.g_2(29);
                     for (ga.f_2 entry : entries) {
-                        // Each value is cast to String. Every overlay field listed above,
-                        // startTime included, must therefore hold a String or null, or this throws
-                        // ClassCastException.
+                        // The builder takes the value first and the key second: each key is a
+                        // String, and startTime goes in as the Long it is.
                         dataBuilder.L(entry.h, (String) entry.g);
                     }
                     x4.g_2 inputData = dataBuilder.l();

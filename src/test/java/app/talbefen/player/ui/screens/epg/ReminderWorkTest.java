@@ -18,7 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.TalbeFenApp;
 
 /** A reminder set from the guide: its row is stored and its work request runs at the programme's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +62,29 @@ public class ReminderWorkTest {
         assertEquals("ch1_" + start, sent.get(0).getStringExtra("reminder_id"));
         assertEquals("Noon News", sent.get(0).getStringExtra("program_title"));
         assertEquals(start, sent.get(0).getLongExtra("start_time", 0L));
+    }
+
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void aFiredReminderShowsItsCardOverTheAppAndSnoozeBringsItBackAMinuteLater() throws InterruptedException {
+        MainActivity activity = Start.start();
+        LayoutNode root = Start.root(activity);
+        Start.await(() -> root.findByText("Your free trial has ended") != null);
+        ReminderViewModel reminders = new ReminderViewModel(activity, activity.repository.database.reminderDao());
+        long start = System.currentTimeMillis() + 60_000L;
+        reminders.setReminder("ch1", "News One", "http://host/live/1.ts", "Noon News", start);
+        await(() -> Shadows.shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() > SystemClock.uptimeMillis() + 50_000L);
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        // The worker's broadcast reaches the activity: the card shows over whatever screen is up.
+        await(() -> root.findByText("Noon News") != null);
+        assertTrue(root.findByText("News One") != null && root.findByText("Your free trial has ended") != null);
+
+        // Snooze hides the card and schedules the reminder again: it is back a minute later.
+        NodeActions.click(root.findByText("Snooze 1m").getParent());
+        await(() -> root.findByText("Noon News") == null);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertTrue(root.findByText("Noon News") == null);
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        await(() -> root.findByText("Noon News") != null);
     }
 }
