@@ -42,4 +42,17 @@ public final class k1_2 {
     public l1_2 d() {
         return (l1_2) layoutResult.getValue();
     }
+
+    /** hasFocus, the state the focus handler writes (EpgViewBinder's merged text-field focus body) */
+    public final p0.u0_2 activeState = hasFocus;
+
+    /** hasFocus */
+    public boolean isActive() {
+        return b();
+    }
+
+    /** layoutResult */
+    public l1_2 layout() {
+        return d();
+    }
 }

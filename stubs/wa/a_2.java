@@ -95,4 +95,16 @@ public final class a_2 {
                 c, "kind", "Box");
         c.r(false);
     }
+
+    /** The guide dialogs' focusable button (app composable): its body is the project's own, UiHelpers.iconButton. */
+    public static void p(int changed, long color, String label, l1.f_2 icon, p0.p_2 composer, kotlin.jvm.functions.Function0 onClick,
+            boolean focused, boolean pressed) {
+        app.ui.compose.UiHelpers.iconButton(changed, color, label, icon, composer, onClick, focused, pressed);
+    }
+
+    /** The sport category editor (app composable, restarted as app.epg.MultiModeLambda mode 0): its body is the project's own, HomeScreenSupport.EditSportCategories. */
+    public static void i(List categories, java.util.Set hiddenNames, List names, long color, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onSave, p0.l_2 composer, int changed) {
+        app.home.HomeScreenSupport.EditSportCategories(categories, hiddenNames, names, color, onDismiss, onSave, composer, changed);
+    }
 }

@@ -34,4 +34,25 @@ object ScreenComponents {
     fun SectionSubtitle(subtitle: String, composer: p0.l_2, changed: Int) {
         n0.t6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
     }
+
+    /**
+     * A catch-up programme row (guide.ProgramItemsContent; guide.ProgramRowContent restarts it). Its body is not in
+     * the tree: this is the plainest form, the title, which a click hands to onClick, the channel's name, the start
+     * time in the format handed in, and the description. The end, the window and day bounds and the time now are
+     * taken as passed.
+     */
+    @JvmStatic
+    fun ProgramRow(description: String?, title: String?, channelName: String?, startTime: Long, endTime: Long, windowStart: Long,
+                   timeFormat: java.text.SimpleDateFormat, dayStart: Long, dayEnd: Long, now: Long, onClick: Function0<*>,
+                   composer: p0.l_2, changed: Int, changed1: Int) {
+        val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
+        n0.t6_2.b(title ?: "", clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        if (channelName != null) {
+            n0.t6_2.b(channelName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        }
+        n0.t6_2.b(timeFormat.format(java.util.Date(startTime)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        if (description != null) {
+            n0.t6_2.b(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        }
+    }
 }

@@ -25,14 +25,20 @@ import app.talbefen.player.ui.screens.catchup.CatchUpViewModel;
 
 import app.ui.compose.UiHelpers;
 
-import download.DownloadClickAction;
+import app.catchup.LoadingState;
+import app.catchup.state.ChooseAction;
+import app.catchup.state.DownloadSpaceInfo;
+import app.catchup.state.DownloadState;
+import app.catchup.state.Idle;
+import app.catchup.state.LowStorage;
 
-import effects.WindowEffect;
+import app.epg.ui.ScreenActionLambda;
+
+import app.search.WindowDimEffect;
 
 import episodes.EpisodeListContent;
 
 import app.player.tasks.e0_2;
-import app.player.tasks.z1_2;
 
 import h1.f0_2;
 
@@ -81,7 +87,7 @@ public final class CatchUpDetailsContent extends Lambda implements Function2 {
     public final MutableState listFocused;
     public final MutableIntState headerFocusIndex;
     public final MutableState headerPressedIndex;
-    public final z1_2 scope;
+    public final Object scope;
     public final ProgramEntity selectedEpisode;
     public final String title;
     /**
@@ -113,7 +119,7 @@ public final class CatchUpDetailsContent extends Lambda implements Function2 {
      */
     public CatchUpDetailsContent(long backgroundColor, String backdropUrl, FocusRequester focusRequester, long accentColor,
             Function0 onClose, MutableState listFocused, MutableIntState headerFocusIndex, MutableState headerPressedIndex,
-            z1_2 scope, ProgramEntity selectedEpisode, String title, long now, jb.e_2 downloader, List episodes,
+            Object scope, ProgramEntity selectedEpisode, String title, long now, jb.e_2 downloader, List episodes,
             MutableState downloadState, MutableIntState actionFocusIndex, SimpleDateFormat timeFormat, ta.h_2 onPlay,
             List playlist, CatchUpViewModel viewModel, MutableIntState episodeFocusIndex, LazyListState listState,
             Map downloadedEpisodes, ToggleMyListAction onToggleMyList, String infoLine, boolean inMyList) {
@@ -179,7 +185,7 @@ public final class CatchUpDetailsContent extends Lambda implements Function2 {
             dialogProvider = null;
         }
         Window window = dialogProvider != null ? ((u2.k_2) dialogProvider).o : null;
-        p0.q_2.g(unit, composer, new WindowEffect(window, null, 9));
+        p0.q_2.g(unit, composer, new WindowDimEffect(window, null, 9));
         b1.l_2 base = b1.l_2.g;
         Modifier sizeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.f(base, 0.92F), 0.9F);
         float largeSpacing = 12;
@@ -453,7 +459,7 @@ public final class CatchUpDetailsContent extends Lambda implements Function2 {
         // 72-high panel; every other state gets 52. The state is read again below to choose the
         // content, so a new two-row state must be added to both this test and the branch chain.
         DownloadState currentState = (DownloadState) stateOfDownload.getValue();
-        float panelHeight = (currentState instanceof SizeConfirmation ? true : currentState instanceof LowStorage) ? 72 : 52;
+        float panelHeight = (currentState instanceof DownloadSpaceInfo ? true : currentState instanceof LowStorage) ? 72 : 52;
         Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(base),
                 panelHeight), h1.t_2.c(f0_2.l(), 0.7F)), 16, smallSpacing);
         composer.startReplaceableGroup(733328855);
@@ -579,14 +585,14 @@ public final class CatchUpDetailsContent extends Lambda implements Function2 {
             w.q_2.s(composer, actionContent, composer, zero, 2058660585);
             ProgramEntity entity;
             // entity is assigned inside the PlayEpisodeAction arguments and read again by
-            // DownloadClickAction below, so Play must be built before Download. Play shows as
+            // the download action below, so Play must be built before Download. Play shows as
             // focused at action index 0, Download at 1.
             UiHelpers.textButton("\u25b6  Play", UiHelpers.focusIndex(actionIndex) == 0, false,
                     new PlayEpisodeAction(currentTime, entity = episode, model, titleText, format = dateFormat, playlistItems, dismissAction, playAction),
                     composer, 6, 4);
             composer.startReplaceableGroup(1179527053);
             boolean downloadFocused = UiHelpers.focusIndex(actionIndex) == 1;
-            DownloadClickAction downloadAction = new DownloadClickAction(entity, episodeDownloader, stateOfDownload, actionIndex, playlistItems, model);
+            ScreenActionLambda downloadAction = new ScreenActionLambda(entity, episodeDownloader, (p0.u0_2) stateOfDownload, (p0.y0_2) actionIndex, playlistItems, model);
             UiHelpers.textButton("\u2b07  Download", downloadFocused, false, downloadAction, composer, 6, 4);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -596,7 +602,7 @@ public final class CatchUpDetailsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
         } else {
             format = dateFormat;
-            if (shownState instanceof CheckingSize) {
+            if (shownState instanceof LoadingState) {
                 composer.startReplaceableGroup(1179527345);
                 Modifier checkingModifier = boxScope.a(base, actionAlignment);
                 MeasurePolicy checkingPolicy = e0_2.C(smallSpacing, composer, 693286680, rowAlignment, composer);
@@ -629,7 +635,7 @@ public final class CatchUpDetailsContent extends Lambda implements Function2 {
             } else {
                 // Read once here so SizeConfirmation is tested before LowStorage. A state that is
                 // neither falls through to the empty group.
-                boolean confirming = shownState instanceof SizeConfirmation;
+                boolean confirming = shownState instanceof DownloadSpaceInfo;
                 p0_2 empty = p0.k_2.a;
                 if (confirming) {
                     composer.startReplaceableGroup(1179527983);
@@ -655,12 +661,12 @@ public final class CatchUpDetailsContent extends Lambda implements Function2 {
                         o5.q_2.F(confirmHash, composer, confirmHash, confirmSetter);
                     }
                     w.q_2.s(composer, confirmContent, composer, zero, 2058660585);
-                    SizeConfirmation confirmation = (SizeConfirmation) shownState;
-                    boolean tooLarge = confirmation.tooLarge;
+                    DownloadSpaceInfo confirmation = (DownloadSpaceInfo) shownState;
+                    boolean tooLarge = confirmation.getInsufficient();
                     // Reads as "Episode: X  ·  Available: Y", with both sizes passed through
                     // UiHelpers.formatSize.
-                    String sizeText = x_2.s("Episode: ", UiHelpers.formatSize(confirmation.episodeSize), "  \u00b7  Available: ",
-                            UiHelpers.formatSize(confirmation.freeSpace));
+                    String sizeText = x_2.s("Episode: ", UiHelpers.formatSize(confirmation.getRequired()), "  \u00b7  Available: ",
+                            UiHelpers.formatSize(confirmation.getAvailable()));
                     long sizeTextSize = l0.g_2.G(12);
                     long sizeColor;
                     // tooLarge is tested before nearlyFull, so a confirmation with both set gets
@@ -670,7 +676,7 @@ public final class CatchUpDetailsContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(1133203610);
                         sizeColor = ((n0.u0_2) composer.consume(w0_2.a)).a();
                         composer.endReplaceableGroup();
-                    } else if (confirmation.nearlyFull) {
+                    } else if (confirmation.getLow()) {
                         composer.startReplaceableGroup(1133203698);
                         sizeColor = ((n0.u0_2) composer.consume(w0_2.a)).j();
                         composer.endReplaceableGroup();

@@ -3,9 +3,9 @@ package app.epg;
 public final class EmitContinuation extends ma.c_2 {
     public int label;
     public Object result;
-    public final a6.q_2 collector;
+    public final common.FlowMapper collector;
 
-    public EmitContinuation(a6.q_2 collector, ka.d_2 completion) {
+    public EmitContinuation(common.FlowMapper collector, ka.d_2 completion) {
         super(completion);
         this.collector = collector;
     }

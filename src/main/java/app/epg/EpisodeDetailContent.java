@@ -441,7 +441,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
                 boolean selectedChanged = composerImpl.d(selectedSeasonIndex);
                 Object rememberedSeason = composerImpl.N();
                 if (selectedChanged || rememberedSeason == emptyMarker) {
-                    rememberedSeason = new ChannelComposables(selectedSeasonIndex, selectedSeasonLocal, 0);
+                    rememberedSeason = new SetIndexAction(selectedSeasonIndex, selectedSeasonLocal, 0);
                     composerImpl.i0(rememberedSeason);
                 }
                 kotlin.jvm.functions.Function0 seasonClick = (kotlin.jvm.functions.Function0) rememberedSeason;
@@ -471,7 +471,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
                 long fontSize14 = l0.g_2.G(14);
                 // Both arrows build a ChannelStepAction over the same episode and selectedEpisode
                 // holder. Only the last argument differs: 0 for "‹" and 1 for "›".
-                t6_2.b("\u2039", androidx.compose.foundation.a_2.f(fillModifier, false, new ChannelStepAction(episodeInfo, selectedEpisodeLocal, 0), 7), secondaryColor, fontSize14, null,
+                t6_2.b("\u2039", androidx.compose.foundation.a_2.f(fillModifier, false, new StepIndexAction(episodeInfo, selectedEpisodeLocal, 0), 7), secondaryColor, fontSize14, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131056);
                 String channelText;
                 // The centre label is empty when selectedEpisode points past the channel list or
@@ -485,7 +485,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
                 t6_2.b(channelText, a0.x_2.F(1.0F), dateColor, fontSize12d, null, mediumWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 199680,
                         3120, 120784);
                 long fontSize14b = l0.g_2.G(14);
-                t6_2.b("\u203a", androidx.compose.foundation.a_2.f(fillModifier, false, new ChannelStepAction(episodeInfo, selectedEpisodeLocal, 1), 7), secondaryColor, fontSize14b, null,
+                t6_2.b("\u203a", androidx.compose.foundation.a_2.f(fillModifier, false, new StepIndexAction(episodeInfo, selectedEpisodeLocal, 1), 7), secondaryColor, fontSize14b, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131056);
                 w.q_2.r(composerImpl);
             }

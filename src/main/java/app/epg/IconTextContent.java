@@ -4,7 +4,6 @@ import a0.x0_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.layout.LayoutHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -75,9 +74,9 @@ public final class IconTextContent extends Lambda implements Function2 {
                     // The key hash is written when the node is new or the stored value differs
                     // from keyHash, so an unchanged hash is not rewritten.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(keyHash))) {
-                        LayoutHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, composeNodeSetter);
+                        o5.q_2.F(keyHash, composerImpl, keyHash, composeNodeSetter);
                     }
-                    LayoutHelpers.composeContent(0, composableLambda, new q1_2(composerImpl), composerImpl, 2058660585);
+                    o5.q_2.G(0, composableLambda, new q1_2(composerImpl), composerImpl, 2058660585);
                     // This X call and the r(false) below run whether or not icon is null, so they
                     // always stay paired around the conditional icon.
                     composerImpl.X(2034135730);
@@ -92,7 +91,7 @@ public final class IconTextContent extends Lambda implements Function2 {
                     j2.v_2 fontWeight = j2.v_2.m;
                     // The text takes the same tint as the icon, so both change colour together.
                     t6_2.b(this.text, null, tintColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                    LayoutHelpers.endGroups(composerImpl, false, true, false, false);
+                    o5.q_2.J(composerImpl, false, true, false, false);
                 } else {
                     ((p0.p_2) composer).R();
                     return Unit.INSTANCE;
@@ -129,9 +128,9 @@ public final class IconTextContent extends Lambda implements Function2 {
                     p0.q_2.W(localMap2, composerImpl2, w1.i_2.d);
                     w1.h_2 composeNodeSetter2 = w1.i_2.f;
                     if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(keyHash2))) {
-                        LayoutHelpers.setCompositeKeyHash(keyHash2, composerImpl2, keyHash2, composeNodeSetter2);
+                        o5.q_2.F(keyHash2, composerImpl2, keyHash2, composeNodeSetter2);
                     }
-                    LayoutHelpers.composeContent(0, composableLambda2, new q1_2(composerImpl2), composerImpl2, 2058660585);
+                    o5.q_2.G(0, composableLambda2, new q1_2(composerImpl2), composerImpl2, 2058660585);
                     b1.o_2 size = androidx.compose.foundation.layout.c_2.n(modifier2, 14);
                     l1.f_2 imageVector2 = this.icon;
                     long tintColor2 = this.tint;
@@ -139,7 +138,7 @@ public final class IconTextContent extends Lambda implements Function2 {
                     y1.b(imageVector2, null, size, tintColor2, composerImpl2, 3504, 0);
                     long fontSize2 = l0.g_2.G(12);
                     t6_2.b(this.text, null, tintColor2, fontSize2, null, j2.v_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200064, 0, 131026);
-                    LayoutHelpers.endGroups(composerImpl2, false, true, false, false);
+                    o5.q_2.J(composerImpl2, false, true, false, false);
                 } else {
                     ((p0.p_2) composer).R();
                     return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class PickerContent extends Lambda implements Function2 {
         // Only changedA has its lowest bit forced on; changedB goes through Y as is.
         int updateChangedFlags = p0.q_2.Y(this.changedA | 1);
         int updateChangedFlags2 = p0.q_2.Y(this.changedB);
-        HomeScreenSupport.WatchlistCard(this.model, this.colorA, this.colorB, this.colorC, this.colorD, this.level, this.enabled, this.content, this.onChange, (Function0) this.onDone, this.shape, composer, updateChangedFlags, updateChangedFlags2);
+        HomeScreenSupport.WatchlistCard(this.model, this.colorA, this.colorB, this.colorC, this.colorD, this.level, this.enabled, this.content, this.onChange, (Function0) this.onDone, this.shape, (p0.p_2) composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -129,11 +129,43 @@ public abstract class HomeScreenSupport {
     public static final void WatchlistCard(app.epg.MatchedSportEvent event, long cardColor, long accentColor,
             long highlightColor, long dividerColor, int pageIndex, boolean reminded,
             kotlin.jvm.functions.Function2 onWatch, kotlin.jvm.functions.Function1 action,
-            app.epg.ReminderToggleAction onToggleReminder, f1.l_2 focusRequester, p0.p_2 composer, int changed,
+            kotlin.jvm.functions.Function0 onToggleReminder, f1.l_2 focusRequester, p0.p_2 composer, int changed,
             int defaults) {
         composer.X(-2015493331);
         n0.t6_2.b(event.eventName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         n0.t6_2.b(event.timeUk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.r(false);
+    }
+
+    /**
+     * The sport category editor (wa.a_2.i under its R8 name; app.epg.MultiModeLambda mode 0 restarts it). Its body
+     * was not in the tree: this is the plainest form, the category names it is handed. The categories, the hidden
+     * names, the colour, the dismiss and save callbacks are taken as passed; nothing in the tree builds
+     * EditSportCategoriesSurface from them.
+     */
+    public static final void EditSportCategories(List categories, Set hiddenNames, List names, long color,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, p0.l_2 composer, int changed) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(-1553712180);
+        for (Object name : names) {
+            n0.t6_2.b(String.valueOf(name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        }
+        composerImpl.r(false);
+    }
+
+    /**
+     * A Live Now event row (app.epg.ChannelListContent restarts it). Its body was not in the tree: this is the
+     * plainest form, the event's name, clicked to onPlay, and its UK time. The time now, the index, whether it
+     * plays, and the select, action and back callbacks are taken as passed.
+     */
+    public static final void EpisodeRow(app.epg.MatchedSportEvent event, long now, int index, boolean isPlaying,
+            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onBack, p0.Composer composer, int changed) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(-1287012871);
+        n0.t6_2.b(event.eventName, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onPlay, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composerImpl, 0, 0, 131070);
+        n0.t6_2.b(event.timeUk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        composerImpl.r(false);
     }
 }

@@ -17,8 +17,8 @@ public final class CollectorContinuation extends ma.c_2 {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The top bit is set on each resume before this object is handed back to
-        // applyProgramUpdate; the lower bits are kept.
+        // mergeProgramBatch; the lower bits are kept.
         this.resumeLabel |= 0x80000000;
-        return this.collector.applyProgramUpdate(null, this);
+        return this.collector.mergeProgramBatch(null, this);
     }
 }

@@ -5,8 +5,6 @@ import app.talbefen.player.ui.theme.TalbeFenEpgColors;
 import app.talbefen.player.ui.theme.TalbeFenTypography;
 
 import app.pages.FieldInput;
-import app.pages.FieldLayout;
-import app.pages.FieldState;
 
 import coroutines.CoroutineHelpers;
 
@@ -31,9 +29,7 @@ import relocation.ViewRequester;
 import runtime.ReadableState;
 import runtime.StateHolder;
 
-import scopes.ScopeImpl;
-
-import selection.SelectionHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two behaviours share one class. The constructor sets the mode, and the Object fields hold
@@ -94,7 +90,7 @@ public final class EpgViewBinder extends Lambda implements Function1 {
                 FieldValue fieldValue = (FieldValue) this.channels;
                 ProgressEvent progressEvent = (ProgressEvent) obj;
                 InputService inputService = (InputService) this.typography;
-                FieldState fieldState = (FieldState) this.colors;
+                h0.k1_2 fieldState = (h0.k1_2) this.colors;
                 // Acts only when the active flag actually changes, so repeated events with the
                 // same state do nothing.
                 if (fieldState.isActive() != progressEvent.isActive()) {
@@ -111,22 +107,22 @@ public final class EpgViewBinder extends Lambda implements Function1 {
                         // The content sync runs only on activation and only if a layout already
                         // exists.
                         if (progressEvent.isActive()) {
-                            FieldLayout layout = fieldState.layout();
+                            h0.l1_2 layout = fieldState.layout();
                             if (layout != null) {
-                                CoroutineHelpers.launch((ScopeImpl) this.recordingState, null, new ContentSyncCoroutine((ViewRequester) this.playerVisible, fieldValue, fieldState, layout, editBuffer, null, 6), 3);
+                                CoroutineHelpers.launch((CoroutineScope) this.recordingState, null, new ContentSyncCoroutine((ViewRequester) this.playerVisible, fieldValue, fieldState, layout, editBuffer, null, 6), 3);
                             }
                         }
                     }
                     // The selection is cleared on deactivation even when there is no InputService.
                     if (!progressEvent.isActive()) {
-                        ((SelectionHandle) this.reminderState).select(null);
+                        ((j0.d0_2) this.reminderState).e(null);
                     }
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public EpgViewBinder(FieldState fieldState, InputService inputService, boolean tv, FieldValue fieldValue, InputOptions inputOptions, EditBuffer editBuffer, SelectionHandle selectionHandle, ScopeImpl scope, ViewRequester viewRequester) {
+    public EpgViewBinder(h0.k1_2 fieldState, InputService inputService, boolean tv, FieldValue fieldValue, InputOptions inputOptions, EditBuffer editBuffer, j0.d0_2 selectionHandle, CoroutineScope scope, ViewRequester viewRequester) {
         super(1);
         this.mode = 1;
         this.colors = fieldState;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import p0.u0_2
-import app.countdown.a0_2
+import app.countdown.PlayerController
 
 internal class ProgramRefresher {
     suspend fun refreshCurrentProgram(
@@ -63,16 +63,16 @@ internal class ProgramRefresher {
     suspend fun focusFirstItemAfterContentShown(
         itemCountState: u0_2<Int>,
         contentState: u0_2<ContentState>,
-        focusTargetState: u0_2<a0_2?>,
+        focusTargetState: u0_2<PlayerController?>,
     ) {
         if (itemCountState.value == 0) return
         contentState.value = ContentState.CONTENT
         delay(100)
-        // Returns early when d(0) yields true; otherwise tries c(0) after a longer wait.
-        if (focusTargetState.value?.d(0) == true) return
+        // Returns early when the first card takes focus; otherwise selects it after a longer wait.
+        if (focusTargetState.value?.requestItemFocusNow(0) == true) return
         // Second attempt once the content had more time to settle
         delay(200)
-        focusTargetState.value?.c(0)
+        focusTargetState.value?.select(0)
     }
 
     fun restoreSelectedSeries(

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.talbefen.player.data.local.dao.ChannelDao;
 import app.talbefen.player.data.local.entity.ChannelEntity;
+import app.talbefen.player.data.local.entity.ProgramEntity;
 import app.talbefen.player.ui.screens.epg.EPGViewModel;
 import app.talbefen.player.ui.screens.epg.ReminderViewModel;
 import app.talbefen.player.ui.screens.main.MainScreenViewModel;
@@ -23,7 +24,7 @@ import runtime.ComposerUtils;
 
 /**
  * The guide screen's file-level state readers and writers, and the live-TV main screen.
- * showChannelSwitch and PlayerSurface are not in the tree.
+ * The bodies of showChannelPlayback, showChannelSwitch and PlayerSurface are not in the tree.
  */
 public abstract class ScreenComposables {
 
@@ -126,5 +127,41 @@ public abstract class ScreenComposables {
             return Unit.INSTANCE;
         }, 0);
         n0.t6_2.b(text, onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+    }
+
+    /**
+     * The guide's mini player for a channel (ChannelPlaybackLambda kind 0 restarts it). Its body is not in the
+     * tree: this is the plainest form, the channel's name and the programme's title. The channel now playing, the
+     * player, the flag, the dismiss callback and the action are taken as passed.
+     */
+    public static final void showChannelPlayback(ChannelEntity channel, ProgramEntity program, ChannelEntity currentChannel,
+            androidx.media3.exoplayer.ExoPlayer player, boolean flag, kotlin.jvm.functions.Function0 onDismiss, common.ActionLambda action,
+            androidx.compose.runtime.Composer composer, int changed) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(1462394163);
+        n0.t6_2.b(channel.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+        if (program != null) {
+            n0.t6_2.b(program.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+        }
+        composerImpl.r(false);
+    }
+
+    /**
+     * The channel-switch overlay over the guide's player (ChannelSwitchLambda restarts it). Its body is not in the
+     * tree: this is the plainest form, the channel's name and the programme's title, which a click hands to the
+     * programme's click handler. The four options, the five other callbacks and the modifier are taken as passed.
+     */
+    public static final void showChannelSwitch(ProgramEntity program, ChannelEntity channel, boolean firstOption, boolean secondOption,
+            boolean thirdOption, boolean fourthOption, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+            ProgramClickHandler onProgramClick, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction,
+            kotlin.jvm.functions.Function0 onFifthAction, b1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(-1936271409);
+        n0.t6_2.b(channel.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+        if (program != null) {
+            n0.t6_2.b(program.getTitle(), androidx.compose.foundation.a_2.f(b1.l_2.g, true, onProgramClick, 0), 0L, 0L, null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+        }
+        composerImpl.r(false);
     }
 }

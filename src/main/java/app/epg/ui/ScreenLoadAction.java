@@ -16,11 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.Navigator;
 
 import runtime.StateHolder;
 
-import scopes.ScopeImpl;
 
 /**
  * Two screen actions share one class. In mode 1, callback holds a Context and model holds a
@@ -86,12 +84,12 @@ public final class ScreenLoadAction extends Lambda implements Function0 {
             default:
                 // The state is set to 5 before the onboarding-finish coroutine is launched.
                 this.state.setValue(5);
-                CoroutineHelpers.launch(this.scope, null, new OnboardingFinishAction((Context) this.callback, (Navigator) this.model, this.loading, this.error, this.timestamp, this.reminder, this.offset, this.visible, null, 0), 3);
+                CoroutineHelpers.launch(this.scope, null, new OnboardingFinishAction((Context) this.callback, (i4.k0) this.model, this.loading, this.error, this.timestamp, this.reminder, this.offset, this.visible, null, 0), 3);
                 return Unit.INSTANCE;
         }
     }
 
-    public ScreenLoadAction(ScopeImpl scope, StateHolder state, Context context, Navigator navigator, StateHolder loading, StateHolder error, StateHolder timestamp, StateHolder reminder, StateHolder offset, StateHolder visible) {
+    public ScreenLoadAction(CoroutineScope scope, StateHolder state, Context context, i4.k0 navigator, StateHolder loading, StateHolder error, StateHolder timestamp, StateHolder reminder, StateHolder offset, StateHolder visible) {
         super(0);
         this.mode = 1;
         this.scope = scope;

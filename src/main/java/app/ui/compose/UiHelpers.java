@@ -300,4 +300,79 @@ public abstract class UiHelpers {
     public static void logWarningWithInt(String text, int intValue, String tag) {
         Log.w(tag, text + intValue);
     }
+
+    /**
+     * A focusable button of the guide's dialogs (catch-up details, the sport event picker, the sport category
+     * editor; wa.a_2.p under its R8 name). Its body is not in the tree: this is the plainest form, the icon when
+     * there is one and the label, in a button whose click is onClick. The changed flags, the colour and the focused
+     * and pressed looks are taken as passed.
+     */
+    public static void iconButton(int changed, long color, String label, l1.f_2 icon, androidx.compose.runtime.ComposerImpl composer,
+            kotlin.jvm.functions.Function0 onClick, boolean focused, boolean pressed) {
+        composer.X(-1216338546);
+        kotlin.jvm.functions.Function3 content = (Object scope, Object c, Object ch) -> {
+            if (icon != null) {
+                n0.y1.b(icon, label, null, color, (p0.l_2) c, 0, 4);
+            }
+            n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, content, (p0.l_2) composer, 0, 0);
+        composer.r(false);
+    }
+
+    /** A boolean state's value (the catch-up details' list focus). */
+    public static boolean isFlagSet(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** An int state's value (the catch-up details' focused header, action and episode). */
+    public static int focusIndex(androidx.compose.runtime.MutableIntState state) {
+        return state.getIntValue();
+    }
+
+    /** The start of the local day the time falls on, in milliseconds. */
+    public static long toDay(long timeMillis) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /**
+     * A day's label in the catch-up details. Its body is not in the tree: this is the plainest form, the day in the
+     * platform's medium date format; the time now is taken as passed.
+     */
+    public static String dayLabel(long day, long now) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(day));
+    }
+
+    /** A length in whole minutes, as the app's other lengths are shown (M:SS, or H:MM:SS from an hour). */
+    public static String formatDuration(int minutes) {
+        return music.MusicComposables.formatDuration(minutes * 60_000L);
+    }
+
+    /** A size in bytes, as the downloads screen shows sizes. */
+    public static String formatSize(long bytes) {
+        return com.google.android.gms.internal.cast.s_2.n(bytes);
+    }
+
+    /**
+     * A text button of the catch-up details' action panel. Its body is not in the tree: this is the plainest form,
+     * the label in a button whose click is onClick. The focused look, the second flag and the changed flags are taken
+     * as passed.
+     */
+    public static void textButton(String label, boolean focused, boolean flag, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.X(1583261104);
+        kotlin.jvm.functions.Function3 content = (Object scope, Object c, Object ch) -> {
+            n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, content, (p0.l_2) composer, 0, 0);
+        composer.r(false);
+    }
 }

@@ -95,6 +95,10 @@ public final class MovieSaveAction extends SuspendLambda implements Function2<Ob
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 return Unit.INSTANCE;
+            case 2:
+                // WorkManager's constraint tracking of one WorkSpec (app.work.constraints.ConstraintsTracker): the
+                // WorkManager stand-in runs its requests without tracking constraints, so this body is not kept.
+                throw new UnsupportedOperationException("MovieSaveAction kind 2");
             default:
                 switch (label) {
                     case 0:
@@ -112,5 +116,10 @@ public final class MovieSaveAction extends SuspendLambda implements Function2<Ob
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public MovieSaveAction(tracking.WorkTracker tracker, androidx.work.impl.model.WorkSpec workSpec,
+            app.work.constraints.ConstraintsListener listener, Continuation completion, int kind) {
+        this((Object) tracker, completion, kind);
     }
 }

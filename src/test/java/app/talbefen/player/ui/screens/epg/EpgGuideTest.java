@@ -16,17 +16,29 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.catchup.state.ChooseAction;
 import app.catchup.state.DownloadSpaceInfo;
 import app.epg.ui.ChannelLoadCoroutineKt;
 import app.epg.ui.EpgChannelView;
 import app.epg.ui.ProgramClickHandler;
 import app.epg.ui.ProgramDetailsLoaderKt;
 import app.epg.ui.ReminderSchedulingCoroutineKt;
+import app.player.tasks.CatchupPlaybackHandler;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+
+import guide.CatchUpDetailsContent;
+
+import java.text.SimpleDateFormat;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -193,5 +205,45 @@ public class EpgGuideTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ReminderSchedulingCoroutineKt.checkCatchUpStorage(older, archive, catchUp, downloadState, actionIndex, cont));
         assertEquals(false, ((DownloadSpaceInfo) downloadState.getValue()).getInsufficient());
         assertEquals(1, actionIndex.h());
+    }
+
+    @Test
+    public void playInTheCatchUpDetailsPlaysThePastProgrammesTimeshiftStreamInTheAppsPlayer() throws Exception {
+        PlaylistJobs jobs = importXtream();
+        CatchUpViewModel catchUp = new CatchUpViewModel(jobs.repository, jobs.db.tmdbPosterDao());
+        List<ChannelEntity> archive = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(jobs.db.channelDao().observeAllChannels(), cont)).stream()
+                .filter(c -> c.getTvArchive() == 1).collect(Collectors.toList());
+        ChannelEntity channel = archive.get(0);
+        long now = System.currentTimeMillis();
+        ProgramEntity past = new ProgramEntity("catchup-2", channel.getEpgChannelId(), "Harbor Lights", null,
+                now - 86_400_000L, now - 86_400_000L + 1_800_000L, null, null);
+        // The details' onPlay is the player screen's catch-up handler with the in-app player chosen.
+        p0.b1_2 url = p0.q_2.O(null);
+        p0.b1_2 name = p0.q_2.O(null);
+        p0.b1_2 type = p0.q_2.O(null);
+        p0.b1_2 duration = p0.q_2.O(0L);
+        p0.b1_2 playing = p0.q_2.O(Boolean.FALSE);
+        CatchupPlaybackHandler onPlay = new CatchupPlaybackHandler(jobs.context, p0.q_2.O("talbefen"), url, name, p0.q_2.O(null), p0.q_2.O(null), type,
+                p0.q_2.O(null), p0.q_2.O(null), p0.q_2.O(0L), duration, playing);
+        List<String> closed = new ArrayList<>();
+        android.view.View view = new android.view.View(jobs.context);
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(jobs.context), x1.m0_2.f.a(view)), null);
+        composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> new CatchUpDetailsContent(0L, null, new FocusRequester(), 0L,
+                () -> closed.add("closed"), p0.q_2.O(Boolean.FALSE), p0.q_2.L(0), p0.q_2.O(null), null, past, "Harbor Lights", now,
+                new jb.e_2(EmptyCoroutineContext.INSTANCE), List.of(past), p0.q_2.O(ChooseAction.INSTANCE), p0.q_2.L(0),
+                new SimpleDateFormat("HH:mm", Locale.UK), onPlay, archive, catchUp, p0.q_2.L(0), new LazyListState(0, 0), Map.of(), null, null, false)
+                .invoke(composer, 0));
+        LayoutNode root = composition.root;
+        assertNotNull(root.findByText("1 episode \u00b7 last 7 days"));
+
+        NodeActions.click(root.findByText("\u25b6  Play").getParent());
+        assertEquals(List.of("closed"), closed);
+        assertEquals(catchUp.buildTimeshiftUrl(channel, past), url.getValue());
+        assertTrue((String) url.getValue(), ((String) url.getValue()).startsWith(server.baseUrl() + "/timeshift/" + StandInServer.USER + "/" + StandInServer.PASSWORD + "/30/"));
+        assertEquals("Harbor Lights", name.getValue());
+        assertEquals("catchup", type.getValue());
+        assertEquals(1_800_000L, duration.getValue());
+        assertEquals(Boolean.TRUE, playing.getValue());
     }
 }
