@@ -22,4 +22,9 @@ public final class CursorUtil {
         ScreenComponents.ProgramRow(description, title, channelName, startTime, endTime, windowStart, timeFormat, dayStart, dayEnd, now,
                 onClick, composer, changed, changed1);
     }
+
+    // App composable: the body is the project's own, in src/main/java/composables/ScreenComponents.
+    public static void renderCursorItem(String text, long color, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed) {
+        ScreenComponents.renderCursorItem(text, color, onClick, composer, changed);
+    }
 }

@@ -55,4 +55,14 @@ object ScreenComponents {
             n0.t6_2.b(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
         }
     }
+
+    /**
+     * A row with one text (app.player.ui.ProgramRowContent's last kind restarts it). Its body is not in the tree: this is
+     * the plainest form, the text, which a click hands to onClick. The colour is taken as passed.
+     */
+    @JvmStatic
+    fun renderCursorItem(text: String?, color: Long, onClick: Function0<*>, composer: p0.l_2, changed: Int) {
+        val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
+        n0.t6_2.b(text ?: "", clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    }
 }

@@ -9,4 +9,9 @@ public final class RowColumnHelper extends a0.w_2 {
     public static u1.h0_2 measurePolicy(Spacing verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, p0.l_2 composer) {
         return a(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static u1.h0_2 columnPolicy(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, p0.l_2 composer) {
+        return a((a0.b_2) verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -116,4 +116,13 @@ public class SettingsPreferencesKt {
         m = androidx.compose.foundation.a_2.b(m, focused ? h1.t_2.c(activeColor, 0.15F) : h1.t_2.g, g0.e_2.a(12.0F));
         return androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(m, true, onClick, 0), 16, 12);
     }
+
+    /**
+     * A settings row with content of its own (app.player.ui.ProgramRowContent kind 0 restarts it). Its body is not in
+     * the tree: this is the plainest form, the title and then the content. The colour is taken as passed.
+     */
+    public static void SettingsItem(String title, long color, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        content.invoke(composer, 0);
+    }
 }

@@ -10,6 +10,8 @@ import app.talbefen.player.data.local.entity.ProgramEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.screens.catchup.CatchUpViewModel;
 import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
+import app.talbefen.player.ui.theme.TalbeFenTypography;
+import app.talbefen.player.ui.theme.ThemeDefaults;
 
 import android.os.Environment;
 import android.view.KeyEvent;
@@ -20,8 +22,10 @@ import app.catchup.state.ChooseAction;
 import app.catchup.state.DownloadSpaceInfo;
 import app.epg.ui.ChannelLoadCoroutineKt;
 import app.epg.ui.EpgChannelView;
+import app.epg.ui.EpgViewBinder;
 import app.epg.ui.ProgramClickHandler;
 import app.epg.ui.ProgramDetailsLoaderKt;
+import app.epg.ui.ProgramSelectionHandler;
 import app.epg.ui.ReminderSchedulingCoroutineKt;
 import app.player.tasks.CatchupPlaybackHandler;
 
@@ -40,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -58,7 +63,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import standin.StandInServer;
 
-/** The guide of an imported Xtream playlist: programmes by channel, and a past programme's timeshift stream. */
+/** The guide of an imported Xtream playlist: programmes by channel, a programme's details, and a past programme's timeshift stream. */
 @RunWith(RobolectricTestRunner.class)
 public class EpgGuideTest {
     @ClassRule
@@ -86,20 +91,24 @@ public class EpgGuideTest {
                 p0.q_2.O(grid), selected, p0.q_2.O(null), p0.q_2.O(Boolean.FALSE), p0.q_2.O(null), p0.q_2.O(null), cont));
         assertEquals(channels.get(0), selected.getValue());
         PlaylistJobs.await(() -> !epg.getProgramsMap().getValue().isEmpty(), 10_000);
-        grid.setChannels(channels);
-        grid.setProgramsMap(epg.getProgramsMap().getValue());
+        // The guide's AndroidView update puts the theme, the channels and their programmes into the view.
+        new EpgViewBinder(ThemeDefaults.INSTANCE.getDark().getEpg(), new TalbeFenTypography(), channels, epg.getProgramsMap().getValue(), true,
+                p0.q_2.O(0), p0.q_2.O(Set.of()), p0.q_2.O(Boolean.FALSE), p0.q_2.O(Set.of())).invoke(grid);
 
-        List<Object[]> chosen = new ArrayList<>();
-        grid.programCallbacks = (channel, program, expanded) -> chosen.add(new Object[]{channel, program});
+        // OK on a programme goes to the guide's selection handler: one not on air opens its details.
+        p0.b1_2 detailsChannel = p0.q_2.O(null);
+        p0.b1_2 detailsProgram = p0.q_2.O(null);
+        grid.programCallbacks = new ProgramSelectionHandler(p0.q_2.O(Boolean.FALSE), p0.q_2.O(null), detailsChannel, detailsProgram,
+                p0.q_2.O(Boolean.FALSE), p0.q_2.O(null), p0.q_2.O(Boolean.FALSE), jobs.context, null, null, p0.q_2.O(null), null,
+                p0.q_2.O(null), p0.q_2.O(Boolean.FALSE), p0.q_2.O(Boolean.FALSE), null, null, null, epg);
         assertTrue(grid.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
         ProgramEntity onAir = grid.getSelectedProgram();
         assertTrue(onAir.getStartTime() <= System.currentTimeMillis() && System.currentTimeMillis() < onAir.getEndTime());
         grid.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         grid.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         grid.onKeyUp(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        assertEquals(1, chosen.size());
-        assertEquals(channels.get(0), chosen.get(0)[0]);
-        assertEquals(onAir.getEndTime(), ((ProgramEntity) chosen.get(0)[1]).getStartTime());
+        assertEquals(channels.get(0), detailsChannel.getValue());
+        assertEquals(onAir.getEndTime(), ((ProgramEntity) detailsProgram.getValue()).getStartTime());
         player.release();
     }
 
@@ -211,9 +220,9 @@ public class EpgGuideTest {
     public void playInTheCatchUpDetailsPlaysThePastProgrammesTimeshiftStreamInTheAppsPlayer() throws Exception {
         PlaylistJobs jobs = importXtream();
         CatchUpViewModel catchUp = new CatchUpViewModel(jobs.repository, jobs.db.tmdbPosterDao());
-        List<ChannelEntity> archive = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(jobs.db.channelDao().observeAllChannels(), cont)).stream()
-                .filter(c -> c.getTvArchive() == 1).collect(Collectors.toList());
+        List<ChannelEntity> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(jobs.db.channelDao().observeAllChannels(), cont));
+        List<ChannelEntity> archive = all.stream().filter(c -> c.getTvArchive() == 1).collect(Collectors.toList());
         ChannelEntity channel = archive.get(0);
         long now = System.currentTimeMillis();
         ProgramEntity past = new ProgramEntity("catchup-2", channel.getEpgChannelId(), "Harbor Lights", null,
