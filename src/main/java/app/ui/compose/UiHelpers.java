@@ -362,17 +362,11 @@ public abstract class UiHelpers {
 
     /**
      * A text button of the catch-up details' action panel. Its body is not in the tree: this is the plainest form,
-     * the label in a button whose click is onClick. The focused look, the second flag and the changed flags are taken
-     * as passed.
+     * the label in a button whose click is onClick, as iconButton draws one without an icon. The focused look, the
+     * second flag and the changed flags are taken as passed.
      */
     public static void textButton(String label, boolean focused, boolean flag, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        composer.X(1583261104);
-        kotlin.jvm.functions.Function3 content = (Object scope, Object c, Object ch) -> {
-            n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, content, (p0.l_2) composer, 0, 0);
-        composer.r(false);
+        iconButton(changed, 0L, label, null, composer, onClick, focused, false);
     }
 }
