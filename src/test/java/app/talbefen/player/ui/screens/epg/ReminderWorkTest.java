@@ -86,5 +86,11 @@ public class ReminderWorkTest {
         assertTrue(root.findByText("Noon News") == null);
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
         await(() -> root.findByText("Noon News") != null);
+
+        // Watch Now hands the reminder's stream and channel to the player and closes the card.
+        NodeActions.click(root.findByText("Watch Now").getParent());
+        assertEquals("http://host/live/1.ts", activity.pendingStreamUrl.getValue());
+        assertEquals("News One", activity.pendingChannelName.getValue());
+        await(() -> root.findByText("Noon News") == null);
     }
 }
