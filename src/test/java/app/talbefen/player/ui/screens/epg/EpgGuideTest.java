@@ -10,24 +10,41 @@ import app.talbefen.player.data.local.entity.ProgramEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.screens.catchup.CatchUpViewModel;
 import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
+import app.talbefen.player.ui.theme.TalbeFenTypography;
+import app.talbefen.player.ui.theme.ThemeDefaults;
 
 import android.os.Environment;
 import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.catchup.state.ChooseAction;
 import app.catchup.state.DownloadSpaceInfo;
 import app.epg.ui.ChannelLoadCoroutineKt;
 import app.epg.ui.EpgChannelView;
+import app.epg.ui.EpgViewBinder;
 import app.epg.ui.ProgramClickHandler;
 import app.epg.ui.ProgramDetailsLoaderKt;
+import app.epg.ui.ProgramSelectionHandler;
 import app.epg.ui.ReminderSchedulingCoroutineKt;
+import app.player.tasks.CatchupPlaybackHandler;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+
+import guide.CatchUpDetailsContent;
+
+import java.text.SimpleDateFormat;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,7 +63,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import standin.StandInServer;
 
-/** The guide of an imported Xtream playlist: programmes by channel, and a past programme's timeshift stream. */
+/** The guide of an imported Xtream playlist: programmes by channel, a programme's details, and a past programme's timeshift stream. */
 @RunWith(RobolectricTestRunner.class)
 public class EpgGuideTest {
     @ClassRule
@@ -74,20 +91,24 @@ public class EpgGuideTest {
                 p0.q_2.O(grid), selected, p0.q_2.O(null), p0.q_2.O(Boolean.FALSE), p0.q_2.O(null), p0.q_2.O(null), cont));
         assertEquals(channels.get(0), selected.getValue());
         PlaylistJobs.await(() -> !epg.getProgramsMap().getValue().isEmpty(), 10_000);
-        grid.setChannels(channels);
-        grid.setProgramsMap(epg.getProgramsMap().getValue());
+        // The guide's AndroidView update puts the theme, the channels and their programmes into the view.
+        new EpgViewBinder(ThemeDefaults.INSTANCE.getDark().getEpg(), new TalbeFenTypography(), channels, epg.getProgramsMap().getValue(), true,
+                p0.q_2.O(0), p0.q_2.O(Set.of()), p0.q_2.O(Boolean.FALSE), p0.q_2.O(Set.of())).invoke(grid);
 
-        List<Object[]> chosen = new ArrayList<>();
-        grid.programCallbacks = (channel, program, expanded) -> chosen.add(new Object[]{channel, program});
+        // OK on a programme goes to the guide's selection handler: one not on air opens its details.
+        p0.b1_2 detailsChannel = p0.q_2.O(null);
+        p0.b1_2 detailsProgram = p0.q_2.O(null);
+        grid.programCallbacks = new ProgramSelectionHandler(p0.q_2.O(Boolean.FALSE), p0.q_2.O(null), detailsChannel, detailsProgram,
+                p0.q_2.O(Boolean.FALSE), p0.q_2.O(null), p0.q_2.O(Boolean.FALSE), jobs.context, null, null, p0.q_2.O(null), null,
+                p0.q_2.O(null), p0.q_2.O(Boolean.FALSE), p0.q_2.O(Boolean.FALSE), null, null, null, epg);
         assertTrue(grid.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
         ProgramEntity onAir = grid.getSelectedProgram();
         assertTrue(onAir.getStartTime() <= System.currentTimeMillis() && System.currentTimeMillis() < onAir.getEndTime());
         grid.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         grid.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         grid.onKeyUp(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        assertEquals(1, chosen.size());
-        assertEquals(channels.get(0), chosen.get(0)[0]);
-        assertEquals(onAir.getEndTime(), ((ProgramEntity) chosen.get(0)[1]).getStartTime());
+        assertEquals(channels.get(0), detailsChannel.getValue());
+        assertEquals(onAir.getEndTime(), ((ProgramEntity) detailsProgram.getValue()).getStartTime());
         player.release();
     }
 
@@ -193,5 +214,45 @@ public class EpgGuideTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ReminderSchedulingCoroutineKt.checkCatchUpStorage(older, archive, catchUp, downloadState, actionIndex, cont));
         assertEquals(false, ((DownloadSpaceInfo) downloadState.getValue()).getInsufficient());
         assertEquals(1, actionIndex.h());
+    }
+
+    @Test
+    public void playInTheCatchUpDetailsPlaysThePastProgrammesTimeshiftStreamInTheAppsPlayer() throws Exception {
+        PlaylistJobs jobs = importXtream();
+        CatchUpViewModel catchUp = new CatchUpViewModel(jobs.repository, jobs.db.tmdbPosterDao());
+        List<ChannelEntity> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(jobs.db.channelDao().observeAllChannels(), cont));
+        List<ChannelEntity> archive = all.stream().filter(c -> c.getTvArchive() == 1).collect(Collectors.toList());
+        ChannelEntity channel = archive.get(0);
+        long now = System.currentTimeMillis();
+        ProgramEntity past = new ProgramEntity("catchup-2", channel.getEpgChannelId(), "Harbor Lights", null,
+                now - 86_400_000L, now - 86_400_000L + 1_800_000L, null, null);
+        // The details' onPlay is the player screen's catch-up handler with the in-app player chosen.
+        p0.b1_2 url = p0.q_2.O(null);
+        p0.b1_2 name = p0.q_2.O(null);
+        p0.b1_2 type = p0.q_2.O(null);
+        p0.b1_2 duration = p0.q_2.O(0L);
+        p0.b1_2 playing = p0.q_2.O(Boolean.FALSE);
+        CatchupPlaybackHandler onPlay = new CatchupPlaybackHandler(jobs.context, p0.q_2.O("talbefen"), url, name, p0.q_2.O(null), p0.q_2.O(null), type,
+                p0.q_2.O(null), p0.q_2.O(null), p0.q_2.O(0L), duration, playing);
+        List<String> closed = new ArrayList<>();
+        android.view.View view = new android.view.View(jobs.context);
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(jobs.context), x1.m0_2.f.a(view)), null);
+        composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> new CatchUpDetailsContent(0L, null, new FocusRequester(), 0L,
+                () -> closed.add("closed"), p0.q_2.O(Boolean.FALSE), p0.q_2.L(0), p0.q_2.O(null), null, past, "Harbor Lights", now,
+                new jb.e_2(EmptyCoroutineContext.INSTANCE), List.of(past), p0.q_2.O(ChooseAction.INSTANCE), p0.q_2.L(0),
+                new SimpleDateFormat("HH:mm", Locale.UK), onPlay, archive, catchUp, p0.q_2.L(0), new LazyListState(0, 0), Map.of(), null, null, false)
+                .invoke(composer, 0));
+        LayoutNode root = composition.root;
+        assertNotNull(root.findByText("1 episode \u00b7 last 7 days"));
+
+        NodeActions.click(root.findByText("\u25b6  Play").getParent());
+        assertEquals(List.of("closed"), closed);
+        assertEquals(catchUp.buildTimeshiftUrl(channel, past), url.getValue());
+        assertTrue((String) url.getValue(), ((String) url.getValue()).startsWith(server.baseUrl() + "/timeshift/" + StandInServer.USER + "/" + StandInServer.PASSWORD + "/30/"));
+        assertEquals("Harbor Lights", name.getValue());
+        assertEquals("catchup", type.getValue());
+        assertEquals(1_800_000L, duration.getValue());
+        assertEquals(Boolean.TRUE, playing.getValue());
     }
 }
