@@ -1,15 +1,16 @@
 package app.extras;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extras with no entries: every lookup returns null.
  */
-public final class EmptyExtras extends Extras {
+public final class EmptyExtras extends CreationExtras {
     public static final EmptyExtras EMPTY = new EmptyExtras();
 
-    @Override // app.extras.Extras
-    public final Object get(ExtrasKey key) {
+    @Override // androidx.lifecycle.viewmodel.CreationExtras
+    public final Object get(CreationExtras.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }

@@ -1,8 +1,9 @@
 package app.extras;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MutableExtras extends Extras {
+public final class MutableExtras extends CreationExtras {
     /**
      * Starts from a copy of the entries of EmptyExtras.EMPTY.
      */
@@ -10,17 +11,17 @@ public final class MutableExtras extends Extras {
         this(EmptyExtras.EMPTY);
     }
 
-    @Override // app.extras.Extras
-    public final Object get(ExtrasKey key) {
+    @Override // androidx.lifecycle.viewmodel.CreationExtras
+    public final Object get(CreationExtras.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return this.extras.get(key);
+        return getMap$lifecycle_viewmodel_release().get(key);
     }
 
     /**
      * Copies the entries of initialExtras into this map.
      */
-    public MutableExtras(Extras initialExtras) {
+    public MutableExtras(CreationExtras initialExtras) {
         Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
-        this.extras.putAll(initialExtras.extras);
+        getMap$lifecycle_viewmodel_release().putAll(initialExtras.getMap$lifecycle_viewmodel_release());
     }
 }

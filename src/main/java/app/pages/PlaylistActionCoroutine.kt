@@ -44,9 +44,9 @@ suspend fun refreshChannels(
 }
 
 suspend fun setSheetVisible(
-    animatable: d_2<Float, *>,
+    animatable: d_2,
     isVisible: Boolean,
-    spec: e1_2<Float>,
+    spec: e1_2,
     onDone: () -> Unit,
 ) {
     val isOpening = if (isVisible) 1f else 0f

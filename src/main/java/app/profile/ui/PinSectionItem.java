@@ -97,9 +97,9 @@ public final class PinSectionItem extends Lambda implements Function3 {
             MutableState mutableState6 = this.$willUnsetPin;
             MutableState mutableState7 = this.$switchFocusRequester;
             MutableState mutableState8 = this.$switchAnimation;
-            // A new SaveButtonClick is built on every composition with all thirteen captured
+            // A new ProfileSaveAction is built on every composition with all thirteen captured
             // values. hasPin is also passed directly to d1_2.a, next to the click handler.
-            d1_2.a(new SaveButtonClick(z, viewModel, function0, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10), composeModifierFocusRequester, z, shapeRoundedCornerShape, null, null, null, paddingValues, null, EntityCallable.Default, composerImpl, 817889280, 368);
+            d1_2.a(new ProfileSaveAction(z, viewModel, function0, (p0.u0_2) mutableState, (p0.u0_2) mutableState2, (p0.u0_2) mutableState3, (p0.u0_2) mutableState4, (p0.u0_2) mutableState5, (p0.u0_2) mutableState6, (p0.u0_2) mutableState7, (p0.u0_2) mutableState8, (p0.u0_2) mutableState9, (p0.u0_2) mutableState10), composeModifierFocusRequester, z, shapeRoundedCornerShape, null, null, null, paddingValues, null, ProfileButtonSingletons.createProfileLambda, composerImpl, 817889280, 368);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -37,12 +37,13 @@ suspend fun ProfileAutoSave(
     val avatar = avatarFlow.value
     val rpin = requirePinFlow.value
 
+    // The one save form (as ProfileSaveAction calls it), each value in the slot its type fits.
     viewModel.save(
-        entity = entity, name = n, preferredLanguage = lang, pin = pin,
-        kidsMode = kids, autoPlay = autoPlay, avatarUrl = avatar,
-        requirePin = rpin,
-        tvGenres = tvGenresFlow.value, movieGenres = movieGenresFlow.value,
-        seriesGenres = seriesGenresFlow.value,
-        onComplete = {},
+        entity, n, avatar, pin,
+        kids, autoPlay, lang,
+        rpin,
+        tvGenresFlow.value, movieGenresFlow.value,
+        seriesGenresFlow.value,
+        {},
     )
 }

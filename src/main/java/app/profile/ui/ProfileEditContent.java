@@ -3,7 +3,7 @@ package app.profile.ui;
 import app.download.IndexedItemLambda;
 import app.talbefen.player.data.local.entity.ProfileEntity;
 import app.talbefen.player.ui.screens.profile.ProfileEditViewModel;
-import app.ui.common.ByteUtils;
+import app.player.SettingsScreenLambda;
 import app.ui.common.FieldStateDispatcher;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public final class ProfileEditContent extends Lambda implements Function1 {
             a0.x_2.g(scope, null, new x0.a_2(-1024604573, header, true), 3);
         }
 
-        final ByteUtils nameItem = new ByteUtils(2, this.nameState);
+        final SettingsScreenLambda nameItem = new SettingsScreenLambda(2, this.nameState);
         a0.x_2.g(scope, null, new x0.a_2(880995614, nameItem, true), 3);
 
         final FieldStateDispatcher avatarItem = new FieldStateDispatcher(this.avatarState, this.langState, 1);
@@ -110,7 +110,7 @@ public final class ProfileEditContent extends Lambda implements Function1 {
         final u0_2 editingState = this.editingState;
         // The editing item needs both not loading and saving.
         if (!this.loading && this.saving) {
-            a0.x_2.g(scope, null, new x0.a_2(-1319495412, new ByteUtils(3, editingState), true), 3);
+            a0.x_2.g(scope, null, new x0.a_2(-1319495412, new SettingsScreenLambda(3, editingState), true), 3);
         }
 
         final u0_2 ratingState = this.ratingState;

@@ -1,13 +1,11 @@
 package app.profile.ui
 
-import android.util.Log
 import app.talbefen.player.data.local.entity.ProfileEntity
 import app.talbefen.player.ui.screens.profile.ProfileEditViewModel
-import kotlinx.coroutines.flow.toList
 
 /**
- * Creates or updates the profile, stores its genre choices and pushes the profile data;
- * a failed push is only logged.
+ * Creates or updates the profile with its category choices. The profile table has no push of its
+ * own in the tree (ProfileSyncManager only pulls), so nothing is pushed here.
  */
 suspend fun ProfileSaveAndSync(
     entity: ProfileEntity?,
@@ -24,39 +22,15 @@ suspend fun ProfileSaveAndSync(
     seriesGenres: Set<String>,
     onComplete: () -> Unit,
 ) {
-    // A null entity means a new profile is created instead of updated.
-    val saved = if (entity == null) {
-        viewModel.profileManager.createProfile(
-            name = profileName, avatarUrl = avatarUrl,
-            pin = pinCode?.ifEmpty { null }, kidsMode = kidsMode,
-            preferredLanguage = preferredLanguage, adultContent = adultContent,
-        )
-    } else {
-        // With clearPin set, the stored hash is dropped and no new PIN is passed. An empty PIN
-        // also counts as none.
-        val u = entity.copy(
-            name = profileName, avatarUrl = avatarUrl,
-            pinHash = if (clearPin) null else entity.pinHash,
-            preferredLanguage = preferredLanguage, adultContent = adultContent,
-        )
-        viewModel.profileManager.updateProfile(
-            u, pinCode = if (clearPin) null else pinCode?.ifEmpty { null }, kidsMode = kidsMode,
-        )
-    }
-    // Genres are written after the save so that a newly created profile already has its id.
-    viewModel.profileManager.setGenres(saved.id, "TV", tvGenres)
-    viewModel.profileManager.setGenres(saved.id, "MOVIE", movieGenres)
-    viewModel.profileManager.setGenres(saved.id, "SERIES", seriesGenres)
-
-    // A failed push is only logged, and onComplete still runs afterwards.
-    try {
-        viewModel.syncManager.pushProfiles(
-            viewModel.repository.database.profileDao().observeAll().toList(),
-            viewModel.repository.database.profileGenreDao().observeAll().toList(),
-            viewModel.repository.database.profileDataDao().observeAll().toList(),
-        )
-    } catch (e: Exception) {
-        Log.e("ProfileEdit", "Push failed: ${e.message}")
-    }
-    onComplete()
+    // A null entity means a new profile is created instead of updated. With clearPin set, the
+    // stored hash is dropped and no new PIN is passed; an empty PIN also counts as none. This is
+    // the one save form (as ProfileSaveAction calls it), each value in the slot its type fits; the
+    // blocked categories per type are stored with the profile.
+    viewModel.save(
+        entity, profileName, avatarUrl,
+        if (clearPin) null else pinCode?.ifEmpty { null }, !clearPin,
+        kidsMode, preferredLanguage, adultContent,
+        tvGenres, movieGenres, seriesGenres,
+        onComplete,
+    )
 }

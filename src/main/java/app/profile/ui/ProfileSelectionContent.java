@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.player.tasks.PlaybackKeyLambda;
 
-import app.profile.list.ProfileListContent;
+import app.download.PlaylistLambda;
 
 import dao.RuntimeHelpers;
 
@@ -277,7 +277,7 @@ public final class ProfileSelectionContent extends Lambda implements Function2 {
                     // The list is spaced by 20 and gets the three state holders, so a pick made in
                     // the list can write url, name and the extra state.
                     b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(8, 0.0F, 2), listArrangement, null, null,
-                            false, new ProfileListContent(list, string, list2, playbackKeyLambda, this.urlState, this.nameState, this.extraState), composerImpl, 24960, 235);
+                            false, new PlaylistLambda(list, string, list2, playbackKeyLambda, (p0.u0_2) this.urlState, (p0.u0_2) this.nameState, (p0.u0_2) this.extraState), composerImpl, 24960, 235);
                     RuntimeHelpers.endGroups(composerImpl, false, true, false, false);
                     RuntimeHelpers.endGroups(composerImpl, false, true, false, false);
                 }

@@ -11,9 +11,10 @@ public final class TalbeFenThemeProviderKt {
     }
 
     /**
-     * Provides the current theme to content. darkTheme null (bit 2 of defaults) or true picks the
-     * dark variant, false the light one; the themes are collected from the view model, so a
-     * refreshed theme recomposes the content.
+     * Provides the current theme and the stored UI style to content. darkTheme null (bit 2 of
+     * defaults) follows the stored theme mode (LIGHT picks the light variant, the others the dark
+     * one); true or false picks the variant itself. The themes and the stored choices are collected
+     * from the view model, so a refreshed theme or a new choice recomposes the content.
      */
     public static final void TalbeFenThemeProvider(ThemeViewModel viewModel, Boolean darkTheme, Function2 content, p0.l_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -22,8 +23,12 @@ public final class TalbeFenThemeProviderKt {
             darkTheme = null;
         }
         ThemeViewModel.ThemePair themes = (ThemeViewModel.ThemePair) ComposerUtils.collectAsState(viewModel.getThemes(), composerImpl).getValue();
-        TalbeFenTheme theme = darkTheme == null || darkTheme ? themes.getDark() : themes.getLight();
-        p0.q_2.a(TalbeFenThemeKt.getLocalTalbeFenTheme().a(theme), content, composerImpl, (changed >> 3) & 112);
+        ThemeMode themeMode = (ThemeMode) ComposerUtils.collectAsStateWithInitial(viewModel.themeMode, ThemeMode.DARK, null, composerImpl, 56, 2).getValue();
+        UiStyle uiStyle = (UiStyle) ComposerUtils.collectAsStateWithInitial(viewModel.uiStyle, UiStyle.MODERN, null, composerImpl, 56, 2).getValue();
+        TalbeFenTheme theme = (darkTheme == null ? themeMode != ThemeMode.LIGHT : darkTheme) ? themes.getDark() : themes.getLight();
+        composerImpl.startProviders(composerImpl.n().plus(TalbeFenThemeKt.getLocalTalbeFenTheme().a(theme), UiStylePreferenceKt.getLocalUiStyle().a(uiStyle)));
+        content.invoke(composerImpl, p0.q_2.Y((changed >> 6) & 14));
+        composerImpl.endProviders();
         composerImpl.r(false);
     }
 }

@@ -35,6 +35,13 @@ val KEY_UI_STYLE = stringPreferencesKey("ui_style")
 val KEY_FONT_SCALE = floatPreferencesKey("font_scale")
 val KEY_FONT_WEIGHT = stringPreferencesKey("font_weight")
 
+// The stored look as the theme provider reads it: the theme mode (dark when none is stored) and the UI style.
+fun getThemeModeFlow(context: Context): Flow<ThemeMode> =
+    AppPreferences(context).dataStore.data.map { p -> p[KEY_THEME_MODE]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.DARK }
+
+fun getUiStyleFlow(context: Context): Flow<UiStyle> =
+    AppPreferences(context).dataStore.data.map { p -> p[KEY_UI_STYLE]?.let { UiStyle.valueOf(it) } ?: UiStyle.MODERN }
+
 suspend fun saveThemeMode(context: Context, mode: ThemeMode) {
     AppPreferences(context).dataStore.edit { it[KEY_THEME_MODE] = mode.name }
 }

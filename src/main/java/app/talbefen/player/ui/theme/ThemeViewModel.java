@@ -6,19 +6,24 @@ import androidx.lifecycle.AndroidViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Gives the UI the current dark and light themes from ThemeManager.
+ * Gives the UI the current dark and light themes from ThemeManager, and the stored theme mode and UI style.
  */
 @HiltViewModel
 public final class ThemeViewModel extends AndroidViewModel {
     public static final int $stable = 8;
     public final ThemeManager themeManager;
+    public final Flow themeMode;
+    public final Flow uiStyle;
 
     public ThemeViewModel(Application application, ThemeManager themeManager) {
         super(application);
         this.themeManager = themeManager;
+        this.themeMode = ThemePreferenceKt.getThemeModeFlow(application);
+        this.uiStyle = ThemePreferenceKt.getUiStyleFlow(application);
     }
 
     public final StateFlow getThemes() {

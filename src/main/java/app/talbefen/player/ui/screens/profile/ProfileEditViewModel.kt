@@ -15,8 +15,8 @@ import screen.ProfileManager
 
 /**
  * The profile edit screen's view model, with the dependencies the DI graph gives it: the categories a profile
- * blocks per type, and saving the form. Only ProfileSaveAction's call is served: ProfileSaveAndSync and
- * ProfileAutoSave pass fields (avatar URL, language, kids mode, genres) that the profile table does not have.
+ * blocks per type, and saving the form. ProfileSaveAction, ProfileSaveAndSync and ProfileAutoSave call [save]
+ * in its one form.
  */
 @HiltViewModel
 class ProfileEditViewModel(
