@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableScatterMap (R8 name s.q_2) on java.util.HashMap: e the size, e(key) get.
+// Stands in for androidx.collection's MutableScatterMap (R8 name s.q_2) on java.util.HashMap: e the size, e(key) get, j(key, value) set.
 package s;
 
 import java.util.HashMap;
@@ -30,5 +30,10 @@ public final class q_2 extends HashMap<Object, Object> {
     public void clear() {
         super.clear();
         e = 0;
+    }
+
+    /** set */
+    public void j(Object key, Object value) {
+        put(key, value);
     }
 }

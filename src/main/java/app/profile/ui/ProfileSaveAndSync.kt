@@ -28,7 +28,7 @@ suspend fun ProfileSaveAndSync(
     // blocked categories per type are stored with the profile.
     viewModel.save(
         entity, profileName, avatarUrl,
-        if (clearPin) null else pinCode?.ifEmpty { null }, !clearPin,
+        if (clearPin) null else pinCode?.ifEmpty { null }, clearPin,
         kidsMode, preferredLanguage, adultContent,
         tvGenres, movieGenres, seriesGenres,
         onComplete,

@@ -31,16 +31,17 @@ class ProfileEditViewModel(
     /**
      * Stores the profile the form describes (a new one when [entity] is null), in the order the form passes its
      * values: name, emoji, PIN (kept as its SHA-256 hex, as the PIN check hashes the entered one; an existing hash
-     * stays when no new PIN is typed), age restriction, and the categories it blocks per type. Then the profiles
+     * stays when no new PIN is typed), whether the PIN is removed (the editor's PIN item sets it with "Remove PIN"),
+     * age restriction, and the categories it blocks per type. Then the profiles
      * are reloaded and [onSaved] runs.
      */
     fun save(
-        entity: ProfileEntity?, name: String, emoji: String, pin: String?, pinEnabled: Boolean, isRestricted: Boolean,
+        entity: ProfileEntity?, name: String, emoji: String, pin: String?, removePin: Boolean, isRestricted: Boolean,
         maxAgeRating: String?, allowNr: Boolean, tvBlocked: Set<String>, moviesBlocked: Set<String>,
         seriesBlocked: Set<String>, onSaved: () -> Unit,
     ) {
         viewModelScope.launch {
-            val pinHash = if (!pinEnabled) null else pin?.let {
+            val pinHash = if (removePin) null else pin?.let {
                 ha.l_2.V(MessageDigest.getInstance("SHA-256").digest(it.toByteArray(Charsets.UTF_8)), ByteHexFormatter.INSTANCE)
             } ?: entity?.pinHash
             val profile = (entity ?: ProfileEntity(UUID.randomUUID().toString(), name, sortOrder = profileManager.profiles.value.size)).copy(

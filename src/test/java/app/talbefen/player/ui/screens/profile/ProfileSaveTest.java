@@ -27,7 +27,7 @@ public class ProfileSaveTest {
         boolean[] saved = {false};
         Set<String> none = Collections.emptySet();
         new ProfileSaveAction(true, vm, () -> { saved[0] = true; return kotlin.Unit.INSTANCE; },
-                p0.q_2.O("Kids"), p0.q_2.O("K"), p0.q_2.O("1234"), p0.q_2.O(true), p0.q_2.O(true), p0.q_2.O("PG"),
+                p0.q_2.O("Kids"), p0.q_2.O("K"), p0.q_2.O("1234"), p0.q_2.O(false), p0.q_2.O(true), p0.q_2.O("PG"),
                 p0.q_2.O(false), p0.q_2.O(none), p0.q_2.O(new HashSet<>(Collections.singleton("Horror"))), p0.q_2.O(none)).invoke();
         PlaylistJobs.await(() -> saved[0], 20000);
 
