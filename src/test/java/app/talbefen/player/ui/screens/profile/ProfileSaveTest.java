@@ -1,6 +1,7 @@
 package app.talbefen.player.ui.screens.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.profile.ui.ProfileSaveAction;
@@ -38,5 +39,27 @@ public class ProfileSaveTest {
         assertTrue(kids.isRestricted());
         assertEquals("PG", kids.getMaxAgeRating());
         assertEquals(Collections.singleton("Horror"), jobs.profileManager.hiddenCategories(kids.getId(), "MOVIE"));
+    }
+
+    /** Saving a locked profile again without a new PIN keeps its PIN; "Remove PIN" (the PIN item's remove flag) clears it. */
+    @Test
+    public void pinIsKeptUnlessRemoved() {
+        PlaylistJobs jobs = new PlaylistJobs();
+        ProfileEditViewModel vm = new ProfileEditViewModel(jobs.profileManager,
+                new ProfileSyncManager(jobs.db.profileDao(), jobs.db.profileAppearanceDao(), jobs.prefs, jobs.context), jobs.repository);
+        Set<String> none = Collections.emptySet();
+        int[] saves = {0};
+        kotlin.jvm.functions.Function0<kotlin.Unit> onSaved = () -> { saves[0]++; return kotlin.Unit.INSTANCE; };
+        vm.save(null, "Kids", "K", "1234", false, false, null, false, none, none, none, onSaved);
+        PlaylistJobs.await(() -> saves[0] == 1, 20000);
+        ProfileEntity kids = jobs.profileManager.profiles.getValue().get(0);
+
+        vm.save(kids, "Kids", "K", null, false, false, null, false, none, none, none, onSaved);
+        PlaylistJobs.await(() -> saves[0] == 2, 20000);
+        assertEquals(kids.getPinHash(), jobs.profileManager.profiles.getValue().get(0).getPinHash());
+
+        vm.save(kids, "Kids", "K", null, true, false, null, false, none, none, none, onSaved);
+        PlaylistJobs.await(() -> saves[0] == 3, 20000);
+        assertNull(jobs.profileManager.profiles.getValue().get(0).getPinHash());
     }
 }
