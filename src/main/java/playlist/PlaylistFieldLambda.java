@@ -22,7 +22,7 @@ import p0.u0_2;
  * One class serves many small field callbacks. selector picks the behaviour, and every case writes
  * only to the single captured state.
  */
-public final class PlaylistFieldLambda extends Lambda implements Function1 {
+public final class PlaylistFieldLambda extends Lambda<Object> implements ta.c_2 {
    public final int selector;
    public final u0_2 state;
 
