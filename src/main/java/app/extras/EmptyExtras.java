@@ -1,16 +1,15 @@
 package app.extras;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extras with no entries: every lookup returns null.
  */
-public final class EmptyExtras extends CreationExtras {
+public final class EmptyExtras extends Extras {
     public static final EmptyExtras EMPTY = new EmptyExtras();
 
-    @Override // androidx.lifecycle.viewmodel.CreationExtras
-    public final Object get(CreationExtras.Key key) {
+    @Override // app.extras.Extras
+    public final Object get(ExtrasKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }

@@ -1,9 +1,8 @@
 package app.extras;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MutableExtras extends CreationExtras {
+public final class MutableExtras extends Extras {
     /**
      * Starts from a copy of the entries of EmptyExtras.EMPTY.
      */
@@ -11,17 +10,17 @@ public final class MutableExtras extends CreationExtras {
         this(EmptyExtras.EMPTY);
     }
 
-    @Override // androidx.lifecycle.viewmodel.CreationExtras
-    public final Object get(CreationExtras.Key key) {
+    @Override // app.extras.Extras
+    public final Object get(ExtrasKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return getMap$lifecycle_viewmodel_release().get(key);
+        return this.extras.get(key);
     }
 
     /**
      * Copies the entries of initialExtras into this map.
      */
-    public MutableExtras(CreationExtras initialExtras) {
+    public MutableExtras(Extras initialExtras) {
         Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
-        getMap$lifecycle_viewmodel_release().putAll(initialExtras.getMap$lifecycle_viewmodel_release());
+        this.extras.putAll(initialExtras.extras);
     }
 }
