@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues (R8 name a0.r0_2): padding around a lazy list's content.
 package a0;
 
-public class r0_2 implements androidx.compose.foundation.layout.PaddingValues {
+public class r0_2 implements androidx.compose.foundation.layout.PaddingValues, app.ui.compose.ContentPadding {
     public final float a;
     public final float b;
     public final float c;

@@ -34,4 +34,53 @@ object ScreenComponents {
     fun SectionSubtitle(subtitle: String, composer: p0.l_2, changed: Int) {
         n0.t6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
     }
+
+    /**
+     * A dialog's or section's action button (ConfirmDialogContent's Cancel and Clear All, SectionHeaderContent); its body is not
+     * in the tree: the label, whose click runs onClick. [selected] marks the highlighted button, [destructive] the clearing one.
+     */
+    @JvmStatic
+    fun sectionHeaderWithAction(label: String, selected: Boolean, destructive: Boolean, onClick: Function0<*>, composer: p0.l_2, changed: Int) {
+        val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
+        n0.t6_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    }
+
+    /** A section's label (LiveTvSectionContent's "Live TV"); its body is not in the tree: the label as text. */
+    @JvmStatic
+    fun sidebarCategoryLabel(label: String, composer: p0.l_2, changed: Int) {
+        n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    }
+
+    /**
+     * A My List or Continue Watching card (restarted as app.browse.ui.WatchlistRowLambda); its body is not in the tree: the
+     * entry's name, whose click runs onClick. The icon, progress, colours, focus requester and the first card's focus
+     * callback are taken as passed.
+     */
+    @JvmStatic
+    fun watchlistCard(entry: app.talbefen.player.data.local.entity.WatchlistEntity, icon: l1.f_2?, progress: Float, primaryColor: Long,
+        secondaryColor: Long, tertiaryColor: Long, focusRequester: f1.FocusRequester?, onFocused: Function0<*>?, onClick: Function0<*>,
+        composer: p0.l_2, changed: Int) {
+        val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
+        n0.t6_2.b(entry.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    }
+
+    /** watchlistCard under the name the picks rows (PickItemContent) call it by. */
+    @JvmStatic
+    fun WatchlistCard(entry: app.talbefen.player.data.local.entity.WatchlistEntity, icon: l1.f_2?, progress: Float, primaryColor: Long,
+        secondaryColor: Long, tertiaryColor: Long, focusRequester: f1.FocusRequester?, onFocused: Function0<*>?, onClick: Function0<*>,
+        composer: p0.l_2, changed: Int) =
+        watchlistCard(entry, icon, progress, primaryColor, secondaryColor, tertiaryColor, focusRequester, onFocused, onClick, composer, changed)
+
+    /** An icon beside a line of text (the person card's facts; restarted as app.person.ScreenContentLambda 0); its body is not in the tree: the text. */
+    @JvmStatic
+    fun iconLabelRow(icon: l1.f_2?, text: String, color: Long, composer: p0.l_2, changed: Int) {
+        n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    }
+
+    /** The person card's close button (restarted as app.person.ScreenContentLambda 1); its body is not in the tree: a box whose click runs onClose. */
+    @JvmStatic
+    fun closeButton(focusRequester: f1.FocusRequester?, color: Long, onClose: Function0<*>, composer: p0.l_2, changed: Int) {
+        u1.u0_2.a(null, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClose, 0), a0.p_2.c(b1.b_2.g, false, composer as p0.p_2),
+            composer, "kind", "Box")
+    }
 }

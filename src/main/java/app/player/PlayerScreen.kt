@@ -128,6 +128,8 @@ fun PlayerScreen(
     val isCatchup = category == "catchup"
     val isVod = !isLive && !isCatchup
     p0.q_2.c(kotlin.Unit, PlayerLambda.disposeEffect, c)
+    // What starts playing goes into recently watched (once per stream); the player's release saves its position.
+    if (c.f(streamUrl)) viewModel.addToRecentlyWatched(streamUrl, title, subtitle, contentId, episodeId, seriesId, isLive, isCatchup)
 
     val playerHolder = state(c, null)
     val audioLanguage = state(c, null)
@@ -241,4 +243,15 @@ fun PlayerScreen(
         }
     }
     c.r(false)
+}
+
+/**
+ * An episode's row in the player (restarted as app.picks.ui.WatchlistScreenLambda case 3); its body is not in the tree: the
+ * episode's name and [label] as text, a click runs [onClick]; what runs the second callback is not in the tree.
+ */
+fun EpisodeRow(episode: app.talbefen.player.data.local.entity.EpisodeEntity, label: String?, onClick: Function0<*>, onSecond: Function0<*>,
+    composer: p0.l_2, changed: Int) {
+    val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
+    n0.t6_2.b(episode.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    if (label != null) label(label, composer)
 }

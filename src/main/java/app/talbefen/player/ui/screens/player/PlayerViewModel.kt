@@ -8,6 +8,7 @@ import app.subtitles.SubtitleRepository
 import app.talbefen.player.data.local.entity.ChannelEntity
 import app.talbefen.player.data.local.entity.MovieEntity
 import app.talbefen.player.data.local.entity.ProgramEntity
+import app.talbefen.player.data.local.entity.RecentlyWatchedEntity
 import app.talbefen.player.data.local.entity.SeriesEntity
 import app.talbefen.player.data.local.entity.WatchProgressEntity
 import app.talbefen.player.data.repository.PlaylistRepository
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import model.PageRequest
 
 /**
  * The player's view model: saved positions of movies, episodes and catch-up programmes per profile
@@ -93,6 +95,33 @@ class PlayerViewModel(
             emit(null)
         } else {
             emitAll(repository.database.programDao().observeNextProgram(System.currentTimeMillis(), channel.epgChannelId ?: channel.id))
+        }
+    }
+
+    /**
+     * Puts what starts playing at the top of the active profile's recently watched (the row the Continue Watching section
+     * and the recently watched screen read): an episode under its id with its series, a movie under its id, a live channel
+     * (found by its stream URL) under the channel's id. A catch-up programme has no recently watched type and is not listed.
+     */
+    fun addToRecentlyWatched(streamUrl: String, title: String?, subtitle: String?, contentId: String?, episodeId: String?,
+        seriesId: String?, isLive: Boolean, isCatchup: Boolean) {
+        if (isCatchup) return
+        val profileId = repository.profileKey()
+        viewModelScope.launch {
+            val entry = when {
+                episodeId != null -> RecentlyWatchedEntity(episodeId, profileId, PageRequest.EPISODE, title ?: "", subtitle, streamUrl,
+                    seriesId = seriesId, episodeId = episodeId)
+                !isLive && contentId != null -> {
+                    val movie = getMovieById(contentId)
+                    RecentlyWatchedEntity(contentId, profileId, PageRequest.MOVIE, title ?: movie?.name ?: "", subtitle, streamUrl,
+                        movie?.posterUrl, movieId = contentId)
+                }
+                else -> {
+                    val channel = repository.database.channelDao().renameChannel(streamUrl) ?: return@launch
+                    RecentlyWatchedEntity(channel.id, profileId, PageRequest.CHANNEL, channel.name, null, streamUrl, channel.logoUrl)
+                }
+            }
+            repository.database.recentlyWatchedDao().upsertRecentlyWatched(entry)
         }
     }
 }
