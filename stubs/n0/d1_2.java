@@ -198,4 +198,14 @@ public class d1_2 {
             return content.invoke(a0.y0_2.a, composer, 6);
         }
     }
+
+    /**
+     * The Material3 composable R8 filed as n0.d1_2.l (WatchlistScreenLambda case 5 restarts it with a n0.n2_2 state, a
+     * callback, an app.ui.compose.d1_2 and its content). Which composable it is, and how its content is called, is not in the
+     * tree, and nothing builds that case.
+     */
+    public static void l(n2_2 state, kotlin.jvm.functions.Function0 onDismissRequest, app.ui.compose.d1_2 value, x0.a_2 content,
+            p0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("n0.d1_2.l: not in the tree");
+    }
 }

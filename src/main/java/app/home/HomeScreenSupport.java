@@ -136,4 +136,33 @@ public abstract class HomeScreenSupport {
         n0.t6_2.b(event.timeUk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.r(false);
     }
+
+    /**
+     * A numbered movie card (restarted as app.search.ContentCardLambda). Its body was not in the tree:
+     * this is the plainest form, the rank and the movie's name on a button whose click runs onClick.
+     * Whether it is selected and the three colours are taken as passed.
+     */
+    public static final void RankedMovieCard(model.MovieGridItem movie, int rank, boolean selected, long focusColor,
+            long textColor, long iconColor, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed) {
+        posterButton(rank + " " + movie.name, onClick, composer);
+    }
+
+    /**
+     * A movie's poster card (app.search.ContentRowItems' grid cells). Its body was not in the tree:
+     * this is the plainest form, the movie's name on a button whose click runs onClick. Whether the
+     * movie is in My List, the colours and the two values the cells leave null are taken as passed.
+     */
+    public static final void PosterCard(model.MovieGridItem movie, boolean inList, long focusColor, long textColor,
+            long iconColor, Object modifier, Object onFocused, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer,
+            int changed, int defaults) {
+        posterButton(movie.name, onClick, composer);
+    }
+
+    private static void posterButton(String text, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer) {
+        kotlin.jvm.functions.Function3 label = (Object scope, Object c, Object ch) -> {
+            n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, label, (p0.p_2) composer, 0, 0);
+    }
 }

@@ -77,7 +77,7 @@ public final class PersonDetailContent extends ua.l_2 implements ta.e_2 {
         // window stays null unless the parent is a u2.m_2, and the call below receives it either
         // way.
         Window window = windowProvider != null ? ((u2.k_2) windowProvider).o : null;
-        p0.q_2.g(unit, composerImpl, new g6.i_2(window, null, 4));
+        p0.q_2.g(unit, composerImpl, new app.search.WindowDimEffect(window, null, 4));
         b1.l_2 modifier = b1.l_2.g;
         b1.o_2 cardWidth = androidx.compose.foundation.layout.c_2.f(modifier, 0.92f);
         // The 0.92 and 0.9 fractions and the 14 passed to g0.e_2.a shape only the outer card.
@@ -298,8 +298,8 @@ public final class PersonDetailContent extends ua.l_2 implements ta.e_2 {
             composerImpl.X(615865090);
             if (knownFor != null) {
                 // This reads the loadingColor field, so that one value also colors knownFor, the
-                // credits title and the l0.h_2.C call, not only the loader.
-                l0.h_2.y(z8.b_2.r(), knownFor, loadingColor, composerImpl, 0);
+                // credits title and the closeButton call, not only the loader.
+                composables.ScreenComponents.iconLabelRow(z8.b_2.r(), knownFor, loadingColor, composerImpl, 0);
             }
             composerImpl.r(false);
             String birthday = details.birthday;
@@ -360,7 +360,7 @@ public final class PersonDetailContent extends ua.l_2 implements ta.e_2 {
                     cakeIcon = imageVectorBuilder.b();
                     a.a_2.c = cakeIcon;
                 }
-                l0.h_2.y(cakeIcon, birthday, h1.t_2.c(contentColor, 0.7f), composerImpl, 384);
+                composables.ScreenComponents.iconLabelRow(cakeIcon, birthday, h1.t_2.c(contentColor, 0.7f), composerImpl, 384);
             }
             o5.q_2.J(composerImpl, false, false, true, false);
             composerImpl.r(false);
@@ -383,7 +383,7 @@ public final class PersonDetailContent extends ua.l_2 implements ta.e_2 {
         o5.q_2.J(composerImpl, false, true, false, false);
         // Placed after the info row, so it runs whether the loader, the details or neither was
         // shown above.
-        l0.h_2.C(focusRequester, loadingColor, callbacks, composerImpl, 6);
+        composables.ScreenComponents.closeButton(focusRequester, loadingColor, callbacks, composerImpl, 6);
         o5.q_2.J(composerImpl, false, true, false, false);
         composerImpl.X(866086940);
         // The credits section needs all three conditions: not loading, details present and a

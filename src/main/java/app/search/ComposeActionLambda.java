@@ -45,7 +45,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                 // The low bit is set on the captured flags before they are normalised, so the
                 // replayed call is not skipped as unchanged.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                HomeScreenSupport.SectionHeader(title, this.first, this.second, modifier, composer, updateChangedFlags);
+                ComposeScreensKt.SectionHeader(title, this.first, this.second, (b1.o_2) modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

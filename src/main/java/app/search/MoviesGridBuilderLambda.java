@@ -49,22 +49,22 @@ public final class MoviesGridBuilderLambda extends ua.Lambda implements ta.Funct
         // non-empty. New releases are nested inside that check, so they never show without
         // featured items.
         if (showFeatured && !((List)this.featuredState.getValue()).isEmpty()) {
-            ItemFocusLambda itemKeyItem0 = ItemFocusLambda.ITEM_0;
+            ItemFocusLambda itemKeyItem0 = ItemFocusLambda.ITEM_SPAN_FIRST;
             Object dmSectionHeaderItem = new SectionHeaderItem(this.primaryColor, this.secondaryColor, 0);
             a0.x_2.h(contentHost, itemKeyItem0, new x0.a_2(831098245, dmSectionHeaderItem, true));
 
-            ItemFocusLambda itemKeyItem1 = ItemFocusLambda.ITEM_1;
+            ItemFocusLambda itemKeyItem1 = ItemFocusLambda.ITEM_SPAN_SECOND;
             // Colour order matters: primary, accent and secondary land in GridSectionItemsLambda's
             // focusColor, textColor and iconColor.
             Object dmGridSectionItems = new GridSectionItemsLambda(this.featuredState, this.filterIds, this.primaryColor, this.accentColor, this.secondaryColor, lazyStateObj, 0);
             a0.x_2.h(contentHost, itemKeyItem1, new x0.a_2(-2131741124, dmGridSectionItems, true));
 
             if (!((List)this.newReleasesState.getValue()).isEmpty()) {
-                ItemFocusLambda itemKeyItem2 = ItemFocusLambda.ITEM_2;
+                ItemFocusLambda itemKeyItem2 = ItemFocusLambda.ITEM_SPAN_THIRD;
                 Object dmSectionHeaderItem2 = new SectionHeaderItem(this.primaryColor, this.secondaryColor, 1);
                 a0.x_2.h(contentHost, itemKeyItem2, new x0.a_2(1364325472, dmSectionHeaderItem2, true));
 
-                ItemFocusLambda itemKeyItem3 = ItemFocusLambda.ITEM_3;
+                ItemFocusLambda itemKeyItem3 = ItemFocusLambda.ITEM_SPAN_FOURTH;
                 Object dmGridSectionItems2 = new GridSectionItemsLambda(this.newReleasesState, this.filterIds, this.primaryColor, this.accentColor, this.secondaryColor, lazyStateObj, 1);
                 a0.x_2.h(contentHost, itemKeyItem3, new x0.a_2(-1644010409, dmGridSectionItems2, true));
             }
@@ -74,7 +74,7 @@ public final class MoviesGridBuilderLambda extends ua.Lambda implements ta.Funct
         // An empty items list yields exactly one cell showing emptyMessage instead of an empty
         // grid.
         if (list.isEmpty()) {
-            ItemFocusLambda itemKeyItem4 = ItemFocusLambda.ITEM_4;
+            ItemFocusLambda itemKeyItem4 = ItemFocusLambda.ITEM_SPAN_FIFTH;
             Object dmEmptyListItem = new EmptyListItem(0, this.emptyMessage, this.emptyColor);
             a0.x_2.h(contentHost, itemKeyItem4, new x0.a_2(1838785596, dmEmptyListItem, true));
         } else {

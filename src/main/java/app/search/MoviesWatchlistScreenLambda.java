@@ -42,10 +42,10 @@ public final class MoviesWatchlistScreenLambda extends ua.Lambda implements ta.F
         // second word passes through unchanged. Keep them as two separate trailing arguments.
         int changedFlags = p0.q_2.updateChangedFlags(extraFlags | 1);
         int changedFlags2 = p0.q_2.updateChangedFlags(extraBits);
-        // Arguments must stay in MoviesScreen's parameter order. Several neighbours share a type,
+        // Arguments must stay in movieBrowseScreen's parameter order. Several neighbours share a type,
         // such as the Function0 and Function1 callbacks or the two ints. A swap still compiles and
         // quietly wires the wrong callback or index.
-        MovieBrowseContent.MoviesScreen(this.sectionTitle, this.navigator, this.layoutState, this.onOpen, this.rowIndex, this.columnIndex, this.onFocus, this.onBack, this.onSelect, this.onLongPress, this.onMore, this.showHeader, this.onRetry, this.query, this.onPlay, this.onFavorite, this.onRemove, this.onToggle, this.moviesViewModel, this.watchlistViewModel, composer, changedFlags, changedFlags2);
+        MovieBrowseContent.movieBrowseScreen(this.sectionTitle, this.navigator, this.layoutState, this.onOpen, this.rowIndex, this.columnIndex, this.onFocus, this.onBack, this.onSelect, this.onLongPress, this.onMore, this.showHeader, this.onRetry, this.query, this.onPlay, this.onFavorite, this.onRemove, this.onToggle, this.moviesViewModel, this.watchlistViewModel, composer, changedFlags, changedFlags2);
         return ga.Unit.INSTANCE;
     }
 

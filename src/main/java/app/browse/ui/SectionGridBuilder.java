@@ -10,7 +10,7 @@ import app.recording.RecordingItem;
 import p0.u0_2;
 
 /**
- * Builds grid content. For each section it emits one header item spanning with SPAN_FOURTH,
+ * Builds grid content. For each section it emits one header item spanning with FOURTH_INSTANCE,
  * followed by that section's items.
  */
 public final class SectionGridBuilder extends ua.l_2 implements ta.c_2 {
@@ -44,7 +44,7 @@ public final class SectionGridBuilder extends ua.l_2 implements ta.c_2 {
         for (Map.Entry entry : (List<Map.Entry>) this.$sections) {
             ga.j key = (ga.j) entry.getKey();
             List value = (List) entry.getValue();
-            GridItemSpanLambda gridItemSpanLambda = GridItemSpanLambda.SPAN_FOURTH;
+            GridItemSpanLambda gridItemSpanLambda = GridItemSpanLambda.FOURTH_INSTANCE;
             long textSecondary = this.$textSecondary;
             long textPrimary = this.$textPrimary;
             a0.x_2.h(lazyVerticalGrid, gridItemSpanLambda, new x0.a_2(398851153, new SectionHeader(key, textPrimary, textSecondary, 9), true));

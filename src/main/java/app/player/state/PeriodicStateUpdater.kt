@@ -26,7 +26,7 @@ class PeriodicStateUpdater(
     suspend fun update() {
         delay(120L)
         // Indexes 0 and 1 are checked first, so they win even if an index setting equals them.
-        val options = languageOptions
+        val options = SeriesDetailsKt.languageOptions
         // Cleared before any action runs, whichever branch matches.
         selectedState.value = null
         if (index == 0) {

@@ -145,7 +145,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
                     float progress;
                     // Only the type mapped to case 2 reads stored progress, keyed by entity id. A
                     // missing entry and every other type give 0.
-                    switch (ContentTypeSwitchMap.$SwitchMap$ContentType[type.ordinal()]) {
+                    switch (ContentTypeSwitchMap.$EnumSwitchMapping$0[type.ordinal()]) {
                         case 2: {
                             Float f2 = this.$watchlistProgress.get(watchlistEntity.getId());
                             if (f2 != null) {

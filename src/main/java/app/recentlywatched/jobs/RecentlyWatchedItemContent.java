@@ -11,7 +11,7 @@ import ui.LazyItemScope;
 import java.util.List;
 
 import composables.ComposeScreensKt;
-import composables.MovieIconKt;
+import icons.MovieIconKt;
 
 import l1.IconImage;
 
