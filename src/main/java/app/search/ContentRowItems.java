@@ -6,7 +6,7 @@ import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
 import app.playback.PosterClickCallback;
 import app.recentlywatched.jobs.WatchedEntityActionLambda;
 import composables.ComposeScreensKt;
-import app.ui.ScreenWidgets;
+import components.RecentlyWatchedRows;
 
 import java.util.List;
 import java.util.Set;
@@ -133,7 +133,7 @@ public final class ContentRowItems extends Lambda implements Function4 {
                     }
                     Function0 watchedEntityActionLambda = (Function0) rememberedAction;
                     composerImpl2.r(false);
-                    ScreenWidgets.RecentlyWatchedCard(recentlyWatchedEntity, tvIcon, false, 0.0f, this.primaryColor, this.secondaryColor, this.tertiaryColor, channelListener, watchedEntityActionLambda, composerImpl2, 3456);
+                    RecentlyWatchedRows.recentlyWatchedCard(recentlyWatchedEntity, tvIcon, false, 0.0f, this.primaryColor, this.secondaryColor, this.tertiaryColor, channelListener, watchedEntityActionLambda, composerImpl2, 3456);
                     break;
                 } else {
                     ((ComposerImpl) composer2).R();

@@ -1,7 +1,6 @@
 package app.search
 
 import androidx.compose.runtime.MutableState
-import app.player.state.setPlayerActive
 import kotlinx.coroutines.delay
 
 suspend fun resetState(
@@ -12,7 +11,7 @@ suspend fun resetState(
 ) {
     // When flag is false only active is switched off; query and result keep their text.
     if (!flag) {
-        active.setActive(false)
+        active.value = false
         return
     }
     query.value = ""
@@ -20,7 +19,7 @@ suspend fun resetState(
     // Both fields are cleared before this cancellable 100 ms pause, so cancelling here leaves them
     // empty with active unchanged.
     delay(100L)
-    active.setActive(true)
+    active.value = true
 }
 suspend fun clearOrShowState(
     flag: Boolean,
@@ -46,13 +45,13 @@ suspend fun resetPlayerState(
     active: MutableState<Boolean>
 ) {
     if (!flag) {
-        active.setPlayerActive(false)
+        active.value = false
         return
     }
     query.value = ""
     result.value = ""
     delay(100L)
-    active.setPlayerActive(true)
+    active.value = true
 }
 suspend fun clearOrShowOtherState(
     flag: Boolean,

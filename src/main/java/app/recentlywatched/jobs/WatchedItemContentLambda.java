@@ -109,7 +109,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
                     skippingComposer.R();
                 } else {
                     RecentlyWatchedEntity entity = (RecentlyWatchedEntity) this.$items.get(index);
-                    l1.f_2 icon = CardIcons.defaultIcon();
+                    l1.f_2 icon = (l1.f_2) CardIcons.cardIcon();
                     // hasProgress is false for a null episode id, whatever the lookup below
                     // returns. progressValue falls back to 0.0 only when the lookup finds nothing.
                     boolean hasProgress = entity.getEpisodeId() != null && progressMap.containsKey(entity.getEpisodeId());
@@ -155,7 +155,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
                     skippingComposer.R();
                 } else {
                     WatchlistEntity entity = (WatchlistEntity) this.$items.get(index);
-                    l1.f_2 icon = CardIcons.defaultIcon();
+                    l1.f_2 icon = (l1.f_2) CardIcons.cardIcon();
                     f1.l_2 firstFocus = index == 0 && this.$secondaryItems.isEmpty() && ((List) this.$extraItems).isEmpty() ? this.$modifier : null;
                     // Only the card at index 0 gets the extra action. Every other card gets null.
                     kotlin.jvm.functions.Function0 firstItemAction = index == 0 ? (kotlin.jvm.functions.Function0) this.$progressMap : null;
