@@ -73,4 +73,25 @@ public final class SearchScreenKt {
             return Unit.INSTANCE;
         };
     }
+
+    /**
+     * Search results under a title (app.person.SearchFilterContent restarts it). Its body was not in
+     * the tree: this is the plainest form, the title and the query as texts, then the results through
+     * SearchResultsPane. The time is taken as passed.
+     */
+    public static final void SearchResultsContent(SearchResults results, String title, f1.l_2 requester, String query, long time,
+            ScreenLambda onChannelClick, Function1 onMovieClick, Function1 onSeriesClick, DispatchLambda onPersonClick,
+            Function1 onMovieSelect, Function1 onSeriesSelect, ScreenActionLambda onProgramClick, p0.l_2 composer, int changed,
+            int defaults) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.X(-1868472213);
+        for (String line : new String[] {title, query}) {
+            if (line != null) {
+                n0.t6_2.b(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+            }
+        }
+        SearchPanesKt.SearchResultsPane(results, requester, 0L, 0L, onChannelClick, onMovieClick, onSeriesClick, onPersonClick,
+                onMovieSelect, onSeriesSelect, onProgramClick, composerImpl, 0, 0);
+        composerImpl.r(false);
+    }
 }
