@@ -3,9 +3,9 @@ package app.person;
 public final class CreditsEmitContinuation extends ma.c_2 {
     public Object result;
     public int label;
-    public final a6.q_2 flow;
+    public final common.FlowMapper flow;
 
-    public CreditsEmitContinuation(a6.q_2 flowMapper, ka.d_2 continuation) {
+    public CreditsEmitContinuation(common.FlowMapper flowMapper, ka.d_2 continuation) {
         super(continuation);
         this.flow = flowMapper;
     }

@@ -3,9 +3,9 @@ package app.person;
 public final class CreditsEmitContinuationAlt extends ma.c_2 {
     public Object result;
     public int label;
-    public final a6.q_2 flow;
+    public final common.FlowMapper flow;
 
-    public CreditsEmitContinuationAlt(a6.q_2 flowMapper, ka.d_2 continuation) {
+    public CreditsEmitContinuationAlt(common.FlowMapper flowMapper, ka.d_2 continuation) {
         super(continuation);
         this.flow = flowMapper;
     }
