@@ -83,4 +83,53 @@ object ScreenComponents {
         u1.u0_2.a(null, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClose, 0), a0.p_2.c(b1.b_2.g, false, composer as p0.p_2),
             composer, "kind", "Box")
     }
+
+    /**
+     * A list of My List entries (restarted as app.browse.ui.WatchlistItemsLambda); its body is not in the tree: the label, then
+     * one card per entry whose click hands the entry to onItemClick, with the entry's progress from the map. The keys and
+     * the other action are taken as passed.
+     */
+    @JvmStatic
+    fun watchlistContent(items: List<*>, keys: List<*>, label: String?, focusRequester: f1.l_2?, onItemClick: Function1<Any?, *>,
+        onAction: Function0<*>?, progressMap: Map<*, *>, composer: p0.l_2, changed: Int) {
+        if (label != null) {
+            n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        }
+        items.forEachIndexed { index, item ->
+            val entry = item as app.talbefen.player.data.local.entity.WatchlistEntity
+            watchlistCard(entry, null, (progressMap[entry.id] as? Number)?.toFloat() ?: 0f, 0L, 0L, 0L, if (index == 0) focusRequester else null,
+                null, { onItemClick.invoke(entry) }, composer, 0)
+        }
+    }
+
+    /**
+     * The recently watched screen (restarted as app.recentlywatched.jobs.RecentlyWatchedContentAction); its body is not in the
+     * tree: the title, then the active profile's recently watched entries, one card each whose click hands the entry to
+     * onItemClick. The other callbacks, the flags, the focus requester, the episode play action and the My List view model
+     * are taken as passed.
+     */
+    @JvmStatic
+    fun recentlyWatchedContent(content: Function2<*, *, *>?, onItemClick: Function1<Any?, *>, onItemLongClick: Function1<*, *>?,
+        placeholder: Function1<*, *>?, title: String?, isLoading: Boolean, isEnabled: Boolean, onBack: Function0<*>?,
+        focusRequester: f1.l_2?, onPlayEpisode: ta.j?,
+        viewModel: app.talbefen.player.ui.screens.recentlywatched.RecentlyWatchedViewModel,
+        watchlistViewModel: app.talbefen.player.ui.screens.watchlist.WatchlistViewModel?, composer: p0.l_2, changed: Int, defaults: Int) {
+        val c = composer as p0.p_2
+        c.X(-1186243705)
+        if (title != null) {
+            n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534)
+        }
+        var flow = c.N()
+        if (flow === p0.k_2.a) {
+            flow = viewModel.repository.database.recentlyWatchedDao().observeRecentlyWatched(viewModel.getActiveProfileId())
+            c.i0(flow)
+        }
+        val entries = p0.q_2.w(flow, emptyList<Any>(), null, c, 0, 2).value as List<*>
+        entries.forEachIndexed { index, item ->
+            val entry = item as app.talbefen.player.data.local.entity.RecentlyWatchedEntity
+            components.RecentlyWatchedRows.recentlyWatchedCard(entry, null, false, 0f, 0L, 0L, 0L, if (index == 0) focusRequester else null,
+                app.recentlywatched.jobs.WatchedEntityActionLambda(onItemClick, entry, 0), c, 0)
+        }
+        c.r(false)
+    }
 }

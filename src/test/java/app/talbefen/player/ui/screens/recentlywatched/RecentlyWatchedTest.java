@@ -86,7 +86,7 @@ public class RecentlyWatchedTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));
     }
 
-    /** A movie played in the app's player and stopped (its screen closed) shows with its position; the clear dialog's Clear All empties the list. */
+    /** A movie played in the app's player and stopped (its screen closed) shows in recently watched, with its position saved; the clear dialog's Clear All empties the list. */
     @Test
     @Config(application = TalbeFenApp.class)
     public void playedThenStoppedMovieShowsWithItsPositionAndClearAllEmptiesTheList() throws Exception {
@@ -127,17 +127,21 @@ public class RecentlyWatchedTest {
         assertEquals("p1-102", recent.get(0).getMovieId());
         assertEquals(60_000L, run(c -> new WatchProgressRepository(db.watchProgressDao()).getPositionMs("default", "p1-102", c)));
 
-        // The clear dialog, its Clear All as the recently watched screen's clear action (UiActionHandler 13).
+        // The recently watched screen lists it.
         RecentlyWatchedViewModel recentlyWatched = new ViewModelProvider(activity).get(RecentlyWatchedViewModel.class);
+        kotlin.jvm.functions.Function1 ignore = x -> Unit.INSTANCE;
+        LayoutNode screen = Start.compose(activity, (composer, changed) -> {
+            composables.ScreenComponents.recentlyWatchedContent(null, ignore, null, null, "Recently watched", false, true, none, null, null,
+                    recentlyWatched, null, (p0.l_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        Start.await(() -> screen.findByText("Night Harbor") != null);
+
+        // The clear dialog, its Clear All as the recently watched screen's clear action (UiActionHandler 13).
         LayoutNode dialog = Start.compose(activity, new ConfirmDialogContent(new f1.l_2(), none, new ui.UiActionHandler(recentlyWatched, "All", none, 13),
                 new p0.b1_2<>(1, null), "Clear recently watched", "Movies, episodes and channels", null, 1));
         NodeActions.click(dialog.findByText("Clear All"));
-        Start.await(() -> {
-            try {
-                return ((List) run(c -> db.recentlyWatchedDao().clearRecentlyWatched("default", c))).isEmpty();
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        Start.await(() -> screen.findByText("Night Harbor") == null);
+        assertEquals(0, ((List) run(c -> db.recentlyWatchedDao().clearRecentlyWatched("default", c))).size());
     }
 }
