@@ -34,4 +34,9 @@ public final class f_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return ui.SeriesIconKt.getSeriesIcon();
     }
+
+    /** horizontalScroll(state) */
+    public static b1.o_2 t(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return ((b1.o_2) modifier).a(new androidx.compose.foundation.ScrollingElement(state, false));
+    }
 }

@@ -138,7 +138,8 @@ public abstract class HomeScreenSupport {
     }
 
     /**
-     * A numbered movie card (restarted as app.search.ContentCardLambda). Its body was not in the tree:
+     * A numbered movie card (restarted as app.search.ContentCardLambda; GridSectionItemsLambda's
+     * numbered row). Its body was not in the tree:
      * this is the plainest form, the rank and the movie's name on a button whose click runs onClick.
      * Whether it is selected and the three colours are taken as passed.
      */
@@ -148,12 +149,13 @@ public abstract class HomeScreenSupport {
     }
 
     /**
-     * A movie's poster card (app.search.ContentRowItems' grid cells). Its body was not in the tree:
-     * this is the plainest form, the movie's name on a button whose click runs onClick. Whether the
-     * movie is in My List, the colours and the two values the cells leave null are taken as passed.
+     * A movie's poster card (app.search.ContentRowItems' grid cells, GridSectionItemsLambda's row).
+     * Its body was not in the tree: this is the plainest form, the movie's name on a button whose
+     * click runs onClick. Whether the movie is in My List, the colours and the card's width and
+     * height (120 by 180 in the row; the grid cells leave them null) are taken as passed.
      */
     public static final void PosterCard(model.MovieGridItem movie, boolean inList, long focusColor, long textColor,
-            long iconColor, Object modifier, Object onFocused, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer,
+            long iconColor, Object width, Object height, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer,
             int changed, int defaults) {
         posterButton(movie.name, onClick, composer);
     }

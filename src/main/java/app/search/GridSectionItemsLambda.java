@@ -1,6 +1,6 @@
 package app.search;
 
-import app.movies.MovieItem;
+import model.MovieGridItem;
 import app.playback.PlaybackState;
 import app.ui.compose.ComposeOutlines;
 
@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Renders one horizontal row of movie cards from the list held in itemsState. Variant 0 draws
  * numbered cards, and any other variant draws cards of fixed size 120 by 180. Both variants lay
- * out the row the same way; they differ only in group key, card call and ItemClickAction kind.
+ * out the row the same way; they differ only in group key, card call and StorageItemClick kind.
  */
 public final class GridSectionItemsLambda extends ua.Lambda implements ta.Function3 {
     public final int variant;
@@ -89,7 +89,7 @@ public final class GridSectionItemsLambda extends ua.Lambda implements ta.Functi
                         ha.m_2.k0();
                         throw null;
                     }
-                    MovieItem item = (MovieItem) next;
+                    MovieGridItem item = (MovieGridItem) next;
                     String id = item.id;
                     // Membership is checked by id, so items with equal ids always get the same
                     // contains flag.
@@ -104,12 +104,12 @@ public final class GridSectionItemsLambda extends ua.Lambda implements ta.Functi
                     // is stored yet. Otherwise the stored instance is reused, so the card keeps
                     // the same onClick across passes.
                     if (changed || remembered == p0.k_2.a) {
-                        remembered = new ItemClickAction(state, item, 1);
+                        remembered = new StorageItemClick(state, item, 1);
                         composerImpl.i0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.r(false);
-                    wa.a_2.o(item, position, contains, focusColor, textColor, iconColor, onClick, composerImpl, 0);
+                    app.home.HomeScreenSupport.RankedMovieCard(item, position, contains, focusColor, textColor, iconColor, onClick, composerImpl, 0);
                     index = position;
                 }
                 ComposeOutlines.endGroups(composerImpl, false, false, true, false);
@@ -157,7 +157,7 @@ public final class GridSectionItemsLambda extends ua.Lambda implements ta.Functi
                 composerImpl.X(1862662945);
                 // Same row as variant 0 but with no position argument. Every card gets the same
                 // 120 by 180 size.
-                for (MovieItem item : (List<MovieItem>) itemsState.getValue()) {
+                for (MovieGridItem item : (List<MovieGridItem>) itemsState.getValue()) {
                     String id = item.id;
                     boolean contains = visibleIds.contains(id);
                     q2.e_2 cardWidth = new q2.e_2(120);
@@ -169,12 +169,12 @@ public final class GridSectionItemsLambda extends ua.Lambda implements ta.Functi
                     if (changed || remembered == p0.k_2.a) {
                         // The third argument is 2 here and 1 in variant 0. Keep each value paired
                         // with its own card layout.
-                        remembered = new ItemClickAction(state, item, 2);
+                        remembered = new StorageItemClick(state, item, 2);
                         composerImpl.i0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.r(false);
-                    wa.a_2.d(item, contains, focusColor, textColor, iconColor, cardWidth, cardHeight, onClick, composerImpl, 1769472, 0);
+                    app.home.HomeScreenSupport.PosterCard(item, contains, focusColor, textColor, iconColor, cardWidth, cardHeight, onClick, composerImpl, 1769472, 0);
                 }
                 ComposeOutlines.endGroups(composerImpl, false, false, true, false);
                 composerImpl.r(false);
