@@ -65,4 +65,102 @@ object ScreenComponents {
         val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
         n0.t6_2.b(text ?: "", clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
     }
+
+    /**
+     * A dialog's or section's action button (ConfirmDialogContent's Cancel and Clear All, SectionHeaderContent); its body is not
+     * in the tree: the label, whose click runs onClick. [selected] marks the highlighted button, [destructive] the clearing one.
+     */
+    @JvmStatic
+    fun sectionHeaderWithAction(label: String, selected: Boolean, destructive: Boolean, onClick: Function0<*>, composer: p0.l_2, changed: Int) {
+        val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
+        n0.t6_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    }
+
+    /** A section's label (LiveTvSectionContent's "Live TV"); its body is not in the tree: the label as text. */
+    @JvmStatic
+    fun sidebarCategoryLabel(label: String, composer: p0.l_2, changed: Int) {
+        n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    }
+
+    /**
+     * A My List or Continue Watching card (restarted as app.browse.ui.WatchlistRowLambda); its body is not in the tree: the
+     * entry's name, whose click runs onClick. The icon, progress, colours, focus requester and the first card's focus
+     * callback are taken as passed.
+     */
+    @JvmStatic
+    fun watchlistCard(entry: app.talbefen.player.data.local.entity.WatchlistEntity, icon: l1.f_2?, progress: Float, primaryColor: Long,
+        secondaryColor: Long, tertiaryColor: Long, focusRequester: f1.FocusRequester?, onFocused: Function0<*>?, onClick: Function0<*>,
+        composer: p0.l_2, changed: Int) {
+        val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
+        n0.t6_2.b(entry.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    }
+
+    /** watchlistCard under the name the picks rows (PickItemContent) call it by. */
+    @JvmStatic
+    fun WatchlistCard(entry: app.talbefen.player.data.local.entity.WatchlistEntity, icon: l1.f_2?, progress: Float, primaryColor: Long,
+        secondaryColor: Long, tertiaryColor: Long, focusRequester: f1.FocusRequester?, onFocused: Function0<*>?, onClick: Function0<*>,
+        composer: p0.l_2, changed: Int) =
+        watchlistCard(entry, icon, progress, primaryColor, secondaryColor, tertiaryColor, focusRequester, onFocused, onClick, composer, changed)
+
+    /** An icon beside a line of text (the person card's facts; restarted as app.person.ScreenContentLambda 0); its body is not in the tree: the text. */
+    @JvmStatic
+    fun iconLabelRow(icon: l1.f_2?, text: String, color: Long, composer: p0.l_2, changed: Int) {
+        n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    }
+
+    /** The person card's close button (restarted as app.person.ScreenContentLambda 1); its body is not in the tree: a box whose click runs onClose. */
+    @JvmStatic
+    fun closeButton(focusRequester: f1.FocusRequester?, color: Long, onClose: Function0<*>, composer: p0.l_2, changed: Int) {
+        u1.u0_2.a(null, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClose, 0), a0.p_2.c(b1.b_2.g, false, composer as p0.p_2),
+            composer, "kind", "Box")
+    }
+
+    /**
+     * A list of My List entries (restarted as app.browse.ui.WatchlistItemsLambda); its body is not in the tree: the label, then
+     * one card per entry whose click hands the entry to onItemClick, with the entry's progress from the map. The keys and
+     * the other action are taken as passed.
+     */
+    @JvmStatic
+    fun watchlistContent(items: List<*>, keys: List<*>, label: String?, focusRequester: f1.l_2?, onItemClick: Function1<Any?, *>,
+        onAction: Function0<*>?, progressMap: Map<*, *>, composer: p0.l_2, changed: Int) {
+        if (label != null) {
+            n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        }
+        items.forEachIndexed { index, item ->
+            val entry = item as app.talbefen.player.data.local.entity.WatchlistEntity
+            watchlistCard(entry, null, (progressMap[entry.id] as? Number)?.toFloat() ?: 0f, 0L, 0L, 0L, if (index == 0) focusRequester else null,
+                null, { onItemClick.invoke(entry) }, composer, 0)
+        }
+    }
+
+    /**
+     * The recently watched screen (restarted as app.recentlywatched.jobs.RecentlyWatchedContentAction); its body is not in the
+     * tree: the title, then the active profile's recently watched entries, one card each whose click hands the entry to
+     * onItemClick. The other callbacks, the flags, the focus requester, the episode play action and the My List view model
+     * are taken as passed.
+     */
+    @JvmStatic
+    fun recentlyWatchedContent(content: Function2<*, *, *>?, onItemClick: Function1<Any?, *>, onItemLongClick: Function1<*, *>?,
+        placeholder: Function1<*, *>?, title: String?, isLoading: Boolean, isEnabled: Boolean, onBack: Function0<*>?,
+        focusRequester: f1.l_2?, onPlayEpisode: ta.j?,
+        viewModel: app.talbefen.player.ui.screens.recentlywatched.RecentlyWatchedViewModel,
+        watchlistViewModel: app.talbefen.player.ui.screens.watchlist.WatchlistViewModel?, composer: p0.l_2, changed: Int, defaults: Int) {
+        val c = composer as p0.p_2
+        c.X(-1186243705)
+        if (title != null) {
+            n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534)
+        }
+        var flow = c.N()
+        if (flow === p0.k_2.a) {
+            flow = viewModel.repository.database.recentlyWatchedDao().observeRecentlyWatched(viewModel.getActiveProfileId())
+            c.i0(flow)
+        }
+        val entries = p0.q_2.w(flow, emptyList<Any>(), null, c, 0, 2).value as List<*>
+        entries.forEachIndexed { index, item ->
+            val entry = item as app.talbefen.player.data.local.entity.RecentlyWatchedEntity
+            components.RecentlyWatchedRows.recentlyWatchedCard(entry, null, false, 0f, 0L, 0L, 0L, if (index == 0) focusRequester else null,
+                app.recentlywatched.jobs.WatchedEntityActionLambda(onItemClick, entry, 0), c, 0)
+        }
+        c.r(false)
+    }
 }

@@ -168,4 +168,35 @@ public abstract class HomeScreenSupport {
         n0.t6_2.b(event.timeUk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         composerImpl.r(false);
     }
+
+    /**
+     * A numbered movie card (restarted as app.search.ContentCardLambda; GridSectionItemsLambda's
+     * numbered row). Its body was not in the tree:
+     * this is the plainest form, the rank and the movie's name on a button whose click runs onClick.
+     * Whether it is selected and the three colours are taken as passed.
+     */
+    public static final void RankedMovieCard(model.MovieGridItem movie, int rank, boolean selected, long focusColor,
+            long textColor, long iconColor, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed) {
+        posterButton(rank + " " + movie.name, onClick, composer);
+    }
+
+    /**
+     * A movie's poster card (app.search.ContentRowItems' grid cells, GridSectionItemsLambda's row).
+     * Its body was not in the tree: this is the plainest form, the movie's name on a button whose
+     * click runs onClick. Whether the movie is in My List, the colours and the card's width and
+     * height (120 by 180 in the row; the grid cells leave them null) are taken as passed.
+     */
+    public static final void PosterCard(model.MovieGridItem movie, boolean inList, long focusColor, long textColor,
+            long iconColor, Object width, Object height, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer,
+            int changed, int defaults) {
+        posterButton(movie.name, onClick, composer);
+    }
+
+    private static void posterButton(String text, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer) {
+        kotlin.jvm.functions.Function3 label = (Object scope, Object c, Object ch) -> {
+            n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, label, (p0.p_2) composer, 0, 0);
+    }
 }
