@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.c_2); its Room members: O is CursorUtil.getColumnIndexOrThrow, L/K CoroutinesRoom.execute (in a transaction / a read), I CoroutinesRoom.createFlow; P a material icon and e Constraints(maxWidth, maxHeight) (Compose, cui); s the settings screens' label/value row and t a settings section (cui); a the add-playlist form (start).
+// Stands in for an R8-merged class (l0.c_2); its Room members: O is CursorUtil.getColumnIndexOrThrow, L/K CoroutinesRoom.execute (in a transaction / a read), I CoroutinesRoom.createFlow; P a material icon, b an icon's cache and e Constraints(maxWidth, maxHeight) (Compose, cui); s the settings screens' label/value row and t a settings section (cui); a the add-playlist form (start).
 package l0;
 
 import android.database.Cursor;
@@ -219,4 +219,7 @@ public final class c_2 {
         u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0),
                 row ? a0.x0_2.a(a0.h_2.a, b1.b_2.q, c) : a0.w_2.a(a0.h_2.a, b1.b_2.s, c), c, "kind", row ? "Row" : "Column");
     }
+
+    /** A material icon's cache (Filled.VerticalAlignBottom), built by its first user. */
+    public static l1.f_2 b;
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.d_2); e is Compose UI's Key(nativeKeyCode), d DpSize(width, height).
+// Stands in for an R8-merged class (l0.d_2); e is Compose UI's Key(nativeKeyCode), d DpSize(width, height); b, c, a_3 material icons' caches.
 package l0;
 
 public final class d_2 {
@@ -48,4 +48,9 @@ public final class d_2 {
         n0.t6_2.b(option.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
         c.r(false);
     }
+
+    /** Material icons' caches (Filled.VerticalAlignTop, Filled.ZoomOutMap, Filled.Subtitles), built by their first user. */
+    public static l1.f_2 b;
+    public static l1.f_2 c;
+    public static l1.f_2 a_3;
 }

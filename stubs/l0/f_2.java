@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.f_2); its Room member h is Room.databaseBuilder; x rememberScrollState, B verticalScroll (foundation, cui); z ViewTreeSavedStateRegistryOwner.set (savedstate, start); s the series icon (lambdas).
+// Stands in for an R8-merged class (l0.f_2); its Room member h is Room.databaseBuilder; x rememberScrollState, B verticalScroll, t horizontalScroll (foundation, cui); z ViewTreeSavedStateRegistryOwner.set (savedstate, start); s the series icon (lambdas).
 package l0;
 
 public final class f_2 {
@@ -33,5 +33,10 @@ public final class f_2 {
     /** The series icon (search and watchlist series cards), the one ui.SeriesIconKt names. */
     public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return ui.SeriesIconKt.getSeriesIcon();
+    }
+
+    /** horizontalScroll(state) */
+    public static b1.o_2 t(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return ((b1.o_2) modifier).a(new androidx.compose.foundation.ScrollingElement(state, false));
     }
 }

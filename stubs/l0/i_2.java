@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.i_2): the border modifier, kotlin's closeFinally and an icon cache.
+// Stands in for an R8-merged class (l0.i_2): the border modifier, kotlin's closeFinally, an icon cache and x, the dialogs' action button (composables.ProfileEditScreen.ActionButton).
 package l0;
 
 import androidx.compose.foundation.BorderElement;
@@ -52,5 +52,11 @@ public class i_2 {
             c.i0(holder);
         }
         return (y0.b_2) holder;
+    }
+
+    /** The dialogs' labelled icon button under its R8 name: composables.ProfileEditScreen.ActionButton. */
+    public static void x(Object icon, String label, boolean selected, long color, kotlin.jvm.functions.Function0 onClick,
+            p0.l_2 composer, int changed) {
+        composables.ProfileEditScreen.ActionButton(icon, label, selected, color, onClick, composer, changed);
     }
 }

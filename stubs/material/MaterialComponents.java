@@ -1,4 +1,4 @@
-// Stands in for Material3's CardKt, CardDefaults, HorizontalDivider and IconButton under the name material.MaterialComponents (alias of n0.d1_2).
+// Stands in for Material3's CardKt, CardDefaults, HorizontalDivider, IconButton and TextButton under the name material.MaterialComponents (alias of n0.d1_2).
 package material;
 
 public final class MaterialComponents extends n0.d1_2 {
@@ -26,5 +26,13 @@ public final class MaterialComponents extends n0.d1_2 {
             Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, p0.l_2 composer, int changed,
             int defaults) {
         i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, p0.l_2 composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material3's TypographyKt (R8 name n0.v6_2): LocalTypography.
+// Stands in for Material3's TypographyKt (R8 name n0.v6_2): LocalTypography; a(typography, token) fromToken.
 package n0;
 
 public class v6_2 {
@@ -14,5 +14,10 @@ public class v6_2 {
         public Object invoke() {
             return new u6_2(e2.y.d);
         }
+    }
+
+    /** Typography.fromToken(token): the theme's style for a typography token. */
+    public static e2.y a(u6_2 typography, o0.g_2 token) {
+        return typography.a();
     }
 }

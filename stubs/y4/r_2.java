@@ -1,4 +1,4 @@
-// Stands in for top-level functions R8 merged into y4.r_2: BackHandler (d), BitmapPainter (e), material icons (c, i, H, I, J), lazy (Q), Rect(offset, size) (n), navigation's LocalOwnersProvider (h) and SaveableStateProvider (r), kotlin's SetBuilder.build (u).
+// Stands in for top-level functions R8 merged into y4.r_2: BackHandler (d), BitmapPainter (e), material icons (c, i, H, I, J; the caches e, f), lazy (Q), Rect(offset, size) (n), navigation's LocalOwnersProvider (h) and SaveableStateProvider (r), kotlin's SetBuilder.build (u).
 package y4;
 
 import android.content.Context;
@@ -138,4 +138,8 @@ public final class r_2 {
         c.X(-1062311226);
         c.r(false);
     }
+
+    /** Material icons' caches (Filled.FastRewind, Filled.Fullscreen), built by their first user. */
+    public static l1.f_2 e;
+    public static l1.f_2 f;
 }

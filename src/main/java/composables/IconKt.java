@@ -127,4 +127,13 @@ public final class IconKt {
     public static androidx.compose.ui.graphics.vector.ImageVector switchIcon() {
         return androidx.compose.material.icons.Icons.placeholder("switchIcon");
     }
+
+    /**
+     * The eight-state update that PlayerActionLambda's default kind runs. Nothing builds that kind and
+     * the body is not in the tree, so it throws.
+     */
+    public static void updateStates(p0.u0_2 first, p0.u0_2 second, p0.u0_2 third, p0.u0_2 fourth, p0.u0_2 fifth,
+            p0.u0_2 sixth, p0.u0_2 seventh, p0.u0_2 eighth) {
+        throw new UnsupportedOperationException("IconKt.updateStates");
+    }
 }

@@ -79,4 +79,22 @@ public final class ProfileEditScreen {
     public static final void ProfileTitle(String title, p0.l_2 composer, int changed) {
         n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, n0.d1_2.y(composer).h, composer, 0, 0, 65534);
     }
+
+    /**
+     * A labelled icon button of the recording and reminder dialogs (app.browse.ui.PlayerOverlay, app.countdown.PlayerControls
+     * through l0.i_2.x). Its body is not in the tree: the label, whose click is onClick.
+     */
+    public static final void ActionButton(Object icon, String label, boolean selected, long color, Function0 onClick, p0.l_2 composer,
+            int changed) {
+        l0.c_2.p(label, onClick, composer, 0);
+    }
+
+    /**
+     * A recording's actions dialog (restarted as app.browse.ui.PlayerOverlayWrapper). Its body is not in the tree: the
+     * recording's title, whose click is onClose.
+     */
+    public static final void RecordingActionsDialog(app.recording.RecordingItem recording, long accentColor, long surfaceColor,
+            long surfaceVariant, f1.l_2 modifier, Function0 onClose, p0.l_2 composer, int changed) {
+        l0.c_2.p(recording.title, onClose, composer, 0);
+    }
 }

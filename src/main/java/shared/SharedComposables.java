@@ -52,4 +52,7 @@ public final class SharedComposables {
     public static final l1.f_2 getPeopleIcon() {
         return androidx.compose.material.icons.Icons.placeholder("Filled.People");
     }
+
+    /** A button's content (app.player.SettingsSheetContent's text button). Its body is not in the tree, so it shows nothing. */
+    public static final x0.a_2 lambda4 = new x0.a_2(4, app.player.ContentBodies.EMPTY, false);
 }

@@ -175,7 +175,7 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
             List subtitleTracks = (List) subtitleValue;
             // A fixed list of ten code/name pairs, remembered once with no keys. Its order is the
             // order the language chips are drawn in.
-            Object languagesValue = ComposeHelpersKt.nextGroupRememberedValue(composerImpl, false, 1676284087);
+            Object languagesValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, 1676284087);
             if (languagesValue == empty) {
                 languagesValue = ha.m_2.f0(new ga.f_2[]{new ga.f_2("en", "English"), new ga.f_2("fr", "French"),
                         new ga.f_2("de", "German"), new ga.f_2("es", "Spanish"), new ga.f_2("it", "Italian"),
@@ -201,14 +201,14 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
             }
             p0.u0_2 selectedLanguage = (p0.u0_2) selectedLanguageValue;
             // The search section starts collapsed for each new composition of this panel.
-            Object expandedValue = ComposeHelpersKt.nextGroupRememberedValue(composerImpl, false, 1676284530);
+            Object expandedValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, 1676284530);
             if (expandedValue == empty) {
                 expandedValue = p0.q_2.N(Boolean.FALSE, policy);
                 composerImpl.i0(expandedValue);
             }
             p0.u0_2 searchExpanded = (p0.u0_2) expandedValue;
             // lookupState starts as null and is handed to SubtitleLookupEffect below.
-            Object lookupValue = ComposeHelpersKt.nextGroupRememberedValue(composerImpl, false, 1676284604);
+            Object lookupValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, 1676284604);
             if (lookupValue == empty) {
                 lookupValue = p0.q_2.N(null, policy);
                 composerImpl.i0(lookupValue);
@@ -444,7 +444,7 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
                     // screens, with 16 side padding and 8 below.
                     b1.o_2 chipsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(l0.f_2.t(modifier,
                             l0.f_2.x(composerImpl, 1)), horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, smallPadding, 7);
-                    u1.h0_2 chipsPolicy = ComposeHelpersKt.spacedRowMeasurePolicy(smallPadding, composerImpl, 693286680, chipRowAlignment, composerImpl);
+                    u1.h0_2 chipsPolicy = ComposeHelpersKt.columnWithSpacing(smallPadding, composerImpl, 693286680, chipRowAlignment, composerImpl);
                     composerImpl.X(-1323940314);
                     int chipsHash = p0.q_2.E(composerImpl);
                     p0.f1_2 chipsLocals = composerImpl.A();
@@ -479,12 +479,12 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
                         boolean selectChanged = composerImpl.f(selectedLanguage) | composerImpl.f(code);
                         Object selectValue = composerImpl.N();
                         if (selectChanged || selectValue == empty) {
-                            selectValue = new SelectLanguage(code, selectedLanguage, 0);
+                            selectValue = new ValueAction(code, selectedLanguage, 0);
                             composerImpl.i0(selectValue);
                         }
                         kotlin.jvm.functions.Function0 onSelectLanguage = (kotlin.jvm.functions.Function0) selectValue;
                         composerImpl.u();
-                        n0.t0_2.a(isSelected, onSelectLanguage, x0.f_2.b(composerImpl, -242125045, new LanguageChipLabel(name, 0, (byte) 0)), null, false, null,
+                        n0.t0_2.a(isSelected, onSelectLanguage, x0.f_2.b(composerImpl, -242125045, new LabelComposable(name, 0, (byte) 0)), null, false, null,
                                 null, null, null, null, composerImpl, 384);
                     }
                     // These calls close the chip row's groups opened above, in reverse order.
@@ -503,15 +503,15 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
                     n0.d1_2.a(new PlayerActionLambda(coroutineScope, downloadState, searchState, viewModel, selectedLanguage, url, title, key),
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(modifier),
                             horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, smallPadding, 7), !((SearchState) downloadState.getValue() instanceof SearchDownloading), null, null,
-                            null, null, null, null, x0.f_2.b(composerImpl, -103176495, new SearchButtonContent(0, downloadState)), composerImpl, 805306416, 504);
+                            null, null, null, null, x0.f_2.b(composerImpl, -103176495, new SettingsScreenLambda(0, downloadState)), composerImpl, 805306416, 504);
                     // Each state draws inside its own group with a distinct key, so a change of
                     // state never reuses another state's slots. Idle and unknown states still open
                     // and close an empty group to keep the structure balanced.
                     SearchState state = (SearchState) downloadState.getValue();
-                    if (state instanceof SearchIdle) {
+                    if (state instanceof EmptyState) {
                         composerImpl.X(462192992);
                         composerImpl.u();
-                    } else if (state instanceof SearchLoading) {
+                    } else if (state instanceof CountdownInfo) {
                         // While loading, a centered progress indicator fills the width with 16
                         // side padding.
                         composerImpl.X(462193054);
@@ -603,7 +603,7 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
                         // language and the track-selected callback.
                         Iterator iterator = ((SearchResults) state).results.iterator();
                         while (iterator.hasNext()) {
-                            ComposeHelpersKt.checkResult(iterator.next());
+                            ComposeHelpersKt.requireNull(iterator.next());
                             String subtitleLanguage = this.subtitleLanguage;
                             TrackSelectionKt.subtitleResultRow(new PlayerActionLambda(coroutineScope, downloadState, url, title, viewModel, player, subtitleLanguage, onTrackSelected), composerImpl, 0);
                         }
@@ -633,7 +633,7 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
                 p0.e2_2 transcribingState = p0.q_2.x(aiState.transcribing, composerImpl);
                 b1.o_2 statusModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(modifier), horizontalPadding,
                         6);
-                u1.h0_2 statusPolicy = ComposeHelpersKt.spacedRowMeasurePolicy(10, composerImpl, 693286680, rowAlignment, composerImpl);
+                u1.h0_2 statusPolicy = ComposeHelpersKt.columnWithSpacing(10, composerImpl, 693286680, rowAlignment, composerImpl);
                 composerImpl.X(-1323940314);
                 int statusHash = p0.q_2.E(composerImpl);
                 p0.f1_2 statusLocals = composerImpl.A();
@@ -686,7 +686,7 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
                         null, 0L, 0, false, 0, 0, modeHeaderStyle, composerImpl, 54, 0, 65528);
                 b1.o_2 modeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding,
                         0.0F, 2), 0.0F, 0.0F, 0.0F, smallPadding, 7);
-                u1.h0_2 modePolicy = ComposeHelpersKt.spacedRowMeasurePolicy(smallPadding, composerImpl, 693286680, chipRowAlignment, composerImpl);
+                u1.h0_2 modePolicy = ComposeHelpersKt.columnWithSpacing(smallPadding, composerImpl, 693286680, chipRowAlignment, composerImpl);
                 composerImpl.X(-1323940314);
                 int modeHash = p0.q_2.E(composerImpl);
                 p0.f1_2 modeLocals = composerImpl.A();
@@ -709,8 +709,8 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
                 w.q_2.s(composerImpl, modeContent, composerImpl, zero, 2058660585);
                 // The two chips mirror translateToEnglish, so exactly one of them is ever shown
                 // selected. The last argument of AiModeSelect tells the two actions apart.
-                TrackSelectionKt.modeChip("Transcribe", !(Boolean) translateState.getValue(), new AiModeSelect(aiState, coroutineScope, context, 0), composerImpl, 6);
-                TrackSelectionKt.modeChip("Translate \u2192 EN", (Boolean) translateState.getValue(), new AiModeSelect(aiState, coroutineScope, context, 1), composerImpl, 6);
+                PlayerScreenKt.ChipLabel("Transcribe", !(Boolean) translateState.getValue(), new SheetToggleAction(aiState, coroutineScope, context, 0), composerImpl, 6);
+                PlayerScreenKt.ChipLabel("Translate \u2192 EN", (Boolean) translateState.getValue(), new SheetToggleAction(aiState, coroutineScope, context, 1), composerImpl, 6);
                 composerImpl.u();
                 composerImpl.t();
                 composerImpl.u();

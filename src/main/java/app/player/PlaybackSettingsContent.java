@@ -49,7 +49,7 @@ import runtime.ProvidableCompositionLocal;
 import runtime.RuntimeObjects;
 import runtime.SkippableUpdater;
 import runtime.StaticProvidableCompositionLocal;
-import settings.StateUpdateLambda;
+import playlist.PlaylistFieldLambda;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import text.TextStyle;
@@ -178,7 +178,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                         boolean changed = composerImpl.changed(speed);
                         Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new SpeedOptionClick(speed, primaryState, secondaryState);
+                            onClick = new SliderResetAction(speed, (p0.u0_2) primaryState, (p0.u0_2) secondaryState);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
@@ -200,7 +200,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                             clickableModifier2, null, color, 0L,
                             0.0F, 0.0F,
                             ComposableLambdaKt.composableLambda(composerImpl, -1097929428,
-                                    new OptionLabelContent(selected, label, 1)),
+                                    new SleepTimerOptionLabel(selected, label, 1)),
                             composerImpl, 12582912, 122
                         );
                     }
@@ -244,7 +244,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(777825604);
                     Object rememberedToggle = composerImpl.rememberedValue();
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new StateUpdateLambda(16, toggledState);
+                        rememberedToggle = new PlaylistFieldLambda(16, (p0.u0_2) toggledState);
                         composerImpl.updateRememberedValue(rememberedToggle);
                     }
                     Function1 onToggle = (Function1) rememberedToggle;
@@ -252,7 +252,7 @@ public final class PlaybackSettingsContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(777825656);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (rememberedAction == empty) {
-                        rememberedAction = new StateAction(24, secondaryState);
+                        rememberedAction = new ControlActions(24, (p0.u0_2) secondaryState);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Function0 action = (Function0) rememberedAction;

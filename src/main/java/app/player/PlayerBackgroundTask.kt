@@ -7,12 +7,30 @@ import app.epg.ui.SportsEpgCoroutine
 import app.talbefen.player.ui.screens.player.PlayerViewModel
 import app.player.tasks.PlayerSuspendLambda
 import app.subtitles.subtitleDataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 
-class PlayerBackgroundTask {
+/**
+ * The track panel's online subtitle search, launched by PlayerActionLambda kind 4 with the chip-picked
+ * language, the result state and the playing item's keys; and the player's other subtitle jobs.
+ */
+class PlayerBackgroundTask(
+    private val viewModel: PlayerViewModel? = null,
+    private val languageState: MutableState<String?>? = null,
+    private val resultState: MutableState<Any?>? = null,
+    private val mediaId: String? = null,
+    private val type: String? = null,
+    private val seasonId: String? = null,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        searchSubtitles(mediaId, type, seasonId, viewModel!!, languageState!!, resultState!!)
+
     suspend fun resolveOriginalLanguage(
         mediaId: String?,
         type: String?,
@@ -40,7 +58,7 @@ class PlayerBackgroundTask {
     ) {
         val subtitlePreferences = viewModel.getSubtitlePreferences()
         subtitlePreferences.context.subtitleDataStore.edit(
-            SportsEpgCoroutine(subtitlePreferences, mediaLanguageState.value, null, 14)
+            SportsEpgCoroutine(subtitlePreferences, mediaLanguageState.value, null, 14) as suspend (MutablePreferences) -> Unit
         )
         subtitleResultState.value = CountdownInfo
         try {
@@ -53,15 +71,15 @@ class PlayerBackgroundTask {
                     seasonId,
                     mediaLanguageState,
                     null
-                )
+                ) as suspend CoroutineScope.() -> List<*>
             )
-            subtitleResultState.value = if (result.isEmpty()) EmptyResults else SearchResults(result)
+            subtitleResultState.value = if (result.isEmpty()) SearchEmpty.INSTANCE else SearchResults(result)
         } catch (e: TimeoutCancellationException) {
-            subtitleResultState.value = ErrorResult("Search timed out")
+            subtitleResultState.value = SearchError("Search timed out")
         } catch (e: Exception) {
             // Other cancellations end the search without an error result.
             if (e !is CancellationException) {
-                subtitleResultState.value = ErrorResult(e.message ?: "Search failed")
+                subtitleResultState.value = SearchError(e.message ?: "Search failed")
             }
         }
     }

@@ -57,6 +57,13 @@ fun writePositionMs(state: MutableState<*>, value: Long) = write(state, value)
 
 fun setLongState(state: MutableState<*>, value: Long) = write(state, value)
 
+/**
+ * A chip of the player's panels (the AI subtitles' mode chips; restarted by WrappedComposable kind 0). Its body is not
+ * in the tree: the label, whose click is onClick.
+ */
+fun ChipLabel(label: String, selected: Boolean, onClick: Function0<*>, composer: p0.l_2, changed: Int) =
+    l0.c_2.p(label, onClick, composer, 0)
+
 @Suppress("UNCHECKED_CAST")
 internal fun write(state: MutableState<*>, value: Any?) {
     (state as MutableState<Any?>).value = value
@@ -142,9 +149,8 @@ fun PlayerScreen(
     val autoQuality = setting(c, getSmartBufferFlow(context))
     val bitrateStats = state(c, false)
     val reporter = viewModel.getSubtitleManager()
-    // The audio tap that feeds the reporter's transcription is ComposeContentLambda kind 5, which is not in the
-    // build yet; until it is, the tapped audio goes nowhere.
-    val session = remembered(c) { PlaybackSession { _: Any?, _: Any?, _: Any? -> Unit } }
+    // The audio tap that feeds the reporter's transcription (ComposeContentLambda kind 5).
+    val session = remembered(c) { PlaybackSession(app.ui.compose.ComposeContentLambda(5, reporter)) }
     // The player is built once the settings are read, so that its first request already goes the way they say.
     c.X(-1160386070)
     if (listOf(proxyMode, proxyHost, proxyProtocol, proxyPort, customUser, customPass, autoQuality).all { it.value != null }) {

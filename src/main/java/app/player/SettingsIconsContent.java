@@ -130,7 +130,7 @@ public final class SettingsIconsContent extends Lambda implements Function2 {
                 l1.f_2 alignIcon;
                 // The two align icons are cached in separate fields, so toggling switches between
                 // two prebuilt vectors without rebuilding either.
-                if (PlayerScreenKt.SubtitleBackgroundButton$lambda$4(state)) {
+                if (PlayerScreenKt.readFlag(state)) {
                     alignIcon = l0.c_2.b;
                     if (alignIcon == null) {
                         l1.e_2 builder = new l1.e_2("Filled.VerticalAlignBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -216,11 +216,11 @@ public final class PlayerOverlay extends ua.l_2 implements ta.e_2 {
                 t6_2.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 2, 0, null, composerImpl, 200064, 3120,
                         120786);
                 composerImpl.X(1580059414);
-                String subtitle = recording.subtitle;
+                String subtitle = recording.description;
                 // The subtitle is left out when it is null or when db.i_2.Y returns true for it.
                 // The title and info text are always drawn.
                 if (subtitle != null && !db.i_2.Y(subtitle)) {
-                    String subtitleText = recording.subtitle;
+                    String subtitleText = recording.description;
                     long subtitleSize = l0.g_2.G(13);
                     t6_2.b(subtitleText, null, h1.t_2.c(textColor, 0.8F), subtitleSize, null, null, null, 0L, null, 0L, 2, false, 3, 0, null,
                             composerImpl, 3456, 3120, 120818);

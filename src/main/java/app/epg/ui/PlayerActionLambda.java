@@ -5,20 +5,20 @@ import androidx.media3.common.Player;
 import app.talbefen.player.data.local.entity.ChannelEntity;
 import app.talbefen.player.data.local.entity.ProfileEntity;
 import app.talbefen.player.data.local.entity.ProgramEntity;
-import app.talbefen.player.data.repository.PlaylistRepositoryJob;
+import app.talbefen.player.data.repository.RestoreFocusJob;
 import app.talbefen.player.ui.screens.player.PlayerViewModel;
 import app.talbefen.player.ui.theme.UiStyle;
 
-import app.player.PlayerActiveState;
+import app.player.CountdownInfo;
+import app.player.EmptyState;
 import app.player.PlayerBackgroundTask;
-import app.player.PlayerIdleState;
 import app.player.PlayerLaunchTask;
-import app.player.PlayerStartingState;
-import app.player.tasks.FocusArea;
+import app.player.SearchDownloading;
+import app.player.tasks.ContentState;
 
 import app.ui.icons.IconHelper;
 import composables.IconKt;
-import app.ui.navigation.NavigationStateKt;
+import app.player.ui.CounterValuesKt;
 
 import java.util.List;
 
@@ -123,7 +123,7 @@ public final class PlayerActionLambda extends ua.l_2 implements ta.a_2 {
         this.senary = senary;
     }
 
-    public PlayerActionLambda(jb.e_2 scope, b0.g0_2 septenary, h6.a_2 tertiary, f1.l_2 quaternary, p0.u0_2 flow, p0.u0_2 secondary, p0.y0_2 quinary, p0.y0_2 senary) {
+    public PlayerActionLambda(jb.e_2 scope, b0.g0_2 septenary, List tertiary, f1.l_2 quaternary, p0.u0_2 flow, p0.u0_2 secondary, p0.y0_2 quinary, p0.y0_2 senary) {
         super(0);
         this.branch = 2;
         this.primary = scope;
@@ -172,25 +172,25 @@ public final class PlayerActionLambda extends ua.l_2 implements ta.a_2 {
                     // In MODERN style flow must hold a non-null List. A non-empty list moves focus
                     // to PANEL, an empty one to RAIL.
                     if (!((List) drawer.getValue()).isEmpty()) {
-                        remotePanel.setValue(FocusArea.PANEL);
+                        remotePanel.setValue(ContentState.PANEL);
                         // Focus counters are written as their current value plus one, so each call
                         // stores a new value even when the focus area stays the same.
-                        airPlay.setValue(NavigationStateKt.getModernPanelFocus(airPlay) + 1);
+                        airPlay.setValue(CounterValuesKt.counterValue(airPlay) + 1);
                     } else {
-                        remotePanel.setValue(FocusArea.RAIL);
-                        pip.setValue(NavigationStateKt.getRailFocus(pip) + 1);
+                        remotePanel.setValue(ContentState.RAIL);
+                        pip.setValue(CounterValuesKt.counterValue(pip) + 1);
                     }
                 } else {
-                    if (NavigationStateKt.isPanelOpen(settings)) {
-                        remotePanel.setValue(FocusArea.PANEL);
-                        vodEpisode.setValue(NavigationStateKt.getClassicPanelFocus(vodEpisode) + 1);
+                    if (app.player.PlayerScreenKt.readFlag(settings)) {
+                        remotePanel.setValue(ContentState.PANEL);
+                        vodEpisode.setValue(CounterValuesKt.counterValue(vodEpisode) + 1);
                     } else {
-                        remotePanel.setValue(FocusArea.RAIL);
+                        remotePanel.setValue(ContentState.RAIL);
                         // Only the classic rail path closes the panel flag in quinary and clears
                         // septenary. The MODERN paths leave both as they are.
                         settings.setValue(Boolean.FALSE);
                         ((p0.u0_2) this.septenary).setValue(null);
-                        pip.setValue(NavigationStateKt.getRailFocus(pip) + 1);
+                        pip.setValue(CounterValuesKt.counterValue(pip) + 1);
                     }
                 }
                 return ga.m_2.a;
@@ -198,21 +198,21 @@ public final class PlayerActionLambda extends ua.l_2 implements ta.a_2 {
             case 2: {
                 jb.e_2 backgroundScope = (jb.e_2) this.primary;
                 b0.g0_2 dao = (b0.g0_2) this.septenary;
-                h6.a_2 remoteDataSource = (h6.a_2) this.tertiary;
+                List remoteDataSource = (List) this.tertiary;
                 f1.l_2 db = (f1.l_2) this.quaternary;
                 p0.u0_2 prefManager = this.flow;
                 p0.u0_2 tmdbRepository = (p0.u0_2) this.secondary;
                 p0.y0_2 queryText = (p0.y0_2) this.quinary;
                 p0.y0_2 debouncedQueryText = (p0.y0_2) this.senary;
 
-                eb.c0_2.s(backgroundScope, null, new PlaylistRepositoryJob(dao, remoteDataSource, db, prefManager, tmdbRepository, queryText, debouncedQueryText, null), 3);
+                eb.c0_2.s(backgroundScope, null, new RestoreFocusJob(dao, remoteDataSource, db, prefManager, tmdbRepository, queryText, debouncedQueryText, null), 3);
                 return Boolean.TRUE;
             }
             case 3: {
                 p0.u0_2 loadState = this.flow;
-                // The state is set to PlayerStartingState before the task is built, and the same
+                // The state is set to SearchDownloading before the task is built, and the same
                 // state object is handed to PlayerLaunchTask.
-                loadState.setValue(PlayerStartingState.INSTANCE);
+                loadState.setValue(SearchDownloading.INSTANCE);
                 eb.a0_2 coroutineScope = (eb.a0_2) this.primary;
                 String firstText = (String) this.septenary;
                 String secondText = (String) this.secondary;
@@ -228,7 +228,7 @@ public final class PlayerActionLambda extends ua.l_2 implements ta.a_2 {
                 p0.u0_2 alignmentOffsetState = (p0.u0_2) this.secondary;
 
                 // Toggles: cancel the running job when active, otherwise start a new one.
-                if (fullScreenImages.getValue() instanceof PlayerActiveState) {
+                if (fullScreenImages.getValue() instanceof CountdownInfo) {
                     // secondary holds whatever the else branch stored on an earlier call. It is
                     // null before the first start and after a cancel.
                     eb.c1_2 current = (eb.c1_2) alignmentOffsetState.getValue();
@@ -236,7 +236,7 @@ public final class PlayerActionLambda extends ua.l_2 implements ta.a_2 {
                         current.b(null);
                     }
                     alignmentOffsetState.setValue(null);
-                    fullScreenImages.setValue(PlayerIdleState.INSTANCE);
+                    fullScreenImages.setValue(EmptyState.INSTANCE);
                 } else {
                     eb.a0_2 coroutineScope = (eb.a0_2) this.primary;
                     PlayerViewModel playReminder = (PlayerViewModel) this.septenary;
@@ -245,7 +245,7 @@ public final class PlayerActionLambda extends ua.l_2 implements ta.a_2 {
                     String reminders = (String) this.quinary;
                     String onSetReminder = (String) this.senary;
                     // The returned value is kept in secondary so the next call in
-                    // PlayerActiveState can reach it. flow is not set here; it is passed to
+                    // CountdownInfo can reach it. flow is not set here; it is passed to
                     // PlayerBackgroundTask instead.
                     alignmentOffsetState.setValue(eb.c0_2.s(coroutineScope, null, new PlayerBackgroundTask(playReminder, scrollState, fullScreenImages, snoozeReminder, reminders, onSetReminder, null), 3));
                 }
@@ -273,7 +273,7 @@ public final class PlayerActionLambda extends ua.l_2 implements ta.a_2 {
                         if (!ua.k_2.a(onPinVerified, selected != null ? selected.getId() : null)) {
                             ((p0.u0_2) this.quaternary).setValue(profileId);
                             ((p0.u0_2) this.quinary).setValue(Boolean.TRUE);
-                            IconHelper.setBoolean((p0.u0_2) this.senary, false);
+                            screens.ScreenHelpers.setBooleanState((p0.u0_2) this.senary, false);
                         } else {
                             ((kotlin.jvm.functions.Function1) this.septenary).invoke(profileId);
                         }

@@ -127,4 +127,13 @@ public abstract class ScreenComposables {
         }, 0);
         n0.t6_2.b(text, onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
     }
+
+    /**
+     * An icon button with a label and two colours (restarted as PlayerSurfaceLambda; nothing else calls it). Its body is
+     * not in the tree: the label, whose click is onClick.
+     */
+    public static final void PlayerSurface(l1.f_2 icon, String label, boolean selected, long color, long secondColor,
+            kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed) {
+        l0.c_2.p(label, onClick, composer, 0);
+    }
 }

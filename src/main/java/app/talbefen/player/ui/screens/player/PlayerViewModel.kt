@@ -95,4 +95,6 @@ class PlayerViewModel(
             emitAll(repository.database.programDao().observeNextProgram(System.currentTimeMillis(), channel.epgChannelId ?: channel.id))
         }
     }
+
+    suspend fun getCatchupResumePosition(catchupId: String, profileId: String): Long = progressRepository.getPositionMs(profileId, catchupId)
 }

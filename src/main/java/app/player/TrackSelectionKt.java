@@ -1,0 +1,22 @@
+package app.player;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The track panel's rows (AudioSubtitlesPanel). Their bodies are not in the tree: each
+ * shows the text it is given and hands its click to the action.
+ */
+public final class TrackSelectionKt {
+    private TrackSelectionKt() {
+    }
+
+    /** An audio or subtitle track's row: its label; the click selects it. */
+    public static void trackRow(TrackInfo track, Function0 onClick, p0.l_2 composer, int changed) {
+        l0.c_2.p(track.label, onClick, composer, 0);
+    }
+
+    /** An online search result's row: it is given no text, only the download action. */
+    public static void subtitleResultRow(Function0 onClick, p0.l_2 composer, int changed) {
+        a0.p_2.a(androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), composer, 0);
+    }
+}
