@@ -91,6 +91,13 @@ private fun setting(c: p0.p_2, flow: kotlinx.coroutines.flow.Flow<*>): p0.b1_2<A
     return p0.q_2.w(remembered, null, null, c, 0, 2) as p0.b1_2<Any?>
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun resumeSeek(startPositionMs: Long, contentId: String?, viewModel: PlayerViewModel, profileId: String, episodeId: String?,
+    playerHolder: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    resumePositionSeekJob(startPositionMs, contentId, viewModel, profileId, episodeId,
+        playerHolder as androidx.compose.runtime.MutableState<Player?>)
+}
+
 private fun box(c: p0.l_2, content: (p0.l_2) -> Unit) =
     u1.u0_2.a({ bc: Any?, _: Any? -> content(bc as p0.l_2) }, b1.l_2.g, a0.s_2(null, false), c, "kind", "Box")
 
@@ -164,6 +171,8 @@ fun PlayerScreen(
             seriesId ?: ""), c)
     }
     c.r(false)
+    // Without a start position, a movie or an episode resumes where it was left, once its player exists.
+    p0.q_2.f(playerHolder.value, contentId, resumeSeek(startPositionMs, contentId, viewModel, profileId, episodeId, playerHolder), c)
 
     val isBuffering = state(c, false)
     val hasError = state(c, false)

@@ -22,8 +22,6 @@ import app.talbefen.player.license.TrialApiService;
 import app.talbefen.player.license.TrialManager;
 import app.talbefen.player.ui.screens.player.PlayerViewModel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import okhttp3.OkHttpClient;
@@ -32,6 +30,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The player's jobs: a stream opened in the app's ExoPlayer, and a movie's position saved and resumed. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +47,18 @@ public class PlayerJobsTest {
             new TrialManager(jobs.context, PlaylistJobs.api("https://api.player.example/api/", TrialApiService.class), jobs.prefs, jobs.licenceManager),
             new SubtitleRepository(jobs.context, PlaylistJobs.api("https://api.subdl.com/", SubtitleApi.class), new OkHttpClient(), subtitlePrefs),
             subtitlePrefs, whisper);
+
+    /** The screen's back action (the key handler and the error card take it as a lambda of R8's base). */
+    private static final class Back extends ua.l_2 implements kotlin.jvm.functions.Function0<Object> {
+        Back() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 
     private static <T> p0.b1_2<T> state(T value) {
         return new p0.b1_2<>(value, null);
@@ -74,15 +85,22 @@ public class PlayerJobsTest {
         proxy.stop();
     }
 
+    /** A movie's position, saved as the player saves it, is where the player screen opens the movie again. */
     @Test
-    public void moviePositionIsSavedAndResumed() throws InterruptedException {
-        vm.savePlaybackPositionSync("m7", 600_000L, 5_400_000L, "p1");
-        ExoPlayer player = new ExoPlayer.Builder(jobs.context).build();
-        p0.b1_2<Player> holder = state(player);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ResumePositionSeekJobKt.resumePositionSeekJob(0L, "m7", vm, "p1", null, holder, continuation));
-        assertEquals(600_000L, player.getCurrentPosition());
-        player.release();
+    @Config(application = app.talbefen.player.TalbeFenApp.class)
+    public void moviePositionIsSavedAndResumed() {
+        app.talbefen.player.MainActivity activity = app.talbefen.player.Start.start();
+        PlayerViewModel screenVm = new androidx.lifecycle.ViewModelProvider(activity).get(PlayerViewModel.class);
+        screenVm.savePlaybackPositionSync("m7", 600_000L, 5_400_000L, screenVm.repository.profileKey());
+        androidx.compose.ui.node.LayoutNode root = app.talbefen.player.Start.compose(activity, (composer, changed) -> {
+            PlayerScreenKt.PlayerScreen(server.baseUrl() + "/stream/1.ts", new Back(), "Alpha", null, "m7", 0L, null, null, null, null, 0L,
+                    false, null, null, null, null, screenVm, (p0.l_2) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.talbefen.player.Start.await(() -> !root.findAll(n -> n.get("view") instanceof androidx.media3.ui.PlayerView).isEmpty());
+        ExoPlayer player = (ExoPlayer) ((androidx.media3.common.ForwardingPlayer) ((androidx.media3.ui.PlayerView)
+                root.findAll(n -> n.get("view") instanceof androidx.media3.ui.PlayerView).get(0).get("view")).getPlayer()).getWrappedPlayer();
+        app.talbefen.player.Start.await(() -> player.getCurrentPosition() == 600_000L);
     }
 
     @Test
