@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * A picked online subtitle is downloading (PlayerActionLambda kind 3 sets it before PlayerLaunchTask
+ * A picked online subtitle is downloading (PlayerActionLambda kind 3 sets it before SubtitleFetchTask
  * runs). Stateless singleton; compare it by identity.
  */
 public final class SearchDownloading implements SearchState {

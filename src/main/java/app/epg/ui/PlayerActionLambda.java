@@ -12,7 +12,7 @@ import app.talbefen.player.ui.theme.UiStyle;
 import app.player.CountdownInfo;
 import app.player.EmptyState;
 import app.player.PlayerBackgroundTask;
-import app.player.PlayerLaunchTask;
+import app.player.SubtitleFetchTask;
 import app.player.SearchDownloading;
 import app.player.tasks.ContentState;
 
@@ -91,7 +91,7 @@ public final class PlayerActionLambda extends ua.l_2 implements ta.a_2 {
 
     /**
      * firstText goes into septenary and secondText into secondary. Branch 3 reads them back with
-     * the same mapping and passes them to PlayerLaunchTask in argument order, so both sides must
+     * the same mapping and passes them to SubtitleFetchTask in argument order, so both sides must
      * change together.
      */
     public PlayerActionLambda(eb.a0_2 scope, p0.u0_2 flow, String firstText, String secondText, PlayerViewModel vm, Player player, String thirdText, kotlin.jvm.functions.Function0 callback) {
@@ -211,7 +211,7 @@ public final class PlayerActionLambda extends ua.l_2 implements ta.a_2 {
             case 3: {
                 p0.u0_2 loadState = this.flow;
                 // The state is set to SearchDownloading before the task is built, and the same
-                // state object is handed to PlayerLaunchTask.
+                // state object is handed to SubtitleFetchTask.
                 loadState.setValue(SearchDownloading.INSTANCE);
                 eb.a0_2 coroutineScope = (eb.a0_2) this.primary;
                 String firstText = (String) this.septenary;
@@ -220,7 +220,7 @@ public final class PlayerActionLambda extends ua.l_2 implements ta.a_2 {
                 Player player = (Player) this.quaternary;
                 String thirdText = (String) this.quinary;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.senary;
-                eb.c0_2.s(coroutineScope, null, new PlayerLaunchTask(firstText, secondText, viewModel, player, thirdText, callback, loadState, null), 3);
+                eb.c0_2.s(coroutineScope, null, new SubtitleFetchTask(firstText, secondText, viewModel, player, thirdText, callback, loadState, null), 3);
                 return ga.m_2.a;
             }
             case 4: {
