@@ -3,8 +3,8 @@ package app.epg.ui
 import androidx.compose.runtime.MutableState
 import app.countdown.PlayerController
 import app.search.MovieDetailsUi
-import app.player.state.getIntState
-import app.player.state.setIntState
+import app.player.state.SeriesDetailsKt.getIntState
+import app.player.state.SeriesDetailsKt.setIntState
 import kotlinx.coroutines.delay
 
 internal suspend fun hideOverlayAfterDelay(
@@ -18,13 +18,14 @@ internal suspend fun hideOverlayAfterDelay(
 internal suspend fun hideControlsAfterDelay(
     visibleState: MutableState<PlayerController?>
 ) {
-    // A locked controller is not hidden. The lock is checked only before the 150 ms wait, though.
-    if (visibleState.value?.isLocked(0) == true) {
+    // When the first item takes focus at once there is nothing more to do; otherwise it is selected after 150 ms
+    // (as PlayerStateUpdater's kinds 4, 6 and 8 do).
+    if (visibleState.value?.requestItemFocusNow(0) == true) {
         return
     }
 
     delay(150)
-    visibleState.value?.hide(0)
+    visibleState.value?.select(0)
 }
 
 internal suspend fun hideOverlayIfIndexMatches(
@@ -62,7 +63,7 @@ internal suspend fun hideFlagAfterDelayAlt(
 }
 
 internal suspend fun resetIntStateIfAbove(
-    visibleState: MutableState<Int>,
+    visibleState: p0.u0_2<Int>,
     index: Int
 ) {
     if (getIntState(visibleState) >= index) {
