@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.f_2); its Room member h is Room.databaseBuilder; x rememberScrollState, B verticalScroll (foundation, cui); z ViewTreeSavedStateRegistryOwner.set (savedstate, start); s the series icon (lambdas).
+// Stands in for an R8-merged class (l0.f_2); its Room member h is Room.databaseBuilder; x rememberScrollState, B verticalScroll, t horizontalScroll (foundation, cui); z ViewTreeSavedStateRegistryOwner.set (savedstate, start); s the series icon (lambdas).
 package l0;
 
 public final class f_2 {

@@ -57,6 +57,13 @@ fun writePositionMs(state: MutableState<*>, value: Long) = write(state, value)
 
 fun setLongState(state: MutableState<*>, value: Long) = write(state, value)
 
+/**
+ * A chip of the player's panels (the AI subtitles' mode chips; restarted by WrappedComposable kind 0). Its body is not
+ * in the tree: the label, whose click is onClick.
+ */
+fun ChipLabel(label: String, selected: Boolean, onClick: Function0<*>, composer: p0.l_2, changed: Int) =
+    l0.c_2.p(label, onClick, composer, 0)
+
 @Suppress("UNCHECKED_CAST")
 internal fun write(state: MutableState<*>, value: Any?) {
     (state as MutableState<Any?>).value = value
@@ -82,6 +89,13 @@ private fun setting(c: p0.p_2, flow: kotlinx.coroutines.flow.Flow<*>): p0.b1_2<A
     val remembered = remembered(c) { flow }
     @Suppress("UNCHECKED_CAST")
     return p0.q_2.w(remembered, null, null, c, 0, 2) as p0.b1_2<Any?>
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun resumeSeek(startPositionMs: Long, contentId: String?, viewModel: PlayerViewModel, profileId: String, episodeId: String?,
+    playerHolder: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    resumePositionSeekJob(startPositionMs, contentId, viewModel, profileId, episodeId,
+        playerHolder as androidx.compose.runtime.MutableState<Player?>)
 }
 
 private fun box(c: p0.l_2, content: (p0.l_2) -> Unit) =
@@ -144,9 +158,8 @@ fun PlayerScreen(
     val autoQuality = setting(c, getSmartBufferFlow(context))
     val bitrateStats = state(c, false)
     val reporter = viewModel.getSubtitleManager()
-    // The audio tap that feeds the reporter's transcription is ComposeContentLambda kind 5, which is not in the
-    // build yet; until it is, the tapped audio goes nowhere.
-    val session = remembered(c) { PlaybackSession { _: Any?, _: Any?, _: Any? -> Unit } }
+    // The audio tap that feeds the reporter's transcription (ComposeContentLambda kind 5).
+    val session = remembered(c) { PlaybackSession(app.ui.compose.ComposeContentLambda(5, reporter)) }
     // The player is built once the settings are read, so that its first request already goes the way they say.
     c.X(-1160386070)
     if (listOf(proxyMode, proxyHost, proxyProtocol, proxyPort, customUser, customPass, autoQuality).all { it.value != null }) {
@@ -160,6 +173,8 @@ fun PlayerScreen(
             seriesId ?: ""), c)
     }
     c.r(false)
+    // Without a start position, a movie or an episode resumes where it was left, once its player exists.
+    p0.q_2.f(playerHolder.value, contentId, resumeSeek(startPositionMs, contentId, viewModel, profileId, episodeId, playerHolder), c)
 
     val isBuffering = state(c, false)
     val hasError = state(c, false)

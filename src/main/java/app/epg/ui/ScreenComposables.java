@@ -164,4 +164,13 @@ public abstract class ScreenComposables {
         }
         composerImpl.r(false);
     }
+
+    /**
+     * An icon button with a label and two colours (restarted as PlayerSurfaceLambda; nothing else calls it). Its body is
+     * not in the tree: the label, whose click is onClick.
+     */
+    public static final void PlayerSurface(l1.f_2 icon, String label, boolean selected, long color, long secondColor,
+            kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed) {
+        l0.c_2.p(label, onClick, composer, 0);
+    }
 }

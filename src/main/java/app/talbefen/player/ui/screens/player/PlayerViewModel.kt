@@ -124,4 +124,6 @@ class PlayerViewModel(
             repository.database.recentlyWatchedDao().upsertRecentlyWatched(entry)
         }
     }
+
+    suspend fun getCatchupResumePosition(catchupId: String, profileId: String): Long = progressRepository.getPositionMs(profileId, catchupId)
 }
