@@ -14,4 +14,10 @@ public final class CursorUtil {
             app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel viewModel, p0.l_2 composer, int changed) {
         AddPlaylistScreenKt.AddPlaylistContent(onDone, enabled, viewModel, composer, changed);
     }
+
+    // App composable: the body is the project's own, in src/main/java/composables/ComposeScreensKt.
+    public static void categoryItem(Object icon, String label, boolean selected, boolean enabled, int count, String unit,
+            p0.l_2 composer, int changed) {
+        ComposeScreensKt.categoryItem(icon, label, selected, enabled, count, unit, composer, changed);
+    }
 }

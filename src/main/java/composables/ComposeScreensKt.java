@@ -2660,4 +2660,24 @@ public abstract class ComposeScreensKt {
                 (l_2) focusSlot, rows, (p0.y0_2) indexSlot, (b0.g0_2) listSlot, onSelect);
         l0.a_2.c(onDismiss, null, x0.f_2.b(composer, -1735294313, content), composer, 0, 2);
     }
+
+    /**
+     * A category of the import progress list (playlist.CategoryListContent; restarted as app.download.ResourceRow
+     * variant 1). Its body is not in the tree; written from those callers: the icon, the label and the count with its
+     * unit ("3 tracks") in a row. The callers don't tell how selected and enabled show, so neither is used here.
+     */
+    public static void categoryItem(Object icon, String label, boolean selected, boolean enabled, int count, String unit,
+            p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1528736110);
+        kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
+            n0.y1.b(icon, null, b1.l_2.g, 0L, (p0.l_2) rc, 48, 0);
+            n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
+            n0.t6_2.b(count + " " + unit, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0,
+                    65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, b1.l_2.g, a0.x0_2.a(a0.h_2.h(12), b1.b_2.q, c), c, "kind", "Row");
+        c.r(false);
+    }
 }

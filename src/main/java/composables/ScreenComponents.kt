@@ -34,4 +34,14 @@ object ScreenComponents {
     fun SectionSubtitle(subtitle: String, composer: p0.l_2, changed: Int) {
         n0.t6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
     }
+
+    /**
+     * A screen's content (restarted as music.MusicScreenLambda kind 1). Its body is not in the tree, nothing builds
+     * that kind, and its parameters carry no text and don't tell what the callbacks do: the plainest form shows
+     * nothing.
+     */
+    @JvmStatic
+    fun ScreenContent(state: content.ContentState, config: content.ContentConfig, expanded: Boolean, onAction: content.ContentAction,
+                      callbacks: Function2<*, *, *>, composer: p0.l_2, changed: Int) {
+    }
 }

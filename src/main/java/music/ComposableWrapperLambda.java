@@ -2,8 +2,6 @@ package music;
 
 import java.util.List;
 
-import components.InputComponents;
-
 import n0.s4_2;
 import n0.t4_2;
 
@@ -74,7 +72,7 @@ public final class ComposableWrapperLambda extends ua.l_2 implements ta.e_2 {
                 p0.l_2 composer = (p0.l_2)obj;
                 ((Number)obj2).intValue();
                 int updatedFlags = p0.q_2.Y(this.changed | 1);
-                InputComponents.InputField(((String)this.first), ((f1.l_2)this.second), this.enabled, ((kotlin.jvm.functions.Function0)this.onSecond), ((kotlin.jvm.functions.Function1)(ua.l_2)this.third), ((kotlin.jvm.functions.Function0)(ua.l_2)this.onFirst), composer, updatedFlags);
+                l0.c_2.B(((String)this.first), ((f1.l_2)this.second), this.enabled, ((kotlin.jvm.functions.Function0)this.onSecond), ((kotlin.jvm.functions.Function1)(ua.l_2)this.third), ((kotlin.jvm.functions.Function0)(ua.l_2)this.onFirst), composer, updatedFlags);
                 return ga.m_2.a;
             }
             default: {

@@ -116,6 +116,92 @@ fun musicHeader(title: String, onFirst: () -> Unit, flag: Boolean, onSecond: () 
     n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 }
 
+/**
+ * An icon button with its label (restarted as ComposableWrapperLambda kind 1; the album detail's Play, My List,
+ * Lyrics and Download buttons). Its body is not in the tree; written from those callers: the icon and the title in
+ * a row that the focus requester focuses and whose click is onClick. The callers don't tell how active (added to
+ * My List, lyrics shown, download queued) shows or when onKey runs, so neither is used here.
+ */
+fun IconActionRow(icon: l1.f_2, title: String, focusRequester: f1.l_2, active: Boolean, onKey: Function0<*>, onClick: Function0<*>,
+                  composer: p0.l_2, changed: Int) {
+    val c = composer as p0.p_2
+    c.X(-1180445214)
+    val content = { rc: Any?, _: Any? ->
+        n0.y1.b(icon, null, b1.l_2.g, 0L, rc as p0.l_2, 48, 0)
+        n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 65534)
+        Unit
+    }
+    val modifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester), true, onClick, 0)
+    u1.u0_2.a(content, modifier, a0.x0_2.a(a0.h_2.h(8f), b1.b_2.q, c), c, "kind", "Row")
+    c.r(false)
+}
+
+/**
+ * One album of the album grid (MusicTabContent's cell). Its body is not in the tree; written from that caller: the
+ * album's title and its label in a column that the focus requester focuses; taking focus runs onSelect and a click
+ * onClick. The caller doesn't tell how selected and favourite show or what the other three actions do, so they are
+ * not used here.
+ */
+fun AlbumRow(album: AlbumInfo, label: String, selected: Boolean, favourite: Boolean, focusRequester: f1.l_2, onSelect: Function0<*>,
+             onClick: Function0<*>, first: AlbumRowAction, second: AlbumRowAction, third: actions.IndexedAction,
+             composer: p0.l_2, changed: Int) {
+    val c = composer as p0.p_2
+    c.X(-1695385626)
+    var modifier: b1.o_2 = androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester)
+    modifier = androidx.compose.ui.focus.a_2.c(modifier) { state ->
+        if ((state as focus.ProgressEvent).isFocused) onSelect.invoke()
+        Unit
+    }
+    val content = { rc: Any?, _: Any? ->
+        n0.t6_2.b(album.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, rc as p0.l_2, 0, 0, 65534)
+        n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 65534)
+        Unit
+    }
+    u1.u0_2.a(content, androidx.compose.foundation.a_2.f(modifier, true, onClick, 0), a0.w_2.a(a0.h_2.h(4f), b1.b_2.s, c), c,
+        "kind", "Column")
+    c.r(false)
+}
+
+/**
+ * The album grid (restarted as ComposableWrapperLambda kind 0). Its body is not in the tree; written from that
+ * caller and from its cells' content, MusicTabContent: a LazyVerticalGrid with a cell an album, each with its own
+ * focus requester, the selected index starting at the first album, and the grid state and scope the cells are
+ * handed. A cell's click plays its album (onPlay); onSelect is handed on as the cells' onSelectable. The caller
+ * doesn't tell what enabled switches or what the cells' extras hold, so enabled is not read and extras is empty.
+ */
+fun AlbumList(albums: List<*>, enabled: Boolean, labelProvider: AlbumLabelProvider, isFavourite: Function1<Any?, Any?>,
+              onPlay: Function1<Any?, Any?>, onSelect: Function0<Any?>, composer: p0.l_2, changed: Int) {
+    val c = composer as p0.p_2
+    c.X(-1542186838)
+    val focusTargets = remembered(c) { Array(albums.size) { f1.l_2() } }
+    val selected = remembered(c) { p0.q_2.L(0) }
+    val scope = remembered(c) { p0.q_2.z(c) }
+    val gridState = remembered(c) { c0.e0_2(0, 0) }
+    val cells = MusicTabContent(albums, labelProvider, isFavourite, focusTargets, selected, onPlay, scope, onSelect, gridState, emptyList<Any?>())
+    c0.n_2.c(c0.a_2(160f), null, gridState, null, null, null, null, true, { scope0: Any? ->
+        (scope0 as c0.l_2).I0(albums.size, null, null, cells)
+        Unit
+    }, c, 0, 0)
+    c.r(false)
+}
+
+/**
+ * The music screen (restarted as MusicScreenLambda kind 0) for an album. Its body is not in the tree, and its caller
+ * doesn't tell which click each callback takes or what expanded switches: the plainest form, the album's title, its
+ * artist and its tracks' titles as texts.
+ */
+fun MusicScreen(album: AlbumInfo, expanded: Boolean, viewModel: app.talbefen.player.ui.screens.music.MusicViewModel,
+                onAction: Function0<*>, onAlbumClick: app.player.state.HomeFeedManager, composer: p0.l_2, changed: Int) {
+    val c = composer as p0.p_2
+    c.X(-1962532118)
+    n0.t6_2.b(album.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+    n0.t6_2.b(album.artist, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+    for (track in album.tracks) {
+        n0.t6_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+    }
+    c.r(false)
+}
+
 private fun <T> remembered(c: p0.p_2, make: () -> T): T {
     val value = c.N()
     if (value !== p0.k_2.a) {

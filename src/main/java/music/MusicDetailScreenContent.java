@@ -15,7 +15,7 @@ import app.talbefen.player.ui.screens.music.MusicViewModel;
 
 import app.player.tasks.a2_2;
 import app.player.tasks.g2_2;
-import app.player.tasks.p1_2;
+import app.player.tasks.PlaybackKeyLambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
     public final String imageUrl;
     public final u0_2 imageLoadFailed;
     public final String fallbackImageUrl;
-    public final a_2 album;
+    public final AlbumInfo album;
     public final f1.l_2 trackListFocusRequester;
     public final u0_2 showLyrics;
     public final long accentColor;
@@ -79,7 +79,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
      * so their latest values show.
      */
     public MusicDetailScreenContent(f1.l_2 rootFocusRequester, kotlin.jvm.functions.Function0 onBackClick, String imageUrl,
-            u0_2 imageLoadFailed, String fallbackImageUrl, a_2 album, f1.l_2 trackListFocusRequester,
+            u0_2 imageLoadFailed, String fallbackImageUrl, AlbumInfo album, f1.l_2 trackListFocusRequester,
             u0_2 showLyrics, long accentColor, b0.g0_2 lyricsListState, u0_2 isLyricsLoading, u0_2 lyrics,
             int currentLyricIndex, u0_2 description, f1.l_2 playFocusRequester, boolean isInMyList,
             f1.l_2 myListFocusRequester, common.ActionLambda onMyListClick, f1.l_2 lyricsFocusRequester, Context context,
@@ -151,10 +151,10 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
         } else {
             dialogLayout = null;
         }
-        // window is null whenever the view's parent is not a u2.m_2, and that null goes to g6.i_2
+        // window is null whenever the view's parent is not a u2.m_2, and that null goes to WindowDimEffect
         // unchanged.
         Window window = dialogLayout != null ? ((u2.k_2) dialogLayout).o : null;
-        p0.q_2.g(unit, composerImpl, new g6.i_2(window, null, 1));
+        p0.q_2.g(unit, composerImpl, new app.search.WindowDimEffect(window, null, 1));
         b1.l_2 modifier = b1.l_2.g;
         b1.o_2 dialogModifier = g8.g_2.j0(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.f(modifier, 0.92F), 0.9F), g0.e_2.a(16));
@@ -178,11 +178,11 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
         kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandler;
         composerImpl.r(false);
         b1.o_2 rootModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, onKeyEvent);
-        a_2 info = album;
+        AlbumInfo info = album;
         // Both values come from the album; year may be null and is checked before the info line
         // uses it.
-        int trackCount = info.f;
-        Integer year = info.e;
+        int trackCount = info.tracks.size();
+        Integer year = info.year;
         composerImpl.X(733328855);
         b1.g_2 topStart = b1.b_2.g;
         u1.h0_2 rootMeasurePolicy = a0.p_2.c(topStart, false, composerImpl);
@@ -250,7 +250,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
             // to x6.m_2.b as is.
             composerImpl.X(-1474136489);
             String fallback = fallbackImageUrl;
-            String imageModel = fallback == null ? info.d : fallback;
+            String imageModel = fallback == null ? info.coverPath : fallback;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float blurRadius = 24;
             float noRadius = 0;
@@ -369,7 +369,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
                             a0.e_2 lineSpacing = a0.h_2.h(5);
                             // The lyric items get currentLyricIndex as captured at construction,
                             // and accentColor as the highlight color.
-                            f_2 lyricItems = new f_2(lyricLines, currentLyricIndex, highlightColor, 0);
+                            LyricsLazyListBuilder lyricItems = new LyricsLazyListBuilder(lyricLines, currentLyricIndex, highlightColor, 0);
                             b0.m_2.a(fillMaxSize, this.lyricsListState, null, lineSpacing, null, null, false,
                                     lyricItems, composerImpl, 24582, 236);
                             composerImpl.r(false);
@@ -410,7 +410,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
             o5.q_2.F(backRowHash, composerImpl, backRowHash, setHash);
         }
         o5.q_2.I(composerImpl, backRowContent, composerImpl, zero, 2058660585);
-        x0.a_2 backIcon = c_2.a;
+        x0.a_2 backIcon = ComposableSingletons.backIcon;
         d1_2.p(onBackClick, null, false, null, null, null, null, backIcon, composerImpl, 805306368, 510);
         o5.q_2.J(composerImpl, false, true, false, false);
         composerImpl.X(372928825);
@@ -436,13 +436,13 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
                 o5.q_2.F(infoHash, composerImpl, infoHash, setHash);
             }
             o5.q_2.I(composerImpl, infoContent, composerImpl, zero, 2058660585);
-            String title = info.b;
+            String title = info.title;
             long titleSize = l0.g_2.G(22);
             j2.v_2 titleWeight = j2.v_2.o;
             long contentColor = h1.t_2.c;
             t6_2.b(title, null, contentColor, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 2, 0, null,
                     composerImpl, 200064, 3120, 120786);
-            String subtitle = info.c;
+            String subtitle = info.artist;
             long subtitleSize = l0.g_2.G(14);
             t6_2.b(subtitle, null, h1.t_2.c(contentColor, 0.8F), subtitleSize, null, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, composerImpl, 3456, 3120, 120818);
@@ -503,25 +503,25 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
         boolean playing = !queueEmpty;
         l1.f_2 playIcon = playing ? l0.b_2.M() : p1.c_2.z();
         String playLabel = playing ? "Stop Playing" : "Play All";
-        c6.w_2 playKeyHandler = new c6.w_2(scope, trackListState, info, trackListFocusRequester, focusedTrackState,
+        app.epg.ui.PlayerActionLambda playKeyHandler = new app.epg.ui.PlayerActionLambda(scope, trackListState, info.tracks, trackListFocusRequester, focusedTrackState,
                 queue, currentIndexState, focusedIndexState);
-        g_2 playAction = new g_2(0, player, info, queue, currentIndexState, context);
+        PlaybackStopAction playAction = new PlaybackStopAction(0, player, info, queue, currentIndexState, playing);
         f1.l_2 playFocus = this.playFocusRequester;
-        n0_2.l(playIcon, playLabel, playFocus, true, playKeyHandler, playAction, composerImpl, 3456);
+        MusicComposables.IconActionRow(playIcon, playLabel, playFocus, true, playKeyHandler, playAction, composerImpl, 3456);
         boolean inMyList = isInMyList;
         // isInMyList is a plain boolean fixed at construction, so the icon and the "In My List"
         // label change only when this content is built again with a new value.
         l1.f_2 myListIcon = inMyList ? a.a_2.p() : z8.b_2.l();
         String myListLabel = inMyList ? "In My List" : "My List";
-        i_2 myListKeyHandler = new i_2(scope, trackListState, trackListFocusRequester, focusedTrackState,
+        LaunchPlaybackAction myListKeyHandler = new LaunchPlaybackAction(scope, trackListState, trackListFocusRequester, focusedTrackState,
                 focusedIndexState, 0);
-        n0_2.l(myListIcon, myListLabel, myListFocusRequester, inMyList, myListKeyHandler, onMyListClick, composerImpl,
+        MusicComposables.IconActionRow(myListIcon, myListLabel, myListFocusRequester, inMyList, myListKeyHandler, onMyListClick, composerImpl,
                 384);
         l1.f_2 lyricsIcon = ha.l_2.F();
         boolean lyricsActive = (Boolean) lyricsVisible.getValue();
         // The three i_2 handlers take the same arguments and differ only in the trailing 0, 1 and
         // 2.
-        i_2 lyricsKeyHandler = new i_2(scope, trackListState, trackListFocusRequester, focusedTrackState,
+        LaunchPlaybackAction lyricsKeyHandler = new LaunchPlaybackAction(scope, trackListState, trackListFocusRequester, focusedTrackState,
                 focusedIndexState, 1);
         composerImpl.X(-1666759532);
         // Built only while the slot is empty and never rebuilt, with no key, so this toggle keeps
@@ -533,13 +533,13 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
         }
         kotlin.jvm.functions.Function0 onLyricsClick = (kotlin.jvm.functions.Function0) lyricsToggle;
         composerImpl.r(false);
-        n0_2.l(lyricsIcon, "Lyrics", lyricsFocusRequester, lyricsActive, lyricsKeyHandler, onLyricsClick,
+        MusicComposables.IconActionRow(lyricsIcon, "Lyrics", lyricsFocusRequester, lyricsActive, lyricsKeyHandler, onLyricsClick,
                 composerImpl, 197040);
         composerImpl.X(372933690);
         Context appContext = this.context;
-        // When s5.d_2.d returns false the download button is not composed, so
+        // When hasEnoughSpace returns false the download button is not composed, so
         // downloadFocusRequester is attached to nothing and isDownloadQueued is not read.
-        boolean downloadsAvailable = s5.d_2.d(appContext);
+        boolean downloadsAvailable = storage.StorageUtils.hasEnoughSpace(appContext);
         MusicViewModel model = viewModel;
         if (downloadsAvailable) {
             e2_2 queuedState = isDownloadQueued;
@@ -548,10 +548,10 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
             l1.f_2 downloadIcon = ((Boolean) queuedState.getValue()).booleanValue() ? ha.l_2.A() : a.a_2.o();
             String downloadLabel = ((Boolean) queuedState.getValue()).booleanValue() ? "Queued" : "Download";
             boolean queued = (Boolean) queuedState.getValue();
-            i_2 downloadKeyHandler = new i_2(scope, trackListState, trackListFocusRequester, focusedTrackState,
+            LaunchPlaybackAction downloadKeyHandler = new LaunchPlaybackAction(scope, trackListState, trackListFocusRequester, focusedTrackState,
                     focusedIndexState, 2);
-            f6.s0_2 onDownloadClick = new f6.s0_2(scope, queuedState, info, model, appContext, 1);
-            n0_2.l(downloadIcon, downloadLabel, downloadFocusRequester, queued, downloadKeyHandler, onDownloadClick,
+            app.player.tasks.PendingActionRunner onDownloadClick = new app.player.tasks.PendingActionRunner(scope, queuedState, info, model, appContext, 1);
+            MusicComposables.IconActionRow(downloadIcon, downloadLabel, downloadFocusRequester, queued, downloadKeyHandler, onDownloadClick,
                     composerImpl, 384);
         }
         o5.q_2.J(composerImpl, false, false, true, false);
@@ -573,7 +573,7 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
         // receives playFocus along with the list and focus state.
         b1.o_2 trackBoxModifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.b_2.b(
                 androidx.compose.ui.focus.a_2.c(trackListModifier, onFocusChanged), false, 3),
-                new p1_2(info, scope, model, player, focusedIndexState, queue, currentIndexState, selectedTrackState,
+                new PlaybackKeyLambda(info, scope, model, player, focusedIndexState, queue, currentIndexState, selectedTrackState,
                         trackListState, focusedTrackState, playFocus, trackMenuState));
         composerImpl.X(733328855);
         u1.h0_2 trackBoxMeasurePolicy = a0.p_2.c(topStart, false, composerImpl);
@@ -593,11 +593,11 @@ public final class MusicDetailScreenContent extends ua.l_2 implements ta.e_2 {
             o5.q_2.F(trackBoxHash, composerImpl, trackBoxHash, setHash);
         }
         o5.q_2.I(composerImpl, trackBoxContent, composerImpl, zero, 2058660585);
-        // The list items use a separate p1_2 built from the current track, the playback progress
+        // The list items use a separate PlaybackKeyLambda built from the current track, the playback progress
         // and isPlaying, distinct from the key handler above.
-        b0.m_2.a(androidx.compose.ui.focus.a_2.a(fillMaxSize, k_2.h), trackListState,
+        b0.m_2.a(androidx.compose.ui.focus.a_2.a(fillMaxSize, app.ui.appearance.FocusBlocker.BLOCKER_FIRST), trackListState,
                 androidx.compose.foundation.layout.a_2.b(0.0F, 4, 1), null, null, null, false,
-                new p1_2(info, currentTrack, model, focusedIndexState, listFocused, focusedTrackState, trackMenuState,
+                new PlaybackKeyLambda(info, currentTrack, model, focusedIndexState, listFocused, focusedTrackState, trackMenuState,
                         currentIndexState, queue, playbackProgress, selectedTrackState, isPlaying), composerImpl,
                 384, 248);
         o5.q_2.J(composerImpl, false, true, false, false);

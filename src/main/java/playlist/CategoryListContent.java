@@ -11,13 +11,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.compose.Arrangements;
-import app.ui.compose.HorizontalArrangement;
+import layoutkit.Arrangements;
+import layoutkit.HorizontalArrangement;
 import app.ui.compose.RowColumnHelper;
-import composables.ComposableContent;
 import composables.ComposeScreensKt;
 import composables.CursorUtil;
-import components.SeriesIconKt;
+import ui.SeriesIconKt;
 import graphics.ColorValues;
 import helpers.ComposeUtils;
 import kotlin.Unit;
@@ -25,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import music.MusicIconKt;
-import nodes.ModifierMaterializer;
+import measure.ModifierMaterializer;
 import paths.PathNodeBuilder;
 import runtime.ComposerUtils;
 import settings.SettingsPreferencesKt;
@@ -98,7 +97,7 @@ public final class CategoryListContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
-            ComposableContent materialized = ModifierMaterializer.materialize(padding);
+            lambdas.ComposableLambda materialized = ModifierMaterializer.materialize(padding);
             composerImpl.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and its properties are updated below.

@@ -103,4 +103,13 @@ class ProfileManager(
         const val DEFAULT_ID = "default"
         private const val KEY_ACTIVE = "active_profile_id"
     }
+
+    /** The blocked category names by (profile id, type), and the active profile's "TV" ones, as selectProfileJob fills them when a profile is chosen. */
+    @JvmField val blockedCategoryCache: MutableMap<Pair<String, String>, Set<String>> = java.util.concurrent.ConcurrentHashMap()
+    @JvmField val blockedTvCategories = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Makes the loaded profile with this id active (selectProfileJob's last step). */
+    fun applyProfile(profileId: String) {
+        _profiles.value.firstOrNull { it.id == profileId }?.let { selectProfile(it) }
+    }
 }

@@ -9,4 +9,9 @@ public final class RowColumnHelper extends a0.w_2 {
     public static u1.h0_2 measurePolicy(Spacing verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, p0.l_2 composer) {
         return a(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under the name CategoryListContent uses */
+    public static u1.h0_2 columnMeasurePolicy(a0.b_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, p0.l_2 composer) {
+        return a(verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor decides the variant. The first builds variant 0, where enabled holds a Function0
- * for s_2.f. The second builds variant 1, where enabled holds a String for optionRow.
+ * for s_2.f. The second builds variant 1, where enabled holds a String for categoryItem.
  */
 public final class ResourceRow extends Lambda implements Function2 {
     public final Object enabled;
@@ -64,7 +64,7 @@ public final class ResourceRow extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CursorUtil.optionRow(this.onClick, this.label, this.modifier, this.selected, this.flags, (String) this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags2 | 1));
+                CursorUtil.categoryItem(this.onClick, this.label, this.modifier, this.selected, this.flags, (String) this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags2 | 1));
                 return Unit.INSTANCE;
         }
     }

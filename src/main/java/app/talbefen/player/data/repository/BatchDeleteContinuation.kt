@@ -8,7 +8,7 @@ suspend fun updateMovieMetaBatch(items: List<Triple<String, String, String>>, re
         val second = item.second
         val third = item.third
         val dao = repository.appDatabase.movieDao()
-        dao.updateMeta(first, second, third)
+        dao.updateMovieMeta(first, second, third)
     }
 }
 
@@ -30,7 +30,7 @@ suspend fun updateMovieProgressBatch(items: List<Pair<String, String>>, reposito
         val first = item.first
         val second = item.second
         val dao = repository.appDatabase.movieDao()
-        dao.updateProgress(first, second)
+        dao.updateMovieProgress(first, second)
     }
 }
 
@@ -39,7 +39,7 @@ suspend fun updateEpisodeProgressBatch(items: List<Pair<String, String>>, reposi
         val first = item.first
         val second = item.second
         val dao = repository.appDatabase.seriesDao()
-        dao.updateProgress(first, second)
+        dao.updateEpisodeProgress(first, second)
     }
 }
 

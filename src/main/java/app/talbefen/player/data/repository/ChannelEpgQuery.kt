@@ -1,7 +1,7 @@
 package app.talbefen.player.data.repository
 
 import app.talbefen.player.data.local.entity.ChannelEntity
-import app.talbefen.player.data.local.entity.EpgProgramEntity
+import app.talbefen.player.data.local.entity.ProgramEntity as EpgProgramEntity
 import app.talbefen.player.data.local.entity.ProfileEntity
 import app.talbefen.player.data.local.entity.RecentlyWatchedEntity
 import kotlinx.coroutines.flow.Flow

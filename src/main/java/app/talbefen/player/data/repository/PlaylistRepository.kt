@@ -946,4 +946,16 @@ class PlaylistRepository(
         suspend fun fetchCertification(repository: PlaylistRepository, tmdbId: Int): String? =
             repository.fetchSeriesCert(tmdbId)
     }
+
+    /** Movies and series whose name holds [query] (the DAO slots observeMoviesByGroup/observeSeriesByGroup run the name search). */
+    fun searchMovies(query: String): Flow<List<MovieEntity>> = database.movieDao().observeMoviesByGroup(query)
+
+    fun searchSeries(query: String): Flow<List<SeriesEntity>> = database.seriesDao().observeSeriesByGroup(query)
+
+    /** The programme on now, and those still to come, on the guide channel [epgChannelId] (ChannelEpgQuery). */
+    fun epgFor(epgChannelId: String): Flow<ProgramEntity?> =
+        database.programDao().observeCurrentProgram(System.currentTimeMillis(), epgChannelId)
+
+    fun upcomingEpgFor(epgChannelId: String): Flow<List<ProgramEntity>> =
+        database.programDao().observeProgramsAfter(System.currentTimeMillis(), epgChannelId)
 }

@@ -133,7 +133,7 @@ suspend fun PlayerViewModel.movieJob(
         // used as is.
         val streamId = movieId.removePrefix(movie.playlistId + "-")
         // A failed fetch keeps the stored entity.
-        val details = runCatching { getMovieDetails(movie.playlistId, streamId) }.getOrNull()
+        val details = runCatching { MovieDetailsLoader(repository, movie.playlistId, streamId).load() }.getOrNull()
         if (details != null) {
             movie = details
         }
@@ -186,9 +186,9 @@ suspend fun restoreFocusJob(
 }
 
 suspend fun ProfileManager.selectProfileJob(profile: ProfileEntity) {
-    blockedTvCategories.value = profileDao.getBlockedCategories(profile.id, "TV").toSet()
+    blockedTvCategories.value = profileDao.updateProfileName(profile.id, "TV").toSet()
     for (type in listOf("TV", "MOVIE", "SERIES")) {
-        blockedCategoryCache[Pair(profile.id, type)] = profileDao.getBlockedCategories(profile.id, type).toSet()
+        blockedCategoryCache[Pair(profile.id, type)] = profileDao.updateProfileName(profile.id, type).toSet()
     }
     // All three cached sets are filled before applyProfile runs.
     applyProfile(profile.id)

@@ -95,4 +95,14 @@ class PlayerViewModel(
             emitAll(repository.database.programDao().observeNextProgram(System.currentTimeMillis(), channel.epgChannelId ?: channel.id))
         }
     }
+
+    /** The programme on now on the channel playing this stream (playerCatchupJob); null when none is known. */
+    fun getCurrentProgrammeForUrl(streamUrl: String): Flow<ProgramEntity?> = flow {
+        val channel = repository.database.channelDao().renameChannel(streamUrl)
+        if (channel == null) {
+            emit(null)
+        } else {
+            emitAll(repository.database.programDao().observeCurrentProgram(System.currentTimeMillis(), channel.epgChannelId ?: channel.id))
+        }
+    }
 }

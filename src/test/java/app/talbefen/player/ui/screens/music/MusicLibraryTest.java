@@ -13,18 +13,25 @@ import android.view.KeyEvent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 
+import app.player.tasks.PendingActionRunner;
+
 import music.AlbumInfo;
+import music.AlbumLabelProvider;
 import music.ComposableCallWrapper;
+import music.ComposableWrapperLambda;
 import music.MusicAlbumCallback;
 import music.NowPlayingContent;
 
 import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +42,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class MusicLibraryTest {
     @ClassRule
     public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
+    @Rule
+    public TemporaryFolder storage = new TemporaryFolder();
 
     private final PlaylistJobs jobs = new PlaylistJobs();
     private MusicViewModel vm;
@@ -61,6 +71,31 @@ public class MusicLibraryTest {
         assertEquals(List.of("Morning Tide", "Salt Roads", "Lantern Hill"), tracks.stream().map(MusicTrackEntity::getTitle).toList());
         // The album's own image on its server, once the playlist's address is known.
         PlaylistJobs.await(() -> (server.baseUrl() + "/Items/" + album().id + "/Images/Primary").equals(album().coverPath), 5_000);
+    }
+
+    @Test
+    public void albumGridShowsTheAlbumsAndAClickPlaysOne() {
+        List<Object> played = new ArrayList<>();
+        AlbumLabelProvider artist = album -> ((AlbumInfo) album).artist;
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(RuntimeEnvironment.getApplication())), null);
+        composition.setContent(new ComposableWrapperLambda(vm.getAlbums().getValue(), true, artist, album -> false,
+                album -> played.add(album), () -> Unit.INSTANCE, 0));
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = composition.root;
+        assertTrue(root.texts().containsAll(List.of("Blue Lines", "The Quiet Hours")));
+        NodeActions.click(root.findByText("Blue Lines"));
+        assertEquals(List.of(album()), played);
+    }
+
+    @Test
+    public void albumDownloadLandsInTheDownloadsList() {
+        jobs.context.getSharedPreferences("talbefen_downloads", 0).edit().putString("storage_path", storage.getRoot().getPath()).commit();
+        p0.b1_2 running = p0.q_2.O(false);
+        new PendingActionRunner(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), running, album(), vm,
+                jobs.context, 1).invoke();
+        PlaylistJobs.await(() -> (Boolean) running.getValue(), 10_000);
+        assertEquals(List.of("Blue Lines - Lantern Hill", "Blue Lines - Morning Tide", "Blue Lines - Salt Roads"),
+                s5.DownloadUtils.getDownloads(jobs.context).stream().map(d -> d.title).sorted().toList());
     }
 
     @Test
