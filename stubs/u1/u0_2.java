@@ -41,8 +41,8 @@ public class u0_2 {
     /** modifierMaterializerOf(modifier): sets the modifier on the node being emitted. */
     public static lambdas.ComposableLambda h(androidx.compose.ui.Modifier modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
-            // SkippableUpdater comes boxed (new q1_2(composer)) or unboxed (q1_2.a(composer) is the composer itself).
-            p0.p_2 c = (p0.p_2) (updater instanceof p0.q1_2 ? ((p0.q1_2) updater).a : updater);
+            // SkippableUpdater comes boxed (new q1_2(composer), or under its own name) or unboxed (q1_2.a(composer) is the composer itself).
+            p0.p_2 c = (p0.p_2) (updater instanceof androidx.compose.runtime.SkippableUpdater ? ((androidx.compose.runtime.SkippableUpdater) updater).a : updater);
             c.X(509942095);
             p0.q_2.W(modifier, c, w1.i_2.c);
             c.r(false);

@@ -27,6 +27,8 @@ import music.ComposableWrapperLambda;
 import music.MusicAlbumCallback;
 import music.NowPlayingContent;
 
+import playlist.CategoryListContent;
+
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -84,7 +86,21 @@ public class MusicLibraryTest {
         LayoutNode root = composition.root;
         assertTrue(root.texts().containsAll(List.of("Blue Lines", "The Quiet Hours")));
         NodeActions.click(root.findByText("Blue Lines"));
-        assertEquals(List.of(album()), played);
+        assertEquals(1, played.size());
+        assertEquals(album().id, ((AlbumInfo) played.get(0)).id);
+    }
+
+    @Test
+    public void categoryListShowsMusicWithTheImportedTrackCount() {
+        p0.b1_2 no = p0.q_2.O(false);
+        p0.b1_2 none = p0.q_2.O(0);
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(RuntimeEnvironment.getApplication())), null);
+        composition.setContent(new CategoryListContent(false, true, false, none, no, no, no, none, no, none, none, no,
+                p0.q_2.O(jobs.repository.trackCount.getValue())));
+        ShadowLooper.idleMainLooper();
+        List<String> texts = composition.root.texts();
+        assertTrue(texts.containsAll(List.of("Movies", "Series", "Music", "3 tracks")));
+        assertTrue(!texts.contains("Live Channels"));
     }
 
     @Test
