@@ -78,19 +78,19 @@ public final class PlaylistLambda extends Lambda implements Function1 {
                     f1.l_2 listChannelState = (f1.l_2) this.fourth;
                     // Rows of the first section receive all three lists, not only their own.
                     x0.a_2 composableLambdaImpl = new x0.a_2(-632812321, new ItemContentLambda(firstSection, firstSection, secondSection, thirdSection, listChannelState, context, mutableState, 0), true);
-                    lazyColumn.J0(firstSection.size(), new ItemKeyLambda(2, firstSection), new ItemKeyLambda(3, firstSection), composableLambdaImpl);
+                    lazyColumn.J0(firstSection.size(), new IndexedItemLambda(2, firstSection), new IndexedItemLambda(3, firstSection), composableLambdaImpl);
                 }
                 if (!secondSection.isEmpty()) {
                     a0.x_2.g(lazyColumn, null, new x0.a_2(870022615, new DownloadSectionLambda(1, secondSection), true), 3);
                     f1.l_2 listChannelState = (f1.l_2) this.fourth;
                     Function2 itemCallback = (Function2) this.seventh;
-                    lazyColumn.J0(secondSection.size(), new ItemKeyLambda(4, secondSection), new ItemKeyLambda(5, secondSection), new x0.a_2(-632812321, new GroupItemLambda(secondSection, firstSection, secondSection, listChannelState, itemCallback, mutableState), true));
+                    lazyColumn.J0(secondSection.size(), new IndexedItemLambda(4, secondSection), new IndexedItemLambda(5, secondSection), new x0.a_2(-632812321, new GroupItemLambda(secondSection, firstSection, secondSection, listChannelState, itemCallback, mutableState), true));
                 }
                 if (!thirdSection.isEmpty()) {
                     a0.x_2.g(lazyColumn, null, new x0.a_2(2095688408, new DownloadSectionLambda(2, thirdSection), true), 3);
                     // Rows of the third section get only their own list, the context and the
                     // state, and no channel state or callback.
-                    lazyColumn.J0(thirdSection.size(), new ItemKeyLambda(0, thirdSection), new ItemKeyLambda(1, thirdSection), new x0.a_2(-632812321, new ItemRowLambda(thirdSection, context, mutableState, 1), true));
+                    lazyColumn.J0(thirdSection.size(), new IndexedItemLambda(0, thirdSection), new IndexedItemLambda(1, thirdSection), new x0.a_2(-632812321, new ItemRowLambda(thirdSection, context, mutableState, 1), true));
                 }
                 return Unit.INSTANCE;
             case 1:
