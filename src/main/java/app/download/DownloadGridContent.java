@@ -11,7 +11,7 @@ import app.recentlywatched.jobs.WatchedItemContentLambda;
 
 import s5.DownloadItem;
 
-import app.browse.ui.PickSpan;
+import app.browse.ui.GridItemSpanLambda;
 import app.browse.ui.WatchlistKeyLambda;
 
 /**
@@ -67,7 +67,7 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
                     // An empty section emits neither header nor items, so three empty lists add
                     // nothing to the grid.
                     if (!firstSection.isEmpty()) {
-                        GridPlacement placement = GridPlacement.FIRST;
+                        GridItemSpanLambda placement = GridItemSpanLambda.FIRST_INSTANCE;
                         long headerColor = this.headerColor;
                         List headerItems = this.firstSection;
                         long accentColor = this.accentColor;
@@ -96,7 +96,7 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
                     }
                     List secondSection = this.secondSection;
                     if (!secondSection.isEmpty()) {
-                        GridPlacement placement = GridPlacement.SECOND;
+                        GridItemSpanLambda placement = GridItemSpanLambda.SECOND_INSTANCE;
                         long headerColor = this.headerColor;
                         List headerItems = this.secondSection;
                         long accentColor = this.accentColor;
@@ -118,7 +118,7 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
                     }
                     List thirdSection = this.thirdSection;
                     if (!thirdSection.isEmpty()) {
-                        GridPlacement placement = GridPlacement.THIRD;
+                        GridItemSpanLambda placement = GridItemSpanLambda.THIRD_INSTANCE;
                         long headerColor = this.headerColor;
                         List headerItems = this.thirdSection;
                         long accentColor = this.accentColor;
@@ -147,7 +147,7 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
                     ua.k_2.f(scope, "$this$LazyVerticalGrid");
                     List firstSection = this.firstSection;
                     if (!firstSection.isEmpty()) {
-                        PickSpan span = PickSpan.FIRST;
+                        GridItemSpanLambda span = GridItemSpanLambda.FIRST_INSTANCE;
                         long headerColor = this.headerColor;
                         List headerItems = this.firstSection;
                         long accentColor = this.accentColor;
@@ -168,7 +168,7 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
                     }
                     List secondSection = this.secondSection;
                     if (!secondSection.isEmpty()) {
-                        PickSpan span = PickSpan.SECOND;
+                        GridItemSpanLambda span = GridItemSpanLambda.SECOND_INSTANCE;
                         long headerColor = this.headerColor;
                         List headerItems = this.secondSection;
                         long accentColor = this.accentColor;
@@ -194,7 +194,7 @@ public final class DownloadGridContent extends ua.l_2 implements ta.c_2 {
                     }
                     List thirdSection = this.thirdSection;
                     if (!thirdSection.isEmpty()) {
-                        PickSpan span = PickSpan.THIRD;
+                        GridItemSpanLambda span = GridItemSpanLambda.THIRD_INSTANCE;
                         long headerColor = this.headerColor;
                         List headerItems = this.thirdSection;
                         long accentColor = this.accentColor;
