@@ -27,4 +27,10 @@ public final class CursorUtil {
     public static void renderCursorItem(String text, long color, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed) {
         ScreenComponents.renderCursorItem(text, color, onClick, composer, changed);
     }
+
+    // App composable: the body is the project's own, in src/main/java/composables/ComposeScreensKt.
+    public static void categoryItem(Object icon, String label, boolean selected, boolean enabled, int count, String unit,
+            p0.l_2 composer, int changed) {
+        ComposeScreensKt.categoryItem(icon, label, selected, enabled, count, unit, composer, changed);
+    }
 }

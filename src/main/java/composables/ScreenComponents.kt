@@ -163,4 +163,14 @@ object ScreenComponents {
         }
         c.r(false)
     }
+
+    /**
+     * A screen's content (restarted as music.MusicScreenLambda kind 1). Its body is not in the tree, nothing builds
+     * that kind, and its parameters carry no text and don't tell what the callbacks do: the plainest form shows
+     * nothing.
+     */
+    @JvmStatic
+    fun ScreenContent(state: content.ContentState, config: content.ContentConfig, expanded: Boolean, onAction: content.ContentAction,
+                      callbacks: Function2<*, *, *>, composer: p0.l_2, changed: Int) {
+    }
 }
