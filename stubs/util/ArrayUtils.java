@@ -1,4 +1,4 @@
-// Stands in for kotlin's CollectionsKt under the name util.ArrayUtils: throwIndexOverflow.
+// Stands in for kotlin's CollectionsKt under the name util.ArrayUtils: throwIndexOverflow, getLastIndex.
 package util;
 
 public final class ArrayUtils {
@@ -7,5 +7,9 @@ public final class ArrayUtils {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int getLastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

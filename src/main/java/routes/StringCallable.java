@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.player.PlayerScreenKt;
+import app.player.ui.OnboardingScreenKt;
 import app.talbefen.player.MainActivity;
 import app.talbefen.player.ui.screens.player.PlayerViewModel;
 
@@ -51,6 +52,11 @@ public final class StringCallable extends Lambda implements Function4 {
                     }, composerImpl);
                 }
                 composerImpl.r(false);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // The onboarding route: the first start's choices; its finish goes on to "add_playlist".
+                OnboardingScreenKt.OnboardingScreen(navController, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -10,13 +10,11 @@ import coroutines.BuildersKt;
 
 import base.Pair;
 
-import common.ArrayUtils;
-
-import storage.SharedStatement;
+import util.ArrayUtils;
 
 import java.util.List;
 
-import scope.ActivityRetainedComponentBuilder2;
+import kotlinx.coroutines.CoroutineScope;
 
 import composables.AppHelpers;
 
@@ -40,7 +38,7 @@ import settings.SettingsPreferencesKt;
 public final class OnboardingKeyHandler extends Lambda implements Function1 {
     public final List textSizeOptions;
     public final List fontWeightOptions;
-    public final ActivityRetainedComponentBuilder2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState2 focusedItem;
     public final MutableState2 themeModeState;
     public final MutableState2 uiStyleState;
@@ -49,10 +47,10 @@ public final class OnboardingKeyHandler extends Lambda implements Function1 {
     public final MutableState2 cloudSyncState;
     public final boolean isTelevision;
     public final Context context;
-    public final SharedStatement settingsStore;
+    public final i4.b0_2 settingsStore;
     public final MutableState2 onboardingDoneState;
 
-    public OnboardingKeyHandler(List textSizeOptions, List fontWeightOptions, ActivityRetainedComponentBuilder2 coroutineScope, MutableState2 focusedItem, MutableState2 themeModeState, MutableState2 uiStyleState, MutableState2 textSizeState, MutableState2 fontWeightState, MutableState2 cloudSyncState, boolean isTelevision, Context context, SharedStatement settingsStore, MutableState2 onboardingDoneState) {
+    public OnboardingKeyHandler(List textSizeOptions, List fontWeightOptions, CoroutineScope coroutineScope, MutableState2 focusedItem, MutableState2 themeModeState, MutableState2 uiStyleState, MutableState2 textSizeState, MutableState2 fontWeightState, MutableState2 cloudSyncState, boolean isTelevision, Context context, i4.b0_2 settingsStore, MutableState2 onboardingDoneState) {
         super(1);
         this.textSizeOptions = textSizeOptions;
         this.fontWeightOptions = fontWeightOptions;
@@ -262,9 +260,9 @@ public final class OnboardingKeyHandler extends Lambda implements Function1 {
             } else if (i == 4) {
                 cloudSyncState.setValue(!SettingsPreferencesKt.getBooleanValue(cloudSyncState));
             } else if (i == 5) {
-                // Finishing starts OnboardingCompleteJob on coroutineScope. launch returns without
+                // Finishing starts OnboardingFinishAction on coroutineScope. launch returns without
                 // waiting, so the key is reported handled before the job runs.
-                OnboardingCompleteJob completeJob = new OnboardingCompleteJob(context, settingsStore, themeModeState, uiStyleState, textSizeState, fontWeightState, cloudSyncState, onboardingDoneState, null, 1);
+                OnboardingFinishAction completeJob = new OnboardingFinishAction(context, settingsStore, themeModeState, uiStyleState, textSizeState, fontWeightState, cloudSyncState, onboardingDoneState, null, 1);
                 BuildersKt.launch(coroutineScope, null, completeJob, 3);
             }
             // Selection keys are always consumed, even when the focused row matches no branch.

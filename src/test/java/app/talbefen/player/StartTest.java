@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactoryKt;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -17,11 +20,13 @@ import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.local.entity.ProfileEntity;
 import app.talbefen.player.ui.theme.AppPreferences;
 import app.talbefen.player.ui.theme.PlayerPreferencesKt;
+import app.talbefen.player.ui.theme.ThemePreferenceKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +90,33 @@ public class StartTest {
         Start.await(() -> !proxy.requests.isEmpty());
         assertEquals("GET " + url, proxy.requests.get(0));
         proxy.stop();
+    }
+
+    @Test
+    public void firstStartWithNoPlaylistShowsOnboardingWhoseFinishSavesTheChoicesAndOpensAddPlaylist() throws Exception {
+        MainActivity activity = Start.start();
+        LayoutNode root = Start.root(activity);
+        Start.await(() -> root.findByText("Your free trial has ended") != null);
+        Start.trialViewModel(activity)._uiState.setValue(new TrialExpiredUiState(null, true, false));
+        // No playlist (and no profile but the default): the loading route gives way to onboarding, its rows in the key handler's order.
+        Start.await(() -> root.findByText("Light Mode") != null);
+        assertNotNull(root.findByText("Modern Layout"));
+        assertNotNull(root.findByText("Normal"));
+        NodeActions.requestFocus(root);
+        // Down to the text size row; Enter cycles it (Normal -> Large).
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
+        Start.await(() -> root.findByText("Large") != null);
+        // Off television the cloud sync row is skipped: two more Downs reach the finish.
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
+        Start.await(() -> root.findByText("Add Playlist") != null);
+        assertNull(root.findByText("Light Mode"));
+        Preferences saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(new AppPreferences(activity).getDataStore().getData(), c));
+        assertEquals((Object) 1.15F, saved.get(ThemePreferenceKt.getKEY_FONT_SCALE()));
+        assertEquals("DARK", saved.get(ThemePreferenceKt.getKEY_THEME_MODE()));
     }
 
     /** Behind the gate as a user gets there: a profile and the stand-in's playlist stored, the gate opened, the profile picked. */
