@@ -86,3 +86,10 @@ fun ColumnScope.ModalSheetContent(
         InputPad(value, onValueChange, onConfirm, modifier = Modifier.fillMaxWidth())
     }
 }
+
+// The sheet's confirm is SyncFieldsLambda's body: the typed text goes into the field the title
+// names, and loading is cleared.
+private fun submitSheetInput(vararg states: MutableState<*>) {
+    val s = states.map { it as p0.u0_2<*> }
+    SyncFieldsLambda(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12]).invoke()
+}

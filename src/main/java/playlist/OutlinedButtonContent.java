@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.talbefen.player.R;
 import common.MiscUtils;
-import components.TextSizeTokens;
-import helpers.ComposeUtils;
+import composables.TextSizeKt;
+import ha.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(689677);
-                    TextDefaults.Text("Add", null, 0L, TextSizeTokens.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131062);
+                    TextDefaults.Text("Add", null, 0L, TextSizeKt.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131062);
                     composerImpl.end(false);
                 }
                 return Unit.INSTANCE;
