@@ -10,7 +10,7 @@ import ga.m_2;
 
 import ua.l_2;
 
-import lambdas.s_2;
+import x1.s_2;
 
 /**
  * A no-argument action whose body is picked by kind and driven by the captured flag.

@@ -530,7 +530,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 int width = placeable.g;
                 int height = placeable.h;
                 u.q_2 state = (u.q_2) this.captured;
-                l6.n_2 placement = new l6.n_2(placeable, state, 18);
+                playlist.DispatchLambda placement = new playlist.DispatchLambda(placeable, state, 18);
                 return measureScope.o(width, height, ha.t_2.g, placement);
             }
             default: {
