@@ -5,7 +5,7 @@ import app.talbefen.player.data.local.entity.ChannelGroupEntity
 import app.player.tasks.ConditionalNavigator
 import focus.ChannelListener
 import kotlinx.coroutines.delay
-import ui.ChannelSink
+import androidx.compose.foundation.lazy.LazyListState as ChannelSink
 
 suspend fun focusRequestAction(
     requestCount: Int,
@@ -40,7 +40,7 @@ suspend fun focusRequestAction(
     }
     val listItemIndex = pos - 1
     // Clamp so that pos 0 (search, favourites) scrolls to item 0, not -1.
-    groupListState.scrollTo(if (listItemIndex >= 0) listItemIndex else 0)
+    groupListState.scrollToItem(if (listItemIndex >= 0) listItemIndex else 0)
     // Focus is requested 150 ms after the scroll call.
     delay(150)
     val targetFocus = when (restoreGroupKey) {
