@@ -4,7 +4,7 @@ import app.player.tasks.Route
 import focus.ChannelListener
 import focuschain.chainFocus
 import kotlinx.coroutines.delay
-import state.MutableState2
+import runtime.MutableState2
 
 /** Runs the focus chain after a short delay unless suppressed or on first load. */
 suspend fun focusChainAction(

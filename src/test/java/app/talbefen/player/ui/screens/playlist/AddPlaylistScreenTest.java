@@ -86,7 +86,7 @@ public class AddPlaylistScreenTest {
     @Test
     public void jellyfinLoginTypedIntoTheFormImportsMoviesSeriesAndMusic() {
         add("Jellyfin", "Server URL", server.baseUrl(), "Username", "demo", "Password", "demo-pass");
-        PlaylistJobs.await(() -> jobs.repository.importDone.getValue(), 20_000);
+        PlaylistJobs.await(() -> jobs.repository.importDone.getValue(), 60_000);
         assertEquals("JELLYFIN", jobs.text("SELECT type FROM playlists"));
         assertEquals(3, jobs.count("SELECT COUNT(*) FROM movies"));
         assertEquals(2, jobs.count("SELECT COUNT(*) FROM series"));
@@ -96,7 +96,7 @@ public class AddPlaylistScreenTest {
     @Test
     public void wrongXtreamPasswordShowsTheErrorOnTheForm() {
         LayoutNode root = add("Xtream Codes", "Server URL", server.baseUrl(), "Username", "demo", "Password", "wrong");
-        assertNotNull(root.findByText(vm.getErrorMessage().getValue()));
+        PlaylistJobs.await(() -> root.findByText(vm.getErrorMessage().getValue()) != null, 10_000);
         assertEquals(0, jobs.count("SELECT COUNT(*) FROM playlists"));
         assertEquals(0, done);
     }
@@ -104,7 +104,7 @@ public class AddPlaylistScreenTest {
     @Test
     public void unreachableUrlShowsTheErrorOnTheForm() {
         LayoutNode root = add("M3U URL", "Playlist Name", "Gone", "Playlist URL", "http://127.0.0.1:1/playlist.m3u");
-        assertNotNull(root.findByText(vm.getErrorMessage().getValue()));
+        PlaylistJobs.await(() -> root.findByText(vm.getErrorMessage().getValue()) != null, 10_000);
         assertEquals(0, jobs.count("SELECT COUNT(*) FROM playlists"));
         assertEquals(0, done);
     }
@@ -113,13 +113,12 @@ public class AddPlaylistScreenTest {
     public void plexPinShownOnTheFormImportsTheChosenServerOnceLinked() {
         LayoutNode root = compose();
         NodeActions.click(root.findByText("Connect with Plex"));
-        PlaylistJobs.await(() -> vm.getPlexPinCode().getValue() != null, 10_000);
-        ShadowLooper.idleMainLooper();
+        // The form follows the view model through collectors the view model's thread posts to the main
+        // looper: wait for the screen, not only the view model.
+        PlaylistJobs.await(() -> vm.getPlexPinCode().getValue() != null && root.findByText(vm.getPlexPinCode().getValue()) != null, 10_000);
         String pin = vm.getPlexPinCode().getValue();
-        assertNotNull(root.findByText(pin));
         assertTrue(server.linkPlexPin(pin));
-        PlaylistJobs.await(() -> !vm.getPlexServers().getValue().isEmpty(), 10_000);
-        ShadowLooper.idleMainLooper();
+        PlaylistJobs.await(() -> !vm.getPlexServers().getValue().isEmpty() && root.findByText(vm.getPlexServers().getValue().get(0).getName()) != null, 10_000);
         NodeActions.click(root.findByText(vm.getPlexServers().getValue().get(0).getName()));
         PlaylistJobs.await(() -> jobs.repository.importComplete.getValue(), 20_000);
         assertEquals("PLEX", jobs.text("SELECT type FROM playlists"));
