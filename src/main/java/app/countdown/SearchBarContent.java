@@ -173,7 +173,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // callback, then the click handler, then the key handler. The key handler receives the
             // focus manager along with the search handler.
             b1.o_2 voiceModifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.c(voiceFocusModifier,
-                    onVoiceFocusChanged), false, new l6.d_2(voiceSearchHandler = this.$voiceSearchHandler, 2), 7), new playlist.DispatchLambda(this.$focusManager, voiceSearchHandler, 29));
+                    onVoiceFocusChanged), false, new playlist.PickFileLauncherLambda(voiceSearchHandler = this.$voiceSearchHandler, 2), 7), new playlist.DispatchLambda(this.$focusManager, voiceSearchHandler, 29));
             impl.X(733328855);
             u1.h0_2 voiceBoxPolicy = a0.p_2.c(boxAlignment, false, impl);
             impl.X(-1323940314);
@@ -297,7 +297,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
          boolean queryChangeChanged = impl.h(onQueryChange);
          Object rememberedClick = impl.N();
          if (queryChangeChanged || rememberedClick == empty) {
-            rememberedClick = new f6.i0_2(onQueryChange, 21);
+            rememberedClick = new app.player.tasks.ConstantArgLambda(onQueryChange, 21);
             impl.i0(rememberedClick);
          }
 
