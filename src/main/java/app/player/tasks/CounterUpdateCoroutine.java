@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.util.ScreenComposables;
+import composables.ComposeScreensKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -99,7 +99,7 @@ public final class CounterUpdateCoroutine extends SuspendLambda implements Funct
                 if (this.uiStyle == UiStyle.CLASSIC && (ContentState)this.layoutModeState.getValue() == ContentState.PANEL && Intrinsics.areEqual((Route)this.tabState.getValue(), StringCallable.INSTANCE) && !((List)this.itemsState.getValue()).isEmpty()) {
                     // Each qualifying run adds exactly one, so a count of 3 becomes 4. Running
                     // again under the same conditions adds one more.
-                    this.countState.setValue(ScreenComposables.readIntState(this.countState) + 1);
+                    this.countState.setValue(ComposeScreensKt.readIntState(this.countState) + 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class CounterUpdateCoroutine extends SuspendLambda implements Funct
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z8.b_2.z(obj);
                 if (this.uiStyle == UiStyle.CLASSIC && (ContentState)this.layoutModeState.getValue() == ContentState.PANEL && Intrinsics.areEqual((Route)this.tabState.getValue(), ErrorRecovery.INSTANCE) && !((List)this.itemsState.getValue()).isEmpty()) {
-                    this.countState.setValue(ScreenComposables.readIntState(this.countState) + 1);
+                    this.countState.setValue(ComposeScreensKt.readIntState(this.countState) + 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class CounterUpdateCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z8.b_2.z(obj);
         if (this.uiStyle == UiStyle.CLASSIC && (ContentState)this.layoutModeState.getValue() == ContentState.PANEL && Intrinsics.areEqual((Route)this.tabState.getValue(), HomeFeedManager.INSTANCE) && !((List)this.itemsState.getValue()).isEmpty()) {
-            this.countState.setValue(ScreenComposables.readIntState(this.countState) + 1);
+            this.countState.setValue(ComposeScreensKt.readIntState(this.countState) + 1);
         }
         return Unit.INSTANCE;
     }

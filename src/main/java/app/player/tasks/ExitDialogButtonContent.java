@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import icons.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.AppButtonKt;
 import material.AppIconButtonKt;
 import resources.MiscUtils;
@@ -39,14 +39,14 @@ public final class ExitDialogButtonContent extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Composer composer;
-      ButtonScope scope;
+      RowScope scope;
       int changed;
       ImageVector icon;
       // Any kind other than 0, 1 or 2 falls to the default branch, the exit OutlinedButton
       // content.
       switch(this.kind) {
       case 0:
-         scope = (ButtonScope)receiver;
+         scope = (RowScope)receiver;
          composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
          // The receiver name only labels the null-check message. It is the one difference between
@@ -71,7 +71,7 @@ public final class ExitDialogButtonContent extends Lambda implements Function3 {
          return Unit.INSTANCE;
       // Same body as case 0. Only the receiver name in the null-check message differs.
       case 1:
-         scope = (ButtonScope)receiver;
+         scope = (RowScope)receiver;
          composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -87,7 +87,7 @@ public final class ExitDialogButtonContent extends Lambda implements Function3 {
          return Unit.INSTANCE;
       // Same layout as the cancel branches, with the exit icon and the exit string.
       case 2:
-         scope = (ButtonScope)receiver;
+         scope = (RowScope)receiver;
          composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -103,7 +103,7 @@ public final class ExitDialogButtonContent extends Lambda implements Function3 {
          return Unit.INSTANCE;
       // Reached for kind 3, the exit OutlinedButton.
       default:
-         scope = (ButtonScope)receiver;
+         scope = (RowScope)receiver;
          composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");

@@ -123,12 +123,12 @@ public final class ExitDialogContent extends ua.l_2 implements ta.e_2 {
                 if (((Number) selectedIndex.getValue()).intValue() == 0) {
                     composerImpl2.X(735528125);
                     n0.d1_2.a(onDismiss, null, false, g0.e_2.a(8.0F), null, null, null, null, null,
-                            DialogButtonContents.firstSelectedContent, composerImpl2, 805306368, 502);
+                            DialogButtonContents.cancelButtonContent, composerImpl2, 805306368, 502);
                     composerImpl2.r(false);
                 } else {
                     composerImpl2.X(735528398);
                     n0.d1_2.m(onDismiss, null, false, g0.e_2.a(8.0F), null, null, null, null, null,
-                            DialogButtonContents.firstContent, composerImpl2, 805306368, 502);
+                            DialogButtonContents.cancelOutlinedButtonContent, composerImpl2, 805306368, 502);
                     composerImpl2.r(false);
                 }
                 // Index 0 fills the dismiss button and index 1 fills the exit button. Any other
@@ -137,12 +137,12 @@ public final class ExitDialogContent extends ua.l_2 implements ta.e_2 {
                 if (((Number) selectedIndex.getValue()).intValue() == 1) {
                     composerImpl2.X(735528713);
                     n0.d1_2.a(onExit, null, false, g0.e_2.a(8.0F), null, null, null, null, null,
-                            DialogButtonContents.secondSelectedContent, composerImpl2, 805306368, 502);
+                            DialogButtonContents.exitButtonContent, composerImpl2, 805306368, 502);
                     composerImpl2.r(false);
                 } else {
                     composerImpl2.X(735528985);
                     n0.d1_2.m(onExit, null, false, g0.e_2.a(8.0F), null, null, null, null, null,
-                            DialogButtonContents.secondContent, composerImpl2, 805306368, 502);
+                            DialogButtonContents.exitOutlinedButtonContent, composerImpl2, 805306368, 502);
                     composerImpl2.r(false);
                 }
                 o5.q_2.J(composerImpl2, false, true, false, false);

@@ -15,12 +15,12 @@ public final class TextComposableLambda extends ua.l_2 implements ta.e_2 {
     public final long $layoutHeightDp;
     public final float $isActive;
     public final j2.v_2 $viewModel;
-    public final TextSpacing $item;
-    public final TextSpacing $onSelect;
+    public final ChannelRowCallback $item;
+    public final ChannelRowCallback $onSelect;
     public final int $size;
     public final int $size0;
 
-    public TextComposableLambda(String str, boolean z, f1.l_2 focusRequester, long j, long j2, long j3, long j4, float f, j2.v_2 fontWeight, TextSpacing textDecoration, TextSpacing fontFamily, int i, int i2) {
+    public TextComposableLambda(String str, boolean z, f1.l_2 focusRequester, long j, long j2, long j3, long j4, float f, j2.v_2 fontWeight, ChannelRowCallback textDecoration, ChannelRowCallback fontFamily, int i, int i2) {
         super(2);
         this.$channelName = str;
         this.$channelNumberLabel = z;
@@ -45,7 +45,7 @@ public final class TextComposableLambda extends ua.l_2 implements ta.e_2 {
         // while $size0 goes to Y unchanged.
         int changed = p0.q_2.Y(this.$size | 1);
         int defaults = p0.q_2.Y(this.$size0);
-        TextComposableHelper.Text(this.$channelName, this.$channelNumberLabel, this.$content, this.$info, this.$radius, this.$resId, this.$layoutHeightDp, this.$isActive, this.$viewModel, this.$item, this.$onSelect, composer2, changed, defaults);
+        ChannelRowItem.render(this.$channelName, this.$channelNumberLabel, this.$content, this.$info, this.$radius, this.$resId, this.$layoutHeightDp, this.$isActive, this.$viewModel, this.$item, this.$onSelect, composer2, changed, defaults);
         return ga.m_2.a;
     }
 }
