@@ -219,4 +219,14 @@ public final class c_2 {
         u1.u0_2.a(content, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0),
                 row ? a0.x0_2.a(a0.h_2.a, b1.b_2.q, c) : a0.w_2.a(a0.h_2.a, b1.b_2.s, c), c, "kind", row ? "Row" : "Column");
     }
+
+    /**
+     * What the add-playlist form's field setter (app.player.tasks.FormFieldSetter kinds 1 to 10) hands a field's
+     * key and current text with three of the form's states; neither its body nor which state takes what is in
+     * the tree.
+     */
+    public static void x(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, String key, String value) {
+        throw new UnsupportedOperationException("l0.c_2.x");
+    }
 }

@@ -51,4 +51,14 @@ public final class e_2 {
             p0.u0_2 third, p0.u0_2 fourth, p0.u0_2 fifth) {
         throw new UnsupportedOperationException("l0.e_2.s");
     }
+
+    /**
+     * What a second playlist form's field setter (app.player.tasks.FormFieldSetter kinds 12 on) hands a field's
+     * key and current text with three of the form's states; neither its body nor which state takes what is in
+     * the tree.
+     */
+    public static void u(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, String key, String value) {
+        throw new UnsupportedOperationException("l0.e_2.u");
+    }
 }
