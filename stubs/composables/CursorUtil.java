@@ -14,4 +14,25 @@ public final class CursorUtil {
             app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel viewModel, p0.l_2 composer, int changed) {
         AddPlaylistScreenKt.AddPlaylistContent(onDone, enabled, viewModel, composer, changed);
     }
+
+    /** Compose UI's Constraints.constrainWidth (merged here): the width coerced into the constraints' width range. */
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(q2.a_2.k(constraints), Math.min(width, q2.a_2.i(constraints)));
+    }
+
+    /** Compose UI's Constraints.constrainHeight (merged here). */
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(q2.a_2.j(constraints), Math.min(height, q2.a_2.h(constraints)));
+    }
+
+    /** Compose UI's Constraints.constrain(otherConstraints) (merged here): each of other's bounds coerced into these constraints. */
+    public static long constrain(long constraints, long other) {
+        return q2.a_2.pack(constrainWidth(q2.a_2.k(other), constraints), constrainWidth(q2.a_2.i(other), constraints),
+                constrainHeight(q2.a_2.j(other), constraints), constrainHeight(q2.a_2.h(other), constraints));
+    }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) (merged here). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return q2.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -121,7 +121,7 @@ public final class SizeConstraintsModifier extends ModifierNodeBase implements I
     }
 
     // Converts the dp bounds to pixel constraints; an unset (NaN) bound leaves that side open.
-    public final long computeConstraints(MeasureScope scope) {
+    public final long computeConstraints(IntrinsicMeasureScope scope) {
         int maxWidthDp;
         if (!DpValue.areEqual(this.maxWidth, Float.NaN)) {
             maxWidthDp = scope.roundToPx(this.maxWidth);
