@@ -15,4 +15,9 @@ public final class q_2 {
     public void a() {
         consumed = true;
     }
+
+    /** pressed */
+    public boolean d;
+    /** previousPressed */
+    public boolean h;
 }

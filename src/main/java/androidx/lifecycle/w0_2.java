@@ -201,4 +201,9 @@ public final class w0_2 implements ChannelDao, MusicDao {
         }
         return l0.c_2.I((TalbeFenDatabase) this.h, new String[]{"music_tracks"}, new MusicTrackQueryCallable(this, query, kind));
     }
+
+    /** Compose's Applier.current (also merged here): the stand-in renderer runs no changelist, so no applier holds a node. */
+    public Object Q() {
+        throw new UnsupportedOperationException("w0_2.Q");
+    }
 }

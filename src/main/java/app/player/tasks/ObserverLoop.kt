@@ -10,7 +10,7 @@ import x.z1_2
 public suspend fun observePhases(scope: b0_2) {
     // The loop has no exit; it ends only when a call inside it throws.
     while (true) {
-        val boundary = scope.b(i_2.Initial)
+        val boundary = scope.b(i_2.Initial) as r1.PointerEvent
         boundary.a.forEach { it.a() }
     }
 }
