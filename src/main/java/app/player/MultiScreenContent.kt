@@ -155,3 +155,19 @@ fun TrackOption(label: String, isSelected: Boolean, icon: Any?, onClick: Functio
 fun PlayerSurface(player: ExoPlayer, modifier: b1.o_2, composer: p0.l_2, changed: Int) {
     AndroidView_androidKt.AndroidView(PlayerViewFactory(player, 1), modifier, PlayerViewFactory(player, 3), composer, 0, 0)
 }
+
+/**
+ * A slot restarted as app.player.tasks.ComposableContentLambda kind 1 (nothing else calls it; its body is not in
+ * the tree): the slot's channel and programme, whose click is onClick. The two numbers, the focus requester and the
+ * slot actions are kept by the restart and not used here.
+ */
+fun MultiScreenContent(slot: MultiScreenSlot, first: Int, second: Int, focusRequester: focus.ChannelListener?, firstAction: SlotActionLambda?,
+        action: common.ActionLambda?, secondAction: SlotActionLambda?, thirdAction: SlotActionLambda?, onClick: Function0<*>, composer: p0.l_2,
+        changed: Int) {
+    n0.l5_2.b(onClick, null, true, null, 0L, 0L, 0f, 0f, null, null, { rc: Any?, _: Any? ->
+        column(rc as p0.l_2) { c ->
+            slot.channel?.let { text(it.name, c) }
+            slot.currentProgramme?.let { text(it, c) }
+        }
+    }, composer, 0, 0)
+}

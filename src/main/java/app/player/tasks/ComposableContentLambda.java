@@ -4,7 +4,7 @@ import common.ActionLambda;
 import app.player.MultiScreenContentKt;
 import app.player.MultiScreenSlot;
 import app.player.SlotActionLambda;
-import channels.ChannelListener;
+import focus.ChannelListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
+import runtime.MutableState;
 import text.TextStyle;
-import ui.ButtonColors;
+import n0.c0_2;
 import ui.ComposeModifier;
 import watchlist.WatchlistButtonKt;
 import watchlist.WatchlistState;
@@ -94,7 +95,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
          ComposeModifier buttonModifier = (ComposeModifier)this.modifier;
          Function1 firstHandler = (Function1)this.onEvent;
          Function1 secondHandler = (Function1)this.secondaryCallback;
-         ButtonColors buttonColors = (ButtonColors)this.action;
+         c0_2 buttonColors = (c0_2)this.action;
          TextStyle textStyle = (TextStyle)this.style;
          int buttonFlags = this.flags;
          int buttonChanged = this.changed;
@@ -122,7 +123,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
       this.action = action;
    }
 
-   public ComposableContentLambda(WatchlistState stateHolder, String label, ComposeModifier modifier, Function1 onEvent, Function1 secondaryCallback, ButtonColors action, TextStyle style, int flags, int changed) {
+   public ComposableContentLambda(WatchlistState stateHolder, String label, ComposeModifier modifier, Function1 onEvent, Function1 secondaryCallback, c0_2 action, TextStyle style, int flags, int changed) {
       super(2);
       this.kind = 2;
       this.stateHolder = stateHolder;
