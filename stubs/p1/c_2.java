@@ -72,4 +72,9 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** Compose foundation's HandlePopup(positionProvider, handleReferencePoint, content) (merged here): popups are composed in place, so the content is. */
+    public static void b(j0.j positionProvider, j0.i_2 handleReferencePoint, x0.a_2 content, p0.l_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -9,4 +9,10 @@ public final class j {
             kotlin.jvm.functions.Function1 update, p0.l_2 composer, int changed, int defaults) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
     }
+
+    /** AndroidView(factory, modifier, update) without defaults. */
+    public static void a(kotlin.jvm.functions.Function1 factory, b1.o_2 modifier, kotlin.jvm.functions.Function1 update, p0.l_2 composer,
+            int changed) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, 0);
+    }
 }

@@ -8,7 +8,7 @@ import app.talbefen.player.ui.screens.settings.ChannelGroupsViewModel;
 import app.talbefen.player.ui.screens.settings.SettingsViewModel;
 import app.talbefen.player.ui.theme.AspectRatio;
 
-import app.playback.w0_2;
+import d0.w0_2;
 
 import screens.ChannelGroupScreens;
 import components.AndroidUiContext;

@@ -34,4 +34,22 @@ object ScreenComponents {
     fun SectionSubtitle(subtitle: String, composer: p0.l_2, changed: Int) {
         n0.t6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
     }
+
+    /**
+     * A casting device's row (restarted as common.ScreenContentLambda kind 3); its body is not in the tree: the device's
+     * name, whose click is onClick. The connection state is kept by the restart and not used here.
+     */
+    @JvmStatic
+    fun platformSelector(device: app.airplay.CastDevice, state: app.airplay.ConnectionState?, onClick: Function0<*>, composer: p0.l_2, changed: Int) {
+        val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
+        n0.t6_2.b(device.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    }
+
+    /** EmojiTextViewHelper's internal helper's setAllCaps (R8 merged it here, common2.TextViewEmojiHelper): without EmojiCompat it changes nothing. */
+    fun setOption(allCaps: Boolean) {
+    }
+
+    /** EmojiTextViewHelper's internal helper's setEnabled (R8 merged it here): without EmojiCompat it changes nothing. */
+    fun setFocusable(enabled: Boolean) {
+    }
 }
