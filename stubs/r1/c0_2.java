@@ -9,4 +9,9 @@ public abstract class c0_2 extends b1.n_2 implements q2.b_2 {
 
     /** coroutineScope */
     public abstract kotlinx.coroutines.CoroutineScope g0();
+
+    /** awaitPointerEventScope(block): no pointer input reaches the stand-in. */
+    public Object r0(Object block) {
+        throw new UnsupportedOperationException("awaitPointerEventScope: no pointer input reaches the stand-in");
+    }
 }

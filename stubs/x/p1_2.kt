@@ -10,4 +10,9 @@ abstract class p1_2(@JvmField val f: NestedScrollDispatcher) {
 
     /** onDragStopped: hands the drag's end velocity on as a fling. */
     abstract suspend fun c(velocity: Long)
+
+    /** scroll(scrollPriority, block): nothing scrolls here. */
+    open suspend fun e(priority: w.c1_2, block: Any?) {
+        throw UnsupportedOperationException("ScrollingLogic.scroll: nothing scrolls here")
+    }
 }
