@@ -6,7 +6,7 @@ import s5.DownloadItem;
 import app.talbefen.player.data.local.entity.ChannelEntity;
 import app.player.tasks.ContentState;
 import app.player.tasks.ErrorResult;
-import app.ui.compose.FontVariationSettings;
+import screens.ScreenHelpers;
 import w.FocusStateUtils;
 
 import kotlin.Unit;
@@ -118,15 +118,15 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 this.state.setValue((String) arg);
                 return Unit.INSTANCE;
             // Kinds 12, 14 and 19 also unbox, so null fails here too; the write goes through
-            // FontVariationSettings rather than setValue.
+            // ScreenHelpers rather than setValue.
             case 12:
-                FontVariationSettings.setEnabled(this.state, ((Boolean) arg).booleanValue());
+                ScreenHelpers.setEnabledState(this.state, ((Boolean) arg).booleanValue());
                 return Unit.INSTANCE;
             case 13:
                 this.state.setValue((String) arg);
                 return Unit.INSTANCE;
             case 14:
-                FontVariationSettings.setVisible(this.state, ((Boolean) arg).booleanValue());
+                ScreenHelpers.setVisibleState(this.state, ((Boolean) arg).booleanValue());
                 return Unit.INSTANCE;
             case 15:
                 this.state.setValue((String) arg);
@@ -147,7 +147,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19:
-                FontVariationSettings.setChecked(this.state, ((Boolean) arg).booleanValue());
+                ScreenHelpers.setBooleanState(this.state, ((Boolean) arg).booleanValue());
                 return Unit.INSTANCE;
             // Unlike kind 18, this kind has no null check, so null is stored.
             case 20:
