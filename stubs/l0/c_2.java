@@ -222,4 +222,14 @@ public final class c_2 {
 
     /** A material icon's cache (Filled.VerticalAlignBottom), built by its first user. */
     public static l1.f_2 b;
+
+    /**
+     * What the add-playlist form's field setter (app.player.tasks.FormFieldSetter kinds 1 to 10) hands a field's
+     * key and current text with three of the form's states; neither its body nor which state takes what is in
+     * the tree.
+     */
+    public static void x(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, String key, String value) {
+        throw new UnsupportedOperationException("l0.c_2.x");
+    }
 }
