@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.epg.ui.FavouriteToggle;
 import app.epg.ui.ScreenComposables;
 import app.talbefen.player.data.local.entity.ChannelEntity;
+import app.talbefen.player.data.local.entity.WatchlistEntity;
 import app.talbefen.player.ui.screens.epg.EPGViewModel;
 import app.talbefen.player.ui.screens.device.DeviceViewModel;
 import app.talbefen.player.ui.screens.home.HomePageViewModel;
@@ -47,6 +48,9 @@ import java.util.Set;
 import kotlin.Unit;
 
 import runtime.ComposerUtils;
+
+import screens.ScreenIcons;
+import screens.WatchlistScreenKt;
 
 /** The "main" route's screen, and an icon the rows share. */
 public final class SharedComposables {
@@ -126,9 +130,10 @@ public final class SharedComposables {
         final MainScreenViewModel mainViewModel = channelsViewModel;
         final MoviesViewModel movies = moviesViewModel;
         final WatchlistViewModel watchlist = watchlistViewModel;
+        final DeviceViewModel device = deviceViewModel;
         kotlin.jvm.functions.Function2 content = (inner, innerChanged) -> {
             sectionContent(section, onChannelClick, onAddPlaylist, streamUrl, channelName, onConsumed, mainViewModel, movies, epgViewModel,
-                    watchlist, settingsRoute, rail, startRoute, prefs, scope, context, (p0.p_2) inner);
+                    watchlist, device, settingsRoute, rail, startRoute, prefs, scope, context, (p0.p_2) inner);
             return Unit.INSTANCE;
         };
         // The sections' screens take their view models from the activity, as the shell's own are taken.
@@ -143,7 +148,8 @@ public final class SharedComposables {
     /** The chosen rail entry's screen. */
     private static void sectionContent(String section, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
-            MoviesViewModel moviesViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, p0.u0_2 settingsRoute,
+            MoviesViewModel moviesViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, DeviceViewModel deviceViewModel,
+            p0.u0_2 settingsRoute,
             List<SettingsItem> rail, String startRoute, Preferences prefs, jb.e_2 scope, Context context, p0.p_2 composerImpl) {
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
         kotlin.jvm.functions.Function1 ignore = value -> Unit.INSTANCE;
@@ -179,6 +185,37 @@ public final class SharedComposables {
             }
             MovieBrowseContent.movieBrowseScreen((String) category.getValue(), null, onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, none, 0, 0, ignore,
                     none, ignore, none, ignore, false, none, null, none, none, none, ignore, moviesViewModel, watchlistViewModel, composerImpl, 0, 0);
+        } else if (section.equals("My List")) {
+            // The profile's list; a card picked plays its stream.
+            if (watchlistViewModel == null) {
+                watchlistViewModel = (WatchlistViewModel) new ViewModelProvider((ComponentActivity) context).get(WatchlistViewModel.class);
+            }
+            kotlin.jvm.functions.Function1 onSelect = entry -> {
+                String url = ((WatchlistEntity) entry).getStreamUrl();
+                if (url != null) {
+                    onChannelClick.invoke(url);
+                }
+                return Unit.INSTANCE;
+            };
+            WatchlistScreenKt.WatchlistContent(null, onSelect, ignore, ignore, null, false, false, none, null, null, null, none, null,
+                    watchlistViewModel, composerImpl, 0, 0);
+        } else if (section.equals("Device")) {
+            // The device's media folders; a file picked plays through onChannelClick.
+            if (deviceViewModel == null) {
+                deviceViewModel = (DeviceViewModel) new ViewModelProvider((ComponentActivity) context).get(DeviceViewModel.class);
+            }
+            Object requesterSlot = composerImpl.N();
+            if (requesterSlot == p0.k_2.a) {
+                requesterSlot = new f1.l_2();
+                composerImpl.i0(requesterSlot);
+            }
+            ta.k_2 onPlay = new ta.k_2() {
+                @Override
+                public Object i(Object url, Object source, Object category, Object extra, Object duration, Object name, Object logo, Object flag) {
+                    return onChannelClick.invoke(url);
+                }
+            };
+            common.IndexedProvider.DeviceItem("Device", (f1.l_2) requesterSlot, true, onPlay, deviceViewModel, composerImpl, 0);
         } else if (section.equals("Search")) {
             SearchScreenKt.SearchScreen((first, second) -> Unit.INSTANCE, null, ignore, ignore, ignore, null, null, none, null, watchlistViewModel,
                     composerImpl, 0);
@@ -204,6 +241,8 @@ public final class SharedComposables {
         List<SettingsItem> items = new ArrayList<>();
         items.add(new SettingsItem("Guide", "Guide", ComposeScreensKt.getTvIcon(), "Guide"));
         items.add(new SettingsItem("Movies", "Movies", SettingsPreferencesKt.getMoviesIcon(), "Movies"));
+        items.add(new SettingsItem("My List", "My List", ScreenIcons.getListIcon(), "My List"));
+        items.add(new SettingsItem("Device", "Device", null, "Device"));
         items.add(new SettingsItem("Search", "Search", g8.g_2.y0(), "Search"));
         items.add(new SettingsItem("Settings", "Settings", SettingsPreferencesKt.getSettingsIcon(), "Settings"));
         if (order == null) {
