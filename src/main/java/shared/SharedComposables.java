@@ -14,6 +14,9 @@ import app.talbefen.player.ui.screens.device.DeviceViewModel;
 import app.talbefen.player.ui.screens.home.HomePageViewModel;
 import app.talbefen.player.ui.screens.main.MainScreenViewModel;
 import app.talbefen.player.ui.screens.movies.MoviesViewModel;
+import app.talbefen.player.ui.screens.profile.ProfilesViewModel;
+import app.talbefen.player.ui.screens.settings.SettingsViewModel;
+import app.talbefen.player.ui.screens.settings.SyncSettingsViewModel;
 import app.talbefen.player.ui.screens.music.MusicViewModel;
 import app.talbefen.player.ui.screens.series.SeriesViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
@@ -25,6 +28,9 @@ import app.person.SearchScreenKt;
 import app.player.tasks.ContentSelectionLambda;
 import app.player.tasks.NavigationIcon;
 import app.player.tasks.PlayerIcon;
+import app.player.tasks.PlaylistsIcon;
+import app.player.tasks.ProfilesIcon;
+import app.player.tasks.SyncIcon;
 import app.player.tasks.Route;
 import app.player.tasks.SettingsAboutState;
 import app.search.MovieBrowseContent;
@@ -32,7 +38,9 @@ import app.settings.SettingsPreferencesKt;
 import app.ui.channels.RailOrderSection;
 import app.ui.channels.SettingsComposables;
 import app.ui.channels.SettingsItem;
+import app.ui.channels.SettingsListContent;
 import app.ui.channels.SettingsSectionContent2;
+import app.ui.channels.SyncSettingsLambda;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -49,6 +57,7 @@ import kotlin.Unit;
 
 import runtime.ComposerUtils;
 
+import screens.ProfileScreens;
 import screens.ScreenIcons;
 import screens.WatchlistScreenKt;
 
@@ -63,10 +72,11 @@ public final class SharedComposables {
      * SettingsItems the navigation settings order, hide and pick the start screen from ("rail_order",
      * "hidden_rail_items", "start_route"); the shell opens on the stored start route, else "Guide". Guide is the
      * live-TV main screen, Movies the movie categories and the movie browser (all movies until a category is
-     * picked), Search the search screen, Settings the settings menu, whose entries open their sections. onChannelClick opens the player on a stream URL; streamUrl and channelName are
-     * a stream to open (from a reminder), onConsumed clears them; a channel's favourite action saves it through
-     * the view model's repository. The series, home, My List, music and device view models are taken as the
-     * callers pass them: nothing in the tree shows the sections that use them.
+     * picked), My List the profile's list, Device the device's media folders, Search the search screen, Settings
+     * the settings menu, whose entries open their sections. onChannelClick opens the player on a stream URL;
+     * streamUrl and channelName are a stream to open (from a reminder), onConsumed clears them; a channel's
+     * favourite action saves it through the view model's repository. The series, home and music view models are
+     * taken as the callers pass them: nothing in the tree names or shows those sections.
      */
     public static final void DestinationScreen(kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
@@ -220,7 +230,8 @@ public final class SharedComposables {
             SearchScreenKt.SearchScreen((first, second) -> Unit.INSTANCE, null, ignore, ignore, ignore, null, null, none, null, watchlistViewModel,
                     composerImpl, 0);
         } else if (section.equals("Settings")) {
-            settingsSection((Route) settingsRoute.getValue(), settingsRoute, rail, startRoute, prefs, scope, context, composerImpl);
+            settingsSection((Route) settingsRoute.getValue(), settingsRoute, rail, startRoute, prefs, scope, context,
+                    onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, composerImpl);
         } else {
             final MainScreenViewModel viewModel = channelsViewModel;
             kotlin.jvm.functions.Function1 onFavouriteClick = channel -> {
@@ -268,10 +279,11 @@ public final class SharedComposables {
      * The Settings entry: the settings menu, and the section its entry hands to onNavigate. The player
      * section is the player settings screen (back returns to the menu); the navigation section is the start
      * screen picker and the rail order over the rail's entries; the about section is SettingsComposables'
-     * about blocks. The menu's other entries have no section screen in the tree: they show nothing.
+     * about blocks; playlists, profiles and sync are their sections' screens. The menu's other entries have no
+     * section screen in the tree: they show nothing.
      */
     private static void settingsSection(Route route, final p0.u0_2 settingsRoute, List<SettingsItem> rail, String startRoute,
-            Preferences prefs, jb.e_2 scope, Context context, p0.p_2 composerImpl) {
+            Preferences prefs, jb.e_2 scope, Context context, i4.p_2 onAddPlaylist, p0.p_2 composerImpl) {
         composerImpl.X(route == null ? 0 : route.hashCode());
         if (route == null) {
             AppHelpers.SettingsScreen(value -> {
@@ -283,6 +295,46 @@ public final class SharedComposables {
                 settingsRoute.setValue(null);
                 return Unit.INSTANCE;
             }, composerImpl, 0, 3);
+        } else if (route.equals(PlaylistsIcon.INSTANCE)) {
+            // The playlists' list (SettingsListContent): the deduplicate toggle, a row per playlist with the view model's
+            // refresh states and statuses, and the add-another button, which opens the add_playlist route.
+            SettingsViewModel viewModel = (SettingsViewModel) new ViewModelProvider((ComponentActivity) context).get(SettingsViewModel.class);
+            List playlists = (List) p0.q_2.x(viewModel.getPlaylists(), composerImpl).getValue();
+            Object itemsSlot = composerImpl.N();
+            if (itemsSlot == p0.k_2.a) {
+                itemsSlot = p0.q_2.O(playlists);
+                composerImpl.i0(itemsSlot);
+            }
+            Object shownSlot = composerImpl.N();
+            if (shownSlot != playlists) {
+                ((p0.u0_2) itemsSlot).setValue(playlists);
+                composerImpl.i0(playlists);
+            }
+            Object stateSlot = composerImpl.N();
+            if (stateSlot == p0.k_2.a) {
+                stateSlot = new p0.u0_2[]{p0.q_2.O(null), p0.q_2.O(null), p0.q_2.O(Boolean.FALSE)};
+                composerImpl.i0(stateSlot);
+            }
+            p0.u0_2[] states = (p0.u0_2[]) stateSlot;
+            p0.u0_2 deduplicate = p0.q_2.O(Boolean.valueOf(Boolean.TRUE.equals(prefs.get(ThemePreferenceKt.getKEY_DEDUPLICATE_CONTENT()))));
+            b0.m_2.a(null, null, null, null, null, null, false, new SettingsListContent((p0.u0_2) itemsSlot, deduplicate, viewModel, context, null,
+                    null, true, p0.q_2.x(viewModel.isRefreshingAll(), composerImpl), p0.q_2.x(viewModel.isRefreshingTV(), composerImpl),
+                    p0.q_2.x(viewModel.isRefreshingMovies(), composerImpl), p0.q_2.x(viewModel.isRefreshingSeries(), composerImpl),
+                    p0.q_2.x(viewModel.getPlaylistStatus(), composerImpl), states[0], states[1], states[2], onAddPlaylist), composerImpl, 0, 0);
+        } else if (route.equals(ProfilesIcon.INSTANCE)) {
+            ProfileScreens.ProfilesScreen(value -> Unit.INSTANCE, null,
+                    (ProfilesViewModel) new ViewModelProvider((ComponentActivity) context).get(ProfilesViewModel.class), composerImpl, 0);
+        } else if (route.equals(SyncIcon.INSTANCE)) {
+            // The cloud sync section (SyncSettingsLambda kind 0) over the view model's state. The tree holds no text for
+            // the synced count, so the count shows as the bare number.
+            SyncSettingsViewModel viewModel = (SyncSettingsViewModel) new ViewModelProvider((ComponentActivity) context).get(SyncSettingsViewModel.class);
+            Object requesterSlot = composerImpl.N();
+            if (requesterSlot == p0.k_2.a) {
+                requesterSlot = new f1.l_2();
+                composerImpl.i0(requesterSlot);
+            }
+            new SyncSettingsLambda((UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle()), (f1.l_2) requesterSlot,
+                    p0.q_2.x(viewModel.getUiState(), composerImpl), viewModel, context, "1", "%d").invoke(a0.y.a, composerImpl, 0);
         } else if (route.equals(SettingsAboutState.INSTANCE)) {
             // The about blocks: version and build, then the TMDB credit.
             new SettingsComposables(3, 0).invoke(a0.y.a, composerImpl, 0);

@@ -117,6 +117,14 @@ public class StartTest {
         Start.await(() -> root.findByText("Night Harbor") == null);
         assertNotNull(root.findByText("Laugh Lines"));
 
+        // A movie put on the profile's list shows in the rail's My List.
+        new androidx.lifecycle.ViewModelProvider(activity).get(app.talbefen.player.ui.screens.watchlist.WatchlistViewModel.class).toggleWatchlist(
+                new app.talbefen.player.data.local.entity.WatchlistEntity("p2-103", "default", model.ContentType.MOVIE,
+                        "Laugh Lines", null, "http://s/movie/103.mp4", 1L), false);
+        NodeActions.click(root.findByText("My List"));
+        Start.await(() -> root.findByText("Laugh Lines") != null);
+        assertNull(root.findByText("Night Harbor"));
+
         NodeActions.click(root.findByText("Settings"));
         Start.await(() -> root.findByText("Player") != null);
         NodeActions.click(root.findByText("Player"));
@@ -127,6 +135,13 @@ public class StartTest {
         Start.await(() -> root.findByText("About") != null);
         NodeActions.click(root.findByText("About"));
         Start.await(() -> root.findByText("1.0.4") != null);
+        // Playlists lists the playlists; its add-another button opens the add-playlist route.
+        NodeActions.click(root.findByText("Settings"));
+        Start.await(() -> root.findByText("Playlists") != null);
+        NodeActions.click(root.findByText("Playlists"));
+        Start.await(() -> root.findByText("Panel") != null);
+        NodeActions.click(root.findByText("Add another playlist"));
+        Start.await(() -> root.findByText("Xtream Codes") != null);
     }
 
     /** The start screen picked in the settings' navigation section is where the next start opens. */
