@@ -55,6 +55,12 @@ import java.util.Set;
 
 import kotlin.Unit;
 
+import music.AlbumInfo;
+import music.AlbumLabelProvider;
+import music.ComposableWrapperLambda;
+import music.MusicIconKt;
+import music.MusicScreenLambda;
+
 import runtime.ComposerUtils;
 
 import screens.ProfileScreens;
@@ -72,10 +78,10 @@ public final class SharedComposables {
      * SettingsItems the navigation settings order, hide and pick the start screen from ("rail_order",
      * "hidden_rail_items", "start_route"); the shell opens on the stored start route, else "Guide". Guide is the
      * live-TV main screen, Movies the movie categories and the movie browser (all movies until a category is
-     * picked), My List the profile's list, Device the device's media folders, Search the search screen, Settings
+     * picked), My List the profile's list, Music the albums, Device the device's media folders, Search the search screen, Settings
      * the settings menu, whose entries open their sections. onChannelClick opens the player on a stream URL;
      * streamUrl and channelName are a stream to open (from a reminder), onConsumed clears them; a channel's
-     * favourite action saves it through the view model's repository. The series, home and music view models are
+     * favourite action saves it through the view model's repository. The series and home view models are
      * taken as the callers pass them: nothing in the tree names or shows those sections.
      */
     public static final void DestinationScreen(kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
@@ -141,9 +147,10 @@ public final class SharedComposables {
         final MoviesViewModel movies = moviesViewModel;
         final WatchlistViewModel watchlist = watchlistViewModel;
         final DeviceViewModel device = deviceViewModel;
+        final MusicViewModel music = musicViewModel;
         kotlin.jvm.functions.Function2 content = (inner, innerChanged) -> {
             sectionContent(section, onChannelClick, onAddPlaylist, streamUrl, channelName, onConsumed, mainViewModel, movies, epgViewModel,
-                    watchlist, device, settingsRoute, rail, startRoute, prefs, scope, context, (p0.p_2) inner);
+                    watchlist, device, music, settingsRoute, rail, startRoute, prefs, scope, context, (p0.p_2) inner);
             return Unit.INSTANCE;
         };
         // The sections' screens take their view models from the activity, as the shell's own are taken.
@@ -159,7 +166,7 @@ public final class SharedComposables {
     private static void sectionContent(String section, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
             MoviesViewModel moviesViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, DeviceViewModel deviceViewModel,
-            p0.u0_2 settingsRoute,
+            MusicViewModel musicViewModel, p0.u0_2 settingsRoute,
             List<SettingsItem> rail, String startRoute, Preferences prefs, jb.e_2 scope, Context context, p0.p_2 composerImpl) {
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
         kotlin.jvm.functions.Function1 ignore = value -> Unit.INSTANCE;
@@ -226,6 +233,36 @@ public final class SharedComposables {
                 }
             };
             common.IndexedProvider.DeviceItem("Device", (f1.l_2) requesterSlot, true, onPlay, deviceViewModel, composerImpl, 0);
+        } else if (section.equals("Music")) {
+            // The albums (each with its artist under its title, the favourite albums marked); an album picked shows its
+            // screen, whose action returns to the albums.
+            if (musicViewModel == null) {
+                musicViewModel = (MusicViewModel) new ViewModelProvider((ComponentActivity) context).get(MusicViewModel.class);
+            }
+            final MusicViewModel viewModel = musicViewModel;
+            List albums = (List) p0.q_2.x(viewModel.getAlbums(), composerImpl).getValue();
+            final Set favourites = (Set) p0.q_2.x(viewModel.getFavouriteAlbumIds(), composerImpl).getValue();
+            Object albumSlot = composerImpl.N();
+            if (albumSlot == p0.k_2.a) {
+                albumSlot = p0.q_2.O(null);
+                composerImpl.i0(albumSlot);
+            }
+            final p0.u0_2 album = (p0.u0_2) albumSlot;
+            kotlin.jvm.functions.Function0 back = () -> {
+                album.setValue(null);
+                return Unit.INSTANCE;
+            };
+            if (album.getValue() == null) {
+                AlbumLabelProvider artist = value -> ((AlbumInfo) value).artist;
+                kotlin.jvm.functions.Function1 onAlbum = value -> {
+                    album.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                new ComposableWrapperLambda(albums, true, artist, value -> favourites.contains(((AlbumInfo) value).id), onAlbum, back, 0)
+                        .invoke(composerImpl, 0);
+            } else {
+                new MusicScreenLambda((AlbumInfo) album.getValue(), false, viewModel, back, null, 0).invoke(composerImpl, 0);
+            }
         } else if (section.equals("Search")) {
             SearchScreenKt.SearchScreen((first, second) -> Unit.INSTANCE, null, ignore, ignore, ignore, null, null, none, null, watchlistViewModel,
                     composerImpl, 0);
@@ -253,6 +290,7 @@ public final class SharedComposables {
         items.add(new SettingsItem("Guide", "Guide", ComposeScreensKt.getTvIcon(), "Guide"));
         items.add(new SettingsItem("Movies", "Movies", SettingsPreferencesKt.getMoviesIcon(), "Movies"));
         items.add(new SettingsItem("My List", "My List", ScreenIcons.getListIcon(), "My List"));
+        items.add(new SettingsItem("Music", "Music", MusicIconKt.getMusicIcon(), "Music"));
         items.add(new SettingsItem("Device", "Device", null, "Device"));
         items.add(new SettingsItem("Search", "Search", g8.g_2.y0(), "Search"));
         items.add(new SettingsItem("Settings", "Settings", SettingsPreferencesKt.getSettingsIcon(), "Settings"));
