@@ -1,14 +1,13 @@
-// Stands in for Compose foundation's LazyListState under the name ui.g0_2 (alias): f is requestScrollToItem with its default offset.
+// Stands in for Compose foundation's LazyListState under the name ui.g0_2 (alias of b0.g0_2): f is the immediate scroll to an item, as b0.g0_2.k.
 package ui;
 
-public class g0_2 extends androidx.compose.foundation.lazy.LazyListState {
-    public g0_2() {
-        super(0, 0);
+public class g0_2 extends b0.g0_2 {
+    public g0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    /** requestScrollToItem(index, scrollOffset = 0): the list is put at the item at once. */
+    /** requestScrollToItem(index): the position moves at once. */
     public static void f(g0_2 state, int index) {
-        state.setFirstVisibleItemIndex(index);
-        state.setFirstVisibleItemScrollOffset(0);
+        k(state, index);
     }
 }
