@@ -223,6 +223,9 @@ fun PlayerScreen(
         if (isLive) AspectRatioType.TV else if (episodeId != null) AspectRatioType.SERIES else AspectRatioType.MOVIE,
         controls, controlIndex, previousEpisode, onEpisodeSelected, castActive, seekPosition, playerHolder, castPlaying, nextLoading,
         nextEpisode, panelFlags[2], panelFlags[3], panelFlags[4], panelFlags[5], panelFlags[6], panelFlags[7])
+    // The speed picked in the speed dialog plays at once (ChannelStateEffect kind 14).
+    val speed = state(c, 1f)
+    p0.q_2.f(playerHolder.value, speed.value, app.epg.ui.ChannelStateEffect(playerHolder, speed, null, 14), c)
     val focusedAction = p0.q_2.S(action, c)
     val keyHandler = p0.q_2.S(PlayerKeyHandler(stop, onBack, episodeId != null, !isLive, focusedAction, !isLive, castSession,
         hasError, recoveryChoice, resumePosition, retryCount, playerHolder, controlsVisible, barMode, barMode, icons, iconIndex,
@@ -237,6 +240,18 @@ fun PlayerScreen(
         }
         if (isBuffering.value == true) {
             n0.t3_2.a(null, 0L, 0f, 0L, 0, bc, 0, 31)
+        }
+        // The error card once the retries are spent: go back, or retry from the saved position.
+        if (hasError.value == true) {
+            material.MaterialComponents.Card(null, null, null, null, MultiScreenErrorContent(errorMessage, stop, onBack, episodeId != null,
+                !isLive, recoveryChoice, resumePosition, hasError, retryCount, playerHolder), bc, 0, 0)
+        }
+        if (player != null) {
+            PlayerOverlay(player, panelFlags[0].value == true, contentId, episodeId, seriesId, null, viewModel, scope,
+                { panelFlags[0].value = false }, isVod, reporter, bc, 0)
+        }
+        if (panelFlags[6].value == true) {
+            SettingsSheetContent(speed, panelFlags[6], 0).invoke(bc, 0)
         }
         if (controlsVisible.value == true) {
             if (title != null) label(title, bc)
@@ -269,4 +284,37 @@ fun EpisodeRow(episode: app.talbefen.player.data.local.entity.EpisodeEntity, lab
     val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
     n0.t6_2.b(episode.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
     if (label != null) label(label, composer)
+}
+
+/**
+ * The audio and subtitles panel over the video (restarted as PlayerScreenOverlay): while [visible], the panel row
+ * (PlayerScreenContent2) with the panel's own search states; a tap beside the panel or a picked track calls [onClose].
+ * [mediaId], [type] and [seasonId] key the original-language look-up and the online search, [language] is the
+ * downloaded subtitles' language, [showOnlineSearch] shows the online search section. Its body is not in the tree.
+ */
+fun PlayerOverlay(
+    player: Player,
+    visible: Boolean,
+    mediaId: String?,
+    type: String?,
+    seasonId: String?,
+    language: String?,
+    viewModel: PlayerViewModel,
+    scope: eb.a0_2,
+    onClose: Function0<*>,
+    showOnlineSearch: Boolean,
+    reporter: app.subtitles.ProgressReporter,
+    composer: p0.l_2,
+    changed: Int
+) {
+    val c = composer as p0.p_2
+    c.X(-1340962541)
+    val downloadState = state(c, EmptyState.INSTANCE)
+    val searchJob = state(c, null)
+    val focusRequester = remembered(c) { f1.l_2() }
+    if (visible) {
+        PlayerScreenContent2(onClose, player, viewModel, mediaId, type, seasonId, focusRequester, showOnlineSearch, true, reporter,
+            downloadState, scope, searchJob, language).invoke(c, 0)
+    }
+    c.r(false)
 }

@@ -11,6 +11,16 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.common.C;
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.ui.PlayerView;
+
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.ui.screens.player.PlayerViewModel;
 import app.airplay.CastSession2;
 import app.subtitles.ProgressReporter;
 import app.talbefen.player.data.repository.PlaylistJobs;
@@ -34,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 
 /** The overlay's controls: remote keys move through the control bar and the overflow row, OK runs the focused entry; the AI-caption sheet's translate toggle. */
@@ -142,6 +153,44 @@ public class PlayerControlsTest {
         new SheetToggleAction(whisper, new jb.e_2(Dispatchers.getUnconfined()), context, 1).invoke();
         assertEquals(true, whisper.translateToEnglish.getValue());
         PlaylistJobs.await(() -> Boolean.TRUE.equals(stored(PlayerPreferencesKt.getKEY_WHISPER_TRANSLATE_TO())), 10_000);
+    }
+
+    /**
+     * The player screen for a movie: OK shows the bar; its "subtitles" entry opens the audio and subtitles panel,
+     * whose "Off" row turns the player's text tracks off and closes it; its "speed" entry opens the speed card,
+     * whose 1.5× row sets the player's speed.
+     */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void barOpensTheTrackPanelAndTheSpeedCardWhichActOnThePlayer() {
+        MainActivity activity = Start.start();
+        PlayerViewModel vm = new ViewModelProvider(activity).get(PlayerViewModel.class);
+        String url = server.baseUrl() + "/stream/1.ts";
+        Counter onBack = new Counter();
+        LayoutNode root = Start.compose(activity, (composer, changed) -> {
+            PlayerScreenKt.PlayerScreen(url, onBack, "Alpha", null, "m1", 0L, null, null, null, null, 0L, false, null, null, null, null, vm,
+                    (p0.l_2) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Start.await(() -> root.findAll(n -> n.get("view") instanceof PlayerView).size() == 1);
+        PlayerView view = (PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view");
+        ExoPlayer player = (ExoPlayer) ((ForwardingPlayer) view.getPlayer()).getWrappedPlayer();
+        // OK on the remote, as the view's key listener gets it (the view is never attached, so it holds no focus).
+        android.view.View.OnKeyListener keys = org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.util.ReflectionHelpers.getField(view, "mListenerInfo"), "mOnKeyListener");
+        keys.onKey(view, KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        Start.await(() -> root.findByText("subtitles") != null);
+
+        androidx.compose.ui.test.NodeActions.click(root.findByText("subtitles"));
+        Start.await(() -> root.findByText("Audio & Subtitles") != null);
+        androidx.compose.ui.test.NodeActions.click(root.findByText("Off"));
+        assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+        Start.await(() -> root.findByText("Audio & Subtitles") == null);
+
+        androidx.compose.ui.test.NodeActions.click(root.findByText("speed"));
+        Start.await(() -> root.findByText("1.5\u00d7") != null);
+        androidx.compose.ui.test.NodeActions.click(root.findByText("1.5\u00d7"));
+        Start.await(() -> player.getPlaybackParameters().speed == 1.5f && root.findByText("1.5\u00d7") == null);
     }
 
     private Object stored(Preferences.Key<?> key) {
