@@ -3,8 +3,8 @@ package app.player;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The track panel's rows (AudioSubtitlesPanel). Their bodies are not in the tree: each
- * shows the text it is given and hands its click to the action.
+ * The track panel's rows (AudioSubtitlesPanel). Their bodies are not in the tree: each shows
+ * the text it is given, if any, and hands its click to the action.
  */
 public final class TrackSelectionKt {
     private TrackSelectionKt() {
