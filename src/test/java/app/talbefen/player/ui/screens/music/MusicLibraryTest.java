@@ -18,12 +18,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.player.tasks.PendingActionRunner;
-
 import music.AlbumInfo;
 import music.AlbumLabelProvider;
 import music.ComposableCallWrapper;
 import music.ComposableWrapperLambda;
+import music.MusicDetailScreenContent;
 import music.MusicAlbumCallback;
 import music.NowPlayingContent;
 
@@ -104,12 +103,35 @@ public class MusicLibraryTest {
     }
 
     @Test
-    public void albumDownloadLandsInTheDownloadsList() {
+    public void albumDetailPlaysAllShowsTheLyricsPanelAndDownloadsTheAlbum() {
         jobs.context.getSharedPreferences("talbefen_downloads", 0).edit().putString("storage_path", storage.getRoot().getPath()).commit();
-        p0.b1_2 running = p0.q_2.O(false);
-        new PendingActionRunner(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), running, album(), vm,
-                jobs.context, 1).invoke();
-        PlaylistJobs.await(() -> (Boolean) running.getValue(), 10_000);
+        AlbumInfo album = album();
+        p0.b1_2 queue = p0.q_2.O(List.of());
+        p0.b1_2.IntState currentIndex = p0.q_2.L(0);
+        p0.b1_2 showLyrics = p0.q_2.O(false);
+        p0.b1_2 queued = p0.q_2.O(false);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(app)).plus(x1.m0_2.f.a(new android.view.View(app))), null);
+        composition.setContent(new MusicDetailScreenContent(new f1.l_2(), () -> Unit.INSTANCE, null, p0.q_2.O(false), null, album,
+                new f1.l_2(), showLyrics, 0xFF1DB954L, new b0.g0_2(0, 0), p0.q_2.O(false), p0.q_2.O(null), 0, p0.q_2.O(null),
+                new f1.l_2(), false, new f1.l_2(), new common.ActionLambda(null, null, 0), new f1.l_2(), jobs.context, new f1.l_2(),
+                queue, new jb.e_2(kotlinx.coroutines.Dispatchers.getIO()), new b0.g0_2(0, 0), p0.q_2.O(false), currentIndex,
+                p0.q_2.L(0), null, queued, vm, p0.q_2.O(false), p0.q_2.O(null), p0.q_2.O(false), null, p0.q_2.M(0L),
+                p0.q_2.O(java.util.Set.of())));
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = composition.root;
+        assertTrue(root.texts().containsAll(List.of("Blue Lines", "The Quiet Hours", "2021 \u00b7 3 tracks", "Play All", "My List", "Lyrics",
+                "Download", "Morning Tide", "Salt Roads", "Lantern Hill")));
+
+        NodeActions.click(root.findByText("Play All"));
+        assertEquals(album.tracks, queue.getValue());
+        assertEquals(0, currentIndex.h());
+        NodeActions.click(root.findByText("Lyrics"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.texts().containsAll(List.of("Stop Playing", "No lyrics available")));
+
+        NodeActions.click(root.findByText("Download"));
+        PlaylistJobs.await(() -> (Boolean) queued.getValue(), 10_000);
         assertEquals(List.of("Blue Lines - Lantern Hill", "Blue Lines - Morning Tide", "Blue Lines - Salt Roads"),
                 s5.DownloadUtils.getDownloads(jobs.context).stream().map(d -> d.title).sorted().toList());
     }
