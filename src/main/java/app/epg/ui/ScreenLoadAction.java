@@ -84,12 +84,12 @@ public final class ScreenLoadAction extends Lambda implements Function0 {
             default:
                 // The state is set to 5 before the onboarding-finish coroutine is launched.
                 this.state.setValue(5);
-                CoroutineHelpers.launch(this.scope, null, new OnboardingFinishAction((Context) this.callback, (i4.k0) this.model, this.loading, this.error, this.timestamp, this.reminder, this.offset, this.visible, null, 0), 3);
+                CoroutineHelpers.launch(this.scope, null, new OnboardingFinishAction((Context) this.callback, (i4.b0_2) this.model, this.loading, this.error, this.timestamp, this.reminder, this.offset, this.visible, null, 0), 3);
                 return Unit.INSTANCE;
         }
     }
 
-    public ScreenLoadAction(CoroutineScope scope, StateHolder state, Context context, i4.k0 navigator, StateHolder loading, StateHolder error, StateHolder timestamp, StateHolder reminder, StateHolder offset, StateHolder visible) {
+    public ScreenLoadAction(CoroutineScope scope, StateHolder state, Context context, i4.b0_2 navigator, StateHolder loading, StateHolder error, StateHolder timestamp, StateHolder reminder, StateHolder offset, StateHolder visible) {
         super(0);
         this.mode = 1;
         this.scope = scope;
