@@ -57,7 +57,7 @@ public final class StringCallable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // The onboarding route: the first start's choices; its finish goes on to "add_playlist".
+                // The onboarding route: the first start's choices; its finish goes on to "main".
                 OnboardingScreenKt.OnboardingScreen(navController, composerImpl, 0);
                 return Unit.INSTANCE;
             }

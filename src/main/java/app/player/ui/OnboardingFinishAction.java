@@ -23,7 +23,8 @@ import settings.SettingsPreferencesKt;
  * The onboarding finish job, launched by the Finish click (app.epg.ui.ScreenLoadAction mode 1,
  * kind 0) and by a selection key on row 5 (OnboardingKeyHandler, kind 1); both kinds run the same
  * body. It saves the chosen theme, UI style, text size, font weight and cloud sync setting, marks
- * onboarding done and goes on to "add_playlist", the route nothing else leads to.
+ * onboarding done and goes on to "main": the add-playlist form, left as the first screen, comes
+ * to onboarding (WatchlistActionLambda), so onboarding is the step before the main screen.
  */
 public final class OnboardingFinishAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -97,7 +98,7 @@ public final class OnboardingFinishAction extends SuspendLambda implements Funct
             case 5:
                 ResultKt.throwOnFailure(obj);
                 onboardingDoneState.setValue(Boolean.TRUE);
-                i4.b0_2.k(navController, "add_playlist", null, 6);
+                i4.b0_2.k(navController, "main", null, 6);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -156,7 +156,7 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartWithNoPlaylistShowsOnboardingWhoseFinishSavesTheChoicesAndOpensAddPlaylist() throws Exception {
+    public void firstStartWithNoPlaylistShowsOnboardingWhoseFinishSavesTheChoicesAndOpensTheMainScreen() throws Exception {
         MainActivity activity = Start.start();
         LayoutNode root = Start.root(activity);
         Start.await(() -> root.findByText("Your free trial has ended") != null);
@@ -175,7 +175,8 @@ public class StartTest {
         NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
         NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
         NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
-        Start.await(() -> root.findByText("Add Playlist") != null);
+        // The finish saves the choices and goes on to the main screen's live-TV sidebar.
+        Start.await(() -> root.findByText("Favourites") != null);
         assertNull(root.findByText("Light Mode"));
         Preferences saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(new AppPreferences(activity).getDataStore().getData(), c));
         assertEquals((Object) 1.15F, saved.get(ThemePreferenceKt.getKEY_FONT_SCALE()));
