@@ -20,13 +20,17 @@ import app.talbefen.player.ui.screens.settings.SyncSettingsViewModel;
 import app.talbefen.player.ui.screens.music.MusicViewModel;
 import app.talbefen.player.ui.screens.series.SeriesViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
+import app.talbefen.player.ui.screens.appearance.AppearanceViewModel;
 import app.talbefen.player.ui.theme.AppPreferences;
+import app.talbefen.player.ui.theme.PlayerPreferencesKt;
+import app.talbefen.player.ui.theme.ThemeMode;
 import app.talbefen.player.ui.theme.ThemePreferenceKt;
 import app.talbefen.player.ui.theme.UiStyle;
 import app.talbefen.player.ui.theme.UiStylePreferenceKt;
 import app.person.SearchScreenKt;
 import app.player.tasks.ContentSelectionLambda;
 import app.player.tasks.NavigationIcon;
+import app.player.tasks.AppearanceIcon;
 import app.player.tasks.PlayerIcon;
 import app.player.tasks.PlaylistsIcon;
 import app.player.tasks.ProfilesIcon;
@@ -35,6 +39,7 @@ import app.player.tasks.Route;
 import app.player.tasks.SettingsAboutState;
 import app.search.MovieBrowseContent;
 import app.settings.SettingsPreferencesKt;
+import app.ui.appearance.AppearanceSectionContent;
 import app.ui.channels.RailOrderSection;
 import app.ui.channels.SettingsComposables;
 import app.ui.channels.SettingsItem;
@@ -317,7 +322,7 @@ public final class SharedComposables {
      * The Settings entry: the settings menu, and the section its entry hands to onNavigate. The player
      * section is the player settings screen (back returns to the menu); the navigation section is the start
      * screen picker and the rail order over the rail's entries; the about section is SettingsComposables'
-     * about blocks; playlists, profiles and sync are their sections' screens. The menu's other entries have no
+     * about blocks; playlists, appearance, profiles and sync are their sections' screens. The menu's other entries have no
      * section screen in the tree: they show nothing.
      */
     private static void settingsSection(Route route, final p0.u0_2 settingsRoute, List<SettingsItem> rail, String startRoute,
@@ -359,6 +364,29 @@ public final class SharedComposables {
                     null, true, p0.q_2.x(viewModel.isRefreshingAll(), composerImpl), p0.q_2.x(viewModel.isRefreshingTV(), composerImpl),
                     p0.q_2.x(viewModel.isRefreshingMovies(), composerImpl), p0.q_2.x(viewModel.isRefreshingSeries(), composerImpl),
                     p0.q_2.x(viewModel.getPlaylistStatus(), composerImpl), states[0], states[1], states[2], onAddPlaylist), composerImpl, 0, 0);
+        } else if (route.equals(AppearanceIcon.INSTANCE)) {
+            // The appearance section (AppearanceSectionContent) over the stored look: the theme mode (dark when none is
+            // stored), the font scale and weight, and the keyboard's letter size and bold flows.
+            Object flowsSlot = composerImpl.N();
+            if (flowsSlot == p0.k_2.a) {
+                flowsSlot = new Object[]{ThemePreferenceKt.getThemeModeFlow(context), PlayerPreferencesKt.getKeyboardFontScaleFlow(context),
+                        PlayerPreferencesKt.getKeyboardBoldFlow(context)};
+                composerImpl.i0(flowsSlot);
+            }
+            Object[] flows = (Object[]) flowsSlot;
+            p0.b1_2 themeMode = ComposerUtils.collectAsStateWithInitial(flows[0], ThemeMode.DARK, null, composerImpl, 56, 2);
+            p0.b1_2 letterSize = ComposerUtils.collectAsStateWithInitial(flows[1], Float.valueOf(1.4f), null, composerImpl, 56, 2);
+            p0.b1_2 keyboardBold = ComposerUtils.collectAsStateWithInitial(flows[2], Boolean.TRUE, null, composerImpl, 56, 2);
+            Object requesterSlot = composerImpl.N();
+            if (requesterSlot == p0.k_2.a) {
+                requesterSlot = new f1.l_2();
+                composerImpl.i0(requesterSlot);
+            }
+            Float fontScale = prefs.get(ThemePreferenceKt.getKEY_FONT_SCALE());
+            new AppearanceSectionContent((UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle()), (f1.l_2) requesterSlot, scope,
+                    (AppearanceViewModel) new ViewModelProvider((ComponentActivity) context).get(AppearanceViewModel.class), themeMode,
+                    fontScale != null ? fontScale.floatValue() : 1.0f, prefs.get(ThemePreferenceKt.getKEY_FONT_WEIGHT()), letterSize, keyboardBold)
+                    .invoke(a0.y.a, composerImpl, 0);
         } else if (route.equals(ProfilesIcon.INSTANCE)) {
             ProfileScreens.ProfilesScreen(value -> Unit.INSTANCE, null,
                     (ProfilesViewModel) new ViewModelProvider((ComponentActivity) context).get(ProfilesViewModel.class), composerImpl, 0);
