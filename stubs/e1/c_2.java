@@ -8,4 +8,9 @@ public final class c_2 extends b1.n_2 {
     public c_2(kotlin.jvm.functions.Function1 block) {
         this.v = block;
     }
+
+    /** size: nothing lays out here, so the node's size is Size.Zero. */
+    public long e() {
+        return 0L;
+    }
 }

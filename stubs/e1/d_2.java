@@ -2,4 +2,11 @@
 package e1;
 
 public final class d_2 {
+    /** cacheParams: the node the cache is built for */
+    public c_2 g;
+
+    /** onDrawWithContent(block): the block the node draws with, handed back as the DrawResult (nothing draws here). */
+    public Object b(kotlin.jvm.functions.Function1 block) {
+        return block;
+    }
 }

@@ -68,4 +68,9 @@ public final class w_2 {
         float right = offset + 1 < b.layout.getLineEnd(line) ? b.layout.getPrimaryHorizontal(offset + 1) : b.layout.getLineRight(line);
         return new g1.d_2(Math.min(left, right), b.layout.getLineTop(line), Math.max(left, right), b.layout.getLineBottom(line));
     }
+
+    /** getLineStart */
+    public int j(int lineIndex) {
+        return b.layout.getLineStart(lineIndex);
+    }
 }

@@ -55,4 +55,7 @@ public final class k1_2 {
     public l1_2 layout() {
         return d();
     }
+
+    /** isInTouchMode: set when a handle is dragged by touch (nothing here reads it) */
+    public final p0.u0_2 showHandles = p0.q_2.O(Boolean.FALSE);
 }

@@ -28,4 +28,9 @@ public final class l1_2 {
     public long d(long position) {
         return position;
     }
+
+    /** translateInnerToDecorationCoordinates: the stand-in lays no decoration box around the text, so a position is the same in both. */
+    public long getOffsetForPosition(long position) {
+        return position;
+    }
 }

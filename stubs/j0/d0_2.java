@@ -79,4 +79,43 @@ public final class d0_2 {
         }
         return selection;
     }
+
+    /** dragBeginPosition (a packed Offset) */
+    public long anchorOffset = g1.c_2.b;
+    /** dragTotalDistance (a packed Offset) */
+    public long dragDelta = g1.c_2.b;
+    /** previousRawDragOffset */
+    public int lastOffset = -1;
+    /** draggingHandle */
+    public final p0.u0_2 activeHandle = o;
+    /** currentDragPosition, the state g() reads */
+    public final p0.u0_2 dragPosition = currentDragPosition;
+
+    /** value */
+    public k2.t_2 getTextFieldValue() {
+        return i();
+    }
+
+    /** currentDragPosition */
+    public g1.c_2 getCurrentDragPosition() {
+        return g();
+    }
+
+    /**
+     * getHandlePosition(isStartHandle): where the handle sits, at the bottom of the line, under its edge of the
+     * selection (Offset.Unspecified until the field is laid out).
+     */
+    public long getHandlePosition(boolean isStartHandle) {
+        h0.l1_2 layout = d == null ? null : d.d();
+        if (layout == null) {
+            return g1.c_2.d;
+        }
+        long selection = i().b;
+        g1.d_2 cursor = layout.a.c(b.b(isStartHandle ? (int) (selection >> 32) : (int) selection));
+        return g1.c_2.pack(cursor.a, cursor.d);
+    }
+
+    /** updateFloatingToolbar(show): the stand-in shows no text toolbar, so there is nothing to show or hide. */
+    public void updateSelection(boolean show) {
+    }
 }

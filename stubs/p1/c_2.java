@@ -77,4 +77,10 @@ public final class c_2 {
     public static void b(j0.j positionProvider, j0.i_2 handleReferencePoint, x0.a_2 content, p0.l_2 composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    /** createHandleImage(radius): a square image twice the radius wide for a selection handle (nothing is drawn into it). */
+    public static h1.f_2 o(e1.d_2 scope, float radius) {
+        int edge = ((int) Math.ceil(radius)) * 2;
+        return new h1.f_2(android.graphics.Bitmap.createBitmap(edge, edge, android.graphics.Bitmap.Config.ALPHA_8));
+    }
 }

@@ -20,4 +20,7 @@ public final class q_2 {
     public boolean d;
     /** previousPressed */
     public boolean h;
+
+    /** id (a PointerId) */
+    public long a;
 }

@@ -24,4 +24,16 @@ object z1_2 {
             }
         }
     }
+
+    /** awaitFirstDown with its defaults (mask): the first change that went down unconsumed, read in the Main pass. */
+    @JvmStatic
+    suspend fun c(scope: b0_2, mask: Int): q_2 {
+        while (true) {
+            val event = scope.b(i_2.Main) as PointerEvent
+            // changedToDown: not consumed, pressed now and not before
+            if (event.a.all { !it.consumed && it.d && !it.h }) {
+                return event.a[0]
+            }
+        }
+    }
 }

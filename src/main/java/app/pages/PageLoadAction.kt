@@ -14,7 +14,7 @@ class PageLoadAction(
     private val pageFlow: c0_2,
 
     // Observer receiving the gesture callbacks.
-    private val owner: PressObserver,
+    private val owner: DragListener,
 
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -26,7 +26,7 @@ class PageStateCollector private constructor(
      * Each constructor pairs kind with the matching owner type, so the casts in both branches
      * hold.
      */
-    constructor(owner: PressObserver) : this(0, owner, null)
+    constructor(owner: DragListener) : this(0, owner, null)
 
     constructor(scope: CoroutineContext, block: suspend (b0_2) -> Unit) : this(1, block, scope)
 
@@ -38,14 +38,14 @@ class PageStateCollector private constructor(
     }
 
     private suspend fun collectPageState(pointerScope: b0_2) {
-        val observer = owner as PressObserver
+        val observer = owner as DragListener
         val down = z1_2.c(pointerScope, 2)
-        observer.onDown()
+        observer.onDown(down.c)
 
         // Keep reading events while the pointer that went down is still pressed.
         var stillPressed: Boolean
         do {
-            val event = q_2.q(pointerScope)
+            val event = pointerScope.b(r1.i_2.Main) as r1.PointerEvent
             val changes = event.a
             // Reset for every event, so an event with no changes ends the wait.
             stillPressed = false

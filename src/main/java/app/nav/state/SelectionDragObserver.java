@@ -2,8 +2,6 @@ package app.nav.state;
 
 import app.pages.DragListener;
 import app.pages.SelectionHandle;
-import app.pages.TextLayoutResult;
-import app.pages.TextLayoutState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionDragObserver implements DragListener {
     public final boolean isStartHandle;
-    public final TextSelectionState state;
+    public final j0.d0_2 state;
 
-    public SelectionDragObserver(TextSelectionState state, boolean isStartHandle) {
+    public SelectionDragObserver(j0.d0_2 state, boolean isStartHandle) {
         this.state = state;
         this.isStartHandle = isStartHandle;
     }
@@ -34,7 +32,7 @@ public final class SelectionDragObserver implements DragListener {
      */
     @Override
     public final void onDrag(long dragAmountPacked) {
-        TextSelectionState state = this.state;
+        j0.d0_2 state = this.state;
         state.dragDelta = g1.c_2.h(state.dragDelta, dragAmountPacked);
         long plus = g1.c_2.h(state.anchorOffset, state.dragDelta);
         g1.c_2 position = new g1.c_2(plus);
@@ -45,14 +43,14 @@ public final class SelectionDragObserver implements DragListener {
         // selection.
         Intrinsics.checkNotNull(currentDragPosition);
         i3.c_2 characterMode = SelectionModes.CharacterMode;
-        TextSelectionState.updateFromDrag(state, textFieldValue, currentDragPosition.a, false, this.isStartHandle, characterMode, true);
+        j0.d0_2.a(state, textFieldValue, currentDragPosition.a, false, this.isStartHandle, characterMode, true);
         // Passing false keeps the selection provisional mid-drag. onEnd and onUp pass true.
         state.updateSelection(false);
     }
 
     @Override
     public final void onEnd() {
-        TextSelectionState state = this.state;
+        j0.d0_2 state = this.state;
         state.activeHandle.setValue(null);
         state.dragPosition.setValue(null);
         state.updateSelection(true);
@@ -67,7 +65,7 @@ public final class SelectionDragObserver implements DragListener {
         } else {
             selectionHandle = SelectionHandle.SelectionEnd;
         }
-        TextSelectionState state = this.state;
+        j0.d0_2 state = this.state;
         state.activeHandle.setValue(selectionHandle);
         long handlePosition = state.getHandlePosition(isStart);
         float handleWidth = SelectionDefaults.HandleWidth;
@@ -78,11 +76,11 @@ public final class SelectionDragObserver implements DragListener {
 
         // If no layout is ready, return here. activeHandle is already set, but the anchor, delta
         // and lastOffset are left as they were.
-        TextLayoutState textLayoutState = state.layoutState;
+        h0.k1_2 textLayoutState = state.d;
         if (textLayoutState == null) {
             return;
         }
-        TextLayoutResult layoutResult = textLayoutState.getLayoutResult();
+        h0.l1_2 layoutResult = textLayoutState.d();
         if (layoutResult == null) {
             return;
         }
@@ -95,7 +93,7 @@ public final class SelectionDragObserver implements DragListener {
         state.dragDelta = g1.c_2.b;
         state.lastOffset = -1;
 
-        TextLayoutState textLayoutState2 = state.layoutState;
+        h0.k1_2 textLayoutState2 = state.d;
         if (textLayoutState2 != null) {
             textLayoutState2.showHandles.setValue(Boolean.TRUE);
         }
@@ -104,7 +102,7 @@ public final class SelectionDragObserver implements DragListener {
 
     @Override
     public final void onUp() {
-        TextSelectionState state = this.state;
+        j0.d0_2 state = this.state;
         state.activeHandle.setValue(null);
         state.dragPosition.setValue(null);
         state.updateSelection(true);
