@@ -14,7 +14,7 @@ import x.z1_2
 class PageStateCollector private constructor(
     private val kind: Int,
 
-    // kind=0: PressObserver notified on down and on release.
+    // kind=0: DragListener notified on down and on release.
     // kind=1: gesture block run for each gesture.
     private val owner: Any,
 
