@@ -17,9 +17,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's no-argument lambdas that R8 merged into one class (not a lifecycle class); kind picks
- * the body: 12 is the now-playing play button, 26 builds DrawablePainter's Drawable.Callback.
- * Kind 15 (ProfileCardContent: whether a selection handle has a position) is not here yet: it reads
- * SelectionPositionProvider, which does not compile yet.
+ * the body: 12 is the now-playing play button, 15 says whether a selection handle has a position
+ * (ProfileCardContent's SelectionPositionProvider), 26 builds DrawablePainter's Drawable.Callback.
  */
 public final class r0_2 extends Lambda implements Function0 {
     public final int a;
@@ -44,6 +43,9 @@ public final class r0_2 extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 15:
+                // The handle shows only where its position is specified.
+                return Boolean.valueOf(((j0.j) this.b).getOffset() != g1.c_2.d);
             default: {
                 // Kind 26.
                 DrawablePainter painter = (DrawablePainter) this.b;
