@@ -6,12 +6,14 @@ import androidx.compose.runtime.Composer;
 import app.talbefen.player.data.repository.PlaylistRepository;
 import app.talbefen.player.ui.screens.picks.PicksViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
+import app.ui.compose.ScreenCallbackLambda;
 import home.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import layoutkit.LoadingStateUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -136,20 +138,20 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
     public final Function1 callback20;
     public final Function1 callback21;
     public final Function0 action9;
-    public final ScreenActionLambda screenAction1;
-    public final ScreenActionLambda screenAction2;
+    public final Object screenAction1;
+    public final Object screenAction2;
     public final Function1 callback22;
     public final Function1 callback23;
     public final Function1 callback24;
     public final Function0 action10;
-    public final ScreenActionLambda screenAction3;
-    public final ScreenActionLambda screenAction4;
-    public final ScreenEventLambda screenEvent1;
+    public final Object screenAction3;
+    public final Object screenAction4;
+    public final Object screenEvent1;
     public final Function1 callback25;
     public final Function1 callback26;
-    public final ScreenActionLambda screenAction5;
-    public final ScreenActionLambda screenAction6;
-    public final ScreenEventLambda screenEvent2;
+    public final Object screenAction5;
+    public final Object screenAction6;
+    public final Object screenEvent2;
     public final Function0 action11;
     public final Function0 action12;
     public final Function1 callback27;
@@ -195,11 +197,11 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
             Function1 callback13, Function1 callback14, Function1 callback15, ResetStateLambda2 resetStateLambda,
             i4.p_2 navHost, Function0 action6, Function0 action7, Function1 callback16, Function1 callback17,
             Function1 callback18, Function0 action8, Function1 callback19, Function1 callback20,
-            Function1 callback21, Function0 action9, ScreenActionLambda screenAction1,
-            ScreenActionLambda screenAction2, Function1 callback22, Function1 callback23, Function1 callback24,
-            Function0 action10, ScreenActionLambda screenAction3, ScreenActionLambda screenAction4,
-            ScreenEventLambda screenEvent1, Function1 callback25, Function1 callback26,
-            ScreenActionLambda screenAction5, ScreenActionLambda screenAction6, ScreenEventLambda screenEvent2,
+            Function1 callback21, Function0 action9, Object screenAction1,
+            Object screenAction2, Function1 callback22, Function1 callback23, Function1 callback24,
+            Function0 action10, Object screenAction3, Object screenAction4,
+            Object screenEvent1, Function1 callback25, Function1 callback26,
+            Object screenAction5, Object screenAction6, Object screenEvent2,
             Function0 action11, Function0 action12, Function1 callback27, a0.t_2 layoutState,
             StreamPlaybackLauncher streamPlaybackLauncher, Function1 callback28, Function1 callback29,
             PlayerStateLambda playerStateLambda, CatchupPlaybackHandler catchupPlaybackHandler, Function0 action13,

@@ -24,7 +24,7 @@ import p0.q_2;
 
 import kotlin.Unit;
 
-import screens.FontVariationSettings;
+import screens.ScreenHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,11 +32,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.util.List;
 import java.util.Set;
 
 /**
- * Holds every argument of one FontVariationSettings.apply call so that exactly the same call can
+ * Holds every argument of one ScreenHelpers.apply call so that exactly the same call can
  * be made again whenever this two-argument function is invoked with a composer and an int. All
  * state is in final fields, so every invoke sees the same references.
  */
@@ -343,11 +346,11 @@ public final class HomeScreenState extends Lambda implements Function2 {
 
     public final ScrollState scrollFour;
 
-    public final ListState listState;
+    public final LazyListState listState;
 
     public final Function1 onItemThree;
 
-    public final ListState gridState;
+    public final LazyListState gridState;
 
     public final ScrollState scrollFive;
 
@@ -375,11 +378,11 @@ public final class HomeScreenState extends Lambda implements Function2 {
 
     public final CatchupPlaybackHandler viewModelOwner;
 
-    public final OverlayState toastState;
+    public final Object toastState;
 
     public final MovieSelectLambda snackbarState;
 
-    public final OverlayState drawerState;
+    public final Object drawerState;
 
     public final Function2 content;
 
@@ -550,9 +553,9 @@ public final class HomeScreenState extends Lambda implements Function2 {
             Function0 onItemTwo,
             ScrollState scrollThree,
             ScrollState scrollFour,
-            ListState listState,
+            LazyListState listState,
             Function1 onItemThree,
-            ListState gridState,
+            LazyListState gridState,
             ScrollState scrollFive,
             ScrollState scrollSix,
             Function0 onLeave,
@@ -565,9 +568,9 @@ public final class HomeScreenState extends Lambda implements Function2 {
             Function0 onResultOne,
             Function0 onResultTwo,
             CatchupPlaybackHandler viewModelOwner,
-            OverlayState toastState,
+            Object toastState,
             MovieSelectLambda snackbarState,
-            OverlayState drawerState,
+            Object drawerState,
             Function2 content,
             Function0 onAccept,
             Function0 onReject,
@@ -778,7 +781,7 @@ public final class HomeScreenState extends Lambda implements Function2 {
         // Function1 handlers. Swapping two of them still compiles but silently wires the wrong
         // value or callback, so this list, the constructor and apply's parameters must change
         // together.
-        FontVariationSettings.apply(this.homeState, this.sessionConfig, this.showBanner, this.showRatings, this.showTrailers, this.filterState, this.compactMode, this.sortOrder, this.sortDirection, this.viewMode, this.columnCount, this.rowCount, this.hasPremium, this.hasSubtitles, this.allowDownloads, this.darkTheme, this.sectionOne, this.sectionTwo, this.sectionThree, this.sectionFour, this.sectionFive, this.channel, this.channelName, this.channelLogo, this.channelUrl, this.channelGroup, this.isFavorite, this.isWatched, this.isHidden, this.title, this.subtitle, this.overview, this.posterUrl, this.backdropUrl, this.genres, this.rating, this.cast, this.director, this.isSeries, this.isMovie, this.tags, this.label, this.extraOne, this.extraTwo, this.extraThree, this.extraFour, this.slugOne, this.slugTwo, this.isLocked, this.ordinal, this.isPinned, this.caption, this.description, this.items, this.itemState, this.selectedIds, this.selectedLabel, this.menuCallback, this.minCount, this.maxCount, this.isEnabled, this.footer, this.pageIndex, this.pageSize, this.isLoggedIn, this.token, this.isRefreshing, this.retryCount, this.canRetry, this.hasError, this.isEmpty, this.isOffline, this.errorCode, this.errorMessage, this.startLabel, this.endLabel, this.emptyText, this.startTime, this.endTime, this.heading, this.placeholder, this.hint, this.helper, this.onOpen, this.onClose, this.onSelect, this.onDelete, this.onEdit, this.onShare, this.onRefresh, this.onRetry, this.onDismiss, this.onConfirm, this.onCancel, this.onScroll, this.onPlay, this.onPause, this.onFavorite, this.onWatch, this.onHide, this.onPin, this.onUnpin, this.onFilter, this.onSort, this.onSearch, this.onLoadMore, this.onBack, this.onNext, this.onPrevious, this.onTap, this.onLongPress, this.onToggle, this.onReset, this.onApply, this.onCreate, this.onUpdate, this.onRemove, this.navigator, this.routeHandler, this.onOpenDetail, this.picksModel, this.watchlistModel, this.homeModel, this.repository, this.appContext, this.preferences, this.clock, this.onClickOne, this.onClickTwo, this.onClickThree, this.onClickFour, this.onClickFive, this.scrollOne, this.scrollTwo, this.onItemOne, this.onItemTwo, this.scrollThree, this.scrollFour, this.listState, this.onItemThree, this.gridState, this.scrollFive, this.scrollSix, this.onLeave, this.onEnter, this.dialogState, this.sheetState, this.onSelectOne, this.onSelectTwo, this.listener, this.onResultOne, this.onResultTwo, this.viewModelOwner, this.toastState, this.snackbarState, this.drawerState, this.content, this.onAccept, this.onReject, this.onSubmit, this.onReply, this.onMention, this.onTagOne, this.onTagTwo, this.onOpenLink, this.onCopy, this.onPaste, composer, changed, doSaveState);
+        ScreenHelpers.apply(this.homeState, this.sessionConfig, this.showBanner, this.showRatings, this.showTrailers, this.filterState, this.compactMode, this.sortOrder, this.sortDirection, this.viewMode, this.columnCount, this.rowCount, this.hasPremium, this.hasSubtitles, this.allowDownloads, this.darkTheme, this.sectionOne, this.sectionTwo, this.sectionThree, this.sectionFour, this.sectionFive, this.channel, this.channelName, this.channelLogo, this.channelUrl, this.channelGroup, this.isFavorite, this.isWatched, this.isHidden, this.title, this.subtitle, this.overview, this.posterUrl, this.backdropUrl, this.genres, this.rating, this.cast, this.director, this.isSeries, this.isMovie, this.tags, this.label, this.extraOne, this.extraTwo, this.extraThree, this.extraFour, this.slugOne, this.slugTwo, this.isLocked, this.ordinal, this.isPinned, this.caption, this.description, this.items, this.itemState, this.selectedIds, this.selectedLabel, this.menuCallback, this.minCount, this.maxCount, this.isEnabled, this.footer, this.pageIndex, this.pageSize, this.isLoggedIn, this.token, this.isRefreshing, this.retryCount, this.canRetry, this.hasError, this.isEmpty, this.isOffline, this.errorCode, this.errorMessage, this.startLabel, this.endLabel, this.emptyText, this.startTime, this.endTime, this.heading, this.placeholder, this.hint, this.helper, this.onOpen, this.onClose, this.onSelect, this.onDelete, this.onEdit, this.onShare, this.onRefresh, this.onRetry, this.onDismiss, this.onConfirm, this.onCancel, this.onScroll, this.onPlay, this.onPause, this.onFavorite, this.onWatch, this.onHide, this.onPin, this.onUnpin, this.onFilter, this.onSort, this.onSearch, this.onLoadMore, this.onBack, this.onNext, this.onPrevious, this.onTap, this.onLongPress, this.onToggle, this.onReset, this.onApply, this.onCreate, this.onUpdate, this.onRemove, this.navigator, this.routeHandler, this.onOpenDetail, this.picksModel, this.watchlistModel, this.homeModel, this.repository, this.appContext, this.preferences, this.clock, this.onClickOne, this.onClickTwo, this.onClickThree, this.onClickFour, this.onClickFive, this.scrollOne, this.scrollTwo, this.onItemOne, this.onItemTwo, this.scrollThree, this.scrollFour, this.listState, this.onItemThree, this.gridState, this.scrollFive, this.scrollSix, this.onLeave, this.onEnter, this.dialogState, this.sheetState, this.onSelectOne, this.onSelectTwo, this.listener, this.onResultOne, this.onResultTwo, this.viewModelOwner, this.toastState, this.snackbarState, this.drawerState, this.content, this.onAccept, this.onReject, this.onSubmit, this.onReply, this.onMention, this.onTagOne, this.onTagTwo, this.onOpenLink, this.onCopy, this.onPaste, composer, changed, doSaveState);
         // Nothing from apply is used here, so the caller always gets Unit.INSTANCE back.
         return Unit.INSTANCE;
     }
