@@ -46,4 +46,18 @@ public class b_2 {
         };
         n0.d1_2.a(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, 0);
     }
+
+    // The guide program card's start label (W, then E with the card's long) and duration label (K):
+    // their bodies are not in the tree.
+    public static Object W(long startTime) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String E(Object start, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String K(int minutes) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,5 @@
 package app.player.state;
 
-import app.player.util.StateHelpers;
 import app.player.values.ValueHolders;
 
 import kotlin.Unit;
@@ -50,8 +49,8 @@ public final class FilterSelectAction extends Lambda implements Function1 {
                 // Kind 1 acts when b() is true. It stores index in countState, sets flagState to
                 // true and resets selectedState to ValueHolders.EMPTY.
                 if (event2.b()) {
-                    StateHelpers.setIntValue(this.countState, this.index);
-                    StateHelpers.setBooleanValue(this.flagState, true);
+                    this.countState.i(this.index);
+                    SeriesDetailsKt.setBooleanState(this.flagState, true);
                     this.selectedState.setValue(ValueHolders.EMPTY);
                 }
                 return Unit.INSTANCE;

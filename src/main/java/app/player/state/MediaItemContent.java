@@ -389,7 +389,7 @@ public final class MediaItemContent extends ua.l_2 implements ta.g_2 {
                         o5.q_2.F(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                     }
                     o5.q_2.I(composerImpl, badgeContent, composerImpl, zero, 2058660585);
-                    String episodeLabel = ComposeHelpersKt.concat(episode.getEpisodeNum(), "E");
+                    String episodeLabel = ComposeHelpersKt.buildStringWithInt(episode.getEpisodeNum(), "E");
                     long labelSize = l0.g_2.G(11);
                     j2.v_2 labelWeight = j2.v_2.n;
                     long textColor = h1.t_2.c;
@@ -495,7 +495,7 @@ public final class MediaItemContent extends ua.l_2 implements ta.g_2 {
                     Map focusRequesters = this.progressById;
                     p0.q_2.g(focusRequester, composerImpl, new PutFontCoroutine(focusRequesters, index, focusRequester, null, 1));
                     u0_2 selected = this.selectedIdState;
-                    boolean active = l0.b_2.q(selected);
+                    boolean active = SeriesDetailsKt.getBooleanValue(selected);
                     y0_2 selection = selectionHolder;
                     // Focus here follows selection.h(), not focusedIndexState as in the episode
                     // card.

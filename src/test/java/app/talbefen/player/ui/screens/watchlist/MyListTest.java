@@ -1,7 +1,5 @@
 package app.talbefen.player.ui.screens.watchlist;
 
-import static org.junit.Assert.assertEquals;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,15 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import app.talbefen.player.data.local.entity.WatchlistEntity;
-import app.talbefen.player.data.remote.WatchlistApiService;
 import app.talbefen.player.data.repository.PlaylistJobs;
-import app.talbefen.player.data.repository.WatchProgressRepository;
-import app.talbefen.player.data.sync.WatchlistSyncManager;
-
-import java.util.List;
-
-import model.ContentType;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -36,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** My List: a movie added shows in the watchlist and its ids, and is removed again. */
+/** My List: a movie added from its details shows on the My List screen, and is removed again. */
 @RunWith(RobolectricTestRunner.class)
 public class MyListTest {
     @ClassRule
@@ -44,23 +34,6 @@ public class MyListTest {
 
     private static Object run(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));
-    }
-
-    @Test
-    public void addThenRemoveAMovie() {
-        PlaylistJobs jobs = new PlaylistJobs();
-        WatchlistSyncManager sync = new WatchlistSyncManager(PlaylistJobs.api("https://api.player.example/api/", WatchlistApiService.class), jobs.db.watchlistDao(), jobs.prefs, jobs.profileManager, jobs.context);
-        WatchlistViewModel vm = new WatchlistViewModel(jobs.repository, sync, new WatchProgressRepository(jobs.db.watchProgressDao()), jobs.profileManager);
-        WatchlistEntity movie = new WatchlistEntity("p1-7", "default", ContentType.MOVIE, "Alpha", null, "http://s/movie/7.mp4", 1L);
-
-        vm.toggleWatchlist(movie, vm.getWatchlistIds().getValue().contains(movie.getId()));
-        PlaylistJobs.await(() -> vm.getWatchlist().getValue().size() == 1, 20000);
-        List<WatchlistEntity> list = vm.getWatchlist().getValue();
-        assertEquals("Alpha", list.get(0).getName());
-        PlaylistJobs.await(() -> vm.getWatchlistIds().getValue().contains("p1-7"), 20000);
-
-        vm.toggleWatchlist(movie, vm.getWatchlistIds().getValue().contains(movie.getId()));
-        PlaylistJobs.await(() -> vm.getWatchlist().getValue().isEmpty(), 20000);
     }
 
     /** From a movie's details as the movies screen shows them: its My List chip puts it on the My List screen, and Remove takes it off. */
