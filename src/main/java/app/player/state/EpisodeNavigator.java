@@ -102,7 +102,7 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
         if (p1.c_2.E(keyEvent) == 2) {
             List languageOptions = SeriesDetailsKt.languageOptions;
             p0.u0_2 focusManager = this.$focusManager;
-            ActionState action = (ActionState) focusManager.getValue();
+            VisibilityState action = (VisibilityState) focusManager.getValue();
             boolean isShown = action instanceof ShownState;
             int optionCount = 3;
             SeriesEntity series = this.$series;
@@ -110,7 +110,7 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
             Function2 onPlay = this.$onPlay;
             p0.u0_2 focusedColumn = this.$focusedColumnIndex$delegate;
             // An action dialog is open: the keys move between and trigger its options
-            if (!isShown && !(action instanceof IdleState)) {
+            if (!isShown && !(action instanceof HiddenState)) {
                 // Option counts per dialog state: collapsed 3 (2 without onPlay), expanded 2 (1
                 // without onPlay), loading and empty 2, any other state 0.
                 boolean isCollapsed = action instanceof CollapsedState;
@@ -132,10 +132,10 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
                 long keyCode = AppHelpers.packIntToLong(keyEvent.getKeyCode());
                 if (p1.a_2.a(keyCode, p1.a_2.e)) {
                     // Wraps backwards: with 3 options, 0 becomes (0 - 1 + 3) % 3 = 2.
-                    focusedColumn.setValue((SeriesDetailsKt.getEpisodeValue(focusedColumn) - 1 + optionCount) % optionCount);
+                    focusedColumn.setValue((SeriesDetailsKt.getIntState(focusedColumn) - 1 + optionCount) % optionCount);
                 } else if (p1.a_2.a(keyCode, p1.a_2.f)) {
                     // Wraps forwards: with 3 options, 2 becomes (2 + 1) % 3 = 0.
-                    focusedColumn.setValue((SeriesDetailsKt.getEpisodeValue(focusedColumn) + 1) % optionCount);
+                    focusedColumn.setValue((SeriesDetailsKt.getIntState(focusedColumn) + 1) % optionCount);
                 } else {
                     boolean isDismissKey = p1.a_2.a(keyCode, p1.a_2.c);
                     ShownState shown = ShownState.INSTANCE;
@@ -148,7 +148,7 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
                         // last flag (true, false). Option 2 requests a transcription. Without
                         // onPlay only two options exist, so option 2 cannot be reached.
                         if (isCollapsed) {
-                            int option = SeriesDetailsKt.getEpisodeValue(focusedColumn);
+                            int option = SeriesDetailsKt.getIntState(focusedColumn);
                             if (option != 0) {
                                 if (option != 1) {
                                     if (option == 2 && episode != null) {
@@ -163,7 +163,7 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
                                 SeriesDetailsKt.resolveAndPlayEpisode(this.$progressMap, this.$currentSeason, series, this.$coroutineScope, this.$seasonList, this.$scope, this.$resumeTimeInSeconds, context, episode, true);
                             }
                         } else if (action instanceof ExpandedState) {
-                            int option = SeriesDetailsKt.getEpisodeValue(focusedColumn);
+                            int option = SeriesDetailsKt.getIntState(focusedColumn);
                             if (option != 0) {
                                 if (option == 1 && episode != null) {
                                     SeriesDetailsKt.requestTranscription(scope, focusManager, focusedColumn, episode);
@@ -173,7 +173,7 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
                                 SeriesDetailsKt.resolveAndPlayEpisode(this.$progressMap, this.$currentSeason, series, this.$coroutineScope, this.$seasonList, this.$scope, this.$resumeTimeInSeconds, context, episode, true);
                             }
                         } else if (action instanceof LoadingState) {
-                            int option = SeriesDetailsKt.getEpisodeValue(focusedColumn);
+                            int option = SeriesDetailsKt.getIntState(focusedColumn);
                             if (option != 0) {
                                 if (option == 1) {
                                     LoadingState loadingState = (LoadingState) action;
@@ -193,7 +193,7 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
                                 focusManager.setValue(shown);
                             }
                         } else if (action instanceof EmptyState) {
-                            int option = SeriesDetailsKt.getEpisodeValue(focusedColumn);
+                            int option = SeriesDetailsKt.getIntState(focusedColumn);
                             if (option != 0) {
                                 if (option == 1) {
                                     if (episode != null && onPlay != null) {
@@ -227,7 +227,7 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
             p0.u0_2 episodeRowFocused = this.$currentProgress$delegate;
             boolean handled;
             if (isLeft) {
-                if (!SeriesDetailsKt.isEpisodeListFocused(episodeRowFocused)) {
+                if (!SeriesDetailsKt.getBooleanValue(episodeRowFocused)) {
                     // Wraps backwards: with 4 buttons, index 0 moves to 3.
                     buttonIndex.setValue((SeriesDetailsKt.getIntState(buttonIndex) - 1 + buttonCount) % buttonCount);
                     handled = true;
@@ -243,7 +243,7 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
                 boolean isRight = p1.a_2.a(keyCode, p1.a_2.f);
                 List episodes = this.$episodes;
                 if (isRight) {
-                    if (!SeriesDetailsKt.isEpisodeListFocused(episodeRowFocused)) {
+                    if (!SeriesDetailsKt.getBooleanValue(episodeRowFocused)) {
                         // Wraps forwards: with 4 buttons, index 3 moves to 0.
                         buttonIndex.setValue((SeriesDetailsKt.getIntState(buttonIndex) + 1) % buttonCount);
                         handled = true;
@@ -261,7 +261,7 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
                     if (isToggleKey) {
                         // An empty list never takes focus. The key then falls to the next check
                         // and, with the row unfocused, is not consumed.
-                        if (!SeriesDetailsKt.isEpisodeListFocused(episodeRowFocused) && !episodes.isEmpty()) {
+                        if (!SeriesDetailsKt.getBooleanValue(episodeRowFocused) && !episodes.isEmpty()) {
                             episodeRowFocused.setValue(Boolean.TRUE);
                             int target = a.a_2.j(((Number) episodeCursor.getValue()).intValue(), 0, ha.m_2.e0(episodes));
                             eb.c0_2.s(scope, null, new DelayedHandlerJob(listState, target, progressById, null, 2), 3);
@@ -282,7 +282,7 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
                             handled = true;
                         }
                     } else if (p1.a_2.a(keyCode, p1.a_2.c)) {
-                        if (!SeriesDetailsKt.isEpisodeListFocused(episodeRowFocused)) {
+                        if (!SeriesDetailsKt.getBooleanValue(episodeRowFocused)) {
                             handled = false;
                         } else {
                             // Unlike the toggle key, this leaves the button index as it was.
@@ -299,7 +299,7 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
                         handled = true;
                     } else if (!(p1.a_2.a(keyCode, p1.a_2.i) || p1.a_2.a(keyCode, p1.a_2.g) || p1.a_2.a(keyCode, p1.a_2.m))) {
                         handled = false;
-                    } else if (!SeriesDetailsKt.isEpisodeListFocused(episodeRowFocused)) {
+                    } else if (!SeriesDetailsKt.getBooleanValue(episodeRowFocused)) {
                         // The chosen button index is stored before the job that uses it is
                         // launched.
                         int selected = SeriesDetailsKt.getIntState(buttonIndex);
@@ -324,10 +324,10 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
                                 // once with the flag true.
                                 if ((progress != null ? progress.longValue() : 0L) > 0L) {
                                     focusManager.setValue(CollapsedState.INSTANCE);
-                                    SeriesDetailsKt.setEpisodeValue(1, focusedColumn);
+                                    SeriesDetailsKt.setIntState(1, focusedColumn);
                                 } else if (onPlay != null) {
                                     focusManager.setValue(ExpandedState.INSTANCE);
-                                    SeriesDetailsKt.setEpisodeValue(0, focusedColumn);
+                                    SeriesDetailsKt.setIntState(0, focusedColumn);
                                 } else {
                                     Context context = this.$context;
                                     SeriesDetailsKt.resolveAndPlayEpisode(this.$progressMap, this.$currentSeason, series, this.$coroutineScope, this.$seasonList, this.$scope, this.$resumeTimeInSeconds, context, entity, true);
