@@ -208,4 +208,13 @@ public class d1_2 {
             p0.l_2 composer, int changed) {
         throw new UnsupportedOperationException("n0.d1_2.l: not in the tree");
     }
+
+    /**
+     * AnchoredDraggable's restartable(inputs, block): block runs with the inputs' value. Nothing re-reads the inputs
+     * here (no snapshot observer), so it runs once; the Kotlin caller passes no continuation, so it waits for the block.
+     */
+    public static Object r(kotlin.jvm.functions.Function0 inputs, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> block.invoke(inputs.invoke(), continuation));
+    }
 }

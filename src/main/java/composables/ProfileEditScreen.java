@@ -97,4 +97,24 @@ public final class ProfileEditScreen {
             long surfaceVariant, f1.l_2 modifier, Function0 onClose, p0.l_2 composer, int changed) {
         l0.c_2.p(recording.title, onClose, composer, 0);
     }
+
+    /**
+     * A date section's header (app.download.SectionHeader's "12 Mar 2026"; restarted as TextRow kind 4). Its body is not
+     * in the tree: the title as text, as app.ui.components.SectionTitles shows one.
+     */
+    public static final void dateHeader(String title, long textColor, long backgroundColor, p0.l_2 composer, int changed) {
+        app.ui.components.SectionTitles.titled(title, textColor, backgroundColor, composer, changed);
+    }
+
+    /** A menu row (restarted as app.download.ItemRow kind 1). Its body is not in the tree: as ActionButton, its label, whose click is onClick. */
+    public static final void menuRow(Object icon, String label, boolean selected, long color, Function0 onClick, p0.l_2 composer,
+            int changed) {
+        ActionButton(icon, label, selected, color, onClick, composer, changed);
+    }
+
+    /** A setting row (restarted as app.download.ItemRow kind 2). Its body is not in the tree: as ActionButton, its label, whose click is onClick. */
+    public static final void settingRow(Object icon, String label, boolean selected, long color, Function0 onClick, p0.l_2 composer,
+            int changed) {
+        ActionButton(icon, label, selected, color, onClick, composer, changed);
+    }
 }

@@ -191,4 +191,19 @@ object ScreenComponents {
     /** EmojiTextViewHelper's internal helper's setEnabled (R8 merged it here): without EmojiCompat it changes nothing. */
     fun setFocusable(enabled: Boolean) {
     }
+
+    /** A section's header ("Episodes (8)"; restarted as app.download.TextRow kind 1). Its body is not in the tree: the title as text, as SectionTitles shows one. */
+    @JvmStatic
+    fun sectionHeader(title: String, textColor: Long, backgroundColor: Long, composer: p0.l_2, changed: Int) =
+        app.ui.components.SectionTitles.titled(title, textColor, backgroundColor, composer, changed)
+
+    /** A label (restarted as app.download.TextRow kind 2). Its body is not in the tree: the text, as SectionTitles shows one. */
+    @JvmStatic
+    fun label(text: String, textColor: Long, backgroundColor: Long, composer: p0.l_2, changed: Int) =
+        app.ui.components.SectionTitles.titled(text, textColor, backgroundColor, composer, changed)
+
+    /** An icon row (restarted as app.download.ItemRow kind 0). Its body is not in the tree: as ProfileEditScreen.ActionButton, its label, whose click is onClick. */
+    @JvmStatic
+    fun iconRow(icon: Any?, label: String, selected: Boolean, color: Long, onClick: Function0<*>, composer: p0.l_2, changed: Int) =
+        ProfileEditScreen.ActionButton(icon, label, selected, color, onClick, composer, changed)
 }
