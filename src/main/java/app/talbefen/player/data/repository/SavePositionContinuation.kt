@@ -10,7 +10,7 @@ suspend fun savePositionToEpisode(positionMillis: Long, repository: PlaylistRepo
     // Returns whatever Log.d or Log.e returns. A failed update is logged, not rethrown.
     return try {
         val dao = repository.appDatabase.seriesDao()
-        dao.updateEpisodePosition(id, positionMillis, System.currentTimeMillis())
+        dao.queryEpisodesInRange(id, positionMillis, System.currentTimeMillis())
         Log.d("PlaybackPosition", "Saved episode position: $positionMillis for id: $id")
     } catch (e: Exception) {
         Log.e("PlaybackPosition", "Failed to save episode position", e)
@@ -24,7 +24,7 @@ suspend fun refreshAfterDelay(items: ArrayList<*>, state: p0.u0_2<ArrayList<*>>,
 }
 
 suspend fun recordingPlay(service: RecordingService, positionMillis: Long, id: String) {
-    service.startRecording(positionMillis, id)
+    RecordingService.stopRecording(service, positionMillis, id)
 }
 
 suspend fun delayThenInvoke(positionMillis: Long, id: String?, callback: () -> Unit) {
