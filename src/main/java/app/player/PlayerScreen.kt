@@ -236,7 +236,7 @@ fun PlayerScreen(
         val player = playerHolder.value as Player?
         if (player != null) {
             AndroidView_androidKt.AndroidView(a0.n0_2(NextEpisodePlayer(player, nextEpisode, nextEpisodeCallback), resizeMode, keyHandler, 24),
-                null, null, bc, 0, 4)
+                null, app.player.tasks.StateSetterLambda(21, resizeMode), bc, 0, 0)
         }
         if (isBuffering.value == true) {
             n0.t3_2.a(null, 0L, 0f, 0L, 0, bc, 0, 31)

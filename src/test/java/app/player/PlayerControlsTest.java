@@ -92,9 +92,10 @@ public class PlayerControlsTest {
         p0.b1_2<Object> visible = state(false);
         Counter onBack = new Counter();
         Counter nextChannel = new Counter();
+        Counter prevChannel = new Counter();
         CastSession2 cast = new CastSession2();
         PlaybackStopAction stop = new PlaybackStopAction(cast, false, context, state(false), player);
-        PlayerControlsAction action = new PlayerControlsAction(new jb.e_2(Dispatchers.getUnconfined()), stop, onBack, null, cast,
+        PlayerControlsAction action = new PlayerControlsAction(new jb.e_2(Dispatchers.getUnconfined()), stop, onBack, prevChannel, cast,
                 nextChannel, row, icons, iconIndex, state(false), state(false), aspect, aspect, context, AspectRatioType.TV,
                 controls, controlIndex, state(null), null, state(false), state(0L), player, state(false), state(false),
                 state(null), state(false), state(false), state(false), state(false), state(false), state(false));
@@ -134,12 +135,16 @@ public class PlayerControlsTest {
         press(keys, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(3, aspect.getValue());
 
-        // Down to the bar, left to "back": the player stops and the screen closes.
+        // Down to the bar, left to the previous channel, then to "back": the player stops and the screen closes.
         assertEquals(androidx.media3.common.Player.STATE_BUFFERING, exo.getPlaybackState());
         press(keys, KeyEvent.KEYCODE_DPAD_DOWN);
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 4; i++) {
             press(keys, KeyEvent.KEYCODE_DPAD_LEFT);
         }
+        press(keys, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(1, prevChannel.calls.get());
+        assertEquals(1, nextChannel.calls.get());
+        press(keys, KeyEvent.KEYCODE_DPAD_LEFT);
         press(keys, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(1, onBack.calls.get());
         assertEquals(androidx.media3.common.Player.STATE_IDLE, exo.getPlaybackState());
@@ -158,7 +163,7 @@ public class PlayerControlsTest {
     /**
      * The player screen for a movie: OK shows the bar; its "subtitles" entry opens the audio and subtitles panel,
      * whose "Off" row turns the player's text tracks off and closes it; its "speed" entry opens the speed card,
-     * whose 1.5× row sets the player's speed.
+     * whose 1.5× row sets the player's speed; the overflow row's "aspect" entry changes the video view's resize mode.
      */
     @Test
     @Config(application = TalbeFenApp.class)
@@ -191,6 +196,14 @@ public class PlayerControlsTest {
         Start.await(() -> root.findByText("1.5\u00d7") != null);
         androidx.compose.ui.test.NodeActions.click(root.findByText("1.5\u00d7"));
         Start.await(() -> player.getPlaybackParameters().speed == 1.5f && root.findByText("1.5\u00d7") == null);
+
+        // Up past the slider to the overflow row, OK on "aspect": the video view takes the next resize mode.
+        int before = view.getResizeMode();
+        for (int i = 0; i < 2; i++) {
+            keys.onKey(view, KeyEvent.KEYCODE_DPAD_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+        }
+        keys.onKey(view, KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        Start.await(() -> view.getResizeMode() != before);
     }
 
     private Object stored(Preferences.Key<?> key) {
