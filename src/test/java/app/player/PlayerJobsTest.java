@@ -175,6 +175,19 @@ public class PlayerJobsTest {
         assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", stopped.getComponent().getClassName());
     }
 
+    /** The PiP window's stop action, as the activity's receiver gets it: the playback service is stopped. */
+    @Test
+    @Config(application = app.talbefen.player.TalbeFenApp.class)
+    public void pipStopActionStopsThePlaybackService() {
+        app.talbefen.player.MainActivity activity = app.talbefen.player.Start.start();
+        int before = ((Number) app.talbefen.player.MainActivity.pipStopEvents.getValue()).intValue();
+        activity.sendBroadcast(new android.content.Intent("app.talbefen.player.PIP_STOP").setPackage(activity.getPackageName()));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.content.Intent stopped = org.robolectric.Shadows.shadowOf(activity).getNextStoppedService();
+        assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", stopped.getComponent().getClassName());
+        assertEquals(before + 1, ((Number) app.talbefen.player.MainActivity.pipStopEvents.getValue()).intValue());
+    }
+
     @Test
     public void audioAndSubtitleChoicesActOnThePlayer() {
         ExoPlayer player = new ExoPlayer.Builder(jobs.context).build();

@@ -35,7 +35,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                 Intrinsics.f(intent, "intent");
                 if (Intrinsics.a(intent.getAction(), "app.talbefen.player.PIP_STOP")) {
                     ChannelJob pipStopEvents = MainActivity.pipStopEvents;
-                    pipStopEvents.compareAndSet(null, ((Number) pipStopEvents.getValue()).intValue() + 1);
+                    pipStopEvents.j(null, ((Number) pipStopEvents.getValue()).intValue() + 1);
                     // The playback service is stopped first. Then the whole task moves to the back
                     // rather than finishing.
                     mainActivity.stopService(new Intent(mainActivity, TalbeFenPlaybackService.class));
