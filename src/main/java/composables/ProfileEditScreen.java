@@ -97,4 +97,138 @@ public final class ProfileEditScreen {
             long surfaceVariant, f1.l_2 modifier, Function0 onClose, p0.l_2 composer, int changed) {
         l0.c_2.p(recording.title, onClose, composer, 0);
     }
+
+    /**
+     * The profile editor's screen (restarted as app.picks.ui.WatchlistScreenLambda case 8): it holds the editor's states
+     * and lays ProfileEditContent's items in a LazyColumn. profileId names the profile edited (null or unknown: a new one,
+     * saved by the list's "Create Profile"); an existing profile starts from its stored values and is saved by
+     * ProfileAutoSave as they change. The category tabs list the TV groups (with their channel counts), then the movie and
+     * series categories, one card each, those shown narrowed by the search text; a toggled card replaces the tab's blocked
+     * set. The field being edited is typed on the keyboard (KeyboardUi) beside the list. Its body is not in the tree:
+     * written from ProfileEditContent, CategoryAccessContent, ListItemRenderer, ControlActions and ProfileAutoSave. No
+     * caller tells what focusRequester, onDone and the j4.o_2 do, so the screen reads none of them; the list's back
+     * header is not shown.
+     */
+    public static final void ProfileEdit(String profileId, f1.l_2 focusRequester, Function2 onDone, j4.o_2 navigation, p0.l_2 composer,
+            int changed) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.Y(-1618223441);
+        composerImpl.X(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner owner = d4.b_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModelProvider.Factory factory = ComposeScreensKt.createHiltViewModelFactory(owner, composerImpl);
+        composerImpl.X(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        app.talbefen.player.ui.screens.profile.ProfileEditViewModel viewModel = (app.talbefen.player.ui.screens.profile.ProfileEditViewModel)
+                app.player.tasks.ComposeHelpersKt.createViewModel(app.talbefen.player.ui.screens.profile.ProfileEditViewModel.class, owner,
+                        factory, extras, composerImpl);
+        app.talbefen.player.data.local.entity.ProfileEntity profile = null;
+        for (app.talbefen.player.data.local.entity.ProfileEntity p : viewModel.profileManager.profiles.getValue()) {
+            if (p.getId().equals(profileId)) {
+                profile = p;
+            }
+        }
+        String id = profile != null ? profile.getId() : null;
+        p0.u0_2 name = remember(composerImpl, profile != null ? profile.getName() : "");
+        p0.u0_2 emoji = remember(composerImpl, profile != null ? profile.getEmoji() : "");
+        p0.u0_2 editing = remember(composerImpl, "");
+        p0.u0_2 restricted = remember(composerImpl, profile != null && profile.isRestricted());
+        p0.u0_2 rating = remember(composerImpl, profile != null ? profile.getMaxAgeRating() : null);
+        p0.u0_2 allowNr = remember(composerImpl, profile != null && profile.getAllowNr());
+        p0.u0_2 removePin = remember(composerImpl, false);
+        p0.u0_2 pin = remember(composerImpl, "");
+        p0.u0_2 confirm = remember(composerImpl, "");
+        p0.u0_2 tab = remember(composerImpl, 0);
+        java.util.Set<String> none = java.util.Collections.emptySet();
+        p0.u0_2 tv = remember(composerImpl, id != null ? viewModel.profileManager.hiddenCategories(id, "TV") : none);
+        p0.u0_2 movies = remember(composerImpl, id != null ? viewModel.profileManager.hiddenCategories(id, "MOVIE") : none);
+        p0.u0_2 series = remember(composerImpl, id != null ? viewModel.profileManager.hiddenCategories(id, "SERIES") : none);
+        p0.u0_2 search = remember(composerImpl, "");
+        app.talbefen.player.data.local.TalbeFenDatabase database = viewModel.repository.database;
+        java.util.List<dao.CategoryChannelCount> tvCounts = (java.util.List) p0.q_2.w(database.channelDao().observeChannelCount(),
+                java.util.List.of(), null, composerImpl, 56, 2).getValue();
+        java.util.List<String> movieNames = (java.util.List) p0.q_2.w(database.movieDao().observeAllMovies(), java.util.List.of(), null,
+                composerImpl, 56, 2).getValue();
+        java.util.List<String> seriesNames = (java.util.List) p0.q_2.w(database.seriesDao().observeSeriesList(), java.util.List.of(), null,
+                composerImpl, 56, 2).getValue();
+        java.util.Map<String, Integer> counts = new java.util.HashMap<>();
+        java.util.List<String> tvNames = new java.util.ArrayList<>();
+        for (dao.CategoryChannelCount c : tvCounts) {
+            tvNames.add(c.groupTitle);
+            counts.put(c.groupTitle, c.count);
+        }
+        p0.u0_2 channelCounts = remember(composerImpl, counts);
+        channelCounts.setValue(counts);
+        int selected = ((Number) tab.getValue()).intValue();
+        java.util.List<String> all = selected == 0 ? tvNames : selected == 1 ? movieNames : seriesNames;
+        p0.u0_2 blockedState = selected == 0 ? tv : selected == 1 ? movies : series;
+        String query = ((String) search.getValue()).trim().toLowerCase();
+        // One card a category: nothing in the tree gathers categories into CategoryGroups (by country or otherwise).
+        java.util.List<app.profile.ui.CategoryGroup> shown = new java.util.ArrayList<>();
+        for (String group : all) {
+            if (group.toLowerCase().contains(query)) {
+                shown.add(new app.profile.ui.CategoryGroup(group, group, java.util.List.of(group), false, ""));
+            }
+        }
+        // The PIN card shows "PIN is set" for a profile with a PIN, and a mismatch once a confirmation differs; the
+        // save button saves only a named profile whose PINs match.
+        boolean hasPin = profile != null && profile.getPinHash() != null;
+        boolean pinsMismatch = !((String) confirm.getValue()).isEmpty() && !confirm.getValue().equals(pin.getValue());
+        boolean canSave = !((String) name.getValue()).trim().isEmpty() && !pinsMismatch;
+        if (profile != null) {
+            final app.talbefen.player.data.local.entity.ProfileEntity entity = profile;
+            p0.q_2.h(new Object[]{name.getValue(), emoji.getValue(), pin.getValue(), restricted.getValue(), rating.getValue(),
+                    allowNr.getValue(), removePin.getValue(), tv.getValue(), movies.getValue(), series.getValue()},
+                    (Function2) (scope, continuation) -> app.profile.ui.ProfileAutoSaveKt.ProfileAutoSave(entity, true, viewModel, name,
+                            rating, pin, removePin, restricted, emoji, allowNr, tv, movies, series, (kotlin.coroutines.Continuation) continuation),
+                    composerImpl);
+        }
+        // The field being edited ("name", "pin", "pin_confirm", "cat_search", as the fields' clicks name it) is typed on the
+        // keyboard beside the list; its done key ends the edit.
+        String field = (String) editing.getValue();
+        p0.u0_2 typed = "name".equals(field) ? name : "pin".equals(field) ? pin : "pin_confirm".equals(field) ? confirm
+                : "cat_search".equals(field) ? search : null;
+        final boolean saveEnabled = canSave;
+        final app.talbefen.player.data.local.entity.ProfileEntity edited = profile;
+        Function2 content = (Object c, Object ch) -> {
+            b0.m_2.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, null, null, null, null, true,
+                    new app.profile.ui.ProfileEditContent(true, false, true, shown, edited, () -> Unit.INSTANCE, emoji, name, editing,
+                    restricted, rating, allowNr, hasPin, pinsMismatch, removePin, pin, confirm,
+                    all, tab, tv, movies, series, search, (java.util.Set) blockedState.getValue(),
+                    blocked -> {
+                        blockedState.setValue(blocked);
+                        return Unit.INSTANCE;
+                    }, channelCounts, saveEnabled, viewModel, () -> Unit.INSTANCE), (p0.l_2) c, 0, 0);
+            if (typed != null) {
+                app.countdown.KeyboardUi.renderKeyboard((String) typed.getValue(), value -> {
+                    typed.setValue(value);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    editing.setValue("");
+                    return Unit.INSTANCE;
+                }, null, null, null, (p0.l_2) c, 0, 56);
+            }
+            return Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0f), a0.x0_2.a(a0.h_2.h(16), b1.b_2.p, composerImpl),
+                composerImpl, "kind", "Row");
+        p0.j1_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.d = new app.picks.ui.WatchlistScreenLambda(profileId, focusRequester, onDone, navigation, changed, 8);
+        }
+    }
+
+    /** remember { mutableStateOf(value) } in the composer's next slot. */
+    private static p0.u0_2 remember(p0.p_2 composerImpl, Object value) {
+        Object slot = composerImpl.N();
+        if (slot == p0.k_2.a) {
+            slot = p0.q_2.O(value);
+            composerImpl.i0(slot);
+        }
+        return (p0.u0_2) slot;
+    }
 }

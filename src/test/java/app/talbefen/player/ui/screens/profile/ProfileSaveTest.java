@@ -8,19 +8,30 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.profile.ui.ProfileEditContent;
 import app.profile.ui.ProfileSaveAction;
 import app.talbefen.player.MainActivity;
 import app.talbefen.player.Start;
 import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.local.TalbeFenDatabase;
+import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.ProfileEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.data.sync.ProfileSyncManager;
+
+import screen.ProfileManager;
+
+import composables.ProfileEditScreen;
 
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import screen.ProfileManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,43 +85,55 @@ public class ProfileSaveTest {
     }
 
     /**
-     * The profile editor's list for a new profile, in the started app: clicking the PIN field asks for it to be edited,
-     * a rating chip picks the age limit, and "Create Profile" stores the profile with its PIN and limit. The screen that holds the
-     * editor's states, and the keyboard that types into the field being edited, are not in the tree: the test holds
-     * the states and types the PIN into its state.
+     * The profile editor for a new profile, in the started app: a click on the name and PIN fields opens the keyboard
+     * for each, a rating chip picks the age limit, a card of the Movies tab blocks that category, and "Create Profile"
+     * stores the profile with its PIN, limit and blocked category.
      */
     @Test
     @Config(application = TalbeFenApp.class)
-    public void editorCreatesAProfileWithAPin() {
+    public void editorCreatesAProfileWithAPin() throws InterruptedException {
         MainActivity activity = Start.start();
-        ProfileEditViewModel vm = new ViewModelProvider(activity).get(ProfileEditViewModel.class);
-        Set<String> none = Collections.emptySet();
-        p0.u0_2 name = (p0.u0_2) p0.q_2.O("Kids"), emoji = (p0.u0_2) p0.q_2.O("K"), editing = (p0.u0_2) p0.q_2.O("");
-        p0.u0_2 restricted = (p0.u0_2) p0.q_2.O(false), rating = (p0.u0_2) p0.q_2.O(null), allowNr = (p0.u0_2) p0.q_2.O(false);
-        p0.u0_2 removePin = (p0.u0_2) p0.q_2.O(false), pin = (p0.u0_2) p0.q_2.O(""), confirm = (p0.u0_2) p0.q_2.O("");
-        p0.u0_2 tab = (p0.u0_2) p0.q_2.O(1), tv = (p0.u0_2) p0.q_2.O(none), movies = (p0.u0_2) p0.q_2.O(none), series = (p0.u0_2) p0.q_2.O(none);
-        p0.u0_2 search = (p0.u0_2) p0.q_2.O(""), rows = (p0.u0_2) p0.q_2.O(java.util.Map.of());
-        boolean[] saved = {false};
+        TalbeFenDatabase db = activity.repository.database;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.movieDao().insertMovies(List.of(
+                new MovieEntity("p1-1", "Night Harbor", "http://s/1.mp4", null, null, null, null, null, null, null, null, null, "30", "Horror", "p1"),
+                new MovieEntity("p1-2", "Laugh Lines", "http://s/2.mp4", null, null, null, null, null, null, null, null, null, "31", "Comedy", "p1")),
+                (Continuation) c));
         LayoutNode root = Start.compose(activity, (composer, changed) -> {
-            b0.m_2.a(null, null, null, null, null, null, true, new ProfileEditContent(true, false, true, List.of(), null,
-                    () -> kotlin.Unit.INSTANCE, emoji, name, editing, restricted, rating, allowNr, false, false, removePin, pin, confirm, List.of(),
-                    tab, tv, movies, series, search, (Set) movies.getValue(), blocked -> kotlin.Unit.INSTANCE, rows, true, vm,
-                    () -> { saved[0] = true; return kotlin.Unit.INSTANCE; }), (p0.l_2) composer, 0, 0);
+            ProfileEditScreen.ProfileEdit(null, null, null, null, (p0.l_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         Start.await(() -> root.findByText("Create Profile") != null);
-
+        // The name field: the column after the avatar row, its label (none), then its box; a click opens the keyboard
+        NodeActions.click(root.findByText("Choose Avatar").getParent().getChildren().get(3).getChildren().get(1));
+        type(root, "kids");
         // The PIN field: its label, then the box showing the PIN as bullets
         NodeActions.click(root.findByText("Set PIN (optional, 4 digits)").getParent().getChildren().get(1));
-        assertEquals("pin", editing.getValue());
-        pin.setValue("4321");
+        type(root, "4321");
         NodeActions.click(root.findByText("12"));
+        NodeActions.click(root.findByText("Movies"));
+        Start.await(() -> root.findByText("Horror") != null);
+        NodeActions.click(root.findByText("Horror"));
+        Start.await(() -> root.findByText("1 of 2 allowed") != null);
         NodeActions.click(root.findByText("Create Profile"));
-        Start.await(() -> saved[0]);
 
-        ProfileEntity kids = vm.profileManager.profiles.getValue().stream().filter(p -> p.getName().equals("Kids")).findFirst().get();
+        ProfileManager profiles = new ViewModelProvider(activity).get(ProfileEditViewModel.class).profileManager;
+        Start.await(() -> profiles.profiles.getValue().stream().anyMatch(p -> p.getName().equals("kids")));
+        ProfileEntity kids = profiles.profiles.getValue().stream().filter(p -> p.getName().equals("kids")).findFirst().get();
         // SHA-256 of "4321"
         assertEquals("fe2592b42a727e977f055947385b709cc82b16b9a87f88c6abf3900d65d0cdc3", kids.getPinHash());
         assertEquals("12", kids.getMaxAgeRating());
+        assertEquals(Collections.singleton("Horror"), profiles.hiddenCategories(kids.getId(), "MOVIE"));
+    }
+
+    /** Waits for the editor's keyboard, types the text on its keys, then ends the edit with DONE. */
+    private static void type(LayoutNode root, String text) {
+        Start.await(() -> root.findByText("DONE") != null);
+        for (char key : text.toCharArray()) {
+            NodeActions.click(root.findByText(String.valueOf(key)));
+            // the keyboard types onto the value it was composed with
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        NodeActions.click(root.findByText("DONE"));
+        Start.await(() -> root.findByText("DONE") == null);
     }
 }
