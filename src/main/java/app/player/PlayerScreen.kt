@@ -263,8 +263,20 @@ fun PlayerScreen(
                         controlIndex.value = index
                         action.invoke()
                     }, null, true, null, 0L, 0L, 0f, 0f, null, null, { cc: Any?, _: Any? ->
+                        // Entries whose icon the tree holds draw it (PlayerControlButton, PlayerControlsContent,
+                        // SettingsIconsContent); the others show their id.
                         when (id) {
                             "playpause" -> PlayerControlButton(0L, isPlaying, 0).invoke(cc, 0)
+                            "back" -> PlayerControlsContent(0L, 1).invoke(cc, 0)
+                            "ch_prev" -> PlayerControlsContent(0L, 2).invoke(cc, 0)
+                            "rewind" -> PlayerControlsContent(0L, 3).invoke(cc, 0)
+                            "forward" -> PlayerControlsContent(0L, 4).invoke(cc, 0)
+                            "subtitles" -> PlayerControlsContent(0L, 5).invoke(cc, 0)
+                            "ch_next" -> PlayerControlsContent(0L, 6).invoke(cc, 0)
+                            "cc" -> SettingsIconsContent(0L, panelFlags[2], 0).invoke(cc, 0)
+                            "sub_pos" -> SettingsIconsContent(0L, panelFlags[3], 1).invoke(cc, 0)
+                            "speed" -> SettingsIconsContent(0L, speed, 2).invoke(cc, 0)
+                            "stats" -> SettingsIconsContent(0L, panelFlags[7], 3).invoke(cc, 0)
                             else -> label(id as String, cc as p0.l_2)
                         }
                     }, rc, 0, 0)

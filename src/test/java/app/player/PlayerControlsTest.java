@@ -161,7 +161,7 @@ public class PlayerControlsTest {
     }
 
     /**
-     * The player screen for a movie: OK shows the bar; its "subtitles" entry opens the audio and subtitles panel,
+     * The player screen for a movie: OK shows the bar, its entries drawn as the code's icons; its "subtitles" entry opens the audio and subtitles panel,
      * whose "Off" row turns the player's text tracks off and closes it; its "speed" entry opens the speed card,
      * whose 1.5× row sets the player's speed; the overflow row's "aspect" entry changes the video view's resize mode.
      */
@@ -184,15 +184,15 @@ public class PlayerControlsTest {
         android.view.View.OnKeyListener keys = org.robolectric.util.ReflectionHelpers.getField(
                 org.robolectric.util.ReflectionHelpers.getField(view, "mListenerInfo"), "mOnKeyListener");
         keys.onKey(view, KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        Start.await(() -> root.findByText("subtitles") != null);
+        Start.await(() -> icon(root, "Audio & Subtitles") != null);
 
-        androidx.compose.ui.test.NodeActions.click(root.findByText("subtitles"));
+        androidx.compose.ui.test.NodeActions.click(icon(root, "Audio & Subtitles"));
         Start.await(() -> root.findByText("Audio & Subtitles") != null);
         androidx.compose.ui.test.NodeActions.click(root.findByText("Off"));
         assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
         Start.await(() -> root.findByText("Audio & Subtitles") == null);
 
-        androidx.compose.ui.test.NodeActions.click(root.findByText("speed"));
+        androidx.compose.ui.test.NodeActions.click(icon(root, "Playback Speed"));
         Start.await(() -> root.findByText("1.5\u00d7") != null);
         androidx.compose.ui.test.NodeActions.click(root.findByText("1.5\u00d7"));
         Start.await(() -> player.getPlaybackParameters().speed == 1.5f && root.findByText("1.5\u00d7") == null);
@@ -204,6 +204,12 @@ public class PlayerControlsTest {
         }
         keys.onKey(view, KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         Start.await(() -> view.getResizeMode() != before);
+    }
+
+    /** The bar entry drawn as the icon with this description, or null. */
+    private static LayoutNode icon(LayoutNode root, String description) {
+        java.util.List<LayoutNode> found = root.findAll(n -> description.equals(n.get("contentDescription")));
+        return found.isEmpty() ? null : found.get(0);
     }
 
     private Object stored(Preferences.Key<?> key) {
