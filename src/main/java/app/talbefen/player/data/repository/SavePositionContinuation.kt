@@ -24,7 +24,7 @@ suspend fun refreshAfterDelay(items: ArrayList<*>, state: p0.u0_2<ArrayList<*>>,
 }
 
 suspend fun recordingPlay(service: RecordingService, positionMillis: Long, id: String) {
-    RecordingService.stopRecording(service, positionMillis, id)
+    service.startRecording(positionMillis, id)
 }
 
 suspend fun delayThenInvoke(positionMillis: Long, id: String?, callback: () -> Unit) {
