@@ -95,6 +95,10 @@ public final class MovieSaveAction extends SuspendLambda implements Function2<Ob
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 return Unit.INSTANCE;
+            case 3:
+                // Compose foundation's bring-into-view of a responder (app.epg.ui.PlaybackSuspend kind 2): the stand-in
+                // renderer lays nothing out, so this body is not kept.
+                throw new UnsupportedOperationException("MovieSaveAction kind 3");
             case 2:
                 // WorkManager's constraint tracking of one WorkSpec (app.work.constraints.ConstraintsTracker): the
                 // WorkManager stand-in runs its requests without tracking constraints, so this body is not kept.
@@ -121,5 +125,9 @@ public final class MovieSaveAction extends SuspendLambda implements Function2<Ob
     public MovieSaveAction(tracking.WorkTracker tracker, androidx.work.impl.model.WorkSpec workSpec,
             app.work.constraints.ConstraintsListener listener, Continuation completion, int kind) {
         this((Object) tracker, completion, kind);
+    }
+
+    public MovieSaveAction(e0.i_2 responder, u1.r_2 coordinates, kotlin.jvm.functions.Function0 bounds, Continuation completion) {
+        this((Object) responder, completion, 3);
     }
 }
