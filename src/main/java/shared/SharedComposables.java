@@ -364,6 +364,25 @@ public final class SharedComposables {
                     null, true, p0.q_2.x(viewModel.isRefreshingAll(), composerImpl), p0.q_2.x(viewModel.isRefreshingTV(), composerImpl),
                     p0.q_2.x(viewModel.isRefreshingMovies(), composerImpl), p0.q_2.x(viewModel.isRefreshingSeries(), composerImpl),
                     p0.q_2.x(viewModel.getPlaylistStatus(), composerImpl), states[0], states[1], states[2], onAddPlaylist), composerImpl, 0, 0);
+            // The delete confirmation the row's delete opens (UiActionHandler 21 puts the playlist in states[1] and sets the
+            // states[2] flag): its title, the message with the playlist's name, delete (ComposeBlock 22: deletePlaylist, then
+            // clears both) and cancel, which clears both.
+            composerImpl.X(-1015421337);
+            if (Boolean.TRUE.equals(states[2].getValue())) {
+                kotlin.jvm.functions.Function0 dismiss = () -> {
+                    states[2].setValue(Boolean.FALSE);
+                    states[1].setValue(null);
+                    return Unit.INSTANCE;
+                };
+                n0.w_2.a(dismiss, new app.ui.compose.ComposeBlock(0, 22, viewModel, states[1], states[2]), null,
+                        (kotlin.jvm.functions.Function2) (cancelComposer, changed) -> {
+                            n0.d1_2.m(dismiss, null, false, null, null, null, null, null, null, SettingsComposables.cancelOutlinedButton,
+                                    (p0.l_2) cancelComposer, 0, 0);
+                            return Unit.INSTANCE;
+                        }, app.ui.channels.SettingsTextLambda.DELETE_PLAYLIST_TITLE, new app.download.ScreenContent(20, states[1]), null,
+                        0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0);
+            }
+            composerImpl.r(false);
         } else if (route.equals(AppearanceIcon.INSTANCE)) {
             // The appearance section (AppearanceSectionContent) over the stored look: the theme mode (dark when none is
             // stored), the font scale and weight, and the keyboard's letter size and bold flows.

@@ -140,6 +140,17 @@ public class StartTest {
         Start.await(() -> root.findByText("Playlists") != null);
         NodeActions.click(root.findByText("Playlists"));
         Start.await(() -> root.findByText("Panel") != null);
+        // Panel's row (after Home's) asks before its delete, naming the playlist; the dialog's delete closes it and
+        // removes the playlist from the list and the database.
+        NodeActions.click(root.findAll(n -> "Delete".equals(n.getText())).get(1));
+        Start.await(() -> root.findByText("Delete the playlist \u201cPanel\u201d?") != null);
+        NodeActions.click(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("Delete"));
+        Start.await(() -> root.findByText("Panel") == null);
+        assertNull(root.findByText("Delete playlist?"));
+        try (android.database.Cursor cursor = activity.repository.database.query("SELECT COUNT(*) FROM playlists WHERE id = ?", new Object[]{"p2"})) {
+            cursor.moveToFirst();
+            assertEquals(0, cursor.getInt(0));
+        }
         NodeActions.click(root.findByText("Add another playlist"));
         Start.await(() -> root.findByText("Xtream Codes") != null);
     }
