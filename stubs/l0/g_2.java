@@ -69,4 +69,10 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): nothing animates in the stand-in; the content runs for the transition's current state. */
+    public static void a(v.b1_2 transition, b1.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, b1.g_2 contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, x0.a_2 content, p0.l_2 composer, int changed) {
+        content.invoke(new u.e_2() { }, transition.a, composer, 0);
+    }
 }
