@@ -32,14 +32,19 @@ import org.robolectric.RobolectricTestRunner;
 /** A channel folder of the active profile: created, filled with a channel, emptied, renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelFoldersTest {
-    @Test
-    public void createFillDelete() throws Exception {
-        PlaylistJobs jobs = new PlaylistJobs();
+    /** The active profile's folders' view model, as the app builds it, once the profile manager has loaded. */
+    private static ChannelGroupsViewModel groupsViewModel(PlaylistJobs jobs) throws Exception {
         PlaylistJobs.await(c -> jobs.profileManager.prepare(c));
         PlaylistJobs.await(c -> jobs.profileManager.load(c));
         PlaylistJobs.await(c -> jobs.profileManager.finish(c));
-        ChannelGroupsViewModel vm = new ChannelGroupsViewModel(jobs.db.channelGroupDao(), jobs.db.channelDao(), jobs.profileManager,
+        return new ChannelGroupsViewModel(jobs.db.channelGroupDao(), jobs.db.channelDao(), jobs.profileManager,
                 new ChannelGroupSyncManager(jobs.db.channelGroupDao(), jobs.prefs, jobs.context));
+    }
+
+    @Test
+    public void createFillDelete() throws Exception {
+        PlaylistJobs jobs = new PlaylistJobs();
+        ChannelGroupsViewModel vm = groupsViewModel(jobs);
 
         vm.createGroup("Kids");
         PlaylistJobs.await(() -> vm.getGroups().getValue().size() == 1, 20000);
@@ -69,11 +74,7 @@ public class ChannelFoldersTest {
     @Config(application = TalbeFenApp.class)
     public void editorAddsAChannelPickedFromItsList() throws Exception {
         PlaylistJobs jobs = new PlaylistJobs();
-        PlaylistJobs.await(c -> jobs.profileManager.prepare(c));
-        PlaylistJobs.await(c -> jobs.profileManager.load(c));
-        PlaylistJobs.await(c -> jobs.profileManager.finish(c));
-        ChannelGroupsViewModel vm = new ChannelGroupsViewModel(jobs.db.channelGroupDao(), jobs.db.channelDao(), jobs.profileManager,
-                new ChannelGroupSyncManager(jobs.db.channelGroupDao(), jobs.prefs, jobs.context));
+        ChannelGroupsViewModel vm = groupsViewModel(jobs);
         vm.createGroup("Kids");
         PlaylistJobs.await(() -> vm.getGroups().getValue().size() == 1, 20000);
         ChannelGroupEntity group = vm.getGroups().getValue().get(0);
