@@ -32,9 +32,10 @@ public final class AddPlaylistScreenKt {
     }
 
     /**
-     * onDone runs once when an import has started and loading ended without an error; enabled
-     * gates the fields and the add button (also off while loading). The view model's error
-     * message shows under the button.
+     * onDone runs once when an import has started and loading ended without an error; the fields
+     * and the add button are off while loading. The route passes "enabled" as whether the form is
+     * the first screen (nothing to go back to); what the form does with it is not in the tree, so
+     * it is not used. The view model's error message shows under the button.
      */
     public static final void AddPlaylistContent(Function0 onDone, boolean enabled, AddPlaylistViewModel viewModel, p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
@@ -61,7 +62,7 @@ public final class AddPlaylistScreenKt {
         final boolean[] done = (boolean[]) doneCalled;
         final boolean loading = (Boolean) loadingState.getValue();
         final String error = (String) errorState.getValue();
-        final boolean canEdit = enabled && !loading;
+        final boolean canEdit = !loading;
         final int type = ((Number) typeState.getValue()).intValue();
         Function2 content = (Object c, Object ch) -> {
             p0.p_2 ci = (p0.p_2) c;

@@ -1,64 +1,82 @@
 package app.talbefen.player.ui.screens.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.ui.PlayerView;
 
-import app.player.tasks.StreamPlaybackLauncher;
-
-import app.talbefen.player.data.local.entity.DeviceFolderEntity;
-import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.Config;
 
-import common.DeviceScreenLambda;
+import standin.StandIn;
 
-/** A device folder added to the database is scanned, its media files listed on the device page, and a click plays one. */
+/**
+ * A device folder and a Jellyfin server added on the add-playlist form (from Settings, Playlists): the rail's Music page
+ * shows the server's album, its Device page the folder's media files, and a click on one plays it.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TalbeFenApp.class)
 public class DeviceFoldersTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
 
     @Test
-    public void addedFolderIsScannedForMediaFiles() throws Exception {
+    public void folderAndServerAddedOnTheFormShowOnTheRailsDeviceAndMusicPages() throws Exception {
         File folder = dir.newFolder("Media");
         for (String name : new String[] {"b-film.mkv", "a-song.mp3", "notes.txt", "shows/c-episode.mp4"}) {
             File file = new File(folder, name);
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), new byte[] {1, 2, 3});
         }
-        PlaylistJobs jobs = new PlaylistJobs();
-        DeviceViewModel vm = new DeviceViewModel(jobs.db.deviceFolderDao(), jobs.context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                jobs.db.deviceFolderDao().insertFolder(new DeviceFolderEntity("f1", folder.getPath(), "Media", true, 0L), c));
-        PlaylistJobs.await(() -> vm.getFiles().getValue().size() == 3, 10_000);
-
-        p0.u0_2 url = p0.q_2.O(null);
-        p0.u0_2 ready = p0.q_2.O(false);
-        StreamPlaybackLauncher onPlay = new StreamPlaybackLauncher(jobs.context, p0.q_2.O(""), p0.q_2.O(""), url, p0.q_2.O(null), p0.q_2.O(null),
-                p0.q_2.O(null), p0.q_2.O(0L), p0.q_2.O(null), p0.q_2.O(null), p0.q_2.O(null), ready);
-        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(RuntimeEnvironment.getApplication())), null);
-        composition.setContent(new DeviceScreenLambda("Device", new f1.l_2(), true, onPlay, vm, 0, 0));
-        ShadowLooper.idleMainLooper();
-        LayoutNode root = composition.root;
-        assertEquals(List.of("Device", "a-song.mp3", "b-film.mkv", "c-episode.mp4"), root.texts());
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        NodeActions.click(root.findByText("Settings"));
+        Start.await(() -> root.findByText("Playlists") != null);
+        NodeActions.click(root.findByText("Playlists"));
+        Start.await(() -> root.findByText("Add another playlist") != null);
+        NodeActions.click(root.findByText("Add another playlist"));
+        Start.await(() -> root.findByText("Xtream Codes") != null);
+        NodeActions.click(root.findByText("Device"));
+        Start.await(() -> root.findByText("Folder Path") != null);
+        NodeActions.typeText(root.findByText("Folder Path"), folder.getPath());
+        Start.await(() -> folder.getPath().equals(root.findByText("Folder Path").getParent().get("value")));
+        NodeActions.click(root.findByText("Add Playlist"));
+        // Then a Jellyfin server: its import started, the form goes back to the main route.
+        NodeActions.click(root.findByText("Jellyfin"));
+        Start.await(() -> root.findByText("Username") != null);
+        NodeActions.replaceText(root.findByText("Server URL"), System.getProperty(StandIn.PROPERTY));
+        NodeActions.typeText(root.findByText("Username"), "demo");
+        NodeActions.typeText(root.findByText("Password"), "demo-pass");
+        Start.await(() -> "demo-pass".equals(root.findByText("Password").getParent().get("value")));
+        NodeActions.click(root.findByText("Add Playlist"));
+        Start.await(() -> root.findByText("Music") != null);
+        NodeActions.click(root.findByText("Music"));
+        Start.await(() -> root.findByText("Blue Lines") != null);
+        // The Device page lists the folder's media files (subfolders too), by name.
+        NodeActions.click(root.findByText("Device"));
+        Start.await(() -> root.findByText("c-episode.mp4") != null);
+        List<String> texts = root.texts();
+        assertEquals(List.of("a-song.mp3", "b-film.mkv", "c-episode.mp4"), texts.subList(texts.size() - 3, texts.size()));
         NodeActions.click(root.findByText("c-episode.mp4"));
-        assertEquals(new File(folder.getPath(), "shows/c-episode.mp4").getPath(), url.getValue());
-        assertTrue((Boolean) ready.getValue());
+        Start.await(() -> root.findAll(n -> n.get("view") instanceof PlayerView).size() == 1);
+        PlayerView view = (PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view");
+        ExoPlayer player = (ExoPlayer) ((ForwardingPlayer) view.getPlayer()).getWrappedPlayer();
+        assertEquals(new File(folder, "shows/c-episode.mp4").getPath(), player.getCurrentMediaItem().localConfiguration.uri.toString());
     }
 }
