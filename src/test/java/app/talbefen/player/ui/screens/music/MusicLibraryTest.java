@@ -38,7 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The Music category after a Jellyfin import on the stand-in server, through MusicViewModel. */
+/**
+ * The Music category after a Jellyfin import on the stand-in server: the first commit's album grid, album detail (its
+ * buttons and track keys), track list and now-playing panel.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MusicLibraryTest {
     @ClassRule
@@ -102,33 +105,41 @@ public class MusicLibraryTest {
         assertTrue(!texts.contains("Live Channels"));
     }
 
-    @Test
-    public void albumDetailPlaysAllShowsTheLyricsPanelAndDownloadsTheAlbum() {
-        jobs.context.getSharedPreferences("talbefen_downloads", 0).edit().putString("storage_path", storage.getRoot().getPath()).commit();
-        AlbumInfo album = album();
-        p0.b1_2 queue = p0.q_2.O(List.of());
-        p0.b1_2.IntState currentIndex = p0.q_2.L(0);
-        p0.b1_2 showLyrics = p0.q_2.O(false);
-        p0.b1_2 queued = p0.q_2.O(false);
+    /** The album detail's states, as its caller holds them: the playing queue and index, the download flag, the track list's focus. */
+    private final p0.b1_2 queue = p0.q_2.O(List.of());
+    private final p0.b1_2.IntState currentIndex = p0.q_2.L(0);
+    private final p0.b1_2 queued = p0.q_2.O(false);
+    private final f1.l_2 trackList = new f1.l_2();
+
+    /** The first commit's album detail for the album, with the lyrics its caller loaded and its My List action. */
+    private LayoutNode albumDetail(List lyrics, common.ActionLambda onMyList) {
         android.app.Application app = RuntimeEnvironment.getApplication();
         p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(app)).plus(x1.m0_2.f.a(new android.view.View(app))), null);
-        composition.setContent(new MusicDetailScreenContent(new f1.l_2(), () -> Unit.INSTANCE, null, p0.q_2.O(false), null, album,
-                new f1.l_2(), showLyrics, 0xFF1DB954L, new b0.g0_2(0, 0), p0.q_2.O(false), p0.q_2.O(null), 0, p0.q_2.O(null),
-                new f1.l_2(), false, new f1.l_2(), new common.ActionLambda(null, null, 0), new f1.l_2(), jobs.context, new f1.l_2(),
+        composition.setContent(new MusicDetailScreenContent(new f1.l_2(), () -> Unit.INSTANCE, null, p0.q_2.O(false), null, album(),
+                trackList, p0.q_2.O(false), 0xFF1DB954L, new b0.g0_2(0, 0), p0.q_2.O(false), p0.q_2.O(lyrics), 0, p0.q_2.O(null),
+                new f1.l_2(), false, new f1.l_2(), onMyList, new f1.l_2(), jobs.context, new f1.l_2(),
                 queue, new jb.e_2(kotlinx.coroutines.Dispatchers.getIO()), new b0.g0_2(0, 0), p0.q_2.O(false), currentIndex,
                 p0.q_2.L(0), null, queued, vm, p0.q_2.O(false), p0.q_2.O(null), p0.q_2.O(false), null, p0.q_2.M(0L),
                 p0.q_2.O(java.util.Set.of())));
         ShadowLooper.idleMainLooper();
-        LayoutNode root = composition.root;
+        return composition.root;
+    }
+
+    @Test
+    public void albumDetailPlaysAllShowsTheLyricsPanelAndDownloadsTheAlbum() throws Exception {
+        jobs.context.getSharedPreferences("talbefen_downloads", 0).edit().putString("storage_path", storage.getRoot().getPath()).commit();
+        AlbumInfo album = album();
+        LayoutNode root = albumDetail((List) PlaylistJobs.await(c -> vm.getLyrics(album.tracks.get(0), c)), new common.ActionLambda(null, null, 0));
         assertTrue(root.texts().containsAll(List.of("Blue Lines", "The Quiet Hours", "2021 \u00b7 3 tracks", "Play All", "My List", "Lyrics",
                 "Download", "Morning Tide", "Salt Roads", "Lantern Hill")));
 
         NodeActions.click(root.findByText("Play All"));
         assertEquals(album.tracks, queue.getValue());
         assertEquals(0, currentIndex.h());
+        // The first track has lyrics on the server: the Lyrics button shows them.
         NodeActions.click(root.findByText("Lyrics"));
         ShadowLooper.idleMainLooper();
-        assertTrue(root.texts().containsAll(List.of("Stop Playing", "No lyrics available")));
+        assertTrue(root.texts().containsAll(List.of("Stop Playing", "The tide comes in at morning")));
 
         NodeActions.click(root.findByText("Download"));
         PlaylistJobs.await(() -> (Boolean) queued.getValue(), 10_000);
@@ -136,15 +147,31 @@ public class MusicLibraryTest {
                 s5.DownloadUtils.getDownloads(jobs.context).stream().map(d -> d.title).sorted().toList());
     }
 
+    /**
+     * The album detail's track list keys: right walks the playing track's controls (3 seek, 4 next, 5 favourite, 6 queue),
+     * OK acts. Next skips the queue; a favourite track and album stick for the next screen.
+     */
     @Test
-    public void queuePlaysTheAlbumInOrderAndSkips() {
+    public void trackKeysSkipTheQueueAndMarkAFavouriteThatSticks() {
         List<MusicTrackEntity> tracks = album().tracks;
-        tracks.forEach(vm::addToQueue);
-        assertEquals(tracks, vm.getQueue().getValue());
-        vm.skipToIndex(2);
-        assertEquals("Lantern Hill", vm.getQueue().getValue().get(vm.getQueueIndex().getValue()).getTitle());
-        vm.skipToIndex(3);
-        assertEquals(2, (int) vm.getQueueIndex().getValue());
+        LayoutNode root = albumDetail(null, new common.ActionLambda(vm, album(), 17));
+        NodeActions.click(root.findByText("Play All"));
+        trackList.a();
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER}) {
+            NodeActions.pressKey(root, key);
+        }
+        assertEquals(1, currentIndex.h());
+        // The first track (no longer the playing one): its favourite, then into the view model's queue.
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER}) {
+            NodeActions.pressKey(root, key);
+        }
+        assertEquals(List.of(tracks.get(0)), vm.getQueue().getValue());
+        NodeActions.click(root.findByText("My List"));
+        MusicViewModel again = new MusicViewModel(jobs.context, jobs.repository, jobs.profileManager);
+        assertEquals(java.util.Set.of(tracks.get(0).getId()), again.getFavouriteTrackIds().getValue());
+        assertTrue(again.getFavouriteAlbumIds().getValue().contains(album().id));
+        PlaylistJobs.await(() -> again.getFavouriteTracks().getValue().equals(List.of(tracks.get(0))), 5_000);
     }
 
     @Test
@@ -163,19 +190,6 @@ public class MusicLibraryTest {
         PlaylistJobs.await(() -> NodeActions.focused() != null && NodeActions.focused().findByTextContaining("Salt Roads") != null, 5_000);
         NodeActions.click(NodeActions.focused());
         assertEquals(1, (int) vm.getQueueIndex().getValue());
-    }
-
-    @Test
-    public void favouriteSticksForTheNextScreen() {
-        MusicTrackEntity track = (MusicTrackEntity) album().tracks.get(1);
-        vm.toggleFavouriteTrack(track);
-        vm.toggleFavouriteAlbum(album());
-        MusicViewModel again = new MusicViewModel(jobs.context, jobs.repository, jobs.profileManager);
-        assertTrue(again.getFavouriteTrackIds().getValue().contains(track.getId()));
-        assertTrue(again.getFavouriteAlbumIds().getValue().contains(album().id));
-        PlaylistJobs.await(() -> again.getFavouriteTracks().getValue().equals(List.of(track)), 5_000);
-        again.toggleFavouriteTrack(track);
-        assertTrue(new MusicViewModel(jobs.context, jobs.repository, jobs.profileManager).getFavouriteTrackIds().getValue().isEmpty());
     }
 
     @Test
