@@ -172,6 +172,10 @@ public class MusicLibraryTest {
         assertEquals(java.util.Set.of(tracks.get(0).getId()), again.getFavouriteTrackIds().getValue());
         assertTrue(again.getFavouriteAlbumIds().getValue().contains(album().id));
         PlaylistJobs.await(() -> again.getFavouriteTracks().getValue().equals(List.of(tracks.get(0))), 5_000);
+        // Back to control 5: OK again takes the favourite off.
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_LEFT);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(new MusicViewModel(jobs.context, jobs.repository, jobs.profileManager).getFavouriteTrackIds().getValue().isEmpty());
     }
 
     @Test
