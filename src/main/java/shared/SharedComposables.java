@@ -21,6 +21,10 @@ import app.talbefen.player.ui.screens.music.MusicViewModel;
 import app.talbefen.player.ui.screens.series.SeriesViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 import app.talbefen.player.ui.screens.appearance.AppearanceViewModel;
+import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
+import app.talbefen.player.ui.screens.epg.ReminderViewModel;
+import app.talbefen.player.ui.screens.picks.PicksViewModel;
+import app.talbefen.player.ui.screens.recentlywatched.RecentlyWatchedViewModel;
 import app.talbefen.player.ui.theme.AppPreferences;
 import app.talbefen.player.ui.theme.PlayerPreferencesKt;
 import app.talbefen.player.ui.theme.ThemeMode;
@@ -86,8 +90,9 @@ public final class SharedComposables {
      * picked), My List the profile's list, Music the albums, Device the device's media folders, Search the search screen, Settings
      * the settings menu, whose entries open their sections. onChannelClick opens the player on a stream URL;
      * streamUrl and channelName are a stream to open (from a reminder), onConsumed clears them; a channel's
-     * favourite action saves it through the view model's repository. The series and home view models are
-     * taken as the callers pass them: nothing in the tree names or shows those sections.
+     * favourite action saves it through the view model's repository. The series view model is taken as the
+     * callers pass it: nothing in the tree names or shows that section. Home is the home page (ExceptionUtils.HomeScreen),
+     * Continue Watching the recently watched screen.
      */
     public static final void DestinationScreen(kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
@@ -155,7 +160,7 @@ public final class SharedComposables {
         final MusicViewModel music = musicViewModel;
         kotlin.jvm.functions.Function2 content = (inner, innerChanged) -> {
             sectionContent(section, onChannelClick, onAddPlaylist, streamUrl, channelName, onConsumed, mainViewModel, movies, epgViewModel,
-                    watchlist, device, music, settingsRoute, rail, startRoute, prefs, scope, context, (p0.p_2) inner);
+                    watchlist, device, music, settingsRoute, rail, startRoute, prefs, scope, context, homePageViewModel, (p0.p_2) inner);
             return Unit.INSTANCE;
         };
         // The sections' screens take their view models from the activity, as the shell's own are taken.
@@ -172,7 +177,8 @@ public final class SharedComposables {
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
             MoviesViewModel moviesViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, DeviceViewModel deviceViewModel,
             MusicViewModel musicViewModel, p0.u0_2 settingsRoute,
-            List<SettingsItem> rail, String startRoute, Preferences prefs, jb.e_2 scope, Context context, p0.p_2 composerImpl) {
+            List<SettingsItem> rail, String startRoute, Preferences prefs, jb.e_2 scope, Context context, HomePageViewModel homePageViewModel,
+            p0.p_2 composerImpl) {
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
         kotlin.jvm.functions.Function1 ignore = value -> Unit.INSTANCE;
         composerImpl.X(section.hashCode());
@@ -274,6 +280,39 @@ public final class SharedComposables {
         } else if (section.equals("Settings")) {
             settingsSection((Route) settingsRoute.getValue(), settingsRoute, rail, startRoute, prefs, scope, context,
                     onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, composerImpl);
+        } else if (section.equals("Home")) {
+            // The home page: picks, the recently watched entries and the Live Now sports. A recently watched entry or a Live
+            // Now channel picked plays its stream through onChannelClick.
+            ComponentActivity activity = (ComponentActivity) context;
+            if (homePageViewModel == null) {
+                homePageViewModel = (HomePageViewModel) new ViewModelProvider(activity).get(HomePageViewModel.class);
+            }
+            Object requesterSlot = composerImpl.N();
+            if (requesterSlot == p0.k_2.a) {
+                requesterSlot = new f1.l_2();
+                composerImpl.i0(requesterSlot);
+            }
+            // The cards keep it as a Lambda.
+            class Watch extends ua.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                Watch() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object url, Object name) {
+                    return onChannelClick.invoke(url);
+                }
+            }
+            app.work.ExceptionUtils.HomeScreen((f1.l_2) requesterSlot, 0, entry -> onChannelClick.invoke(((RecentlyWatchedEntity) entry).getStreamUrl()),
+                    null, new Watch(), ignore, (PicksViewModel) new ViewModelProvider(activity).get(PicksViewModel.class),
+                    (RecentlyWatchedViewModel) new ViewModelProvider(activity).get(RecentlyWatchedViewModel.class), homePageViewModel,
+                    (ReminderViewModel) new ViewModelProvider(activity).get(ReminderViewModel.class), composerImpl, 0);
+        } else if (section.equals("Continue Watching")) {
+            // The recently watched screen; an entry picked plays its stream through onChannelClick.
+            ScreenComponents.recentlyWatchedContent(null, entry -> onChannelClick.invoke(((RecentlyWatchedEntity) entry).getStreamUrl()), null,
+                    null, null, false, true, none, null, null,
+                    (RecentlyWatchedViewModel) new ViewModelProvider((ComponentActivity) context).get(RecentlyWatchedViewModel.class),
+                    watchlistViewModel, composerImpl, 0, 0);
         } else {
             final MainScreenViewModel viewModel = channelsViewModel;
             kotlin.jvm.functions.Function1 onFavouriteClick = channel -> {
@@ -299,6 +338,8 @@ public final class SharedComposables {
         items.add(new SettingsItem("Device", "Device", null, "Device"));
         items.add(new SettingsItem("Search", "Search", g8.g_2.y0(), "Search"));
         items.add(new SettingsItem("Settings", "Settings", SettingsPreferencesKt.getSettingsIcon(), "Settings"));
+        items.add(new SettingsItem("Home", "Home", null, "Home"));
+        items.add(new SettingsItem("Continue Watching", "Continue Watching", null, "Continue Watching"));
         if (order == null) {
             return items;
         }

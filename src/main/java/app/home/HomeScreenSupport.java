@@ -122,9 +122,10 @@ public abstract class HomeScreenSupport {
 
     /**
      * One card of the Live Now row (SportItemRowContent, SportItemRowContentWithHeader). Its body was
-     * not in the tree: this is the plainest form, the event's name and its UK time. The colours, the
-     * page, whether a reminder is set, the watch callback (url, name), the one-argument callback, the
-     * reminder toggle and the focus requester are taken as passed.
+     * not in the tree: this is the plainest form, the event's name and its UK time, each channel it was
+     * matched to, whose click hands the channel's (url, name) to onWatch, and the reminder toggle under
+     * the code's own texts for it ("Remind Me", "Remove Reminder" once reminded). The colours, the page,
+     * the one-argument callback and the focus requester are taken as passed.
      */
     public static final void WatchlistCard(app.epg.MatchedSportEvent event, long cardColor, long accentColor,
             long highlightColor, long dividerColor, int pageIndex, boolean reminded,
@@ -134,6 +135,13 @@ public abstract class HomeScreenSupport {
         composer.X(-2015493331);
         n0.t6_2.b(event.eventName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         n0.t6_2.b(event.timeUk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        for (Object item : event.matchedChannels) {
+            app.epg.ChannelMatch channel = (app.epg.ChannelMatch) item;
+            n0.t6_2.b(channel.channelName, androidx.compose.foundation.a_2.f(b1.l_2.g, true, () -> onWatch.invoke(channel.streamUrl,
+                    channel.channelName), 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        n0.t6_2.b(reminded ? "Remove Reminder" : "Remind Me", androidx.compose.foundation.a_2.f(b1.l_2.g, true, onToggleReminder, 0), 0L,
+                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.r(false);
     }
 

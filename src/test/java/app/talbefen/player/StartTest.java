@@ -19,6 +19,7 @@ import androidx.media3.ui.PlayerView;
 import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.local.entity.ProfileEntity;
+import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
 import app.talbefen.player.ui.theme.AppPreferences;
 import app.talbefen.player.ui.theme.PlayerPreferencesKt;
 import app.talbefen.player.ui.theme.ThemePreferenceKt;
@@ -39,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import model.PageRequest;
 
 import preferences.MutablePreferences;
 
@@ -207,6 +210,26 @@ public class StartTest {
         Preferences saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(new AppPreferences(activity).getDataStore().getData(), c));
         assertEquals((Object) 1.15F, saved.get(ThemePreferenceKt.getKEY_FONT_SCALE()));
         assertEquals("DARK", saved.get(ThemePreferenceKt.getKEY_THEME_MODE()));
+    }
+
+    /** The rail's Continue Watching and Home: the profile's recently watched entries, and on Home the Live Now sports on the playlist's channels; a card's channel plays. */
+    @Test
+    public void homeShowsRecentlyWatchedAndLiveNowWhoseChannelPlays() throws Exception {
+        MainActivity activity = behindTheGate();
+        LayoutNode root = Start.root(activity);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.recentlyWatchedDao().upsertRecentlyWatched(
+                new RecentlyWatchedEntity("m1", "kids", PageRequest.MOVIE, "The Long Road", null, "http://s/m1", null, null, null, "m1", 1L), c));
+        // The rail's first "Continue Watching" is its entry for the recently watched screen.
+        NodeActions.click(root.findByText("Continue Watching"));
+        Start.await(() -> root.findByText("The Long Road") != null);
+        NodeActions.click(root.findByText("Home"));
+        Start.await(() -> root.findByText("Harbour FC vs City Rovers") != null);
+        assertNotNull(root.findByText("The Long Road"));
+        NodeActions.click(root.findByText("Sport Arena"));
+        Start.await(() -> root.findAll(n -> n.get("view") instanceof PlayerView).size() == 1);
+        PlayerView view = (PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view");
+        assertEquals(System.getProperty(StandIn.PROPERTY) + "/stream/3.ts",
+                ((ForwardingPlayer) view.getPlayer()).getWrappedPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
     }
 
     /** Behind the gate as a user gets there: a profile and the stand-in's playlist stored, the gate opened, the profile picked. */
