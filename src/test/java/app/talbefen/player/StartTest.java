@@ -212,19 +212,24 @@ public class StartTest {
         assertEquals("DARK", saved.get(ThemePreferenceKt.getKEY_THEME_MODE()));
     }
 
-    /** The rail's Continue Watching and Home: the profile's recently watched entries, and on Home the Live Now sports on the playlist's channels; a card's channel plays. */
+    /** The rail's Continue Watching and Home: the profile's recently watched entries, and on Home the picks they give and the Live Now sports on the playlist's channels; a card's channel plays. */
     @Test
     public void homeShowsRecentlyWatchedAndLiveNowWhoseChannelPlays() throws Exception {
         MainActivity activity = behindTheGate();
         LayoutNode root = Start.root(activity);
+        String server = System.getProperty(StandIn.PROPERTY);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.recentlyWatchedDao().upsertRecentlyWatched(
-                new RecentlyWatchedEntity("m1", "kids", PageRequest.MOVIE, "The Long Road", null, "http://s/m1", null, null, null, "m1", 1L), c));
+                new RecentlyWatchedEntity("p2-101", "kids", PageRequest.MOVIE, "The Long Road", null, server + "/movie/101.mp4", null, null, null, "p2-101", 1L), c));
         // The rail's first "Continue Watching" is its entry for the recently watched screen.
         NodeActions.click(root.findByText("Continue Watching"));
         Start.await(() -> root.findByText("The Long Road") != null);
         NodeActions.click(root.findByText("Home"));
         Start.await(() -> root.findByText("Harbour FC vs City Rovers") != null);
         assertNotNull(root.findByText("The Long Road"));
+        // Picks: what TMDB recommends for the watched movie that the library holds (its movies have their cast).
+        Start.await(() -> root.findByText("Night Harbor") != null);
         NodeActions.click(root.findByText("Sport Arena"));
         Start.await(() -> root.findAll(n -> n.get("view") instanceof PlayerView).size() == 1);
         PlayerView view = (PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view");

@@ -55,10 +55,10 @@ class PicksViewModel(
         }
     }
 
-    /** The library's movie and series names, keyed by their normalized form. */
+    /** The library's movie and series names, keyed by their normalized form (each DAO slot's SQL: "SELECT name FROM ..."). */
     private suspend fun localTitles(): Map<String, String> = withContext(Dispatchers.IO) {
-        val names = repository.database.movieDao().queryMovieSummaries().map { it.name } +
-            repository.database.seriesDao().querySeriesDetails().map { it.name }
+        val names = repository.database.movieDao().deleteMovie() +
+            repository.database.seriesDao().deleteSeriesItem()
         names.associateBy { PlaylistRepository.normalizeTitle(it) }
     }
 
