@@ -282,7 +282,7 @@ public final class SharedComposables {
                     onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, composerImpl);
         } else if (section.equals("Home")) {
             // The home page: picks, the recently watched entries and the Live Now sports. A recently watched entry or a Live
-            // Now channel picked plays its stream through onChannelClick.
+            // Now channel picked plays its stream through onChannelClick; a pick does nothing here (no details route is at hand).
             ComponentActivity activity = (ComponentActivity) context;
             if (homePageViewModel == null) {
                 homePageViewModel = (HomePageViewModel) new ViewModelProvider(activity).get(HomePageViewModel.class);
@@ -292,7 +292,7 @@ public final class SharedComposables {
                 requesterSlot = new f1.l_2();
                 composerImpl.i0(requesterSlot);
             }
-            // The cards keep it as a Lambda.
+            // The Live Now cards keep their watch callback as a Lambda (SportItemRowContent, UrlNameLambda).
             class Watch extends ua.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 Watch() {
                     super(2);
