@@ -38,6 +38,7 @@ public class u_2 implements runtime.RecomposableComposition {
     public u_2(f1_2 parentLocals, CoroutineContext parentContext) {
         this.parentLocals = parentLocals != null ? parentLocals : f1_2.EMPTY;
         this.composer = new runtime.ComposeContextImpl(this);
+        ((androidx.compose.ui.node.a_2) root).composition = this;
         this.rootGroup = new ComposerImpl.Group(0, null);
         this.effectScope = CoroutineScopeKt.CoroutineScope(
                 (parentContext != null ? parentContext : kotlin.coroutines.EmptyCoroutineContext.INSTANCE)

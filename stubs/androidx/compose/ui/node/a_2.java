@@ -17,4 +17,7 @@ public class a_2 extends LayoutNode {
     public final void W(b1.o_2 modifier) {
         set("modifier", modifier);
     }
+
+    /** The composition whose root this node is (Compose reaches it through the root's owner view): whoever holds the tree keeps its composition, and so its recomposition, alive. */
+    public Object composition;
 }
