@@ -4,9 +4,12 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.epg.ui.ChannelNavigationLambda;
 import app.player.PlayerScreenKt;
 import app.player.ui.OnboardingScreenKt;
 import app.talbefen.player.MainActivity;
+import app.talbefen.player.data.local.entity.ChannelEntity;
+import app.talbefen.player.ui.screens.main.MainScreenViewModel;
 import app.talbefen.player.ui.screens.player.PlayerViewModel;
 
 import composables.ComposeScreensKt;
@@ -14,6 +17,7 @@ import composables.ComposeScreensKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -69,12 +73,40 @@ public final class StringCallable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // The player route: its one argument is the channel's stream URL; back leaves the route.
+                // The player route: its one argument is the channel's stream URL; back leaves the route. Previous and next
+                // channel step through the channel's group (ChannelNavigationLambda), neither past its ends.
                 composerImpl.X(-1873521510);
                 MainActivity activity = (MainActivity) composerImpl.k(x1.m0_2.b);
                 String channelUrl = ((i4.k_2) entry).getArguments().getString("channelUrl");
                 PlayerViewModel viewModel = (PlayerViewModel) new ViewModelProvider(activity).get(PlayerViewModel.class);
-                PlayerScreenKt.PlayerScreen(channelUrl, new PopBack(navController), null, null, null, 0L, null, null, null, null, 0L, true, null, null, null, null, viewModel, composerImpl, 0, 0, 0);
+                MainScreenViewModel channelsViewModel = (MainScreenViewModel) new ViewModelProvider(activity).get(MainScreenViewModel.class);
+                boolean urlChanged = composerImpl.f(channelUrl);
+                Object groupFlow = composerImpl.N();
+                if (urlChanged || groupFlow == p0.k_2.a) {
+                    groupFlow = viewModel.getGroupChannelsForUrl(channelUrl);
+                    composerImpl.i0(groupFlow);
+                }
+                List channels = (List) ComposerUtils.collectAsStateWithInitial(groupFlow, CollectionsKt.emptyList(), null, composerImpl, 56, 2).getValue();
+                Object[] slots = new Object[3];
+                for (int i = 0; i < 3; i++) {
+                    slots[i] = composerImpl.N();
+                    if (slots[i] == p0.k_2.a) {
+                        slots[i] = i == 2 ? p0.q_2.z(composerImpl) : p0.q_2.O(null);
+                        composerImpl.i0(slots[i]);
+                    }
+                }
+                p0.u0_2 currentChannel = (p0.u0_2) slots[0];
+                ChannelEntity current = (ChannelEntity) currentChannel.getValue();
+                String streamUrl = current != null ? current.getStreamUrl() : channelUrl;
+                int index = 0;
+                while (index < channels.size() && !((ChannelEntity) channels.get(index)).getStreamUrl().equals(streamUrl)) {
+                    index++;
+                }
+                Function0 onPrevChannel = index > 0 && index < channels.size()
+                        ? new ChannelNavigationLambda((eb.a0_2) slots[2], channels, index, currentChannel, channelsViewModel, (p0.u0_2) slots[1], 1) : null;
+                Function0 onNextChannel = index + 1 < channels.size()
+                        ? new ChannelNavigationLambda((eb.a0_2) slots[2], channels, index, currentChannel, channelsViewModel, (p0.u0_2) slots[1], 0) : null;
+                PlayerScreenKt.PlayerScreen(streamUrl, new PopBack(navController), null, null, null, 0L, null, null, null, null, 0L, true, onPrevChannel, onNextChannel, null, null, viewModel, composerImpl, 0, 0, 0);
                 composerImpl.r(false);
                 return Unit.INSTANCE;
             }

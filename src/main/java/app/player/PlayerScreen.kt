@@ -235,8 +235,11 @@ fun PlayerScreen(
     box(c) { bc ->
         val player = playerHolder.value as Player?
         if (player != null) {
+            // The view takes its player when it is made, so another stream's player (the next channel) gets a view of its own.
+            (bc as p0.p_2).startMovableGroup(-1160385127, player)
             AndroidView_androidKt.AndroidView(a0.n0_2(NextEpisodePlayer(player, nextEpisode, nextEpisodeCallback), resizeMode, keyHandler, 24),
                 null, app.player.tasks.StateSetterLambda(21, resizeMode), bc, 0, 0)
+            bc.r(false)
         }
         if (isBuffering.value == true) {
             n0.t3_2.a(null, 0L, 0f, 0L, 0, bc, 0, 31)

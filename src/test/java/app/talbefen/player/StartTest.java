@@ -96,7 +96,26 @@ public class StartTest {
         // Its first request already goes through the proxy.
         Start.await(() -> !proxy.requests.isEmpty());
         assertEquals("GET " + url, proxy.requests.get(0));
+
+        // OK shows the bar; its next-channel entry plays the next channel of the group (Sport Extra) in a new ExoPlayer.
+        android.view.View.OnKeyListener keys = org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.util.ReflectionHelpers.getField(view, "mListenerInfo"), "mOnKeyListener");
+        keys.onKey(view, KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        Start.await(() -> !root.findAll(n -> "Next Channel".equals(n.get("contentDescription"))).isEmpty());
+        NodeActions.click(root.findAll(n -> "Next Channel".equals(n.get("contentDescription"))).get(0));
+        String next = System.getProperty(StandIn.PROPERTY) + "/stream/4.ts";
+        Start.await(() -> next.equals(playing(root)));
         proxy.stop();
+    }
+
+    /** The stream URL of the ExoPlayer behind the screen's video view, or null. */
+    private static String playing(LayoutNode root) {
+        List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof PlayerView);
+        if (views.isEmpty()) {
+            return null;
+        }
+        Player player = ((ForwardingPlayer) ((PlayerView) views.get(0).get("view")).getPlayer()).getWrappedPlayer();
+        return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 
     /** The main route's rail switches sections: Movies shows the imported playlist's movies; the settings menu opens its player and about sections. */

@@ -98,6 +98,16 @@ class PlayerViewModel(
         }
     }
 
+    /** The channels of the group of the channel playing this stream, in the guide's order; none when it has no group. */
+    fun getGroupChannelsForUrl(streamUrl: String): Flow<List<ChannelEntity>> = flow {
+        val group = repository.database.channelDao().renameChannel(streamUrl)?.groupTitle
+        if (group == null) {
+            emit(emptyList())
+        } else {
+            emitAll(repository.database.channelDao().observeChannelsByGroup(group))
+        }
+    }
+
     /**
      * Puts what starts playing at the top of the active profile's recently watched (the row the Continue Watching section
      * and the recently watched screen read): an episode under its id with its series, a movie under its id, a live channel
