@@ -98,6 +98,15 @@ private fun resumeSeek(startPositionMs: Long, contentId: String?, viewModel: Pla
         playerHolder as androidx.compose.runtime.MutableState<Player?>)
 }
 
+private fun seriesNavigation(episodeId: String, seriesId: String, seriesModel: app.talbefen.player.ui.screens.series.SeriesViewModel,
+    playerHolder: p0.b1_2<Any?>, next: p0.b1_2<Any?>, previous: p0.b1_2<Any?>, nearEnd: p0.b1_2<Any?>,
+    completed: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    loadSeriesNavigation(episodeId, seriesId, seriesModel, playerHolder as androidx.compose.runtime.MutableState<Player?>,
+        next as androidx.compose.runtime.MutableState<app.talbefen.player.data.local.entity.EpisodeEntity?>,
+        previous as androidx.compose.runtime.MutableState<app.talbefen.player.data.local.entity.EpisodeEntity?>,
+        nearEnd as androidx.compose.runtime.MutableState<Boolean>, completed as androidx.compose.runtime.MutableState<Boolean>)
+}
+
 private fun box(c: p0.l_2, content: (p0.l_2) -> Unit) =
     u1.u0_2.a({ bc: Any?, _: Any? -> content(bc as p0.l_2) }, b1.l_2.g, a0.s_2(null, false), c, "kind", "Box")
 
@@ -205,8 +214,18 @@ fun PlayerScreen(
     val castPlaying = state(c, false)
     val nextEpisode = state(c, null)
     val previousEpisode = state(c, null)
-    val nextEpisodeCallback = state(c, null)
+    val nextEpisodeCallback = p0.q_2.S(onEpisodeSelected, c)
     val nextLoading = state(c, false)
+    // An episode's neighbours in its series (loadSeriesNavigation: season, then episode order) for the bar's prev/next and the
+    // player's next (NextEpisodePlayer), which hand them to onEpisodeSelected.
+    c.X(-1160384904)
+    if (episodeId != null && seriesId != null) {
+        val seriesModel = androidx.lifecycle.ViewModelProvider(context as androidx.lifecycle.ViewModelStoreOwner)
+            .get(app.talbefen.player.ui.screens.series.SeriesViewModel::class.java)
+        p0.q_2.f(playerHolder.value, episodeId, seriesNavigation(episodeId, seriesId, seriesModel, playerHolder, nextEpisode,
+            previousEpisode, nextLoading, episodeCompleted), c)
+    }
+    c.r(false)
     val resizeMode = state(c, 0)
     val ccAvailable = state(c, false)
     val subtitlesActive = state(c, false)

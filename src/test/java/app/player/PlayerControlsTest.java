@@ -20,6 +20,7 @@ import androidx.media3.ui.PlayerView;
 import app.talbefen.player.MainActivity;
 import app.talbefen.player.Start;
 import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.local.entity.EpisodeEntity;
 import app.talbefen.player.ui.screens.player.PlayerViewModel;
 import app.airplay.CastSession2;
 import app.subtitles.ProgressReporter;
@@ -161,19 +162,26 @@ public class PlayerControlsTest {
     }
 
     /**
-     * The player screen for a movie: OK shows the bar, its entries drawn as the code's icons; its "subtitles" entry opens the audio and subtitles panel,
+     * The player screen for an episode: OK shows the bar, its entries drawn as the code's icons; its "subtitles" entry opens the audio and subtitles panel,
      * whose "Off" row turns the player's text tracks off and closes it; its "speed" entry opens the speed card,
-     * whose 1.5× row sets the player's speed; the overflow row's "aspect" entry changes the video view's resize mode.
+     * whose 1.5× row sets the player's speed; the overflow row's "aspect" entry changes the video view's resize mode;
+     * its "next" entry, and the player's own next, hand on the series' next episode (season, then episode order).
      */
     @Test
     @Config(application = TalbeFenApp.class)
-    public void barOpensTheTrackPanelAndTheSpeedCardWhichActOnThePlayer() {
+    public void barOpensTheTrackPanelAndTheSpeedCardWhichActOnThePlayer() throws InterruptedException {
         MainActivity activity = Start.start();
         PlayerViewModel vm = new ViewModelProvider(activity).get(PlayerViewModel.class);
         String url = server.baseUrl() + "/stream/1.ts";
+        PlaylistJobs.await(c -> vm.repository.database.seriesDao().insertSeriesList(Arrays.asList(
+                new EpisodeEntity("s1-e21", "21", "s1", "Second season opener", 2, 1, url, null, null, null, "", "", 0L, 0L),
+                new EpisodeEntity("s1-e12", "12", "s1", "First season finale", 1, 2, url, null, null, null, "", "", 0L, 0L),
+                new EpisodeEntity("s1-e11", "11", "s1", "Pilot", 1, 1, url, null, null, null, "", "", 0L, 0L)), c));
         Counter onBack = new Counter();
+        java.util.List<Object> selected = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> onEpisode = episode -> selected.add(episode);
         LayoutNode root = Start.compose(activity, (composer, changed) -> {
-            PlayerScreenKt.PlayerScreen(url, onBack, "Alpha", null, "m1", 0L, null, null, null, null, 0L, false, null, null, null, null, vm,
+            PlayerScreenKt.PlayerScreen(url, onBack, "Alpha", null, null, 0L, onEpisode, "s1-e12", "s1", null, 0L, false, null, null, null, null, vm,
                     (p0.l_2) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -204,6 +212,14 @@ public class PlayerControlsTest {
         }
         keys.onKey(view, KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         Start.await(() -> view.getResizeMode() != before);
+
+        // The player knows the next episode once the series is read (NextEpisodePlayer).
+        Start.await(() -> view.getPlayer().hasNextMediaItem());
+        androidx.compose.ui.test.NodeActions.click(root.findByText("next"));
+        assertEquals("s1-e21", ((EpisodeEntity) selected.get(0)).getId());
+        // The player's own next (a media key) hands on the same episode.
+        view.getPlayer().seekToNext();
+        assertEquals(selected.get(0), selected.get(1));
     }
 
     /** The bar entry drawn as the icon with this description, or null. */
