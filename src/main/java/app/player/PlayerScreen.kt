@@ -199,6 +199,8 @@ fun PlayerScreen(
     val videoWidth = intState(c)
     val videoHeight = intState(c)
     val videoBitrate = intState(c)
+    // Three retries before the error card: the number PlayerEventListener.onPlayerError's own account gives; at the end of
+    // the media the listener runs onBack.
     p0.q_2.c(playerHolder.value, PlayerDisposableEffect(playerHolder, contentId, viewModel, profileId, scope, episodeId, isCatchup,
         streamUrl, isVod, isBuffering, hasError, onBack, episodeState, episodeCompleted, 3, retryCount, resumePosition,
         recoveryChoice, errorMessage, isPlaying, subtitleDelay, cueList, videoWidth, videoHeight, videoBitrate), c)
