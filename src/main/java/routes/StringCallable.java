@@ -87,6 +87,8 @@ public final class StringCallable extends Lambda implements Function4 {
                     composerImpl.i0(groupFlow);
                 }
                 List channels = (List) ComposerUtils.collectAsStateWithInitial(groupFlow, CollectionsKt.emptyList(), null, composerImpl, 56, 2).getValue();
+                // Remembered: the channel stepped to (null: the route's own), the overlay state the step clears, the scope the
+                // step saves the channel in.
                 Object[] slots = new Object[3];
                 for (int i = 0; i < 3; i++) {
                     slots[i] = composerImpl.N();
