@@ -105,6 +105,8 @@ public class StartTest {
         NodeActions.click(root.findAll(n -> "Next Channel".equals(n.get("contentDescription"))).get(0));
         String next = System.getProperty(StandIn.PROPERTY) + "/stream/4.ts";
         Start.await(() -> next.equals(playing(root)));
+        // The first channel's player is released.
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
         proxy.stop();
     }
 
