@@ -407,8 +407,21 @@ public final class SharedComposables {
                     fontScale != null ? fontScale.floatValue() : 1.0f, prefs.get(ThemePreferenceKt.getKEY_FONT_WEIGHT()), letterSize, keyboardBold)
                     .invoke(a0.y.a, composerImpl, 0);
         } else if (route.equals(ProfilesIcon.INSTANCE)) {
-            ProfileScreens.ProfilesScreen(value -> Unit.INSTANCE, null,
-                    (ProfilesViewModel) new ViewModelProvider((ComponentActivity) context).get(ProfilesViewModel.class), composerImpl, 0);
+            // The profiles; a profile's edit (its id) or "Add Profile" (null: "" names no profile, a new one) opens the editor.
+            Object editingSlot = composerImpl.N();
+            if (editingSlot == p0.k_2.a) {
+                editingSlot = p0.q_2.O(null);
+                composerImpl.i0(editingSlot);
+            }
+            final p0.u0_2 editing = (p0.u0_2) editingSlot;
+            if (editing.getValue() == null) {
+                ProfileScreens.ProfilesScreen(value -> {
+                    editing.setValue(value == null ? "" : value);
+                    return Unit.INSTANCE;
+                }, null, (ProfilesViewModel) new ViewModelProvider((ComponentActivity) context).get(ProfilesViewModel.class), composerImpl, 0);
+            } else {
+                composables.ProfileEditScreen.ProfileEdit((String) editing.getValue(), null, null, null, composerImpl, 0);
+            }
         } else if (route.equals(SyncIcon.INSTANCE)) {
             // The cloud sync section (SyncSettingsLambda kind 0) over the view model's state. The tree holds no text for
             // the synced count, so the count shows as the bare number.

@@ -955,7 +955,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                         }
                     }
                     n0.d1_2.p(new ui.UiActionHandler((ProfilesViewModel) primary, (p0.u0_2) secondary, (p0.u0_2) tertiary, 10),
-                            null, false, null, null, null, null, m6.e_2.b, composer, 805306368, 510);
+                            null, false, null, null, null, null, app.profile.ui.ProfileDialogSingletons.deleteButtonLambda, composer, 805306368, 510);
                     return unit;
                 }
             // Here and in case 15 changed is masked with 3; the other branches use 0xb.

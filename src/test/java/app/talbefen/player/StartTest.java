@@ -248,4 +248,83 @@ public class StartTest {
         Start.await(() -> root.findByText("Kids") == null);
         assertEquals("kids", activity.getViewModel().activeProfile.getValue().getId());
     }
+
+    /**
+     * Settings' Profiles: "Add Profile" opens the editor, where a profile is made with a PIN, age limit 12 and a blocked
+     * movie category; back in the list, switching to it asks for its PIN, refuses a wrong one and switches on the right
+     * one, and its movie categories leave out the blocked one; another profile is deleted through its dialog.
+     */
+    @Test
+    public void profileMadeInTheSettingsAsksForItsPinWhenSwitchedToAndHidesItsBlockedCategory() throws Exception {
+        MainActivity activity = behindTheGate();
+        LayoutNode root = Start.root(activity);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.movieDao().insertMovies(List.of(
+                new MovieEntity("p1-1", "Night Harbor", "http://s/1.mp4", null, null, null, null, null, null, null, null, null, "30", "Horror", "p1"),
+                new MovieEntity("p1-2", "Laugh Lines", "http://s/2.mp4", null, null, null, null, null, null, null, null, null, "31", "Comedy", "p1")), c));
+        NodeActions.click(root.findByText("Settings"));
+        Start.await(() -> root.findByText("Profiles") != null);
+        NodeActions.click(root.findByText("Profiles"));
+        Start.await(() -> root.findByText("Add Profile") != null);
+        NodeActions.click(root.findByText("Add Profile"));
+        Start.await(() -> root.findByText("Create Profile") != null);
+        // The name field's box (after the avatar row and its label), then the PIN field's box; each opens the keyboard.
+        NodeActions.click(root.findByText("Choose Avatar").getParent().getChildren().get(3).getChildren().get(1));
+        type(root, "lena");
+        NodeActions.click(root.findByText("Set PIN (optional, 4 digits)").getParent().getChildren().get(1));
+        type(root, "4321");
+        NodeActions.click(root.findByText("12"));
+        // The editor's Movies tab (the rail's entry comes first), then its Horror card.
+        NodeActions.click(root.findAll(n -> "Movies".equals(n.getText())).get(1));
+        Start.await(() -> root.findByText("Horror") != null);
+        NodeActions.click(root.findByText("Horror"));
+        Start.await(() -> root.findByText("1 of 2 allowed") != null);
+        NodeActions.click(root.findByText("Create Profile"));
+        TalbeFenApp app = (TalbeFenApp) activity.getApplication();
+        Start.await(() -> app.profileManager.profiles.getValue().stream().anyMatch(p -> p.getName().equals("lena")));
+        assertEquals("12", app.profileManager.profiles.getValue().stream().filter(p -> p.getName().equals("lena")).findFirst().get().getMaxAgeRating());
+
+        NodeActions.click(root.findByText("Settings"));
+        Start.await(() -> root.findByText("Profiles") != null);
+        NodeActions.click(root.findByText("Profiles"));
+        Start.await(() -> root.findByText("lena") != null);
+        NodeActions.click(root.findByText("lena").getParent().findAll(n -> f1.e_2.clickOf(n) != null).get(0));
+        Start.await(() -> root.findByText("Switch to This Profile") != null);
+        NodeActions.click(root.findByText("Switch to This Profile"));
+        Start.await(() -> root.findByText("Enter PIN") != null);
+        for (String digit : new String[] {"1", "2", "3", "4"}) {
+            NodeActions.click(root.findByText(digit));
+        }
+        Start.await(() -> root.findByText("Incorrect PIN \u2014 try again") != null);
+        assertEquals("kids", activity.getViewModel().activeProfile.getValue().getId());
+        for (String key : new String[] {"Delete", "Delete", "Delete", "Delete", "4", "3", "2", "1"}) {
+            NodeActions.click(root.findByText(key).ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
+        }
+        Start.await(() -> "lena".equals(activity.getViewModel().activeProfile.getValue().getName()));
+        Start.await(() -> root.findByText("Enter PIN") == null);
+
+        // The Kids profile, no longer active: its Delete asks, naming it, and the dialog's Delete removes it.
+        NodeActions.click(root.findByText("Kids").getParent().findAll(n -> f1.e_2.clickOf(n) != null).get(0));
+        Start.await(() -> root.findByText("Delete Profile") != null);
+        NodeActions.click(root.findByText("Delete Profile"));
+        Start.await(() -> root.findByText("Delete \"Kids\"? This cannot be undone.") != null);
+        NodeActions.click(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("Delete"));
+        Start.await(() -> root.findByText("Kids") == null);
+
+        // The movies' category panel leaves out the blocked category.
+        NodeActions.click(root.findByText("Movies"));
+        Start.await(() -> root.findByText("Comedy") != null);
+        assertNull(root.findByText("Horror"));
+    }
+
+    /** Waits for the profile editor's keyboard, types the text on its keys, then ends the edit with DONE. */
+    private static void type(LayoutNode root, String text) {
+        Start.await(() -> root.findByText("DONE") != null);
+        for (char key : text.toCharArray()) {
+            NodeActions.click(root.findByText(String.valueOf(key)));
+            // the keyboard types onto the value it was composed with
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        NodeActions.click(root.findByText("DONE"));
+        Start.await(() -> root.findByText("DONE") == null);
+    }
 }
