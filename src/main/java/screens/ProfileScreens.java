@@ -48,7 +48,8 @@ public final class ProfileScreens {
         f1.l_2[] requesters = (f1.l_2[]) requestersSlot;
         for (Object item : profiles) {
             ProfileEntity profile = (ProfileEntity) item;
-            ComposeScreensKt.ProfileItem(profile, false, active != null && active.getId().equals(profile.getId()), null, () -> {
+            boolean current = active != null && active.getId().equals(profile.getId());
+            ComposeScreensKt.ProfileItem(profile, current, current, null, () -> {
                 states[1].setValue(profile);
                 states[0].setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -322,7 +322,7 @@ public final class SharedComposables {
      * The Settings entry: the settings menu, and the section its entry hands to onNavigate. The player
      * section is the player settings screen (back returns to the menu); the navigation section is the start
      * screen picker and the rail order over the rail's entries; the about section is SettingsComposables'
-     * about blocks; playlists, appearance, profiles and sync are their sections' screens. The menu's other entries have no
+     * about blocks; playlists, appearance, profiles and sync are their sections' screens; network shows its pieces. The menu's other entries have no
      * section screen in the tree: they show nothing.
      */
     private static void settingsSection(Route route, final p0.u0_2 settingsRoute, List<SettingsItem> rail, String startRoute,
@@ -459,6 +459,18 @@ public final class SharedComposables {
                     scope, context).c(a0.y.a, composerImpl, 0);
             new RailOrderSection(uiStyle, rail, rail, hidden != null ? hidden : new HashSet(), rail.size() - 1, scope, context)
                     .c(a0.y.a, composerImpl, 0);
+        } else if (route.equals(app.player.tasks.NetworkIcon.INSTANCE)) {
+            // The network section's pieces (its composable is not in the tree): the proxy hint, then the proxy modes and
+            // types as app.player.PreferenceWriter names the stored values, each a button that stores its value.
+            app.ui.channels.SettingsTextLambda.PROXY_INFO_ROW.invoke(composerImpl, 0);
+            String[] values = {"OFF", "BUILTIN", "CUSTOM", "HTTP", "SOCKS5"};
+            for (int i = 0; i < values.length; i++) {
+                final String value = values[i];
+                final boolean mode = i < 3;
+                l0.b_2.z(value, null, true, null, () -> eb.c0_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> mode
+                        ? PlayerPreferencesKt.saveProxyMode(context, value, (kotlin.coroutines.Continuation) cont)
+                        : PlayerPreferencesKt.saveProxyType(context, value, (kotlin.coroutines.Continuation) cont), 3), composerImpl, 0, 0);
+            }
         }
         composerImpl.r(false);
     }

@@ -71,15 +71,22 @@ public class StartTest {
     public void channelOpenedFromTheMainScreenPlaysInTheAppsExoPlayerThroughTheSetProxy() throws Exception {
         MainActivity activity = behindTheGate();
         LayoutNode root = Start.root(activity);
-        // The settings name a custom HTTP proxy: a recording endpoint.
+        // The settings name a custom HTTP proxy: a recording endpoint (its host and port stored, as nothing in the tree
+        // saves them), the mode picked in the settings' Network section.
         CastReceiver proxy = new CastReceiver();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceDataStoreFactoryKt.edit(new AppPreferences(activity).getDataStore(),
                 (MutablePreferences prefs, Continuation<? super Unit> cc) -> {
-                    prefs.set(PlayerPreferencesKt.getKEY_PROXY_MODE(), "CUSTOM");
                     prefs.set(PlayerPreferencesKt.getKEY_PROXY_HOST(), proxy.host());
                     prefs.set(PlayerPreferencesKt.getKEY_PROXY_PORT(), proxy.port());
                     return Unit.INSTANCE;
                 }, c));
+        NodeActions.click(root.findByText("Settings"));
+        Start.await(() -> root.findByText("Network") != null);
+        NodeActions.click(root.findByText("Network"));
+        Start.await(() -> root.findByText("CUSTOM") != null);
+        NodeActions.click(root.findByText("CUSTOM"));
+        PlaylistJobs.await(() -> "CUSTOM".equals(stored(activity).get(PlayerPreferencesKt.getKEY_PROXY_MODE())), 20000);
+        NodeActions.click(root.findByText("Guide"));
         Start.await(() -> root.findByText("Sports") != null);
         NodeActions.click(root.findByText("Sports"));
         Start.await(() -> root.findByText("Sport Arena") != null);
@@ -225,8 +232,13 @@ public class StartTest {
     }
 
     private static String startRoute(MainActivity activity) {
+        return stored(activity).get(ThemePreferenceKt.getKEY_START_ROUTE());
+    }
+
+    /** The app's stored settings. */
+    private static Preferences stored(MainActivity activity) {
         try {
-            return ((Preferences) PlaylistJobs.await(c -> FlowKt.first(new AppPreferences(activity).getDataStore().getData(), c))).get(ThemePreferenceKt.getKEY_START_ROUTE());
+            return (Preferences) PlaylistJobs.await(c -> FlowKt.first(new AppPreferences(activity).getDataStore().getData(), c));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
