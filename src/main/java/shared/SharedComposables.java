@@ -471,6 +471,21 @@ public final class SharedComposables {
                         ? PlayerPreferencesKt.saveProxyMode(context, value, (kotlin.coroutines.Continuation) cont)
                         : PlayerPreferencesKt.saveProxyType(context, value, (kotlin.coroutines.Continuation) cont), 3), composerImpl, 0, 0);
             }
+        } else if (route.equals(app.player.tasks.LicenceIcon.INSTANCE)) {
+            // The licence page's pieces (its composable, l0.i_2.b, is not in the tree) over the stored licence: a licensed
+            // state's rows (SettingsSectionLambda 2), the check for an assigned licence (LicenceButtonContent 0, whose click
+            // is LicenceActionCallback 1) and the server's last refusal.
+            app.talbefen.player.ui.screens.settings.LicenceViewModel viewModel = (app.talbefen.player.ui.screens.settings.LicenceViewModel)
+                    new ViewModelProvider((ComponentActivity) context).get(app.talbefen.player.ui.screens.settings.LicenceViewModel.class);
+            app.ui.channels.LicenceUiState state = (app.ui.channels.LicenceUiState) p0.q_2.x(viewModel.getUiState(), composerImpl).getValue();
+            if (state.isActive) {
+                new app.player.SettingsSectionLambda(state, state.licenceType, state.expiresAt, 2).c(a0.y.a, composerImpl, 0);
+            }
+            n0.d1_2.m(new app.ui.channels.LicenceActionCallback(viewModel, 1), null, true, null, null, null, null, null, null,
+                    new app.ui.channels.LicenceButtonContent(state, 0), composerImpl, 0, 0);
+            if (state.error != null) {
+                n0.t6_2.b(state.error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+            }
         }
         composerImpl.r(false);
     }

@@ -328,6 +328,19 @@ public class StartTest {
         assertNull(root.findByText("Horror"));
     }
 
+    /** Settings' Licence shows the stored state, unlicensed: no licence rows, and the check for an assigned licence. */
+    @Test
+    public void licenceEntryShowsTheStoredUnlicensedState() throws Exception {
+        MainActivity activity = behindTheGate();
+        LayoutNode root = Start.root(activity);
+        NodeActions.click(root.findByText("Settings"));
+        Start.await(() -> root.findByText("Licence") != null);
+        NodeActions.click(root.findByText("Licence"));
+        Start.await(() -> root.findByText("Check for an assigned licence") != null);
+        assertNull(root.findByText("Licensed"));
+        assertNull(root.findByText("Device ID"));
+    }
+
     /** Waits for the profile editor's keyboard, types the text on its keys, then ends the edit with DONE. */
     private static void type(LayoutNode root, String text) {
         Start.await(() -> root.findByText("DONE") != null);
