@@ -104,7 +104,11 @@ class ProfileManager(
         private const val KEY_ACTIVE = "active_profile_id"
     }
 
-    /** The blocked category names by (profile id, type), and the active profile's "TV" ones, as selectProfileJob fills them when a profile is chosen. */
+    /**
+     * The blocked category names by (profile id, type), and the active profile's "TV" ones, as selectProfileJob fills them
+     * when a profile is chosen. Nothing calls selectProfileJob and nothing reads these: the readers use hiddenGroups and
+     * hiddenCategories, which read the stored filters themselves.
+     */
     @JvmField val blockedCategoryCache: MutableMap<Pair<String, String>, Set<String>> = java.util.concurrent.ConcurrentHashMap()
     @JvmField val blockedTvCategories = MutableStateFlow<Set<String>>(emptySet())
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Managing playlists from the settings list: through the nodes of the row the list builds (PlaylistItemContent2), the delete confirm's call, and the edit call. */
+/** Managing playlists from the settings list: through the nodes of the row the list builds (PlaylistItemContent2) and the edit call (the delete through its dialog is StartTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSettingsTest {
     @ClassRule
@@ -75,7 +75,7 @@ public class PlaylistSettingsTest {
     }
 
     @Test
-    public void disableReorderAndDelete() {
+    public void disableAndReorder() {
         List<PlaylistEntity> order = settings.getPlaylists().getValue();
         LayoutNode row = row(order, 0);
         assertEquals(null, row.findByText("Move up"));
@@ -84,12 +84,6 @@ public class PlaylistSettingsTest {
 
         NodeActions.click(row.findByText("Move down"));
         PlaylistJobs.await(() -> settings.getPlaylists().getValue().get(0).getId().equals(order.get(1).getId()), 5_000);
-
-        NodeActions.click(row.findByText("Delete"));
-        assertEquals(Boolean.TRUE, pendingFlag.getValue());
-        new ui.UiActionHandler(settings, pending, pendingFlag, 22).invoke();
-        PlaylistJobs.await(() -> settings.getPlaylists().getValue().size() == 1, 5_000);
-        assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
     }
 
     @Test
