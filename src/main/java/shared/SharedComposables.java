@@ -322,7 +322,7 @@ public final class SharedComposables {
      * The Settings entry: the settings menu, and the section its entry hands to onNavigate. The player
      * section is the player settings screen (back returns to the menu); the navigation section is the start
      * screen picker and the rail order over the rail's entries; the about section is SettingsComposables'
-     * about blocks; playlists, appearance, profiles and sync are their sections' screens; network shows its pieces. The menu's other entries have no
+     * about blocks; playlists, appearance, profiles and sync are their sections' screens; network and licence show their pieces. The menu's other entries have no
      * section screen in the tree: they show nothing.
      */
     private static void settingsSection(Route route, final p0.u0_2 settingsRoute, List<SettingsItem> rail, String startRoute,
