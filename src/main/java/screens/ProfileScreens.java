@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The settings' profiles screen, restarted as common.ScreenContentLambda kind 4. Its body is not in the tree: written
+ * The settings' profiles screen (restarted as common.ScreenContentLambda kind 4). Its body is not in the tree: written
  * from the first commit's pieces of it. Each profile shows as its card (ComposeScreensKt.ProfileItem, the active one
  * selected); a card picked opens that profile's actions (ProfileEditContent2: Edit, Switch to This Profile unless it is
  * the active one, Delete unless it is the default). Switch is ShellActions kind 2: a profile with a PIN asks for it in
@@ -29,7 +29,7 @@ public final class ProfileScreens {
     public static final void ProfilesScreen(kotlin.jvm.functions.Function1 onSelect, f1.l_2 focusRequester, ProfilesViewModel viewModel,
             p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
-        composerImpl.X(-1603457271);
+        composerImpl.Y(-1603457271);
         List profiles = (List) p0.q_2.x(viewModel.getProfiles(), composerImpl).getValue();
         ProfileEntity active = (ProfileEntity) p0.q_2.x(viewModel.getActiveProfile(), composerImpl).getValue();
         Object statesSlot = composerImpl.N();
@@ -86,6 +86,9 @@ public final class ProfileScreens {
             ComposeScreensKt.PinDialog(locked, Boolean.TRUE.equals(states[4].getValue()), new app.epg.ui.StateResetAction(states[3], states[2], 15),
                     new RouteActionCallback(viewModel, states[2], states[3], states[4], 12), composerImpl, 0);
         }
-        composerImpl.r(false);
+        p0.j1_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.d = new common.ScreenContentLambda(changed, 4, onSelect, focusRequester, viewModel);
+        }
     }
 }
