@@ -363,7 +363,7 @@ public final class SharedComposables {
      * The Settings entry: the settings menu, and the section its entry hands to onNavigate. The player
      * section is the player settings screen (back returns to the menu); the navigation section is the start
      * screen picker and the rail order over the rail's entries; the about section is SettingsComposables'
-     * about blocks; playlists, appearance, profiles and sync are their sections' screens. The menu's other entries have no
+     * about blocks; playlists, appearance, profiles and sync are their sections' screens; network and licence show their pieces. The menu's other entries have no
      * section screen in the tree: they show nothing.
      */
     private static void settingsSection(Route route, final p0.u0_2 settingsRoute, List<SettingsItem> rail, String startRoute,
@@ -448,8 +448,21 @@ public final class SharedComposables {
                     fontScale != null ? fontScale.floatValue() : 1.0f, prefs.get(ThemePreferenceKt.getKEY_FONT_WEIGHT()), letterSize, keyboardBold)
                     .invoke(a0.y.a, composerImpl, 0);
         } else if (route.equals(ProfilesIcon.INSTANCE)) {
-            ProfileScreens.ProfilesScreen(value -> Unit.INSTANCE, null,
-                    (ProfilesViewModel) new ViewModelProvider((ComponentActivity) context).get(ProfilesViewModel.class), composerImpl, 0);
+            // The profiles; a profile's edit (its id) or "Add Profile" (null: "" names no profile, a new one) opens the editor.
+            Object editingSlot = composerImpl.N();
+            if (editingSlot == p0.k_2.a) {
+                editingSlot = p0.q_2.O(null);
+                composerImpl.i0(editingSlot);
+            }
+            final p0.u0_2 editing = (p0.u0_2) editingSlot;
+            if (editing.getValue() == null) {
+                ProfileScreens.ProfilesScreen(value -> {
+                    editing.setValue(value == null ? "" : value);
+                    return Unit.INSTANCE;
+                }, null, (ProfilesViewModel) new ViewModelProvider((ComponentActivity) context).get(ProfilesViewModel.class), composerImpl, 0);
+            } else {
+                composables.ProfileEditScreen.ProfileEdit((String) editing.getValue(), null, null, null, composerImpl, 0);
+            }
         } else if (route.equals(SyncIcon.INSTANCE)) {
             // The cloud sync section (SyncSettingsLambda kind 0) over the view model's state. The tree holds no text for
             // the synced count, so the count shows as the bare number.
@@ -487,6 +500,33 @@ public final class SharedComposables {
                     scope, context).c(a0.y.a, composerImpl, 0);
             new RailOrderSection(uiStyle, rail, rail, hidden != null ? hidden : new HashSet(), rail.size() - 1, scope, context)
                     .c(a0.y.a, composerImpl, 0);
+        } else if (route.equals(app.player.tasks.NetworkIcon.INSTANCE)) {
+            // The network section's pieces (its composable is not in the tree): the proxy hint, then the proxy modes and
+            // types as app.player.PreferenceWriter names the stored values, each a button that stores its value.
+            app.ui.channels.SettingsTextLambda.PROXY_INFO_ROW.invoke(composerImpl, 0);
+            String[] values = {"OFF", "BUILTIN", "CUSTOM", "HTTP", "SOCKS5"};
+            for (int i = 0; i < values.length; i++) {
+                final String value = values[i];
+                final boolean mode = i < 3;
+                l0.b_2.z(value, null, true, null, () -> eb.c0_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> mode
+                        ? PlayerPreferencesKt.saveProxyMode(context, value, (kotlin.coroutines.Continuation) cont)
+                        : PlayerPreferencesKt.saveProxyType(context, value, (kotlin.coroutines.Continuation) cont), 3), composerImpl, 0, 0);
+            }
+        } else if (route.equals(app.player.tasks.LicenceIcon.INSTANCE)) {
+            // The licence page's pieces (its composable, l0.i_2.b, is not in the tree) over the stored licence: a licensed
+            // state's rows (SettingsSectionLambda 2), the check for an assigned licence (LicenceButtonContent 0, whose click
+            // is LicenceActionCallback 1) and the server's last refusal.
+            app.talbefen.player.ui.screens.settings.LicenceViewModel viewModel = (app.talbefen.player.ui.screens.settings.LicenceViewModel)
+                    new ViewModelProvider((ComponentActivity) context).get(app.talbefen.player.ui.screens.settings.LicenceViewModel.class);
+            app.ui.channels.LicenceUiState state = (app.ui.channels.LicenceUiState) p0.q_2.x(viewModel.getUiState(), composerImpl).getValue();
+            if (state.isActive) {
+                new app.player.SettingsSectionLambda(state, state.licenceType, state.expiresAt, 2).c(a0.y.a, composerImpl, 0);
+            }
+            n0.d1_2.m(new app.ui.channels.LicenceActionCallback(viewModel, 1), null, true, null, null, null, null, null, null,
+                    new app.ui.channels.LicenceButtonContent(state, 0), composerImpl, 0, 0);
+            if (state.error != null) {
+                n0.t6_2.b(state.error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+            }
         }
         composerImpl.r(false);
     }
