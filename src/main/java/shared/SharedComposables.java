@@ -21,6 +21,10 @@ import app.talbefen.player.ui.screens.music.MusicViewModel;
 import app.talbefen.player.ui.screens.series.SeriesViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 import app.talbefen.player.ui.screens.appearance.AppearanceViewModel;
+import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
+import app.talbefen.player.ui.screens.epg.ReminderViewModel;
+import app.talbefen.player.ui.screens.picks.PicksViewModel;
+import app.talbefen.player.ui.screens.recentlywatched.RecentlyWatchedViewModel;
 import app.talbefen.player.ui.theme.AppPreferences;
 import app.talbefen.player.ui.theme.PlayerPreferencesKt;
 import app.talbefen.player.ui.theme.ThemeMode;
@@ -86,8 +90,9 @@ public final class SharedComposables {
      * picked), My List the profile's list, Music the albums, Device the device's media folders, Search the search screen, Settings
      * the settings menu, whose entries open their sections. onChannelClick opens the player on a stream URL;
      * streamUrl and channelName are a stream to open (from a reminder), onConsumed clears them; a channel's
-     * favourite action saves it through the view model's repository. The series and home view models are
-     * taken as the callers pass them: nothing in the tree names or shows those sections.
+     * favourite action saves it through the view model's repository. The series view model is taken as the
+     * callers pass it: nothing in the tree names or shows that section. Home is the home page (ExceptionUtils.HomeScreen),
+     * Continue Watching the recently watched screen.
      */
     public static final void DestinationScreen(kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
@@ -155,7 +160,7 @@ public final class SharedComposables {
         final MusicViewModel music = musicViewModel;
         kotlin.jvm.functions.Function2 content = (inner, innerChanged) -> {
             sectionContent(section, onChannelClick, onAddPlaylist, streamUrl, channelName, onConsumed, mainViewModel, movies, epgViewModel,
-                    watchlist, device, music, settingsRoute, rail, startRoute, prefs, scope, context, (p0.p_2) inner);
+                    watchlist, device, music, settingsRoute, rail, startRoute, prefs, scope, context, homePageViewModel, (p0.p_2) inner);
             return Unit.INSTANCE;
         };
         // The sections' screens take their view models from the activity, as the shell's own are taken.
@@ -172,7 +177,8 @@ public final class SharedComposables {
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
             MoviesViewModel moviesViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, DeviceViewModel deviceViewModel,
             MusicViewModel musicViewModel, p0.u0_2 settingsRoute,
-            List<SettingsItem> rail, String startRoute, Preferences prefs, jb.e_2 scope, Context context, p0.p_2 composerImpl) {
+            List<SettingsItem> rail, String startRoute, Preferences prefs, jb.e_2 scope, Context context, HomePageViewModel homePageViewModel,
+            p0.p_2 composerImpl) {
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
         kotlin.jvm.functions.Function1 ignore = value -> Unit.INSTANCE;
         composerImpl.X(section.hashCode());
@@ -274,6 +280,39 @@ public final class SharedComposables {
         } else if (section.equals("Settings")) {
             settingsSection((Route) settingsRoute.getValue(), settingsRoute, rail, startRoute, prefs, scope, context,
                     onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, composerImpl);
+        } else if (section.equals("Home")) {
+            // The home page: picks, the recently watched entries and the Live Now sports. A recently watched entry or a Live
+            // Now channel picked plays its stream through onChannelClick; a pick does nothing here (no details route is at hand).
+            ComponentActivity activity = (ComponentActivity) context;
+            if (homePageViewModel == null) {
+                homePageViewModel = (HomePageViewModel) new ViewModelProvider(activity).get(HomePageViewModel.class);
+            }
+            Object requesterSlot = composerImpl.N();
+            if (requesterSlot == p0.k_2.a) {
+                requesterSlot = new f1.l_2();
+                composerImpl.i0(requesterSlot);
+            }
+            // The Live Now cards keep their watch callback as a Lambda (SportItemRowContent, UrlNameLambda).
+            class Watch extends ua.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                Watch() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object url, Object name) {
+                    return onChannelClick.invoke(url);
+                }
+            }
+            app.work.ExceptionUtils.HomeScreen((f1.l_2) requesterSlot, 0, entry -> onChannelClick.invoke(((RecentlyWatchedEntity) entry).getStreamUrl()),
+                    null, new Watch(), ignore, (PicksViewModel) new ViewModelProvider(activity).get(PicksViewModel.class),
+                    (RecentlyWatchedViewModel) new ViewModelProvider(activity).get(RecentlyWatchedViewModel.class), homePageViewModel,
+                    (ReminderViewModel) new ViewModelProvider(activity).get(ReminderViewModel.class), composerImpl, 0);
+        } else if (section.equals("Continue Watching")) {
+            // The recently watched screen; an entry picked plays its stream through onChannelClick.
+            ScreenComponents.recentlyWatchedContent(null, entry -> onChannelClick.invoke(((RecentlyWatchedEntity) entry).getStreamUrl()), null,
+                    null, null, false, true, none, null, null,
+                    (RecentlyWatchedViewModel) new ViewModelProvider((ComponentActivity) context).get(RecentlyWatchedViewModel.class),
+                    watchlistViewModel, composerImpl, 0, 0);
         } else {
             final MainScreenViewModel viewModel = channelsViewModel;
             kotlin.jvm.functions.Function1 onFavouriteClick = channel -> {
@@ -299,6 +338,8 @@ public final class SharedComposables {
         items.add(new SettingsItem("Device", "Device", null, "Device"));
         items.add(new SettingsItem("Search", "Search", g8.g_2.y0(), "Search"));
         items.add(new SettingsItem("Settings", "Settings", SettingsPreferencesKt.getSettingsIcon(), "Settings"));
+        items.add(new SettingsItem("Home", "Home", null, "Home"));
+        items.add(new SettingsItem("Continue Watching", "Continue Watching", null, "Continue Watching"));
         if (order == null) {
             return items;
         }
@@ -322,7 +363,7 @@ public final class SharedComposables {
      * The Settings entry: the settings menu, and the section its entry hands to onNavigate. The player
      * section is the player settings screen (back returns to the menu); the navigation section is the start
      * screen picker and the rail order over the rail's entries; the about section is SettingsComposables'
-     * about blocks; playlists, appearance, profiles and sync are their sections' screens. The menu's other entries have no
+     * about blocks; playlists, appearance, profiles and sync are their sections' screens; network and licence show their pieces. The menu's other entries have no
      * section screen in the tree: they show nothing.
      */
     private static void settingsSection(Route route, final p0.u0_2 settingsRoute, List<SettingsItem> rail, String startRoute,
@@ -407,8 +448,21 @@ public final class SharedComposables {
                     fontScale != null ? fontScale.floatValue() : 1.0f, prefs.get(ThemePreferenceKt.getKEY_FONT_WEIGHT()), letterSize, keyboardBold)
                     .invoke(a0.y.a, composerImpl, 0);
         } else if (route.equals(ProfilesIcon.INSTANCE)) {
-            ProfileScreens.ProfilesScreen(value -> Unit.INSTANCE, null,
-                    (ProfilesViewModel) new ViewModelProvider((ComponentActivity) context).get(ProfilesViewModel.class), composerImpl, 0);
+            // The profiles; a profile's edit (its id) or "Add Profile" (null: "" names no profile, a new one) opens the editor.
+            Object editingSlot = composerImpl.N();
+            if (editingSlot == p0.k_2.a) {
+                editingSlot = p0.q_2.O(null);
+                composerImpl.i0(editingSlot);
+            }
+            final p0.u0_2 editing = (p0.u0_2) editingSlot;
+            if (editing.getValue() == null) {
+                ProfileScreens.ProfilesScreen(value -> {
+                    editing.setValue(value == null ? "" : value);
+                    return Unit.INSTANCE;
+                }, null, (ProfilesViewModel) new ViewModelProvider((ComponentActivity) context).get(ProfilesViewModel.class), composerImpl, 0);
+            } else {
+                composables.ProfileEditScreen.ProfileEdit((String) editing.getValue(), null, null, null, composerImpl, 0);
+            }
         } else if (route.equals(SyncIcon.INSTANCE)) {
             // The cloud sync section (SyncSettingsLambda kind 0) over the view model's state. The tree holds no text for
             // the synced count, so the count shows as the bare number.
@@ -446,6 +500,33 @@ public final class SharedComposables {
                     scope, context).c(a0.y.a, composerImpl, 0);
             new RailOrderSection(uiStyle, rail, rail, hidden != null ? hidden : new HashSet(), rail.size() - 1, scope, context)
                     .c(a0.y.a, composerImpl, 0);
+        } else if (route.equals(app.player.tasks.NetworkIcon.INSTANCE)) {
+            // The network section's pieces (its composable is not in the tree): the proxy hint, then the proxy modes and
+            // types as app.player.PreferenceWriter names the stored values, each a button that stores its value.
+            app.ui.channels.SettingsTextLambda.PROXY_INFO_ROW.invoke(composerImpl, 0);
+            String[] values = {"OFF", "BUILTIN", "CUSTOM", "HTTP", "SOCKS5"};
+            for (int i = 0; i < values.length; i++) {
+                final String value = values[i];
+                final boolean mode = i < 3;
+                l0.b_2.z(value, null, true, null, () -> eb.c0_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> mode
+                        ? PlayerPreferencesKt.saveProxyMode(context, value, (kotlin.coroutines.Continuation) cont)
+                        : PlayerPreferencesKt.saveProxyType(context, value, (kotlin.coroutines.Continuation) cont), 3), composerImpl, 0, 0);
+            }
+        } else if (route.equals(app.player.tasks.LicenceIcon.INSTANCE)) {
+            // The licence page's pieces (its composable, l0.i_2.b, is not in the tree) over the stored licence: a licensed
+            // state's rows (SettingsSectionLambda 2), the check for an assigned licence (LicenceButtonContent 0, whose click
+            // is LicenceActionCallback 1) and the server's last refusal.
+            app.talbefen.player.ui.screens.settings.LicenceViewModel viewModel = (app.talbefen.player.ui.screens.settings.LicenceViewModel)
+                    new ViewModelProvider((ComponentActivity) context).get(app.talbefen.player.ui.screens.settings.LicenceViewModel.class);
+            app.ui.channels.LicenceUiState state = (app.ui.channels.LicenceUiState) p0.q_2.x(viewModel.getUiState(), composerImpl).getValue();
+            if (state.isActive) {
+                new app.player.SettingsSectionLambda(state, state.licenceType, state.expiresAt, 2).c(a0.y.a, composerImpl, 0);
+            }
+            n0.d1_2.m(new app.ui.channels.LicenceActionCallback(viewModel, 1), null, true, null, null, null, null, null, null,
+                    new app.ui.channels.LicenceButtonContent(state, 0), composerImpl, 0, 0);
+            if (state.error != null) {
+                n0.t6_2.b(state.error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+            }
         }
         composerImpl.r(false);
     }
