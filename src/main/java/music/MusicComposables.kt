@@ -186,19 +186,50 @@ fun AlbumList(albums: List<*>, enabled: Boolean, labelProvider: AlbumLabelProvid
 }
 
 /**
- * The music screen (restarted as MusicScreenLambda kind 0) for an album. Its body is not in the tree, and its caller
- * doesn't tell which click each callback takes or what expanded switches: the plainest form, the album's title, its
- * artist and its tracks' titles as texts.
+ * The music screen (restarted as MusicScreenLambda kind 0) for an album: the album detail (MusicDetailScreenContent)
+ * with the states it is handed and the album's player. Its body is not in the tree; written from the detail and from
+ * the pieces that take these states: the player's ended listener (PlayerListenerEffect: the queue moves on when a
+ * track ends) and the player's disposable with the view model (MultiLambda 17). The playing queue entry is played
+ * from its fresh stream URL (MusicViewModel.getFreshStreamUrl) whenever the queue or its index changes. onAction is the
+ * detail's back; the caller doesn't tell what expanded switches or what onAlbumClick takes, so neither is read.
  */
 fun MusicScreen(album: AlbumInfo, expanded: Boolean, viewModel: app.talbefen.player.ui.screens.music.MusicViewModel,
-                onAction: Function0<*>, onAlbumClick: app.player.state.HomeFeedManager, composer: p0.l_2, changed: Int) {
-    val c = composer as p0.p_2
+                onAction: Function0<*>, onAlbumClick: app.player.state.HomeFeedManager?, composer: p0.l_2, changed: Int) {
+    val c = composer as p0.ComposerImpl
     c.X(-1962532118)
-    n0.t6_2.b(album.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-    n0.t6_2.b(album.artist, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-    for (track in album.tracks) {
-        n0.t6_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+    val context = c.k(x1.m0_2.b) as android.content.Context
+    val player = remembered(c) { androidx.media3.exoplayer.ExoPlayer.Builder(context).build() }
+    val scope = remembered(c) { p0.q_2.z(c) }
+    val queue = remembered(c) { p0.q_2.O(emptyList<Any?>()) }
+    val currentIndex = remembered(c) { p0.q_2.L(0) }
+    val states = remembered(c) { Array(7) { f1.l_2() } }
+    val flags = remembered(c) { Array(7) { p0.q_2.O(false) } }
+    val lyrics = remembered(c) { p0.q_2.O(null) }
+    val description = remembered(c) { p0.q_2.O(null) }
+    val selectedTrack = remembered(c) { p0.q_2.O(null) }
+    val focusedIndex = remembered(c) { p0.q_2.L(0) }
+    val progress = remembered(c) { p0.q_2.M(0L) }
+    val lists = remembered(c) { arrayOf(b0.g0_2(0, 0), b0.g0_2(0, 0)) }
+    val favourites = p0.q_2.x(viewModel.favouriteTrackIds, c)
+    val inMyList = album.id in (p0.q_2.x(viewModel.favouriteAlbumIds, c).value as Set<*>)
+    p0.q_2.c(player, app.ui.compose.MultiLambda(player, viewModel, 17), c)
+    p0.q_2.c(player, PlayerListenerEffect(player, scope, currentIndex, queue), c)
+    val tracks = queue.value as List<*>
+    val index = currentIndex.h()
+    val play: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        val track = tracks.getOrNull(index) as MusicTrackEntity?
+        if (track != null) {
+            player.setMediaItem(androidx.media3.common.MediaItem.fromUri(viewModel.getFreshStreamUrl(track)))
+            player.prepare()
+            player.play()
+        }
     }
+    p0.q_2.f(tracks, index, play, c)
+    MusicDetailScreenContent(states[0], onAction, null, flags[0], null, album, states[1],
+        flags[1], 0xFF1DB954L, lists[0], flags[2], lyrics, 0, description, states[2], inMyList, states[3],
+        common.ActionLambda(viewModel, album, 17), states[4], context, states[5], queue, scope, lists[1], flags[6],
+        currentIndex, focusedIndex, player, flags[3], viewModel, flags[4], selectedTrack, flags[5],
+        tracks.getOrNull(index) as MusicTrackEntity?, progress, favourites).invoke(c, 0)
     c.r(false)
 }
 

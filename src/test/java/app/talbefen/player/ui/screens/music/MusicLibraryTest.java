@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,7 @@ import music.ComposableCallWrapper;
 import music.ComposableWrapperLambda;
 import music.MusicDetailScreenContent;
 import music.MusicAlbumCallback;
+import music.MusicScreenLambda;
 import music.NowPlayingContent;
 
 import playlist.CategoryListContent;
@@ -148,19 +150,26 @@ public class MusicLibraryTest {
     }
 
     /**
-     * The album detail's track list keys: right walks the playing track's controls (3 seek, 4 next, 5 favourite, 6 queue),
-     * OK acts. Next skips the queue; a favourite track and album stick for the next screen.
+     * The music screen for the album (the album detail under its host, with the album's player). Its track list keys: right
+     * walks the playing track's controls (3 seek, 4 next, 5 favourite, 6 queue), OK acts. Play All plays the first track's
+     * stream, next the second's; a favourite track and album stick for the next screen.
      */
     @Test
     public void trackKeysSkipTheQueueAndMarkAFavouriteThatSticks() {
         List<MusicTrackEntity> tracks = album().tracks;
-        LayoutNode root = albumDetail(null, new common.ActionLambda(vm, album(), 17));
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(app)).plus(x1.m0_2.f.a(new android.view.View(app))), null);
+        composition.setContent(new MusicScreenLambda(album(), false, vm, () -> Unit.INSTANCE, null, 0));
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = composition.root;
         NodeActions.click(root.findByText("Play All"));
-        trackList.a();
+        ExoPlayer player = player(composition);
+        PlaylistJobs.await(() -> streamOf(player, tracks.get(0)), 10_000);
+        NodeActions.requestFocus(root.findByText("Morning Tide").ancestorOrSelf(f1.e_2::isTarget));
         for (int key : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER}) {
             NodeActions.pressKey(root, key);
         }
-        assertEquals(1, currentIndex.h());
+        PlaylistJobs.await(() -> streamOf(player, tracks.get(1)), 10_000);
         // The first track (no longer the playing one): its favourite, then into the view model's queue.
         for (int key : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
                 KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER}) {
@@ -176,6 +185,29 @@ public class MusicLibraryTest {
         NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_LEFT);
         NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(new MusicViewModel(jobs.context, jobs.repository, jobs.profileManager).getFavouriteTrackIds().getValue().isEmpty());
+    }
+
+    /** The player the composition remembers. */
+    private static ExoPlayer player(p0.u_2 composition) {
+        java.util.ArrayDeque<androidx.compose.runtime.ComposerImpl.Group> groups = new java.util.ArrayDeque<>();
+        groups.add(org.robolectric.util.ReflectionHelpers.getField(composition, "rootGroup"));
+        while (!groups.isEmpty()) {
+            androidx.compose.runtime.ComposerImpl.Group group = groups.pop();
+            for (Object slot : group.slots) {
+                if (slot instanceof ExoPlayer) {
+                    return (ExoPlayer) slot;
+                }
+            }
+            groups.addAll(group.children);
+        }
+        return null;
+    }
+
+    /** Whether the player's media item is the track's stream on the server. */
+    private boolean streamOf(ExoPlayer player, MusicTrackEntity track) {
+        ShadowLooper.idleMainLooper();
+        return player.getCurrentMediaItem() != null && player.getCurrentMediaItem().localConfiguration.uri.toString()
+                .startsWith(server.baseUrl() + "/Audio/" + track.getJellyfinItemId() + "/stream?static=true&api_key=");
     }
 
     @Test
