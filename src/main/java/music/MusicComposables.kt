@@ -187,7 +187,7 @@ fun AlbumList(albums: List<*>, enabled: Boolean, labelProvider: AlbumLabelProvid
 
 /**
  * The music screen (restarted as MusicScreenLambda kind 0) for an album: the album detail (MusicDetailScreenContent)
- * with the states it is handed and the album's player. Its body is not in the tree; written from the detail and from
+ * with the states it is handed (its image the album's cover) and the album's player. Its body is not in the tree; written from the detail and from
  * the pieces that take these states: the player's ended listener (PlayerListenerEffect: the queue moves on when a
  * track ends) and the player's disposable with the view model (MultiLambda 17). The playing queue entry is played
  * from its fresh stream URL (MusicViewModel.getFreshStreamUrl) whenever the queue or its index changes. onAction is the
@@ -225,7 +225,7 @@ fun MusicScreen(album: AlbumInfo, expanded: Boolean, viewModel: app.talbefen.pla
         }
     }
     p0.q_2.f(tracks, index, play, c)
-    MusicDetailScreenContent(states[0], onAction, null, flags[0], null, album, states[1],
+    MusicDetailScreenContent(states[0], onAction, album.coverPath, flags[0], null, album, states[1],
         flags[1], 0xFF1DB954L, lists[0], flags[2], lyrics, 0, description, states[2], inMyList, states[3],
         common.ActionLambda(viewModel, album, 17), states[4], context, states[5], queue, scope, lists[1], flags[6],
         currentIndex, focusedIndex, player, flags[3], viewModel, flags[4], selectedTrack, flags[5],
