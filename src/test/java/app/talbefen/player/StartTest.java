@@ -161,6 +161,9 @@ public class StartTest {
         NodeActions.click(root.findByText("Player"));
         Start.await(() -> root.findByText("Auto frame rate") != null);
         assertNull(root.findByText("Night Harbor"));
+        // Smart buffer (on when unset) is switched off and stored so for the player's load control.
+        NodeActions.click(root.findByText("Smart buffer"));
+        PlaylistJobs.await(() -> Boolean.FALSE.equals(stored(activity).get(PlayerPreferencesKt.getKEY_SMART_BUFFER())), 20000);
         // The rail's Settings entry goes back to the menu; its About entry shows the version.
         NodeActions.click(root.findByText("Settings"));
         Start.await(() -> root.findByText("About") != null);
@@ -179,6 +182,11 @@ public class StartTest {
         Start.await(() -> root.findByText("Panel") == null);
         assertNull(root.findByText("Delete playlist?"));
         try (android.database.Cursor cursor = activity.repository.database.query("SELECT COUNT(*) FROM playlists WHERE id = ?", new Object[]{"p2"})) {
+            cursor.moveToFirst();
+            assertEquals(0, cursor.getInt(0));
+        }
+        // What was imported from it goes with it.
+        try (android.database.Cursor cursor = activity.repository.database.query("SELECT COUNT(*) FROM movies WHERE playlistId = ?", new Object[]{"p2"})) {
             cursor.moveToFirst();
             assertEquals(0, cursor.getInt(0));
         }
