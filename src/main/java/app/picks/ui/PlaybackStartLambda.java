@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Episode-play callback taking eight arguments. classId 0 forwards to an optional eight-argument
  * player, and any other classId forwards to a two-string callback.
  */
-public final class PlaybackStartLambda extends Lambda implements Function8 {
+public final class PlaybackStartLambda extends Lambda<Object> implements ta.k_2 {
     public final int classId;
     public final Function $onPlay;
     public final MutableState $selected;
