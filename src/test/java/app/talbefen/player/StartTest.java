@@ -210,7 +210,7 @@ public class StartTest {
     }
 
     /** Behind the gate as a user gets there: a profile and the stand-in's playlist stored, the gate opened, the profile picked. */
-    private static MainActivity behindTheGate() throws Exception {
+    public static MainActivity behindTheGate() throws Exception {
         MainActivity activity = Start.start();
         LayoutNode root = Start.root(activity);
         TalbeFenApp app = (TalbeFenApp) activity.getApplication();

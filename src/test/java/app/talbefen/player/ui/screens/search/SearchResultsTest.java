@@ -12,6 +12,7 @@ import app.person.SearchResults;
 import app.profile.ui.ProfileSaveAction;
 import app.talbefen.player.MainActivity;
 import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
 import app.talbefen.player.TalbeFenApp;
 import app.talbefen.player.data.local.TalbeFenDatabase;
 import app.talbefen.player.data.local.entity.ChannelEntity;
@@ -22,14 +23,11 @@ import app.talbefen.player.data.local.entity.SeriesEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.data.sync.ProfileSyncManager;
 import app.talbefen.player.ui.screens.profile.ProfileEditViewModel;
-import app.talbefen.player.ui.theme.TalbeFenThemeProviderKt;
-import app.talbefen.player.ui.theme.ThemeViewModel;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 
-import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -115,30 +113,21 @@ public class SearchResultsTest {
         assertEquals("Harbor Pups", ((MovieEntity) results.movies.get(0)).getName());
     }
 
-    /** The search screen as the app builds it (its view models from the app's graph): a query typed on its on-screen keyboard lists the channel, movie, series and person found, and a person picked shows their credits. */
+    /** From the main screen's Search rail entry (the app's own search screen, its view models from the app's graph): a query typed on its on-screen keyboard lists the channel, movie, series and person found, and a person picked shows their credits. */
     @Test
     @Config(application = TalbeFenApp.class)
-    public void keyboardSearchOnTheScreen() throws Exception {
-        MainActivity activity = Start.start();
+    public void keyboardSearchFromTheRail() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
         TalbeFenDatabase db = activity.repository.database;
-        PlaylistJobs.await(c -> db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", "http://s/list.m3u", "M3U", null, null, null, null, 0L, 0, null, true), c));
-        PlaylistJobs.await(c -> db.channelDao().upsertChannels(Collections.singletonList(new ChannelEntity("p1-1", "Harbor News", "http://s/live/1.ts", null, "News", null, "p1", false, 0, 0, 0, null)), c));
+        PlaylistJobs.await(c -> db.channelDao().upsertChannels(Collections.singletonList(new ChannelEntity("p1-9", "Harbor News", "http://s/live/9.ts", null, "News", null, "p1", false, 9, 0, 0, null)), c));
         PlaylistJobs.await(c -> db.movieDao().insertMovies(Arrays.asList(
                 new MovieEntity("p1-101", "Night Harbor", "http://s/movie/101.mp4"),
                 new MovieEntity("p1-102", "Quiet Days", "http://s/movie/102.mp4", null, null, null, "Ada Harbor, Leo Marsh")), c));
         PlaylistJobs.await(c -> db.seriesDao().upsertSeries(Collections.singletonList(new SeriesEntity("p1-201", "201", "Harbor Lights", null, null, null, null, null, null, null, null, null, "Crime", 0, "p1", null, null, false)), c));
-        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(activity), d4.b_2.b.a(activity)), null);
-        kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
-            app.person.SearchScreenKt.SearchScreen((a, b) -> Unit.INSTANCE, null, x -> Unit.INSTANCE, x -> Unit.INSTANCE, x -> Unit.INSTANCE,
-                    null, null, () -> Unit.INSTANCE, null, null, (p0.l_2) composer, 0);
-            return Unit.INSTANCE;
-        };
-        composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            TalbeFenThemeProviderKt.TalbeFenThemeProvider((ThemeViewModel) activity.themeViewModel.getValue(), null, screen, (p0.l_2) composer, 0, 2);
-            return Unit.INSTANCE;
-        });
-        LayoutNode root = composition.root;
 
+        NodeActions.click(root.findByText("Search"));
+        Start.await(() -> root.findByText("Search channels, movies, series, people\u2026") != null);
         NodeActions.click(root.findByText("Search channels, movies, series, people\u2026"));
         type(root, "harbor");
         Start.await(() -> root.findByText("Harbor News") != null && root.findByText("Night Harbor") != null);
