@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.person.PersonResult;
 import app.person.SearchResults;
@@ -22,7 +23,9 @@ import app.talbefen.player.data.local.entity.ProfileEntity;
 import app.talbefen.player.data.local.entity.SeriesEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.data.sync.ProfileSyncManager;
+import app.talbefen.player.ui.screens.appearance.AppearanceViewModel;
 import app.talbefen.player.ui.screens.profile.ProfileEditViewModel;
+import app.talbefen.player.ui.theme.UiStyle;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -113,7 +116,7 @@ public class SearchResultsTest {
         assertEquals("Harbor Pups", ((MovieEntity) results.movies.get(0)).getName());
     }
 
-    /** From the main screen's Search rail entry (the app's own search screen, its view models from the app's graph): a query typed on its on-screen keyboard lists the channel, movie, series and person found, and a person picked shows their credits. */
+    /** From the main screen's Search rail entry (the app's own search screen in its Classic style, its view models from the app's graph): a query that finds nothing shows "No results"; one typed on its on-screen keyboard lists the channel, movie, series and person found, and a person picked shows their credits. */
     @Test
     @Config(application = TalbeFenApp.class)
     public void keyboardSearchFromTheRail() throws Exception {
@@ -126,9 +129,16 @@ public class SearchResultsTest {
                 new MovieEntity("p1-102", "Quiet Days", "http://s/movie/102.mp4", null, null, null, "Ada Harbor, Leo Marsh")), c));
         PlaylistJobs.await(c -> db.seriesDao().upsertSeries(Collections.singletonList(new SeriesEntity("p1-201", "201", "Harbor Lights", null, null, null, null, null, null, null, null, null, "Crime", 0, "p1", null, null, false)), c));
 
+        new ViewModelProvider(activity).get(AppearanceViewModel.class).saveUiStyle(UiStyle.CLASSIC);
         NodeActions.click(root.findByText("Search"));
-        Start.await(() -> root.findByText("Search channels, movies, series, people\u2026") != null);
+        Start.await(() -> root.findByText("Type to search") != null);
         NodeActions.click(root.findByText("Search channels, movies, series, people\u2026"));
+        type(root, "zq");
+        Start.await(() -> root.findByText("No results") != null);
+        for (int i = 0; i < 2; i++) {
+            NodeActions.click(root.findByText("\u232b"));
+            ShadowLooper.idleMainLooper();
+        }
         type(root, "harbor");
         Start.await(() -> root.findByText("Harbor News") != null && root.findByText("Night Harbor") != null);
         assertNotNull(root.findByText("Harbor Lights"));
