@@ -19,6 +19,7 @@ import androidx.media3.ui.PlayerView;
 import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.local.entity.ProfileEntity;
+import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
 import app.talbefen.player.ui.theme.AppPreferences;
 import app.talbefen.player.ui.theme.PlayerPreferencesKt;
 import app.talbefen.player.ui.theme.ThemePreferenceKt;
@@ -39,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import model.PageRequest;
 
 import preferences.MutablePreferences;
 
@@ -71,15 +74,22 @@ public class StartTest {
     public void channelOpenedFromTheMainScreenPlaysInTheAppsExoPlayerThroughTheSetProxy() throws Exception {
         MainActivity activity = behindTheGate();
         LayoutNode root = Start.root(activity);
-        // The settings name a custom HTTP proxy: a recording endpoint.
+        // The settings name a custom HTTP proxy: a recording endpoint (its host and port stored, as nothing in the tree
+        // saves them), the mode picked in the settings' Network section.
         CastReceiver proxy = new CastReceiver();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceDataStoreFactoryKt.edit(new AppPreferences(activity).getDataStore(),
                 (MutablePreferences prefs, Continuation<? super Unit> cc) -> {
-                    prefs.set(PlayerPreferencesKt.getKEY_PROXY_MODE(), "CUSTOM");
                     prefs.set(PlayerPreferencesKt.getKEY_PROXY_HOST(), proxy.host());
                     prefs.set(PlayerPreferencesKt.getKEY_PROXY_PORT(), proxy.port());
                     return Unit.INSTANCE;
                 }, c));
+        NodeActions.click(root.findByText("Settings"));
+        Start.await(() -> root.findByText("Network") != null);
+        NodeActions.click(root.findByText("Network"));
+        Start.await(() -> root.findByText("CUSTOM") != null);
+        NodeActions.click(root.findByText("CUSTOM"));
+        PlaylistJobs.await(() -> "CUSTOM".equals(stored(activity).get(PlayerPreferencesKt.getKEY_PROXY_MODE())), 20000);
+        NodeActions.click(root.findByText("Guide"));
         Start.await(() -> root.findByText("Sports") != null);
         NodeActions.click(root.findByText("Sports"));
         Start.await(() -> root.findByText("Sport Arena") != null);
@@ -96,7 +106,28 @@ public class StartTest {
         // Its first request already goes through the proxy.
         Start.await(() -> !proxy.requests.isEmpty());
         assertEquals("GET " + url, proxy.requests.get(0));
+
+        // OK shows the bar; its next-channel entry plays the next channel of the group (Sport Extra) in a new ExoPlayer.
+        android.view.View.OnKeyListener keys = org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.util.ReflectionHelpers.getField(view, "mListenerInfo"), "mOnKeyListener");
+        keys.onKey(view, KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        Start.await(() -> !root.findAll(n -> "Next Channel".equals(n.get("contentDescription"))).isEmpty());
+        NodeActions.click(root.findAll(n -> "Next Channel".equals(n.get("contentDescription"))).get(0));
+        String next = System.getProperty(StandIn.PROPERTY) + "/stream/4.ts";
+        Start.await(() -> next.equals(playing(root)));
+        // The first channel's player is released.
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
         proxy.stop();
+    }
+
+    /** The stream URL of the ExoPlayer behind the screen's video view, or null. */
+    private static String playing(LayoutNode root) {
+        List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof PlayerView);
+        if (views.isEmpty()) {
+            return null;
+        }
+        Player player = ((ForwardingPlayer) ((PlayerView) views.get(0).get("view")).getPlayer()).getWrappedPlayer();
+        return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 
     /** The main route's rail switches sections: Movies shows the imported playlist's movies; the settings menu opens its player and about sections. */
@@ -209,6 +240,31 @@ public class StartTest {
         assertEquals("DARK", saved.get(ThemePreferenceKt.getKEY_THEME_MODE()));
     }
 
+    /** The rail's Continue Watching and Home: the profile's recently watched entries, and on Home the picks they give and the Live Now sports on the playlist's channels; a card's channel plays. */
+    @Test
+    public void homeShowsRecentlyWatchedAndLiveNowWhoseChannelPlays() throws Exception {
+        MainActivity activity = behindTheGate();
+        LayoutNode root = Start.root(activity);
+        String server = System.getProperty(StandIn.PROPERTY);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.recentlyWatchedDao().upsertRecentlyWatched(
+                new RecentlyWatchedEntity("p2-101", "kids", PageRequest.MOVIE, "The Long Road", null, server + "/movie/101.mp4", null, null, null, "p2-101", 1L), c));
+        // The rail's first "Continue Watching" is its entry for the recently watched screen.
+        NodeActions.click(root.findByText("Continue Watching"));
+        Start.await(() -> root.findByText("The Long Road") != null);
+        NodeActions.click(root.findByText("Home"));
+        Start.await(() -> root.findByText("Harbour FC vs City Rovers") != null);
+        assertNotNull(root.findByText("The Long Road"));
+        // Picks: what TMDB recommends for the watched movie that the library holds (its movies have their cast).
+        Start.await(() -> root.findByText("Night Harbor") != null);
+        NodeActions.click(root.findByText("Sport Arena"));
+        Start.await(() -> root.findAll(n -> n.get("view") instanceof PlayerView).size() == 1);
+        PlayerView view = (PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view");
+        assertEquals(System.getProperty(StandIn.PROPERTY) + "/stream/3.ts",
+                ((ForwardingPlayer) view.getPlayer()).getWrappedPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
     /** Behind the gate as a user gets there: a profile and the stand-in's playlist stored, the gate opened, the profile picked. */
     public static MainActivity behindTheGate() throws Exception {
         MainActivity activity = Start.start();
@@ -225,8 +281,13 @@ public class StartTest {
     }
 
     private static String startRoute(MainActivity activity) {
+        return stored(activity).get(ThemePreferenceKt.getKEY_START_ROUTE());
+    }
+
+    /** The app's stored settings. */
+    private static Preferences stored(MainActivity activity) {
         try {
-            return ((Preferences) PlaylistJobs.await(c -> FlowKt.first(new AppPreferences(activity).getDataStore().getData(), c))).get(ThemePreferenceKt.getKEY_START_ROUTE());
+            return (Preferences) PlaylistJobs.await(c -> FlowKt.first(new AppPreferences(activity).getDataStore().getData(), c));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
@@ -247,5 +308,97 @@ public class StartTest {
         NodeActions.click(card.findAll(n -> f1.e_2.clickOf(n) != null).get(0));
         Start.await(() -> root.findByText("Kids") == null);
         assertEquals("kids", activity.getViewModel().activeProfile.getValue().getId());
+    }
+
+    /**
+     * Settings' Profiles: "Add Profile" opens the editor, where a profile is made with a PIN, age limit 12 and a blocked
+     * movie category; back in the list, switching to it asks for its PIN, refuses a wrong one and switches on the right
+     * one, and its movie categories leave out the blocked one; another profile is deleted through its dialog.
+     */
+    @Test
+    public void profileMadeInTheSettingsAsksForItsPinWhenSwitchedToAndHidesItsBlockedCategory() throws Exception {
+        MainActivity activity = behindTheGate();
+        LayoutNode root = Start.root(activity);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.movieDao().insertMovies(List.of(
+                new MovieEntity("p1-1", "Night Harbor", "http://s/1.mp4", null, null, null, null, null, null, null, null, null, "30", "Horror", "p1"),
+                new MovieEntity("p1-2", "Laugh Lines", "http://s/2.mp4", null, null, null, null, null, null, null, null, null, "31", "Comedy", "p1")), c));
+        NodeActions.click(root.findByText("Settings"));
+        Start.await(() -> root.findByText("Profiles") != null);
+        NodeActions.click(root.findByText("Profiles"));
+        Start.await(() -> root.findByText("Add Profile") != null);
+        NodeActions.click(root.findByText("Add Profile"));
+        Start.await(() -> root.findByText("Create Profile") != null);
+        // The name field's box (after the avatar row and its label), then the PIN field's box; each opens the keyboard.
+        NodeActions.click(root.findByText("Choose Avatar").getParent().getChildren().get(3).getChildren().get(1));
+        type(root, "lena");
+        NodeActions.click(root.findByText("Set PIN (optional, 4 digits)").getParent().getChildren().get(1));
+        type(root, "4321");
+        NodeActions.click(root.findByText("12"));
+        // The editor's Movies tab (the rail's entry comes first), then its Horror card.
+        NodeActions.click(root.findAll(n -> "Movies".equals(n.getText())).get(1));
+        Start.await(() -> root.findByText("Horror") != null);
+        NodeActions.click(root.findByText("Horror"));
+        Start.await(() -> root.findByText("1 of 2 allowed") != null);
+        NodeActions.click(root.findByText("Create Profile"));
+        TalbeFenApp app = (TalbeFenApp) activity.getApplication();
+        Start.await(() -> app.profileManager.profiles.getValue().stream().anyMatch(p -> p.getName().equals("lena")));
+        assertEquals("12", app.profileManager.profiles.getValue().stream().filter(p -> p.getName().equals("lena")).findFirst().get().getMaxAgeRating());
+
+        NodeActions.click(root.findByText("Settings"));
+        Start.await(() -> root.findByText("Profiles") != null);
+        NodeActions.click(root.findByText("Profiles"));
+        Start.await(() -> root.findByText("lena") != null);
+        NodeActions.click(root.findByText("lena").getParent().findAll(n -> f1.e_2.clickOf(n) != null).get(0));
+        Start.await(() -> root.findByText("Switch to This Profile") != null);
+        NodeActions.click(root.findByText("Switch to This Profile"));
+        Start.await(() -> root.findByText("Enter PIN") != null);
+        for (String digit : new String[] {"1", "2", "3", "4"}) {
+            NodeActions.click(root.findByText(digit));
+        }
+        Start.await(() -> root.findByText("Incorrect PIN \u2014 try again") != null);
+        assertEquals("kids", activity.getViewModel().activeProfile.getValue().getId());
+        for (String key : new String[] {"Delete", "Delete", "Delete", "Delete", "4", "3", "2", "1"}) {
+            NodeActions.click(root.findByText(key).ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
+        }
+        Start.await(() -> "lena".equals(activity.getViewModel().activeProfile.getValue().getName()));
+        Start.await(() -> root.findByText("Enter PIN") == null);
+
+        // The Kids profile, no longer active: its Delete asks, naming it, and the dialog's Delete removes it.
+        NodeActions.click(root.findByText("Kids").getParent().findAll(n -> f1.e_2.clickOf(n) != null).get(0));
+        Start.await(() -> root.findByText("Delete Profile") != null);
+        NodeActions.click(root.findByText("Delete Profile"));
+        Start.await(() -> root.findByText("Delete \"Kids\"? This cannot be undone.") != null);
+        NodeActions.click(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("Delete"));
+        Start.await(() -> root.findByText("Kids") == null);
+
+        // The movies' category panel leaves out the blocked category.
+        NodeActions.click(root.findByText("Movies"));
+        Start.await(() -> root.findByText("Comedy") != null);
+        assertNull(root.findByText("Horror"));
+    }
+
+    /** Settings' Licence shows the stored state, unlicensed: no licence rows, and the check for an assigned licence. */
+    @Test
+    public void licenceEntryShowsTheStoredUnlicensedState() throws Exception {
+        MainActivity activity = behindTheGate();
+        LayoutNode root = Start.root(activity);
+        NodeActions.click(root.findByText("Settings"));
+        Start.await(() -> root.findByText("Licence") != null);
+        NodeActions.click(root.findByText("Licence"));
+        Start.await(() -> root.findByText("Check for an assigned licence") != null);
+        assertNull(root.findByText("Licensed"));
+        assertNull(root.findByText("Device ID"));
+    }
+
+    /** Waits for the profile editor's keyboard, types the text on its keys, then ends the edit with DONE. */
+    private static void type(LayoutNode root, String text) {
+        Start.await(() -> root.findByText("DONE") != null);
+        for (char key : text.toCharArray()) {
+            NodeActions.click(root.findByText(String.valueOf(key)));
+            // the keyboard types onto the value it was composed with
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        NodeActions.click(root.findByText("DONE"));
+        Start.await(() -> root.findByText("DONE") == null);
     }
 }
