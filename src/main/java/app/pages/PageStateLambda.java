@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The series details' season effect (kind 4) on the episode focus map, focused index, list focus and
- * episode status. Its body is not in the tree.
+ * episode status. Its body is not in the tree: it does nothing.
  */
 public final class PageStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.util.Map focusMap;
@@ -39,6 +39,7 @@ public final class PageStateLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        throw new UnsupportedOperationException("PageStateLambda " + this.kind);
+        // Launched in composition; its body is not in the tree, so it does nothing (throwing would cancel the composition's effects).
+        return Unit.INSTANCE;
     }
 }

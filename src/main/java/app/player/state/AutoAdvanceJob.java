@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The series details' refresh-counter effect (kind 2) on the episode status. Its body is not in the tree.
+ * The series details' refresh-counter effect (kind 2) on the episode status. Its body is not in the tree: it does nothing.
  */
 public final class AutoAdvanceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p0.y0_2 refreshCounter;
@@ -34,6 +34,7 @@ public final class AutoAdvanceJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        throw new UnsupportedOperationException("AutoAdvanceJob " + this.kind);
+        // Launched in composition; its body is not in the tree, so it does nothing (throwing would cancel the composition's effects).
+        return Unit.INSTANCE;
     }
 }

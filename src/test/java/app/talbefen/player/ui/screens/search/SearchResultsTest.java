@@ -39,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.StandIn;
+
 /** Search through SearchViewModel on the program's playlist graph. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsTest {
@@ -116,7 +118,7 @@ public class SearchResultsTest {
         assertEquals("Harbor Pups", ((MovieEntity) results.movies.get(0)).getName());
     }
 
-    /** From the main screen's Search rail entry (the app's own search screen in its Classic style, its view models from the app's graph): a query that finds nothing shows "No results"; one typed on its on-screen keyboard lists the channel, movie, series and person found, and a person picked shows their credits. */
+    /** From the main screen's Search rail entry (the app's own search screen in its Classic style, its view models from the app's graph): a query that finds nothing shows "No results"; one typed on its on-screen keyboard lists the channel, movie, series and person found; the series picked shows its seasons and episodes, and a person picked shows their credits. */
     @Test
     @Config(application = TalbeFenApp.class)
     public void keyboardSearchFromTheRail() throws Exception {
@@ -127,7 +129,9 @@ public class SearchResultsTest {
         PlaylistJobs.await(c -> db.movieDao().insertMovies(Arrays.asList(
                 new MovieEntity("p1-101", "Night Harbor", "http://s/movie/101.mp4"),
                 new MovieEntity("p1-102", "Quiet Days", "http://s/movie/102.mp4", null, null, null, "Ada Harbor, Leo Marsh")), c));
-        PlaylistJobs.await(c -> db.seriesDao().upsertSeries(Collections.singletonList(new SeriesEntity("p1-201", "201", "Harbor Lights", null, null, null, null, null, null, null, null, null, "Crime", 0, "p1", null, null, false)), c));
+        // The series from an Xtream panel (the stand-in server), which serves its seasons and episodes
+        PlaylistJobs.await(c -> db.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", System.getProperty(StandIn.PROPERTY), "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
+        PlaylistJobs.await(c -> db.seriesDao().upsertSeries(Collections.singletonList(new SeriesEntity("p2-201", "201", "Harbor Lights", null, null, null, null, null, null, null, null, null, "Crime", 0, "p2", null, null, false)), c));
 
         new ViewModelProvider(activity).get(AppearanceViewModel.class).saveUiStyle(UiStyle.CLASSIC);
         NodeActions.click(root.findByText("Search"));
@@ -143,6 +147,14 @@ public class SearchResultsTest {
         Start.await(() -> root.findByText("Harbor News") != null && root.findByText("Night Harbor") != null);
         assertNotNull(root.findByText("Harbor Lights"));
         assertNotNull(root.findByText("Ada Harbor"));
+
+        // The series picked opens its dialog: its seasons from the provider, the first season's episodes; back closes it
+        NodeActions.click(root.findByText("Harbor Lights"));
+        Start.await(() -> root.findByText("Season 2") != null && root.findByText("Harbor Lights S1 E2") != null);
+        LayoutNode dialog = root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0);
+        assertNotNull(dialog.findByText("Season 1"));
+        ((kotlin.jvm.functions.Function0) dialog.get("onDismissRequest")).invoke();
+        Start.await(() -> root.findAll(n -> "Dialog".equals(n.get("kind"))).isEmpty());
 
         // Erased, then a cast member's name: the one person found opens their sheet with their credits
         for (int i = 0; i < 6; i++) {
