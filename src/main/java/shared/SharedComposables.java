@@ -211,7 +211,10 @@ public final class SharedComposables {
                     }, composerImpl, 0);
                 }
             }
-            MovieBrowseContent.movieBrowseScreen((String) category.getValue(), null, onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, none, 0, 0, ignore,
+            // A movie's Play Movie (or Resume) hands its stream on as the movie rows' play callback (streamUrl, movieId, position,
+            // movieName); the player route takes the URL alone, so it plays through onChannelClick.
+            ta.g_2 onPlayMovie = (url, movieId, position, movieName) -> onChannelClick.invoke(url);
+            MovieBrowseContent.movieBrowseScreen((String) category.getValue(), onPlayMovie, onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, none, 0, 0, ignore,
                     none, ignore, none, ignore, false, none, null, none, none, none, ignore, moviesViewModel, watchlistViewModel, composerImpl, 0, 0);
         } else if (section.equals("My List")) {
             // The profile's list; a card picked plays its stream.

@@ -84,7 +84,7 @@ public abstract class MovieBrowseContent {
      * or a search. It adds a sort dialog, search bar, snackbar and details overlay. changed and
      * changed1 carry the per-argument change groups and are passed unchanged to the restart.
      */
-    public static final void movieBrowseScreen(String categoryId, HomeRowComposables homeRowComposables,
+    public static final void movieBrowseScreen(String categoryId, ta.g_2 homeRowComposables,
             i4.p_2 onAddPlaylist, kotlin.jvm.functions.Function0 onExit, int gridIndex, int gridOffset, kotlin.jvm.functions.Function1 onResultsChanged,
             kotlin.jvm.functions.Function0 onReachEnd, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function0 onSearchFinished, kotlin.jvm.functions.Function1 onSelectedMovieChanged,
             boolean isSearchScreen, kotlin.jvm.functions.Function0 onSearchReset, String searchQuery, kotlin.jvm.functions.Function0 onClearSearch,

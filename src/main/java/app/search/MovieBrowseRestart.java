@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MovieBrowseRestart extends Lambda implements Function2 {
     public final String categoryId;
-    public final HomeRowComposables homeRowComposables;
+    public final ta.g_2 homeRowComposables;
     public final i4.p_2 onAddPlaylist;
     public final Function0 onExit;
     public final int gridIndex;
@@ -38,7 +38,7 @@ public final class MovieBrowseRestart extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public MovieBrowseRestart(String categoryId, HomeRowComposables homeRowComposables, i4.p_2 onAddPlaylist,
+    public MovieBrowseRestart(String categoryId, ta.g_2 homeRowComposables, i4.p_2 onAddPlaylist,
             Function0 onExit, int gridIndex, int gridOffset, Function1 onResultsChanged, Function0 onReachEnd,
             Function1 onMovieClick, Function0 onSearchFinished, Function1 onSelectedMovieChanged, boolean isSearchScreen,
             Function0 onSearchReset, String searchQuery, Function0 onClearSearch, Function0 onSearchOpened,

@@ -118,7 +118,7 @@ public final class RouteActionCallback extends ua.Lambda implements ta.Function1
                 long position = ((Number) obj).longValue();
                 ((p0.u0_2) this.capturedB).setValue(null);
                 app.search.MovieBrowseContent.setFavourite((p0.u0_2) this.capturedC, false);
-                HomeRowComposables playerSession = (HomeRowComposables) this.capturedD;
+                ta.g_2 playerSession = (ta.g_2) this.capturedD;
                 MovieEntity movieEntity = (MovieEntity) this.capturedA;
                 playerSession.invoke(movieEntity.getStreamUrl(), movieEntity.getId(), position, movieEntity.getName());
                 return ga.Unit.INSTANCE;

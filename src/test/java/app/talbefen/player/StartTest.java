@@ -186,7 +186,7 @@ public class StartTest {
         Start.await(() -> root.findByText("Xtream Codes") != null);
     }
 
-    /** The start screen picked in the settings' navigation section is where the next start opens. */
+    /** The start screen picked in the settings' navigation section is where the next start opens; there a movie's Play Movie plays it. */
     @Test
     public void startScreenPickedInTheNavigationSettingsOpensAtTheNextStart() throws Exception {
         MainActivity activity = behindTheGate();
@@ -210,6 +210,11 @@ public class StartTest {
         throughTheGate(next);
         Start.await(() -> nextRoot.findByText("Night Harbor") != null);
         assertNull(nextRoot.findByText("Favourites"));
+        // The movie's details: their Play Movie opens the player route on the movie's stream URL.
+        NodeActions.click(nextRoot.findByText("Night Harbor"));
+        Start.await(() -> nextRoot.findByText("Play Movie") != null);
+        NodeActions.click(nextRoot.findByText("Play Movie"));
+        Start.await(() -> "http://s/movie/102.mkv".equals(playing(nextRoot)));
     }
 
     @Test
