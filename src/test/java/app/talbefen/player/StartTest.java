@@ -223,6 +223,11 @@ public class StartTest {
         Start.await(() -> nextRoot.findByText("Play Movie") != null);
         NodeActions.click(nextRoot.findByText("Play Movie"));
         Start.await(() -> "http://s/movie/102.mkv".equals(playing(nextRoot)));
+        // Back from the player returns to the shell, whose rail still switches sections.
+        next.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> playing(nextRoot) == null && nextRoot.findByText("My List") != null);
+        NodeActions.click(nextRoot.findByText("My List"));
+        Start.await(() -> nextRoot.findByText("Night Harbor") == null);
     }
 
     @Test
