@@ -150,7 +150,7 @@ public class StartTest {
 
         // A movie put on the profile's list shows in the rail's My List.
         new androidx.lifecycle.ViewModelProvider(activity).get(app.talbefen.player.ui.screens.watchlist.WatchlistViewModel.class).toggleWatchlist(
-                new app.talbefen.player.data.local.entity.WatchlistEntity("p2-103", "default", model.ContentType.MOVIE,
+                new app.talbefen.player.data.local.entity.WatchlistEntity("p2-103", "kids", model.ContentType.MOVIE,
                         "Laugh Lines", null, "http://s/movie/103.mp4", 1L), false);
         NodeActions.click(root.findByText("My List"));
         Start.await(() -> root.findByText("Laugh Lines") != null);
