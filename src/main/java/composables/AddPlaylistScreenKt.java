@@ -152,13 +152,14 @@ public final class AddPlaylistScreenKt {
         composerImpl.r(false);
     }
 
-    private static p0.u0_2 remembered(p0.p_2 composer, Object initial) {
+    /** remember { mutableStateOf(initial) } in the composer's next slot (also the onboarding and profile editor screens'). */
+    public static p0.b1_2 remembered(p0.p_2 composer, Object initial) {
         Object state = composer.N();
         if (state == p0.k_2.a) {
             state = p0.q_2.O(initial);
             composer.i0(state);
         }
-        return (p0.u0_2) state;
+        return (p0.b1_2) state;
     }
 
     /** An outlined text field labelled label, editing state. */

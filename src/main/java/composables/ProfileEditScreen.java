@@ -153,21 +153,21 @@ public final class ProfileEditScreen {
             }
         }
         String id = profile != null ? profile.getId() : null;
-        p0.u0_2 name = remember(composerImpl, profile != null ? profile.getName() : "");
-        p0.u0_2 emoji = remember(composerImpl, profile != null ? profile.getEmoji() : "");
-        p0.u0_2 editing = remember(composerImpl, "");
-        p0.u0_2 restricted = remember(composerImpl, profile != null && profile.isRestricted());
-        p0.u0_2 rating = remember(composerImpl, profile != null ? profile.getMaxAgeRating() : null);
-        p0.u0_2 allowNr = remember(composerImpl, profile != null && profile.getAllowNr());
-        p0.u0_2 removePin = remember(composerImpl, false);
-        p0.u0_2 pin = remember(composerImpl, "");
-        p0.u0_2 confirm = remember(composerImpl, "");
-        p0.u0_2 tab = remember(composerImpl, 0);
+        p0.u0_2 name = AddPlaylistScreenKt.remembered(composerImpl, profile != null ? profile.getName() : "");
+        p0.u0_2 emoji = AddPlaylistScreenKt.remembered(composerImpl, profile != null ? profile.getEmoji() : "");
+        p0.u0_2 editing = AddPlaylistScreenKt.remembered(composerImpl, "");
+        p0.u0_2 restricted = AddPlaylistScreenKt.remembered(composerImpl, profile != null && profile.isRestricted());
+        p0.u0_2 rating = AddPlaylistScreenKt.remembered(composerImpl, profile != null ? profile.getMaxAgeRating() : null);
+        p0.u0_2 allowNr = AddPlaylistScreenKt.remembered(composerImpl, profile != null && profile.getAllowNr());
+        p0.u0_2 removePin = AddPlaylistScreenKt.remembered(composerImpl, false);
+        p0.u0_2 pin = AddPlaylistScreenKt.remembered(composerImpl, "");
+        p0.u0_2 confirm = AddPlaylistScreenKt.remembered(composerImpl, "");
+        p0.u0_2 tab = AddPlaylistScreenKt.remembered(composerImpl, 0);
         java.util.Set<String> none = java.util.Collections.emptySet();
-        p0.u0_2 tv = remember(composerImpl, id != null ? viewModel.profileManager.hiddenCategories(id, "TV") : none);
-        p0.u0_2 movies = remember(composerImpl, id != null ? viewModel.profileManager.hiddenCategories(id, "MOVIE") : none);
-        p0.u0_2 series = remember(composerImpl, id != null ? viewModel.profileManager.hiddenCategories(id, "SERIES") : none);
-        p0.u0_2 search = remember(composerImpl, "");
+        p0.u0_2 tv = AddPlaylistScreenKt.remembered(composerImpl, id != null ? viewModel.profileManager.hiddenCategories(id, "TV") : none);
+        p0.u0_2 movies = AddPlaylistScreenKt.remembered(composerImpl, id != null ? viewModel.profileManager.hiddenCategories(id, "MOVIE") : none);
+        p0.u0_2 series = AddPlaylistScreenKt.remembered(composerImpl, id != null ? viewModel.profileManager.hiddenCategories(id, "SERIES") : none);
+        p0.u0_2 search = AddPlaylistScreenKt.remembered(composerImpl, "");
         app.talbefen.player.data.local.TalbeFenDatabase database = viewModel.repository.database;
         java.util.List<dao.CategoryChannelCount> tvCounts = (java.util.List) p0.q_2.w(database.channelDao().observeChannelCount(),
                 java.util.List.of(), null, composerImpl, 56, 2).getValue();
@@ -181,7 +181,7 @@ public final class ProfileEditScreen {
             tvNames.add(c.groupTitle);
             counts.put(c.groupTitle, c.count);
         }
-        p0.u0_2 channelCounts = remember(composerImpl, counts);
+        p0.u0_2 channelCounts = AddPlaylistScreenKt.remembered(composerImpl, counts);
         channelCounts.setValue(counts);
         int selected = ((Number) tab.getValue()).intValue();
         java.util.List<String> all = selected == 0 ? tvNames : selected == 1 ? movieNames : seriesNames;
@@ -240,15 +240,5 @@ public final class ProfileEditScreen {
         if (restartScope != null) {
             restartScope.d = new app.picks.ui.WatchlistScreenLambda(profileId, focusRequester, onDone, navigation, changed, 8);
         }
-    }
-
-    /** remember { mutableStateOf(value) } in the composer's next slot. */
-    private static p0.u0_2 remember(p0.p_2 composerImpl, Object value) {
-        Object slot = composerImpl.N();
-        if (slot == p0.k_2.a) {
-            slot = p0.q_2.O(value);
-            composerImpl.i0(slot);
-        }
-        return (p0.u0_2) slot;
     }
 }

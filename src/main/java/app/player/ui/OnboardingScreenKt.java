@@ -44,13 +44,13 @@ public final class OnboardingScreenKt {
         String extraLarge = a.a_2.x(c, R.string.appearance_font_size_extra_large);
         List textSizeOptions = Arrays.asList(new Pair(0.85F, small), new Pair(1.0F, normal), new Pair(1.15F, large), new Pair(1.3F, extraLarge));
         List fontWeightOptions = Arrays.asList(new Pair("normal", "Normal"), new Pair("semibold", "Semi Bold"), new Pair("bold", "Bold"));
-        p0.b1_2 focusedItem = remembered(c, 0);
-        p0.b1_2 themeMode = remembered(c, ThemeMode.DARK);
-        p0.b1_2 uiStyle = remembered(c, UiStyle.MODERN);
-        p0.b1_2 textSize = remembered(c, 1.0F);
-        p0.b1_2 fontWeight = remembered(c, "normal");
-        p0.b1_2 cloudSync = remembered(c, Boolean.TRUE);
-        p0.b1_2 onboardingDone = remembered(c, Boolean.FALSE);
+        p0.b1_2 focusedItem = composables.AddPlaylistScreenKt.remembered(c, 0);
+        p0.b1_2 themeMode = composables.AddPlaylistScreenKt.remembered(c, ThemeMode.DARK);
+        p0.b1_2 uiStyle = composables.AddPlaylistScreenKt.remembered(c, UiStyle.MODERN);
+        p0.b1_2 textSize = composables.AddPlaylistScreenKt.remembered(c, 1.0F);
+        p0.b1_2 fontWeight = composables.AddPlaylistScreenKt.remembered(c, "normal");
+        p0.b1_2 cloudSync = composables.AddPlaylistScreenKt.remembered(c, Boolean.TRUE);
+        p0.b1_2 onboardingDone = composables.AddPlaylistScreenKt.remembered(c, Boolean.FALSE);
         UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
         boolean isTelevision = uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
         n0.u0_2 colors = n0.d1_2.v(c);
@@ -77,14 +77,5 @@ public final class OnboardingScreenKt {
     public static void OnboardingSectionColumn(Function3 content, p0.l_2 composer) {
         Function2 column = (Object cc, Object ch) -> content.invoke(a0.y.a, cc, 0);
         u1.u0_2.a(column, androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0F), a0.w_2.a(a0.h_2.h(8), b1.b_2.s, composer), composer, "kind", "Column");
-    }
-
-    private static p0.b1_2 remembered(p0.p_2 composer, Object initial) {
-        Object state = composer.N();
-        if (state == p0.k_2.a) {
-            state = p0.q_2.O(initial);
-            composer.i0(state);
-        }
-        return (p0.b1_2) state;
     }
 }
