@@ -9,6 +9,7 @@ import app.airplay.CastSession2
 import app.subtitles.PlaybackSession
 import app.talbefen.player.ui.screens.player.PlayerViewModel
 import app.talbefen.player.ui.theme.AspectRatioType
+import app.talbefen.player.ui.theme.getAutoFrameRateFlow
 import app.talbefen.player.ui.theme.getProxyHostFlow
 import app.talbefen.player.ui.theme.getProxyModeFlow
 import app.talbefen.player.ui.theme.getProxyPasswordFlow
@@ -165,13 +166,14 @@ fun PlayerScreen(
     val customPass = setting(c, getProxyPasswordFlow(context))
     // Smart buffering: the longer buffers for on-demand streams.
     val autoQuality = setting(c, getSmartBufferFlow(context))
+    val autoFrameRate = setting(c, getAutoFrameRateFlow(context))
     val bitrateStats = state(c, false)
     val reporter = viewModel.getSubtitleManager()
     // The audio tap that feeds the reporter's transcription (ComposeContentLambda kind 5).
     val session = remembered(c) { PlaybackSession(app.ui.compose.ComposeContentLambda(5, reporter)) }
     // The player is built once the settings are read, so that its first request already goes the way they say.
     c.X(-1160386070)
-    if (listOf(proxyMode, proxyHost, proxyProtocol, proxyPort, customUser, customPass, autoQuality).all { it.value != null }) {
+    if (listOf(proxyMode, proxyHost, proxyProtocol, proxyPort, customUser, customPass, autoQuality, autoFrameRate).all { it.value != null }) {
         p0.q_2.c(streamUrl, ExoPlayerCreator(context, isCatchup, isVod, streamUrl, title ?: "", subtitle, startPositionMs, session,
             proxyMode as androidx.compose.runtime.MutableState<String>, proxyHost as androidx.compose.runtime.MutableState<String>,
             proxyProtocol as androidx.compose.runtime.MutableState<String>, proxyPort as androidx.compose.runtime.MutableState<Int>,
@@ -180,6 +182,10 @@ fun PlayerScreen(
             audioLanguage as androidx.compose.runtime.MutableState<Any?>, scope,
             playerHolder as androidx.compose.runtime.MutableState<Player?>, reporter, contentId, viewModel, profileId, episodeId,
             seriesId ?: ""), c)
+        // The playback service is started with the same stream and a controller connects to it (the controller goes to a state
+        // of its own; the screen shows the in-app player); its disposer stops the service when the screen closes.
+        p0.q_2.c(streamUrl, MediaControllerEffect(context, streamUrl, title, subtitle, startPositionMs, isCatchup, isVod, autoFrameRate,
+            autoQuality, state(c, null), session, reporter, contentId, viewModel, profileId, episodeId, seriesId), c)
     }
     c.r(false)
     // Without a start position, a movie or an episode resumes where it was left, once its player exists.

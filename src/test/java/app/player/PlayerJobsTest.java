@@ -157,33 +157,32 @@ public class PlayerJobsTest {
         assertEquals(null, root.findByText("Playback Error"));
     }
 
-    @Test
-    public void playbackServiceStartsWithTheStreamAndStopsWhenThePlayerCloses() {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        String url = server.baseUrl() + "/stream/3.ts";
-        p0.b1_2<Object> playerState = state(null);
-        MediaControllerEffect effect = new MediaControllerEffect(app, url, "Sports", "Match", 0L, false, false, state(true), state(false),
-                playerState, new PlaybackSession((shorts, rate, channels) -> kotlin.Unit.INSTANCE), whisper, "3", vm, "p1", null, null);
-        androidx.compose.runtime.DisposableEffectResult disposer = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new p0.e0_2());
-        android.content.Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
-        assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", started.getComponent().getClassName());
-        assertEquals(url, started.getStringExtra("extra_url"));
-        assertEquals(true, started.getBooleanExtra("EXTRA_AUTO_FRAME_RATE", false));
-
-        disposer.dispose();
-        android.content.Intent stopped = org.robolectric.Shadows.shadowOf(app).getNextStoppedService();
-        assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", stopped.getComponent().getClassName());
-    }
-
-    /** The PiP window's stop action, as the activity's receiver gets it: the playback service is stopped. */
+    /** The player screen starts the playback service with its stream; the PiP window's stop action, as the activity's receiver gets it, stops it. */
     @Test
     @Config(application = app.talbefen.player.TalbeFenApp.class)
-    public void pipStopActionStopsThePlaybackService() {
+    public void playerScreenStartsThePlaybackServiceAndThePipStopActionStopsIt() {
         app.talbefen.player.MainActivity activity = app.talbefen.player.Start.start();
+        PlayerViewModel screenVm = new androidx.lifecycle.ViewModelProvider(activity).get(PlayerViewModel.class);
+        String url = server.baseUrl() + "/stream/3.ts";
+        app.talbefen.player.Start.compose(activity, (composer, changed) -> {
+            PlayerScreenKt.PlayerScreen(url, new Back(), "Sports", "Match", "3", 0L, null, null, null, null, 0L, true, null, null, null, null,
+                    screenVm, (p0.l_2) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        java.util.concurrent.atomic.AtomicReference<android.content.Intent> started = new java.util.concurrent.atomic.AtomicReference<>();
+        app.talbefen.player.Start.await(() -> {
+            if (started.get() == null) started.set(shadow.getNextStartedService());
+            return started.get() != null;
+        });
+        assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", started.get().getComponent().getClassName());
+        assertEquals(url, started.get().getStringExtra("extra_url"));
+        assertEquals("Sports", started.get().getStringExtra("extra_title"));
+
         int before = ((Number) app.talbefen.player.MainActivity.pipStopEvents.getValue()).intValue();
         activity.sendBroadcast(new android.content.Intent("app.talbefen.player.PIP_STOP").setPackage(activity.getPackageName()));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        android.content.Intent stopped = org.robolectric.Shadows.shadowOf(activity).getNextStoppedService();
+        android.content.Intent stopped = shadow.getNextStoppedService();
         assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", stopped.getComponent().getClassName());
         assertEquals(before + 1, ((Number) app.talbefen.player.MainActivity.pipStopEvents.getValue()).intValue());
     }

@@ -44,6 +44,10 @@ public class Start {
     /** Starts the app and its activity as the launcher does. */
     public static MainActivity start() {
         StandInServer.start();
+        // Robolectric hands a bound service's connection no component and no binder (Media3's controller fails on that); the
+        // player screen's controller for the playback service (MediaControllerEffect) is refused its bind instead.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).declareComponentUnbindable(
+                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), app.talbefen.player.service.TalbeFenPlaybackService.class));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         MainActivity activity = controller.get();
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
