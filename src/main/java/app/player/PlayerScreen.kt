@@ -17,6 +17,7 @@ import app.talbefen.player.ui.theme.getProxyPortFlow
 import app.talbefen.player.ui.theme.getProxyTypeFlow
 import app.talbefen.player.ui.theme.getProxyUsernameFlow
 import app.talbefen.player.ui.theme.getSmartBufferFlow
+import kotlinx.coroutines.flow.drop
 import music.PlaybackStopAction
 
 // The player screen's state accessors (the delegated `by remember { mutableStateOf(..) }` reads and
@@ -97,6 +98,10 @@ private fun resumeSeek(startPositionMs: Long, contentId: String?, viewModel: Pla
     playerHolder: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     resumePositionSeekJob(startPositionMs, contentId, viewModel, profileId, episodeId,
         playerHolder as androidx.compose.runtime.MutableState<Player?>)
+}
+
+private fun pipStop(playerHolder: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    app.talbefen.player.MainActivity.pipStopEvents.drop(1).collect { (playerHolder.value as Player?)?.pause() }
 }
 
 private fun seriesNavigation(episodeId: String, seriesId: String, seriesModel: app.talbefen.player.ui.screens.series.SeriesViewModel,
@@ -182,12 +187,15 @@ fun PlayerScreen(
             audioLanguage as androidx.compose.runtime.MutableState<Any?>, scope,
             playerHolder as androidx.compose.runtime.MutableState<Player?>, reporter, contentId, viewModel, profileId, episodeId,
             seriesId ?: ""), c)
-        // The playback service is started with the same stream and a controller connects to it (the controller goes to a state
-        // of its own; the screen shows the in-app player); its disposer stops the service when the screen closes.
+        // The playback service is started with the same stream and offers this player in its session; a controller connects to
+        // it (in a state of its own; the screen shows the player itself). Its disposer stops the service when the screen closes.
+        app.talbefen.player.service.TalbeFenPlaybackService.screenPlayer = playerHolder as androidx.compose.runtime.State<Player?>
         p0.q_2.c(streamUrl, MediaControllerEffect(context, streamUrl, title, subtitle, startPositionMs, isCatchup, isVod, autoFrameRate,
             autoQuality, state(c, null), session, reporter, contentId, viewModel, profileId, episodeId, seriesId), c)
     }
     c.r(false)
+    // The PiP window's stop action (MainActivity.pipStopEvents counts them) pauses the player; the receiver stops the service.
+    p0.q_2.f(playerHolder.value, kotlin.Unit, pipStop(playerHolder), c)
     // Without a start position, a movie or an episode resumes where it was left, once its player exists.
     p0.q_2.f(playerHolder.value, contentId, resumeSeek(startPositionMs, contentId, viewModel, profileId, episodeId, playerHolder), c)
 

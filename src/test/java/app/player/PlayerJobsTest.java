@@ -157,18 +157,24 @@ public class PlayerJobsTest {
         assertEquals(null, root.findByText("Playback Error"));
     }
 
-    /** The player screen starts the playback service with its stream; the PiP window's stop action, as the activity's receiver gets it, stops it. */
+    /**
+     * The player screen starts the playback service with its stream, whose session offers the screen's own player; the PiP
+     * window's stop action, as the activity's receiver gets it, stops the service and pauses the player.
+     */
     @Test
     @Config(application = app.talbefen.player.TalbeFenApp.class)
     public void playerScreenStartsThePlaybackServiceAndThePipStopActionStopsIt() {
         app.talbefen.player.MainActivity activity = app.talbefen.player.Start.start();
         PlayerViewModel screenVm = new androidx.lifecycle.ViewModelProvider(activity).get(PlayerViewModel.class);
         String url = server.baseUrl() + "/stream/3.ts";
-        app.talbefen.player.Start.compose(activity, (composer, changed) -> {
+        androidx.compose.ui.node.LayoutNode root = app.talbefen.player.Start.compose(activity, (composer, changed) -> {
             PlayerScreenKt.PlayerScreen(url, new Back(), "Sports", "Match", "3", 0L, null, null, null, null, 0L, true, null, null, null, null,
                     screenVm, (p0.l_2) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        app.talbefen.player.Start.await(() -> !root.findAll(n -> n.get("view") instanceof androidx.media3.ui.PlayerView).isEmpty());
+        Player player = ((androidx.media3.common.ForwardingPlayer) ((androidx.media3.ui.PlayerView)
+                root.findAll(n -> n.get("view") instanceof androidx.media3.ui.PlayerView).get(0).get("view")).getPlayer()).getWrappedPlayer();
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         java.util.concurrent.atomic.AtomicReference<android.content.Intent> started = new java.util.concurrent.atomic.AtomicReference<>();
         app.talbefen.player.Start.await(() -> {
@@ -178,6 +184,11 @@ public class PlayerJobsTest {
         assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", started.get().getComponent().getClassName());
         assertEquals(url, started.get().getStringExtra("extra_url"));
         assertEquals("Sports", started.get().getStringExtra("extra_title"));
+        app.talbefen.player.service.TalbeFenPlaybackService service = org.robolectric.Robolectric.buildService(
+                app.talbefen.player.service.TalbeFenPlaybackService.class, started.get()).create().startCommand(0, 1).get();
+        assertEquals(player, service.onGetSession(androidx.media3.session.MediaSession.ControllerInfo.createTestOnlyControllerInfo(
+                activity.getPackageName(), 0, 0, 0, 0, false, android.os.Bundle.EMPTY)).getPlayer());
+        assertEquals(true, player.getPlayWhenReady());
 
         int before = ((Number) app.talbefen.player.MainActivity.pipStopEvents.getValue()).intValue();
         activity.sendBroadcast(new android.content.Intent("app.talbefen.player.PIP_STOP").setPackage(activity.getPackageName()));
@@ -185,6 +196,7 @@ public class PlayerJobsTest {
         android.content.Intent stopped = shadow.getNextStoppedService();
         assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", stopped.getComponent().getClassName());
         assertEquals(before + 1, ((Number) app.talbefen.player.MainActivity.pipStopEvents.getValue()).intValue());
+        app.talbefen.player.Start.await(() -> !player.getPlayWhenReady());
     }
 
     @Test
