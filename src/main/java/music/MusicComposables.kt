@@ -189,7 +189,7 @@ fun AlbumList(albums: List<*>, enabled: Boolean, labelProvider: AlbumLabelProvid
  * The music screen (restarted as MusicScreenLambda kind 0) for an album: the album detail (MusicDetailScreenContent)
  * with the states it is handed (its image the album's cover) and the album's player. Its body is not in the tree; written from the detail and from
  * the pieces that take these states: the player's ended listener (PlayerListenerEffect: the queue moves on when a
- * track ends) and the player's disposable with the view model (MultiLambda 17). The playing queue entry is played
+ * track ends) and the player's disposable with the view model (MultiLambda 17, which releases it). The playing queue entry is played
  * from its fresh stream URL (MusicViewModel.getFreshStreamUrl) whenever the queue or its index changes. onAction is the
  * detail's back; the caller doesn't tell what expanded switches or what onAlbumClick takes, so neither is read.
  */

@@ -60,9 +60,11 @@ public final class PlayerListenerDisposable implements DisposableEffectResult {
                 return;
             }
             case 3:
+                // The music screen's player (paired with its view model) is released when the screen leaves.
+                ((Player) this.first).release();
+                return;
             case 6:
-                // Kind 3 pairs the player with the music view model and attached nothing; kind 6 would
-                // complete the visible entries' transitions, which the stand-in navigation completes at once.
+                // Kind 6 would complete the visible entries' transitions, which the stand-in navigation completes at once.
                 return;
             default:
                 this.player.removeListener(this.listener);

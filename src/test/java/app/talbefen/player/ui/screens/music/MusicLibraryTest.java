@@ -152,7 +152,7 @@ public class MusicLibraryTest {
     /**
      * The music screen for the album (the album detail under its host, with the album's player). Its track list keys: right
      * walks the playing track's controls (3 seek, 4 next, 5 favourite, 6 queue), OK acts. Play All plays the first track's
-     * stream, next the second's; a favourite track and album stick for the next screen.
+     * stream, next the second's; a favourite track and album stick for the next screen; the player goes with the screen.
      */
     @Test
     public void trackKeysSkipTheQueueAndMarkAFavouriteThatSticks() {
@@ -185,6 +185,9 @@ public class MusicLibraryTest {
         NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_LEFT);
         NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(new MusicViewModel(jobs.context, jobs.repository, jobs.profileManager).getFavouriteTrackIds().getValue().isEmpty());
+        // The screen leaves: its player is released.
+        composition.dispose();
+        assertTrue(player.isReleased());
     }
 
     /** The player the composition remembers. */
