@@ -73,6 +73,12 @@ public class Start {
         return composition.root;
     }
 
+    /** Clicks the node showing one text, then waits until another text shows. */
+    public static void clickThenAwait(LayoutNode root, String click, String shown) {
+        NodeActions.click(root.findByText(click));
+        await(() -> root.findByText(shown) != null);
+    }
+
     /** Runs the main looper until the condition holds (the server answers on other threads). */
     public static void await(BooleanSupplier condition) {
         PlaylistJobs.await(condition, 60_000);

@@ -83,16 +83,12 @@ public class StartTest {
                     prefs.set(PlayerPreferencesKt.getKEY_PROXY_PORT(), proxy.port());
                     return Unit.INSTANCE;
                 }, c));
-        NodeActions.click(root.findByText("Settings"));
-        Start.await(() -> root.findByText("Network") != null);
-        NodeActions.click(root.findByText("Network"));
-        Start.await(() -> root.findByText("CUSTOM") != null);
+        Start.clickThenAwait(root, "Settings", "Network");
+        Start.clickThenAwait(root, "Network", "CUSTOM");
         NodeActions.click(root.findByText("CUSTOM"));
         PlaylistJobs.await(() -> "CUSTOM".equals(stored(activity).get(PlayerPreferencesKt.getKEY_PROXY_MODE())), 20000);
-        NodeActions.click(root.findByText("Guide"));
-        Start.await(() -> root.findByText("Sports") != null);
-        NodeActions.click(root.findByText("Sports"));
-        Start.await(() -> root.findByText("Sport Arena") != null);
+        Start.clickThenAwait(root, "Guide", "Sports");
+        Start.clickThenAwait(root, "Sports", "Sport Arena");
         NodeActions.click(root.findByText("Sport Arena"));
 
         // The player route: the main screen gives way to the player's video view, its ExoPlayer built for the channel's URL.
@@ -139,8 +135,7 @@ public class StartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
 
-        NodeActions.click(root.findByText("Movies"));
-        Start.await(() -> root.findByText("Night Harbor") != null);
+        Start.clickThenAwait(root, "Movies", "Night Harbor");
         assertNull(root.findByText("Favourites"));
         // A category from the movies' panel narrows the grid.
         Start.await(() -> root.findByText("Comedy") != null);
@@ -152,28 +147,21 @@ public class StartTest {
         new androidx.lifecycle.ViewModelProvider(activity).get(app.talbefen.player.ui.screens.watchlist.WatchlistViewModel.class).toggleWatchlist(
                 new app.talbefen.player.data.local.entity.WatchlistEntity("p2-103", "kids", model.ContentType.MOVIE,
                         "Laugh Lines", null, "http://s/movie/103.mp4", 1L), false);
-        NodeActions.click(root.findByText("My List"));
-        Start.await(() -> root.findByText("Laugh Lines") != null);
+        Start.clickThenAwait(root, "My List", "Laugh Lines");
         assertNull(root.findByText("Night Harbor"));
 
-        NodeActions.click(root.findByText("Settings"));
-        Start.await(() -> root.findByText("Player") != null);
-        NodeActions.click(root.findByText("Player"));
-        Start.await(() -> root.findByText("Auto frame rate") != null);
+        Start.clickThenAwait(root, "Settings", "Player");
+        Start.clickThenAwait(root, "Player", "Auto frame rate");
         assertNull(root.findByText("Night Harbor"));
         // Smart buffer (on when unset) is switched off and stored so for the player's load control.
         NodeActions.click(root.findByText("Smart buffer"));
         PlaylistJobs.await(() -> Boolean.FALSE.equals(stored(activity).get(PlayerPreferencesKt.getKEY_SMART_BUFFER())), 20000);
         // The rail's Settings entry goes back to the menu; its About entry shows the version.
-        NodeActions.click(root.findByText("Settings"));
-        Start.await(() -> root.findByText("About") != null);
-        NodeActions.click(root.findByText("About"));
-        Start.await(() -> root.findByText("1.0.4") != null);
+        Start.clickThenAwait(root, "Settings", "About");
+        Start.clickThenAwait(root, "About", "1.0.4");
         // Playlists lists the playlists; its add-another button opens the add-playlist route.
-        NodeActions.click(root.findByText("Settings"));
-        Start.await(() -> root.findByText("Playlists") != null);
-        NodeActions.click(root.findByText("Playlists"));
-        Start.await(() -> root.findByText("Panel") != null);
+        Start.clickThenAwait(root, "Settings", "Playlists");
+        Start.clickThenAwait(root, "Playlists", "Panel");
         // Panel's row (after Home's) asks before its delete, naming the playlist; the dialog's delete closes it and
         // removes the playlist from the list and the database.
         NodeActions.click(root.findAll(n -> "Delete".equals(n.getText())).get(1));
@@ -190,8 +178,7 @@ public class StartTest {
             cursor.moveToFirst();
             assertEquals(0, cursor.getInt(0));
         }
-        NodeActions.click(root.findByText("Add another playlist"));
-        Start.await(() -> root.findByText("Xtream Codes") != null);
+        Start.clickThenAwait(root, "Add another playlist", "Xtream Codes");
     }
 
     /** The start screen picked in the settings' navigation section is where the next start opens; there a movie's Play Movie plays it. */
@@ -199,10 +186,8 @@ public class StartTest {
     public void startScreenPickedInTheNavigationSettingsOpensAtTheNextStart() throws Exception {
         MainActivity activity = behindTheGate();
         LayoutNode root = Start.root(activity);
-        NodeActions.click(root.findByText("Settings"));
-        Start.await(() -> root.findByText("Navigation") != null);
-        NodeActions.click(root.findByText("Navigation"));
-        Start.await(() -> root.findByText("The screen shown when the app starts") != null);
+        Start.clickThenAwait(root, "Settings", "Navigation");
+        Start.clickThenAwait(root, "Navigation", "The screen shown when the app starts");
         // The rail, then the picker's header with the current start screen (Guide), then the rail order's rows; a click on
         // the header lists the rail's entries but Settings between them.
         int settingsRows = root.findAll(n -> "Settings".equals(n.getText())).size();
@@ -269,10 +254,8 @@ public class StartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.recentlyWatchedDao().upsertRecentlyWatched(
                 new RecentlyWatchedEntity("p2-101", "kids", PageRequest.MOVIE, "The Long Road", null, server + "/movie/101.mp4", null, null, null, "p2-101", 1L), c));
         // The rail's first "Continue Watching" is its entry for the recently watched screen.
-        NodeActions.click(root.findByText("Continue Watching"));
-        Start.await(() -> root.findByText("The Long Road") != null);
-        NodeActions.click(root.findByText("Home"));
-        Start.await(() -> root.findByText("Harbour FC vs City Rovers") != null);
+        Start.clickThenAwait(root, "Continue Watching", "The Long Road");
+        Start.clickThenAwait(root, "Home", "Harbour FC vs City Rovers");
         assertNotNull(root.findByText("The Long Road"));
         // Picks: what TMDB recommends for the watched movie that the library holds (its movies have their cast).
         Start.await(() -> root.findByText("Night Harbor") != null);
@@ -340,12 +323,9 @@ public class StartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.movieDao().insertMovies(List.of(
                 new MovieEntity("p1-1", "Night Harbor", "http://s/1.mp4", null, null, null, null, null, null, null, null, null, "30", "Horror", "p1"),
                 new MovieEntity("p1-2", "Laugh Lines", "http://s/2.mp4", null, null, null, null, null, null, null, null, null, "31", "Comedy", "p1")), c));
-        NodeActions.click(root.findByText("Settings"));
-        Start.await(() -> root.findByText("Profiles") != null);
-        NodeActions.click(root.findByText("Profiles"));
-        Start.await(() -> root.findByText("Add Profile") != null);
-        NodeActions.click(root.findByText("Add Profile"));
-        Start.await(() -> root.findByText("Create Profile") != null);
+        Start.clickThenAwait(root, "Settings", "Profiles");
+        Start.clickThenAwait(root, "Profiles", "Add Profile");
+        Start.clickThenAwait(root, "Add Profile", "Create Profile");
         // The name field's box (after the avatar row and its label), then the PIN field's box; each opens the keyboard.
         NodeActions.click(root.findByText("Choose Avatar").getParent().getChildren().get(3).getChildren().get(1));
         type(root, "lena");
@@ -355,21 +335,17 @@ public class StartTest {
         // The editor's Movies tab (the rail's entry comes first), then its Horror card.
         NodeActions.click(root.findAll(n -> "Movies".equals(n.getText())).get(1));
         Start.await(() -> root.findByText("Horror") != null);
-        NodeActions.click(root.findByText("Horror"));
-        Start.await(() -> root.findByText("1 of 2 allowed") != null);
+        Start.clickThenAwait(root, "Horror", "1 of 2 allowed");
         NodeActions.click(root.findByText("Create Profile"));
         TalbeFenApp app = (TalbeFenApp) activity.getApplication();
         Start.await(() -> app.profileManager.profiles.getValue().stream().anyMatch(p -> p.getName().equals("lena")));
         assertEquals("12", app.profileManager.profiles.getValue().stream().filter(p -> p.getName().equals("lena")).findFirst().get().getMaxAgeRating());
 
-        NodeActions.click(root.findByText("Settings"));
-        Start.await(() -> root.findByText("Profiles") != null);
-        NodeActions.click(root.findByText("Profiles"));
-        Start.await(() -> root.findByText("lena") != null);
+        Start.clickThenAwait(root, "Settings", "Profiles");
+        Start.clickThenAwait(root, "Profiles", "lena");
         NodeActions.click(root.findByText("lena").getParent().findAll(n -> f1.e_2.clickOf(n) != null).get(0));
         Start.await(() -> root.findByText("Switch to This Profile") != null);
-        NodeActions.click(root.findByText("Switch to This Profile"));
-        Start.await(() -> root.findByText("Enter PIN") != null);
+        Start.clickThenAwait(root, "Switch to This Profile", "Enter PIN");
         for (String digit : new String[] {"1", "2", "3", "4"}) {
             NodeActions.click(root.findByText(digit));
         }
@@ -390,8 +366,7 @@ public class StartTest {
         Start.await(() -> root.findByText("Kids") == null);
 
         // The movies' category panel leaves out the blocked category.
-        NodeActions.click(root.findByText("Movies"));
-        Start.await(() -> root.findByText("Comedy") != null);
+        Start.clickThenAwait(root, "Movies", "Comedy");
         assertNull(root.findByText("Horror"));
     }
 
@@ -400,10 +375,8 @@ public class StartTest {
     public void licenceEntryShowsTheStoredUnlicensedState() throws Exception {
         MainActivity activity = behindTheGate();
         LayoutNode root = Start.root(activity);
-        NodeActions.click(root.findByText("Settings"));
-        Start.await(() -> root.findByText("Licence") != null);
-        NodeActions.click(root.findByText("Licence"));
-        Start.await(() -> root.findByText("Check for an assigned licence") != null);
+        Start.clickThenAwait(root, "Settings", "Licence");
+        Start.clickThenAwait(root, "Licence", "Check for an assigned licence");
         assertNull(root.findByText("Licensed"));
         assertNull(root.findByText("Device ID"));
     }

@@ -46,31 +46,23 @@ public class DeviceFoldersTest {
         }
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        NodeActions.click(root.findByText("Settings"));
-        Start.await(() -> root.findByText("Playlists") != null);
-        NodeActions.click(root.findByText("Playlists"));
-        Start.await(() -> root.findByText("Add another playlist") != null);
-        NodeActions.click(root.findByText("Add another playlist"));
-        Start.await(() -> root.findByText("Xtream Codes") != null);
-        NodeActions.click(root.findByText("Device"));
-        Start.await(() -> root.findByText("Folder Path") != null);
+        Start.clickThenAwait(root, "Settings", "Playlists");
+        Start.clickThenAwait(root, "Playlists", "Add another playlist");
+        Start.clickThenAwait(root, "Add another playlist", "Xtream Codes");
+        Start.clickThenAwait(root, "Device", "Folder Path");
         NodeActions.typeText(root.findByText("Folder Path"), folder.getPath());
         Start.await(() -> folder.getPath().equals(root.findByText("Folder Path").getParent().get("value")));
         NodeActions.click(root.findByText("Add Playlist"));
         // Then a Jellyfin server: its import started, the form goes back to the main route.
-        NodeActions.click(root.findByText("Jellyfin"));
-        Start.await(() -> root.findByText("Username") != null);
+        Start.clickThenAwait(root, "Jellyfin", "Username");
         NodeActions.replaceText(root.findByText("Server URL"), System.getProperty(StandIn.PROPERTY));
         NodeActions.typeText(root.findByText("Username"), "demo");
         NodeActions.typeText(root.findByText("Password"), "demo-pass");
         Start.await(() -> "demo-pass".equals(root.findByText("Password").getParent().get("value")));
-        NodeActions.click(root.findByText("Add Playlist"));
-        Start.await(() -> root.findByText("Music") != null);
-        NodeActions.click(root.findByText("Music"));
-        Start.await(() -> root.findByText("Blue Lines") != null);
+        Start.clickThenAwait(root, "Add Playlist", "Music");
+        Start.clickThenAwait(root, "Music", "Blue Lines");
         // The Device page lists the folder's media files (subfolders too), by name.
-        NodeActions.click(root.findByText("Device"));
-        Start.await(() -> root.findByText("c-episode.mp4") != null);
+        Start.clickThenAwait(root, "Device", "c-episode.mp4");
         List<String> texts = root.texts();
         assertEquals(List.of("a-song.mp3", "b-film.mkv", "c-episode.mp4"), texts.subList(texts.size() - 3, texts.size()));
         NodeActions.click(root.findByText("c-episode.mp4"));

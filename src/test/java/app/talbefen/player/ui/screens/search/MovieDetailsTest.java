@@ -74,7 +74,6 @@ public class MovieDetailsTest {
         LayoutNode root = Start.compose(activity, screen);
         Start.await(() -> root.findByText("Night Harbor") != null);
 
-        NodeActions.click(root.findByText("Night Harbor"));
-        Start.await(() -> root.findByText("A harbour pilot hides a storm-night secret.") != null);
+        Start.clickThenAwait(root, "Night Harbor", "A harbour pilot hides a storm-night secret.");
     }
 }

@@ -134,8 +134,7 @@ public class SearchResultsTest {
         PlaylistJobs.await(c -> db.seriesDao().upsertSeries(Collections.singletonList(new SeriesEntity("p2-201", "201", "Harbor Lights", null, null, null, null, null, null, null, null, null, "Crime", 0, "p2", null, null, false)), c));
 
         new ViewModelProvider(activity).get(AppearanceViewModel.class).saveUiStyle(UiStyle.CLASSIC);
-        NodeActions.click(root.findByText("Search"));
-        Start.await(() -> root.findByText("Type to search") != null);
+        Start.clickThenAwait(root, "Search", "Type to search");
         NodeActions.click(root.findByText("Search channels, movies, series, people\u2026"));
         type(root, "zq");
         Start.await(() -> root.findByText("No results") != null);
