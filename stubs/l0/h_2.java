@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.h_2): a material icon, and runtime-saveable's rememberSaveable (Y), and Play services' Tasks.await (G); e the search screen's person sheet (app composable, lambdas).
+// Stands in for an R8-merged class (l0.h_2): a material icon, and runtime-saveable's rememberSaveable (Y), and Play services' Tasks.await (G); e the search screen's person sheet (app composable, lambdas); b a titled message with one action (app composable).
 package l0;
 
 import androidx.compose.material.icons.Icons;
@@ -74,5 +74,19 @@ public class h_2 {
 
     private static void text(String value, p0.l_2 composer) {
         n0.t6_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * A message with a title and one action (restarted as app.download.DownloadLambda mode 2; the app's own composable under
+     * this R8 name, its body not in the tree): the plainest form, the title, the message, and the action's label, whose click
+     * is onAction. onOther and the defaults are taken as passed.
+     */
+    public static void b(String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onOther, p0.l_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).Y(-1871204853);
+        n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        n0.t6_2.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        c_2.p(actionLabel, onAction, c, 0);
+        c.v().d = new app.download.DownloadLambda(title, message, actionLabel, onAction, onOther, changed, defaults);
     }
 }

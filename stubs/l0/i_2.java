@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.i_2): the border modifier, kotlin's closeFinally, an icon cache and x, the dialogs' action button (composables.ProfileEditScreen.ActionButton).
+// Stands in for an R8-merged class (l0.i_2): the border modifier, kotlin's closeFinally, an icon cache and x, the dialogs' action button (composables.ProfileEditScreen.ActionButton); e the recording's action sheet (app composable).
 package l0;
 
 import androidx.compose.foundation.BorderElement;
@@ -58,5 +58,30 @@ public class i_2 {
     public static void x(Object icon, String label, boolean selected, long color, kotlin.jvm.functions.Function0 onClick,
             p0.l_2 composer, int changed) {
         composables.ProfileEditScreen.ActionButton(icon, label, selected, color, onClick, composer, changed);
+    }
+
+    /**
+     * A recording's action sheet (app.download.BottomSheetLambda variant 3 restarts it; the app's own composable under this R8
+     * name): the first commit's sheet (app.browse.ui.PlayerOverlay in its surface) for the recording, its focus and selected
+     * button remembered, its poster and its size; Play, Stop while it records, Delete, and Close.
+     */
+    public static void e(app.recording.RecordingItem recording, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDelete, p0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).Y(-1503466447);
+        Object focus = c.N();
+        if (focus == p0.k_2.a) {
+            focus = new f1.l_2();
+            c.i0(focus);
+        }
+        Object selected = c.N();
+        if (selected == p0.k_2.a) {
+            selected = p0.q_2.O(1);
+            c.i0(selected);
+        }
+        java.util.List<String> actions = recording.isActive ? java.util.List.of("close", "play", "stop", "delete")
+                : java.util.List.of("close", "play", "delete");
+        new app.browse.ui.PlayerOverlay((f1.l_2) focus, actions, onClose, onPlay, onStop, onDelete, (p0.u0_2) selected, recording.posterUrl,
+                n0.d1_2.v(c).a, recording, com.google.android.gms.internal.cast.s_2.n(recording.bytesWritten), 1).invoke(c, 0);
+        c.v().d = new app.download.BottomSheetLambda(recording, onClose, onPlay, onStop, onDelete, changed);
     }
 }

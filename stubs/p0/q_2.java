@@ -203,6 +203,11 @@ public class q_2 {
         composer.sideEffect(effect);
     }
 
+    /** DisposableEffect(key1, effect), called with the composer's interface type. */
+    public static void c(Object key, Object effect, l_2 composer) {
+        c(key, effect, (ComposerImpl) composer);
+    }
+
     /** DisposableEffect(key1, effect) */
     public static void c(Object key, Object effect, ComposerImpl composer) {
         boolean changed = composer.f(key);

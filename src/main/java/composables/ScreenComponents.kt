@@ -37,23 +37,23 @@ object ScreenComponents {
 
     /**
      * A catch-up programme row (guide.ProgramItemsContent; guide.ProgramRowContent restarts it). Its body is not in
-     * the tree: this is the plainest form, the title, which a click hands to onClick, the channel's name, the start
-     * time in the format handed in, and the description. The end, the window and day bounds and the time now are
-     * taken as passed.
+     * the tree: this is the plainest form, the programme's thumbnail (ProgramItemsContent looks it up by title in the
+     * catch-up browser's TMDB thumbnails), the title, which a click hands to onClick, the channel's name and the start
+     * time in the format handed in. The end, the window and day bounds and the time now are taken as passed.
      */
     @JvmStatic
-    fun ProgramRow(description: String?, title: String?, channelName: String?, startTime: Long, endTime: Long, windowStart: Long,
+    fun ProgramRow(thumbnailUrl: String?, title: String?, channelName: String?, startTime: Long, endTime: Long, windowStart: Long,
                    timeFormat: java.text.SimpleDateFormat, dayStart: Long, dayEnd: Long, now: Long, onClick: Function0<*>,
                    composer: p0.l_2, changed: Int, changed1: Int) {
+        if (thumbnailUrl != null) {
+            x6.m_2.b(thumbnailUrl, title, null, null, null, composer, 0, 0)
+        }
         val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
         n0.t6_2.b(title ?: "", clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
         if (channelName != null) {
             n0.t6_2.b(channelName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
         }
         n0.t6_2.b(timeFormat.format(java.util.Date(startTime)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
-        if (description != null) {
-            n0.t6_2.b(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
-        }
     }
 
     /**

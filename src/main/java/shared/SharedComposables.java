@@ -92,7 +92,7 @@ public final class SharedComposables {
      * streamUrl and channelName are a stream to open (from a reminder), onConsumed clears them; a channel's
      * favourite action saves it through the view model's repository. The series view model is taken as the
      * callers pass it: nothing in the tree names or shows that section. Home is the home page (ExceptionUtils.HomeScreen),
-     * Continue Watching the recently watched screen.
+     * Continue Watching the recently watched screen, Catch-up the catch-up browser (app.screens.PosterRowHelpers.PosterRow).
      */
     public static final void DestinationScreen(kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
@@ -228,7 +228,8 @@ public final class SharedComposables {
                 }
                 return Unit.INSTANCE;
             };
-            WatchlistScreenKt.WatchlistContent(null, onSelect, ignore, ignore, null, false, false, none, null, null, null, none, null,
+            common.PlayStreamCallback onPlay = (url, name) -> onChannelClick.invoke(url);
+            WatchlistScreenKt.WatchlistContent(onPlay, onSelect, ignore, ignore, null, false, false, none, null, null, null, none, null,
                     watchlistViewModel, composerImpl, 0, 0);
         } else if (section.equals("Device")) {
             // The device's media folders; a file picked plays through onChannelClick.
@@ -277,6 +278,16 @@ public final class SharedComposables {
             } else {
                 new MusicScreenLambda((AlbumInfo) album.getValue(), false, viewModel, back, null, 0).invoke(composerImpl, 0);
             }
+        } else if (section.equals("Catch-up")) {
+            // The catch-up browser; a programme's Play hands its timeshift stream to onChannelClick.
+            ta.h_2 onPlay = new ta.h_2() {
+                @Override
+                public Object b(Object url, Object name, Object channel, Object poster, java.io.Serializable duration) {
+                    return onChannelClick.invoke(url);
+                }
+            };
+            app.screens.PosterRowHelpers.PosterRow(null, "Catch-up", onPlay, ignore, none, none, ignore, null, true, 0, null, null, ignore,
+                    composerImpl, 0, 0);
         } else if (section.equals("Search")) {
             SearchScreenKt.SearchScreen((first, second) -> Unit.INSTANCE, null, ignore, ignore, ignore, null, null, none, null, watchlistViewModel,
                     composerImpl, 0);
@@ -343,6 +354,7 @@ public final class SharedComposables {
         items.add(new SettingsItem("Settings", "Settings", SettingsPreferencesKt.getSettingsIcon(), "Settings"));
         items.add(new SettingsItem("Home", "Home", null, "Home"));
         items.add(new SettingsItem("Continue Watching", "Continue Watching", null, "Continue Watching"));
+        items.add(new SettingsItem("Catch-up", "Catch-up", null, "Catch-up"));
         if (order == null) {
             return items;
         }

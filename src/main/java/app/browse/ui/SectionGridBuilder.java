@@ -39,10 +39,10 @@ public final class SectionGridBuilder extends ua.l_2 implements ta.c_2 {
     public final Object invoke(Object obj) {
         c0.l_2 lazyVerticalGrid = (c0.l_2) obj;
         ua.k_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
-        // $sections must hold Map.Entry elements with ga.j keys and List values. Any other element
+        // $sections must hold Map.Entry elements with Triple keys and List values. Any other element
         // fails with ClassCastException. Sections keep list order.
         for (Map.Entry entry : (List<Map.Entry>) this.$sections) {
-            ga.j key = (ga.j) entry.getKey();
+            kotlin.Triple key = (kotlin.Triple) entry.getKey();
             List value = (List) entry.getValue();
             GridItemSpanLambda gridItemSpanLambda = GridItemSpanLambda.FOURTH_INSTANCE;
             long textSecondary = this.$textSecondary;

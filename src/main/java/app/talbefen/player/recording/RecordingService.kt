@@ -27,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * Records live streams to files under <storage>/TalbeFen/<profile>: one HTTP download per recording,
  * stopped by a "talbefen.record.STOP" intent (extra rec_id) or at the programme's end. Prefs
- * "talbefen_recs" keep url_<id> and active_<id>.
+ * "talbefen_recs" keep url_<id>, active_<id>, and the title_, profile_ and path_ the recordings list reads.
  */
 class RecordingService : Service() {
     @JvmField val recordingCalls = ConcurrentHashMap<Long, Call>()
@@ -62,7 +62,8 @@ class RecordingService : Service() {
             id, title, streamUrl, file.path, id, 0L, true, profileId,
             intent.getStringExtra("poster_url"), intent.getStringExtra("channel_logo_url"), intent.getStringExtra("description")
         )
-        getSharedPreferences("talbefen_recs", 0).edit().putString("url_$id", streamUrl).putBoolean("active_$id", true).apply()
+        getSharedPreferences("talbefen_recs", 0).edit().putString("url_$id", streamUrl).putBoolean("active_$id", true)
+            .putString("title_$id", title).putString("profile_$id", profileId).putString("path_$id", file.path).apply()
         startForeground(NOTIFICATION_ID, notification(title))
         val call = client.newCall(Request.Builder().url(streamUrl).build())
         recordingCalls[id] = call

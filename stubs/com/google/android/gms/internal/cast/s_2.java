@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class misfiled under Cast (s_2): Compose's CrossAxisAlignment base (k), the alpha
-// modifier (l), material icons, and the downloads screen's size text (n), section header (i), buttons (f, g) and card (h); the main screen's route checks (t, B); a tab row's selected route (F).
+// modifier (l), material icons, and the downloads screen's size text (n), section header (i), buttons (f, g), card (h), action
+// sheet (a) and a titled frame (b); the main screen's route checks (t, B); a tab row's selected route (F).
 package com.google.android.gms.internal.cast;
 
 import androidx.compose.material.icons.Icons;
@@ -91,15 +92,16 @@ public abstract class s_2 {
     }
 
     /**
-     * A downloads list's card (the app's own composable under this R8 name): the first commit's card body
-     * (app.download.DownloadItemCard) for the item, in the theme's sidebar colours, its status as the badge
-     * and its percent as the progress. Bit 16 of defaults leaves onCancel null.
+     * A downloads list's card (the app's own composable under this R8 name; app.download.DownloadLambda mode 0 restarts it):
+     * the first commit's card body (app.download.DownloadItemCard) for the item, in the theme's sidebar colours, its status as
+     * the badge and its percent as the progress. Its rows hand it the download's cancel (DownloadCancel), its delete (the
+     * row's selection) and, for a completed one, its play; bit 16 of defaults leaves onPlay null.
      */
-    public static void h(s5.DownloadItem item, f1.l_2 focusRequester, Function0 onDelete, Function0 onPlay, Function0 onCancel,
+    public static void h(s5.DownloadItem item, f1.l_2 focusRequester, Function0 onCancel, Function0 onDelete, Function0 onPlay,
             p0.l_2 composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).Y(-700962551);
         if ((defaults & 16) != 0) {
-            onCancel = null;
+            onPlay = null;
         }
         android.content.Context context = (android.content.Context) c.k(x1.m0_2.b);
         app.talbefen.player.ui.theme.TalbeFenSidebarColors colors = ((app.talbefen.player.ui.theme.TalbeFenTheme)
@@ -108,7 +110,46 @@ public abstract class s_2 {
         b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : b1.l_2.g;
         u1.u0_2.a(new app.download.DownloadItemCard(item, context, n0.d1_2.v(c).a, colors, item.status.name(), progress, onPlay,
                 onCancel, onDelete), modifier, a0.w_2.a(a0.h_2.h(0), b1.b_2.s, c), c);
-        c.v();
+        c.v().d = new app.download.DownloadLambda(item, focusRequester, onCancel, onDelete, onPlay, changed, defaults, 0);
+    }
+
+    /**
+     * A download's action sheet (the app's own composable under this R8 name; app.download.BottomSheetLambda variant 0
+     * restarts it): the first commit's sheet (app.download.ActionSheetContent in its surface) for the item, with its focus
+     * and selected button remembered, the file's name under the title, and its actions: Play for a completed download,
+     * Cancel for one not finished, Delete, and Close.
+     */
+    public static void a(s5.DownloadItem item, Function0 onClose, Function0 onPlay, app.download.DownloadCleanup onCancel,
+            Function0 onDelete, p0.l_2 composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).Y(-1286131785);
+        Object focus = c.N();
+        if (focus == p0.k_2.a) {
+            focus = new f1.l_2();
+            c.i0(focus);
+        }
+        Object selected = c.N();
+        if (selected == p0.k_2.a) {
+            selected = p0.q_2.O(1);
+            c.i0(selected);
+        }
+        String middle = item.status == s5.DownloadStatus.COMPLETED ? "play" : item.status == s5.DownloadStatus.FAILED ? null : "cancel";
+        java.util.List<String> actions = middle == null ? java.util.List.of("close", "delete") : java.util.List.of("close", middle, "delete");
+        new app.download.ActionSheetContent((f1.l_2) focus, actions, onClose, onPlay, onCancel, onDelete, (p0.u0_2) selected, item,
+                (android.content.Context) c.k(x1.m0_2.b), n0.d1_2.v(c).a, item.fileName, 1).invoke(c, 0);
+        c.v().d = new app.download.BottomSheetLambda(item, onClose, onPlay, onCancel, onDelete, changed);
+    }
+
+    /**
+     * A screen's frame with a title and a second line (restarted as app.download.ContentBlockLambda kind 0; the app's own
+     * composable under this R8 name, its body not in the tree): the plainest form, the title, the second line, then the
+     * content. The focus requester and the two callbacks are taken as passed.
+     */
+    public static void b(f1.l_2 focusRequester, String title, String subtitle, Function0 first, Function0 second,
+            kotlin.jvm.functions.Function2 content, p0.l_2 composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).Y(1722917387);
+        new Texts(subtitle == null ? new String[] {title} : new String[] {title, subtitle}).invoke(c, 0);
+        content.invoke(c, 0);
+        c.v().d = new app.download.ContentBlockLambda(focusRequester, title, subtitle, first, second, content, changed, 0);
     }
 
     /** A button's row content: the icon, if any, then the label. */
