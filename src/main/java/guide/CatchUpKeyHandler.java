@@ -20,8 +20,12 @@ import mylist.ToggleMyListAction;
 
 /**
  * The catch-up details' key handler (CatchUpDetailsContent puts it on its content column), holding the states the
- * panel draws from. Its body is not in the tree and its one caller does not tell which key moves what, so it hands
- * every key on (false); the buttons' own clicks still act.
+ * panel draws from. Its body is not in the tree; written from the panel: the actions are drawn by actionFocusIndex
+ * (Play 0 and Download 1; Cancel 0 and Download or Continue Anyway 1 under the size check), so Left and Right move it
+ * and OK runs the focused one, as the buttons' clicks do (Play, the size check, Cancel back to the choice); the size
+ * check's Download starts the programme's timeshift download for the active profile (after the low-storage warning when
+ * less than 250 MiB would remain), which CatchUpCallbacks' stateless buttons cannot. Back closes the details. Other keys,
+ * and keys while the episode list has the focus, are handed on.
  */
 public final class CatchUpKeyHandler extends Lambda implements Function1 {
     public final Object scope;
@@ -77,6 +81,45 @@ public final class CatchUpKeyHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object keyEvent) {
-        return Boolean.FALSE;
+        android.view.KeyEvent event = ((p1.b_2) keyEvent).a;
+        if (p1.c_2.E(event) != 2 || Boolean.TRUE.equals(listFocused.getValue())) {
+            return Boolean.FALSE;
+        }
+        Object state = downloadState.getValue();
+        int index = actionFocusIndex.getIntValue();
+        switch (event.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+                actionFocusIndex.setIntValue(0);
+                return Boolean.TRUE;
+            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+                actionFocusIndex.setIntValue(1);
+                return Boolean.TRUE;
+            case android.view.KeyEvent.KEYCODE_BACK:
+                onClose.invoke();
+                return Boolean.TRUE;
+            case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
+            case android.view.KeyEvent.KEYCODE_ENTER:
+                break;
+            default:
+                return Boolean.FALSE;
+        }
+        if (state instanceof app.catchup.state.DownloadSpaceInfo || state instanceof app.catchup.state.LowStorage) {
+            boolean low = state instanceof app.catchup.state.DownloadSpaceInfo && ((app.catchup.state.DownloadSpaceInfo) state).getLow();
+            if (index == 0) {
+                downloadState.setValue(app.catchup.state.ChooseAction.INSTANCE);
+            } else if (low) {
+                downloadState.setValue(app.catchup.state.LowStorage.INSTANCE);
+            } else if (!(state instanceof app.catchup.state.DownloadSpaceInfo) || !((app.catchup.state.DownloadSpaceInfo) state).getInsufficient()) {
+                String url = app.catchup.CatchUpHelpers.buildDownloadUrl(playlist, viewModel, selectedEpisode);
+                app.talbefen.player.data.local.entity.ProfileEntity profile = viewModel.repository.profileManager.activeProfile.getValue();
+                s5.DownloadUtils.startDownload(viewModel.repository.context, url, title, null, profile != null ? profile.getId() : "default");
+                downloadState.setValue(app.catchup.state.ChooseAction.INSTANCE);
+            }
+        } else if (index == 0) {
+            new PlayEpisodeAction(now, selectedEpisode, viewModel, title, timeFormat, playlist, onClose, onPlay).invoke();
+        } else {
+            new app.epg.ui.ScreenActionLambda(selectedEpisode, downloader, (p0.u0_2) downloadState, (p0.y0_2) actionFocusIndex, playlist, viewModel).invoke();
+        }
+        return Boolean.TRUE;
     }
 }

@@ -43,13 +43,13 @@ private fun refreshEverySecond(tick: p0.u0_2<Any?>, c: p0.p_2) {
 }
 
 /**
- * The profile's downloads (those under its folder, TalbeFen/<profile>) in the first commit's list (PlaylistLambda kind 0:
+ * The app's downloads (a movie's details download under "default", the others under their profile) in the first commit's list (PlaylistLambda kind 0:
  * Downloading, Completed and Failed, each a header and its cards). A card's Cancel removes the download (DownloadCancel),
  * a completed one's Play hands its file to onPlay, and its Delete picks it: the picked download's action sheet
  * (cast.s_2.a) plays it, cancels it (DownloadCleanup 1: the download manager's entry) or deletes it after the "Delete
  * download?" dialog (DownloadCleanup 0: entry, file, record and notification).
  */
-fun downloadsSection(profileId: String, onPlay: Function2<Any?, Any?, Any?>, composer: p0.l_2) {
+fun downloadsSection(onPlay: Function2<Any?, Any?, Any?>, composer: p0.l_2) {
     val c = composer as p0.p_2
     c.X(-1508474623)
     val context = c.k(x1.m0_2.b) as Context
@@ -57,7 +57,7 @@ fun downloadsSection(profileId: String, onPlay: Function2<Any?, Any?, Any?>, com
     val picked = states[1] as p0.u0_2<Any?>
     val confirming = states[2] as p0.u0_2<Any?>
     refreshEverySecond(states[3] as p0.u0_2<Any?>, c)
-    val downloads = DownloadUtils.getDownloads(context).filter { it.filePath.contains("TalbeFen/$profileId", ignoreCase = true) }
+    val downloads = DownloadUtils.getDownloads(context)
     val finished = setOf(DownloadStatus.COMPLETED, DownloadStatus.FAILED)
     b0.m_2.a(null, null, null, null, null, null, true, PlaylistLambda(ArrayList(downloads.filter { it.status !in finished }),
         ArrayList(downloads.filter { it.status == DownloadStatus.COMPLETED }), ArrayList(downloads.filter { it.status == DownloadStatus.FAILED }),

@@ -48,7 +48,7 @@ public final class WatchlistScreenKt {
         if (shown.equals("Recordings")) {
             MyListSectionsKt.recordingsSection(profileId, play, composerImpl);
         } else if (shown.equals("Downloads")) {
-            MyListSectionsKt.downloadsSection(profileId, play, composerImpl);
+            MyListSectionsKt.downloadsSection(play, composerImpl);
         } else if (shown.equals("Reminders")) {
             MyListSectionsKt.remindersSection((app.talbefen.player.ui.screens.reminders.RemindersViewModel) new androidx.lifecycle.ViewModelProvider(
                     (androidx.activity.ComponentActivity) composerImpl.k(x1.m0_2.b)).get(app.talbefen.player.ui.screens.reminders.RemindersViewModel.class),

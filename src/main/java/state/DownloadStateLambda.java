@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The catch-up details' Cancel buttons (guide.CatchUpDetailsContent: kind 4 under the size confirmation, kind 5
- * under the low-storage warning), each holding the download state. Their bodies are not in the tree and the caller
- * does not tell which state Cancel goes back to, so they throw.
+ * under the low-storage warning), each holding the download state. Their bodies are not in the tree: Cancel goes back
+ * to the choice of Play or Download the panel showed before the size check.
  */
 public final class DownloadStateLambda extends Lambda implements Function0 {
     public final int kind;
@@ -22,6 +22,7 @@ public final class DownloadStateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("DownloadStateLambda kind " + kind);
+        downloadState.setValue(app.catchup.state.ChooseAction.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

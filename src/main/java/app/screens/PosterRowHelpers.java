@@ -40,8 +40,9 @@ public final class PosterRowHelpers {
      * The catch-up browser. Its body is not in the tree; written from its pieces: the archive channels' finished programmes of
      * the last seven days (CatchUpViewModel.fetchAllCatchUpListings over allCatchUpChannels), one entry per day that has any
      * (availableDates, the latest picked first), the picked day's programmes in a grid (guide.ProgramGridContent: loading,
-     * none, or a row each with its TMDB thumbnail), and a programme picked shows its details (guide.CatchUpDetailsContent: the
-     * programmes of that title, Play, whose timeshift stream goes to onPlay, and Download with its size check). The view
+     * none, or a row each with its TMDB thumbnail), and a programme picked (its row hands on its title) shows that title's
+     * details (guide.CatchUpDetailsContent: its programmes, the latest focused; Play, whose timeshift stream goes to onPlay,
+     * and Download with its size check). The view
      * models come from the activity, as the shell's sections take theirs; the title shows while showHeader is set. The items,
      * the other callbacks, the row index and the two row actions are taken as passed.
      */
@@ -91,33 +92,41 @@ public final class PosterRowHelpers {
         long now = System.currentTimeMillis();
         n0.u0_2 colors = n0.d1_2.v(c);
         SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
-        Function1 onProgramme = programme -> {
-            picked.setValue(programme);
+        Function1 onProgramme = programmeTitle -> {
+            picked.setValue(programmeTitle);
             return Unit.INSTANCE;
         };
         c0.n_2.c(new c0.a_2(160), null, null, null, null, null, null, true, new ProgramGridContent(loading, programmes, colors.a, colors.s,
                 thumbnails, channels, now - 7 * DAY, timeFormat, now, shownDay == null ? now : shownDay + DAY, onProgramme), c, 0, 0);
         c.X(-1066441101);
-        ProgramEntity programme = (ProgramEntity) picked.getValue();
-        if (programme != null) {
-            // The details' states, made again for each programme picked.
+        String pickedTitle = (String) picked.getValue();
+        if (pickedTitle != null) {
+            // The details' states, made again for each title picked.
             Object detailSlot = c.N();
-            if (detailSlot == p0.k_2.a || ((Object[]) detailSlot)[0] != programme) {
-                detailSlot = new Object[] {programme, new FocusRequester(), p0.q_2.O(Boolean.FALSE), p0.q_2.L(0), p0.q_2.O(null),
+            if (detailSlot == p0.k_2.a || !((Object[]) detailSlot)[0].equals(pickedTitle)) {
+                detailSlot = new Object[] {pickedTitle, new FocusRequester(), p0.q_2.O(Boolean.FALSE), p0.q_2.L(0), p0.q_2.O(null),
                         p0.q_2.O(ChooseAction.INSTANCE), p0.q_2.L(0), p0.q_2.L(0), new LazyListState(0, 0)};
                 c.i0(detailSlot);
             }
             Object[] states = (Object[]) detailSlot;
-            List episodes = new ArrayList();
+            // The title's programmes, the latest first; the focused one is the episode the actions act on.
+            List<ProgramEntity> episodes = new ArrayList<>();
             for (Object listing : listings) {
-                if (((ProgramEntity) listing).getTitle().equals(programme.getTitle())) {
-                    episodes.add(listing);
+                if (((ProgramEntity) listing).getTitle().equals(pickedTitle)) {
+                    episodes.add((ProgramEntity) listing);
                 }
             }
+            episodes.sort((a, b) -> Long.compare(b.getStartTime(), a.getStartTime()));
+            ProgramEntity programme = episodes.get(Math.min(((p0.b1_2.IntState) states[7]).getIntValue(), episodes.size() - 1));
             Function0 close = () -> {
                 picked.setValue(null);
                 return Unit.INSTANCE;
             };
+            // The details take the focus when they open, so their key handler gets the remote's keys.
+            p0.q_2.g(pickedTitle, c, (kotlin.jvm.functions.Function2) (effectScope, cont) -> {
+                ((FocusRequester) states[1]).requestFocus();
+                return Unit.INSTANCE;
+            });
             l0.a_2.c(close, new u2.l_2(true, 20), x0.f_2.b(c, -1066441029, new CatchUpDetailsContent(h1.t_2.b, (String) thumbnails.get(programme.getTitle()),
                     (FocusRequester) states[1], colors.a, close, (p0.u0_2) states[2], (p0.b1_2.IntState) states[3], (p0.u0_2) states[4], null,
                     programme, programme.getTitle(), now, scope, episodes, (p0.u0_2) states[5], (p0.b1_2.IntState) states[6], timeFormat, onPlay,

@@ -12,8 +12,7 @@ import p0.MutableState;
 /**
  * The movie details' controls row head (when the movie is not restricted): the My List chip at row 1, as the
  * restricted banner shows it, and the download chip at row 2, which opens the download dialog with the size
- * unknown (what KeyNavigationHandler's activation of row 2 does too). The download chip's label is nowhere in
- * the code, so it shows none.
+ * unknown (what KeyNavigationHandler's activation of row 2 does too), labelled as the dialog's Download button is.
  */
 public final class PlayerControlsLambda extends Lambda implements Function3 {
     public final boolean inList;
@@ -46,7 +45,7 @@ public final class PlayerControlsLambda extends Lambda implements Function3 {
         Object icon = inList ? z8.ResultSupport.getAddIcon() : SettingsPreferencesKt.getRemoveIcon();
         MovieDetailsUi.showInfoRow(0, color, label, (l1.f_2) icon, composer, onToggle, MovieDetailsUi.readInt((p0.u0_2) focusIndex) == 1,
                 selected != null && selected == 1);
-        MovieDetailsUi.showInfoRow(0, color, "", null, composer, new StateResetLambda(fileSize, availableSpace, downloadDialog, 0),
+        MovieDetailsUi.showInfoRow(0, color, "Download", a.MiscUtils.o(), composer, new StateResetLambda(fileSize, availableSpace, downloadDialog, 0),
                 MovieDetailsUi.readInt((p0.u0_2) focusIndex) == 2, selected != null && selected == 2);
         return Unit.INSTANCE;
     }

@@ -48,6 +48,10 @@ public class Start {
         // player screen's controller for the playback service (MediaControllerEffect) is refused its bind instead.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).declareComponentUnbindable(
                 new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), app.talbefen.player.service.TalbeFenPlaybackService.class));
+        // The device's storage: its external storage reports this machine's free space (Robolectric's StatFs reports none).
+        java.io.File external = android.os.Environment.getExternalStorageDirectory();
+        int freeBlocks = (int) Math.min(Integer.MAX_VALUE, new java.io.File(System.getProperty("java.io.tmpdir")).getUsableSpace() / 4096);
+        org.robolectric.shadows.ShadowStatFs.registerStats(external, freeBlocks, freeBlocks, freeBlocks);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         MainActivity activity = controller.get();
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {

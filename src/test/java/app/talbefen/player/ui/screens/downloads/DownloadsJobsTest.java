@@ -1,0 +1,189 @@
+package app.talbefen.player.ui.screens.downloads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
+
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.local.entity.PlaylistEntity;
+import app.talbefen.player.data.repository.PlaylistJobs;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.ClassRule;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import s5.DownloadItem;
+import s5.DownloadUtils;
+
+import standin.StandIn;
+
+/** My List's Downloads and Recordings sections and the rail's catch-up browser, from the start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TalbeFenApp.class)
+public class DownloadsJobsTest {
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
+    @Rule
+    public TemporaryFolder storage = new TemporaryFolder();
+
+    /** Behind the gate with downloads stored in the test's folder and the stand-in's Xtream panel imported (channels, guide, movies). */
+    private MainActivity withPanel() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        activity.getSharedPreferences("talbefen_downloads", 0).edit().putString("storage_path", storage.getRoot().getPath()).commit();
+        String address = System.getProperty(StandIn.PROPERTY);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.playlistDao().insertPlaylist(
+                new PlaylistEntity("p2", "Panel", address, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshPlaylist("p2", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshPlaylistEpg("p2", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshMovies("p2", address, "demo", "demo-pass", c));
+        return activity;
+    }
+
+    /** The stream the player screen's ExoPlayer plays, or null. */
+    private static String playing(LayoutNode root) {
+        List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof PlayerView);
+        if (views.isEmpty()) {
+            return null;
+        }
+        Player player = ((ForwardingPlayer) ((PlayerView) views.get(0).get("view")).getPlayer()).getWrappedPlayer();
+        return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
+    }
+
+    /** The nearest node around this text's node that also shows another text: the sheet or dialog that holds both. */
+    private static LayoutNode around(LayoutNode root, String text, String other) {
+        return root.findByText(text).ancestorOrSelf(n -> n.findByText(other) != null);
+    }
+
+    /** The system DownloadManager finishing a download: the file fetched to its destination and the entry marked successful. */
+    private static void finish(Context context, long id) throws Exception {
+        DownloadManager.Request request = ((ShadowDownloadManager) Shadows.shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE))).getRequest(id);
+        ShadowDownloadManager.ShadowRequest shadow = Shadows.shadowOf(request);
+        File file = new File(shadow.getDestination().getPath());
+        try (InputStream in = new URL(shadow.getUri().toString()).openStream()) {
+            Files.copy(in, file.toPath());
+        }
+        shadow.setTotalSize(file.length());
+        shadow.setBytesSoFar(file.length());
+        shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+    }
+
+    /**
+     * A movie's download (its details' Download chip, then the storage dialog's Download) and a catch-up programme's (the
+     * rail's catch-up browser, its details' Download, the size check's Download by OK) show under Downloading in My List's
+     * Downloads; the catch-up one is cancelled from its action sheet; the movie, once the download manager finishes it,
+     * shows under Completed, plays its file from its sheet, and its sheet's Delete, confirmed, takes it and its file away.
+     */
+    @Test
+    public void downloadsFromAMoviesDetailsAndTheCatchUpBrowserAreListedPlayedCancelledAndDeletedThroughTheSheet() throws Exception {
+        MainActivity activity = withPanel();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Movies", "Night Harbor");
+        Start.clickThenAwait(root, "Night Harbor", "Play Movie");
+        // The details' download chip opens the storage dialog: the stand-in's file is 480 bytes, the storage's free space is shown.
+        Start.clickThenAwait(root, "Download", "Storage Information");
+        Start.await(() -> root.findByText("Sufficient space available.") != null);
+        LayoutNode dialog = around(root, "Storage Information", "Sufficient space available.");
+        assertNotNull(dialog.findByText("0 KB"));
+        assertFalse(dialog.texts().indexOf("0 KB") != dialog.texts().lastIndexOf("0 KB"));
+        NodeActions.click(dialog.findByText("Download"));
+        Start.await(() -> root.findByText("Storage Information") == null);
+        DownloadItem movie = DownloadUtils.getDownloads(activity).get(0);
+        assertEquals("Night Harbor", movie.title);
+
+        // The catch-up browser: today's programmes of the archive channels; one picked, its details' Download checks the size.
+        Start.clickThenAwait(root, "Catch-up", new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date()));
+        Start.await(() -> !root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts().isEmpty());
+        String title = root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts().get(0);
+        Start.clickThenAwait(root, title, "\u2b07  Download");
+        NodeActions.click(root.findByText("\u2b07  Download"));
+        Start.await(() -> root.findByTextContaining("Episode: ") != null);
+        // OK on the size check's Download (focused when the programme fits) starts it.
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
+        Start.await(() -> DownloadUtils.getDownloads(activity).size() == 2);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_BACK);
+
+        Start.clickThenAwait(root, "My List", "Downloads");
+        Start.clickThenAwait(root, "Downloads", "Downloading");
+        assertNotNull(root.findByText("Night Harbor"));
+        assertNotNull(root.findByText(title));
+
+        // The catch-up download's Delete shows its sheet; the sheet's Cancel takes it off the download manager and the list.
+        NodeActions.click(root.findByText(title).ancestorOrSelf(n -> n.findByText("Delete") != null).findByText("Delete"));
+        Start.await(() -> root.findByText("Close") != null);
+        LayoutNode sheet = around(root, "Close", "Delete");
+        assertNull(sheet.findByTextContaining("Play"));
+        // The sheet marks its first action (the selected one) with "> ".
+        NodeActions.click(sheet.findByText("> Cancel"));
+        Start.await(() -> root.findByText(title) == null);
+        assertEquals(List.of(movie.downloadId), DownloadUtils.getDownloads(activity).stream().map(d -> d.downloadId).collect(java.util.stream.Collectors.toList()));
+
+        // The download manager finishes the movie: it shows under Completed, and its sheet's Play plays its file.
+        finish(activity, movie.downloadId);
+        Start.await(() -> root.findByText("Completed") != null);
+        NodeActions.click(root.findByText("Night Harbor").ancestorOrSelf(n -> n.findByText("Delete") != null).findByText("Delete"));
+        Start.await(() -> root.findByText("Close") != null);
+        String file = DownloadUtils.getDownloads(activity).get(0).filePath;
+        assertTrue(file, file.startsWith(storage.getRoot().getPath() + "/TalbeFen/default/"));
+        NodeActions.click(around(root, "Close", "Delete").findByText("> Play"));
+        Start.await(() -> file.equals(playing(root)));
+
+        // Back in My List's Downloads, its sheet's Delete asks first; Delete takes the download and its file away.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> playing(root) == null && root.findByText("My List") != null);
+        Start.clickThenAwait(root, "My List", "Downloads");
+        Start.clickThenAwait(root, "Downloads", "Completed");
+        NodeActions.click(root.findByText("Night Harbor").ancestorOrSelf(n -> n.findByText("Delete") != null).findByText("Delete"));
+        Start.await(() -> root.findByText("Close") != null);
+        NodeActions.click(around(root, "Close", "> Play").findByText("Delete"));
+        Start.await(() -> root.findByText("Delete download?") != null);
+        NodeActions.click(around(root, "Delete download?", "Cancel").findByText("Delete"));
+        Start.await(() -> root.findByText("Night Harbor") == null);
+        assertNull(root.findByText("Delete download?"));
+        assertTrue(DownloadUtils.getDownloads(activity).isEmpty());
+        assertFalse(new File(file).exists());
+    }
+
+    @Test
+    public void explore() throws Exception {
+        MainActivity activity = withPanel();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Catch-up", "Catch-up");
+        Thread.sleep(3000);
+        Start.await(() -> root.findByText("Match Day Live") != null || root.findByText("Goals Review") != null);
+        System.out.println("== catchup\n" + root.dump());
+    }
+}
