@@ -44,6 +44,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowStatFs;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.epg.ui.ScheduleRecordingCoroutine;
+import app.talbefen.player.data.local.entity.ChannelEntity;
+import app.talbefen.player.data.local.entity.ProgramEntity;
+import app.talbefen.player.recording.RecordingService;
+import app.talbefen.player.ui.screens.catchup.CatchUpViewModel;
+
+import java.util.ArrayList;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+
+import time.TimeUtils;
 
 import s5.DownloadItem;
 import s5.DownloadUtils;
@@ -177,13 +195,115 @@ public class DownloadsJobsTest {
         assertFalse(new File(file).exists());
     }
 
+    /**
+     * The catch-up details' size check by the remote: a programme that would leave under 250 MiB free warns first and starts
+     * on Continue Anyway; the size check's Cancel goes back to the Play/Download choice; one that does not fit starts nothing.
+     */
     @Test
-    public void explore() throws Exception {
+    public void catchUpSizeCheckWarnsOnLowStorageCancelsBackAndKeepsWhatDoesNotFit() throws Exception {
         MainActivity activity = withPanel();
         LayoutNode root = Start.root(activity);
-        Start.clickThenAwait(root, "Catch-up", "Catch-up");
-        Thread.sleep(3000);
-        Start.await(() -> root.findByText("Match Day Live") != null || root.findByText("Goals Review") != null);
-        System.out.println("== catchup\n" + root.dump());
+        Start.clickThenAwait(root, "Catch-up", new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date()));
+        Start.await(() -> !root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts().isEmpty());
+        Start.clickThenAwait(root, root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts().get(0), "\u2b07  Download");
+        File external = android.os.Environment.getExternalStorageDirectory();
+        ShadowStatFs.registerStats(external, 1000, 1000, 1000);
+        Start.clickThenAwait(root, "\u2b07  Download", "Cancel");
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
+        Start.await(() -> root.findByText("Continue Anyway") != null);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
+        Start.await(() -> DownloadUtils.getDownloads(activity).size() == 1);
+        // Back to the choice: the size check's Cancel returns there too.
+        Start.await(() -> root.findByText("\u2b07  Download") != null);
+        Start.clickThenAwait(root, "\u2b07  Download", "Cancel");
+        Start.clickThenAwait(root, "Cancel", "\u25b6  Play");
+        ShadowStatFs.registerStats(external, 0, 0, 0);
+        Start.clickThenAwait(root, "\u2b07  Download", "Cancel");
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_RIGHT);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
+        Start.await(() -> root.findByTextContaining("Available: 0 B") != null || root.findByTextContaining("Available: 0") != null);
+        assertNotNull(root.findByText("Cancel"));
+        assertEquals(1, DownloadUtils.getDownloads(activity).size());
+    }
+
+    /**
+     * The rail's Catch-up: a day per date of the archive channels' finished programmes, today's first; yesterday picked shows
+     * yesterday's programmes (title, channel, start); a title picked shows its details, whose Play plays the title's latest
+     * programme's timeshift stream in the app's player.
+     */
+    @Test
+    public void catchUpBrowserListsTheArchiveChannelsPastProgrammesByDayAndPlaysOne() throws Exception {
+        MainActivity activity = withPanel();
+        LayoutNode root = Start.root(activity);
+        SimpleDateFormat day = new SimpleDateFormat("EEE d MMM", Locale.getDefault());
+        long now = System.currentTimeMillis();
+        Start.clickThenAwait(root, "Catch-up", day.format(new Date(now - 86_400_000L)));
+        CatchUpViewModel viewModel = new ViewModelProvider(activity).get(CatchUpViewModel.class);
+        Start.await(() -> Boolean.FALSE.equals(viewModel.isLoadingListings().getValue()) && !((List<?>) viewModel.getCatchUpListings().getValue()).isEmpty());
+        List<ProgramEntity> listings = (List<ProgramEntity>) viewModel.getCatchUpListings().getValue();
+        List<ChannelEntity> channels = (List<ChannelEntity>) viewModel.getAllCatchUpChannels().getValue();
+        long yesterday = TimeUtils.toMillis(now - 86_400_000L);
+        SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        List<String> shown = new ArrayList<>();
+        for (ProgramEntity p : listings) {
+            if (TimeUtils.toMillis(p.getStartTime()) == yesterday) {
+                ChannelEntity channel = channels.stream().filter(c -> c.getEpgChannelId().equals(p.getChannelId())).findFirst().orElseThrow();
+                shown.addAll(List.of(p.getTitle(), channel.getName(), time.format(new Date(p.getStartTime()))));
+            }
+        }
+        assertFalse(shown.isEmpty());
+        NodeActions.click(root.findByText(day.format(new Date(yesterday))));
+        Start.await(() -> shown.equals(root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts()));
+
+        ProgramEntity latest = listings.stream().filter(p -> p.getTitle().equals(shown.get(0)))
+                .max(java.util.Comparator.comparingLong(ProgramEntity::getStartTime)).orElseThrow();
+        ChannelEntity channel = channels.stream().filter(c -> c.getEpgChannelId().equals(latest.getChannelId())).findFirst().orElseThrow();
+        Start.clickThenAwait(root, shown.get(0), "\u25b6  Play");
+        NodeActions.click(root.findByText("\u25b6  Play"));
+        String stream = viewModel.buildTimeshiftUrl(channel, latest);
+        assertTrue(stream, stream.startsWith(System.getProperty(StandIn.PROPERTY) + "/timeshift/demo/demo-pass/60/"));
+        Start.await(() -> stream.equals(playing(root)));
+    }
+
+    /**
+     * A recording started from the guide's record-now shows in My List's Recordings under its day; its sheet's Stop asks
+     * the recording service to stop it, after which its sheet offers no Stop.
+     */
+    @Test
+    public void recordingIsListedUnderItsDayAndStoppedFromItsSheet() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        activity.getSharedPreferences("talbefen_downloads", 0).edit().putString("storage_path", storage.getRoot().getPath()).commit();
+        LayoutNode root = Start.root(activity);
+        ChannelEntity channel = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.channelDao().updateChannel("p1-3", c));
+        long now = System.currentTimeMillis();
+        ProgramEntity programme = new ProgramEntity("g1", channel.getEpgChannelId(), "Cup Final", null, now - 60_000L, now + 3_600_000L, null, null);
+        eb.c0_2.g(new ScheduleRecordingCoroutine(activity, p0.q_2.O(Boolean.TRUE), p0.q_2.O(channel), p0.q_2.O(programme),
+                p0.q_2.O(activity.getViewModel().activeProfile.getValue()), p0.q_2.O(null), p0.q_2.O(null), null));
+        Intent start = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        ServiceController<RecordingService> service = Robolectric.buildService(RecordingService.class, start).create().startCommand(0, 1);
+
+        Start.clickThenAwait(root, "My List", "Recordings");
+        Start.clickThenAwait(root, "Recordings", "Cup Final");
+        // Under today's header ("16th December 2026").
+        String month = new SimpleDateFormat(" MMMM yyyy", Locale.ENGLISH).format(new Date(now));
+        assertEquals(1, root.findAll(n -> n.getText() != null && n.getText().endsWith(month)).size());
+        Start.clickThenAwait(root, "Cup Final", "Close");
+        LayoutNode sheet = around(root, "Close", "Stop");
+        NodeActions.click(sheet.findByText("Stop"));
+        Intent stop = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(RecordingService.ACTION_STOP, stop.getAction());
+        service.withIntent(stop).startCommand(0, 2);
+        Start.await(() -> service.get().activeRecordings.isEmpty());
+        Start.await(() -> root.findByText("Close") == null);
+        Start.clickThenAwait(root, "Cup Final", "Close");
+        assertNull(around(root, "Close", "Delete").findByText("Stop"));
+        // Its Delete forgets it and its file.
+        String file = activity.getSharedPreferences("talbefen_recs", 0).getAll().entrySet().stream()
+                .filter(e -> e.getKey().startsWith("path_")).findFirst().orElseThrow().getValue().toString();
+        assertTrue(new File(file).exists());
+        NodeActions.click(around(root, "Close", "Delete").findByText("Delete"));
+        Start.await(() -> root.findByText("Cup Final") == null);
+        assertFalse(new File(file).exists());
+        assertTrue(activity.getSharedPreferences("talbefen_recs", 0).getAll().isEmpty());
     }
 }
