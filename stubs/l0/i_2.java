@@ -68,19 +68,10 @@ public class i_2 {
     public static void e(app.recording.RecordingItem recording, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPlay,
             kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDelete, p0.l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).Y(-1503466447);
-        Object focus = c.N();
-        if (focus == p0.k_2.a) {
-            focus = new f1.l_2();
-            c.i0(focus);
-        }
-        Object selected = c.N();
-        if (selected == p0.k_2.a) {
-            selected = p0.q_2.O(1);
-            c.i0(selected);
-        }
+        Object[] states = com.google.android.gms.internal.cast.s_2.sheetStates(c);
         java.util.List<String> actions = recording.isActive ? java.util.List.of("close", "play", "stop", "delete")
                 : java.util.List.of("close", "play", "delete");
-        new app.browse.ui.PlayerOverlay((f1.l_2) focus, actions, onClose, onPlay, onStop, onDelete, (p0.u0_2) selected, recording.posterUrl,
+        new app.browse.ui.PlayerOverlay((f1.l_2) states[0], actions, onClose, onPlay, onStop, onDelete, (p0.u0_2) states[1], recording.posterUrl,
                 n0.d1_2.v(c).a, recording, com.google.android.gms.internal.cast.s_2.n(recording.bytesWritten), 1).invoke(c, 0);
         c.v().d = new app.download.BottomSheetLambda(recording, onClose, onPlay, onStop, onDelete, changed);
     }

@@ -117,7 +117,7 @@ public class StartTest {
     }
 
     /** The stream URL of the ExoPlayer behind the screen's video view, or null. */
-    private static String playing(LayoutNode root) {
+    public static String playing(LayoutNode root) {
         List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof PlayerView);
         if (views.isEmpty()) {
             return null;

@@ -122,21 +122,22 @@ public abstract class s_2 {
     public static void a(s5.DownloadItem item, Function0 onClose, Function0 onPlay, app.download.DownloadCleanup onCancel,
             Function0 onDelete, p0.l_2 composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).Y(-1286131785);
-        Object focus = c.N();
-        if (focus == p0.k_2.a) {
-            focus = new f1.l_2();
-            c.i0(focus);
-        }
-        Object selected = c.N();
-        if (selected == p0.k_2.a) {
-            selected = p0.q_2.O(1);
-            c.i0(selected);
-        }
+        Object[] states = sheetStates(c);
         String middle = item.status == s5.DownloadStatus.COMPLETED ? "play" : item.status == s5.DownloadStatus.FAILED ? null : "cancel";
         java.util.List<String> actions = middle == null ? java.util.List.of("close", "delete") : java.util.List.of("close", middle, "delete");
-        new app.download.ActionSheetContent((f1.l_2) focus, actions, onClose, onPlay, onCancel, onDelete, (p0.u0_2) selected, item,
+        new app.download.ActionSheetContent((f1.l_2) states[0], actions, onClose, onPlay, onCancel, onDelete, (p0.u0_2) states[1], item,
                 (android.content.Context) c.k(x1.m0_2.b), n0.d1_2.v(c).a, item.fileName, 1).invoke(c, 0);
         c.v().d = new app.download.BottomSheetLambda(item, onClose, onPlay, onCancel, onDelete, changed);
+    }
+
+    /** An action sheet's remembered focus requester and selected button (at first the action after Close). */
+    public static Object[] sheetStates(ComposerImpl c) {
+        Object states = c.N();
+        if (states == p0.k_2.a) {
+            states = new Object[] {new f1.l_2(), p0.q_2.O(1)};
+            c.i0(states);
+        }
+        return (Object[]) states;
     }
 
     /**

@@ -8,26 +8,31 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
-import androidx.media3.common.ForwardingPlayer;
-import androidx.media3.common.Player;
-import androidx.media3.ui.PlayerView;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.epg.ui.ScheduleRecordingCoroutine;
 import app.talbefen.player.MainActivity;
 import app.talbefen.player.Start;
 import app.talbefen.player.StartTest;
 import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.local.entity.ChannelEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
+import app.talbefen.player.data.local.entity.ProgramEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.recording.RecordingService;
+import app.talbefen.player.ui.screens.catchup.CatchUpViewModel;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -40,33 +45,20 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowStatFs;
-
-import android.content.Intent;
-
-import androidx.lifecycle.ViewModelProvider;
-
-import app.epg.ui.ScheduleRecordingCoroutine;
-import app.talbefen.player.data.local.entity.ChannelEntity;
-import app.talbefen.player.data.local.entity.ProgramEntity;
-import app.talbefen.player.recording.RecordingService;
-import app.talbefen.player.ui.screens.catchup.CatchUpViewModel;
-
-import java.util.ArrayList;
-
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ServiceController;
-
-import time.TimeUtils;
 
 import s5.DownloadItem;
 import s5.DownloadUtils;
 
 import standin.StandIn;
+
+import time.TimeUtils;
 
 /** My List's Downloads and Recordings sections and the rail's catch-up browser, from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,16 +81,6 @@ public class DownloadsJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshPlaylistEpg("p2", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshMovies("p2", address, "demo", "demo-pass", c));
         return activity;
-    }
-
-    /** The stream the player screen's ExoPlayer plays, or null. */
-    private static String playing(LayoutNode root) {
-        List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof PlayerView);
-        if (views.isEmpty()) {
-            return null;
-        }
-        Player player = ((ForwardingPlayer) ((PlayerView) views.get(0).get("view")).getPlayer()).getWrappedPlayer();
-        return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 
     /** The nearest node around this text's node that also shows another text: the sheet or dialog that holds both. */
@@ -177,11 +159,11 @@ public class DownloadsJobsTest {
         String file = DownloadUtils.getDownloads(activity).get(0).filePath;
         assertTrue(file, file.startsWith(storage.getRoot().getPath() + "/TalbeFen/default/"));
         NodeActions.click(around(root, "Close", "Delete").findByText("> Play"));
-        Start.await(() -> file.equals(playing(root)));
+        Start.await(() -> file.equals(StartTest.playing(root)));
 
         // Back in My List's Downloads, its sheet's Delete asks first; Delete takes the download and its file away.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        Start.await(() -> playing(root) == null && root.findByText("My List") != null);
+        Start.await(() -> StartTest.playing(root) == null && root.findByText("My List") != null);
         Start.clickThenAwait(root, "My List", "Downloads");
         Start.clickThenAwait(root, "Downloads", "Completed");
         NodeActions.click(root.findByText("Night Harbor").ancestorOrSelf(n -> n.findByText("Delete") != null).findByText("Delete"));
@@ -262,7 +244,7 @@ public class DownloadsJobsTest {
         NodeActions.click(root.findByText("\u25b6  Play"));
         String stream = viewModel.buildTimeshiftUrl(channel, latest);
         assertTrue(stream, stream.startsWith(System.getProperty(StandIn.PROPERTY) + "/timeshift/demo/demo-pass/60/"));
-        Start.await(() -> stream.equals(playing(root)));
+        Start.await(() -> stream.equals(StartTest.playing(root)));
     }
 
     /**
