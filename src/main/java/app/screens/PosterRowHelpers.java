@@ -56,13 +56,14 @@ public final class PosterRowHelpers {
         jb.e_2 scope = ((p0.x_2) (scopeSlot == p0.k_2.a ? w.q_2.l(p0.q_2.z(c), c) : scopeSlot)).g;
         Object stateSlot = c.N();
         if (stateSlot == p0.k_2.a) {
-            stateSlot = new p0.u0_2[] {p0.q_2.O(null), p0.q_2.O(null)};
+            // The picked day and title, and the listings' state (its getter makes a new one at each call).
+            stateSlot = new Object[] {p0.q_2.O(null), p0.q_2.O(null), viewModel.getCatchUpListings()};
             c.i0(stateSlot);
         }
-        p0.u0_2 day = ((p0.u0_2[]) stateSlot)[0];
-        p0.u0_2 picked = ((p0.u0_2[]) stateSlot)[1];
+        p0.u0_2 day = (p0.u0_2) ((Object[]) stateSlot)[0];
+        p0.u0_2 picked = (p0.u0_2) ((Object[]) stateSlot)[1];
         List channels = (List) p0.q_2.x(viewModel.getAllCatchUpChannels(), c).getValue();
-        List listings = (List) p0.q_2.x(viewModel.getCatchUpListings(), c).getValue();
+        List listings = (List) p0.q_2.x(((Object[]) stateSlot)[2], c).getValue();
         List dates = (List) p0.q_2.x(viewModel.getAvailableDates(), c).getValue();
         Map thumbnails = (Map) p0.q_2.x(viewModel.getThumbnails(), c).getValue();
         boolean loading = Boolean.TRUE.equals(p0.q_2.x(viewModel.isLoadingListings(), c).getValue());
@@ -100,7 +101,13 @@ public final class PosterRowHelpers {
                 thumbnails, channels, now - 7 * DAY, timeFormat, now, shownDay == null ? now : shownDay + DAY, onProgramme), c, 0, 0);
         c.X(-1066441101);
         String pickedTitle = (String) picked.getValue();
-        if (pickedTitle != null) {
+        List<ProgramEntity> episodes = new ArrayList<>();
+        for (Object listing : listings) {
+            if (((ProgramEntity) listing).getTitle().equals(pickedTitle)) {
+                episodes.add((ProgramEntity) listing);
+            }
+        }
+        if (!episodes.isEmpty()) {
             // The details' states, made again for each title picked.
             Object detailSlot = c.N();
             if (detailSlot == p0.k_2.a || !((Object[]) detailSlot)[0].equals(pickedTitle)) {
@@ -110,12 +117,6 @@ public final class PosterRowHelpers {
             }
             Object[] states = (Object[]) detailSlot;
             // The title's programmes, the latest first; the focused one is the episode the actions act on.
-            List<ProgramEntity> episodes = new ArrayList<>();
-            for (Object listing : listings) {
-                if (((ProgramEntity) listing).getTitle().equals(pickedTitle)) {
-                    episodes.add((ProgramEntity) listing);
-                }
-            }
             episodes.sort((a, b) -> Long.compare(b.getStartTime(), a.getStartTime()));
             ProgramEntity programme = episodes.get(Math.min(((p0.b1_2.IntState) states[7]).getIntValue(), episodes.size() - 1));
             Function0 close = () -> {
