@@ -160,7 +160,7 @@ final class Catalog {
    record Programme(Channel channel, long start, long stop, String title, String description, String category) {}
 
    private static final String[][] SHOWS = {
-         {"Morning Briefing", "World Report", "Business Hour", "Evening News", "Late Edition"},
+         {"Morning Briefing", "World Report", "Harbor Lights"},
          {"Match Day Live", "Goals Review", "Sports Tonight", "Classic Matches"}};
 
    /** The channel's programmes from hoursBack hours before now to hoursAhead after, on the hour. */
@@ -172,7 +172,9 @@ final class Catalog {
       List<Programme> out = new ArrayList<>();
       for (long start = first; start < nowMillis + hoursAhead * hour; start += hour) {
          String title = shows[(int) ((start / hour + channel.id()) % shows.length)];
-         out.add(new Programme(channel, start, start + hour, title, title + " on " + channel.name() + ".", category));
+         // A catalog series' episode has no description of its own in the guide (TMDB's overview stands in).
+         boolean series = SERIES.stream().anyMatch(s -> s.name().equals(title));
+         out.add(new Programme(channel, start, start + hour, title, series ? "" : title + " on " + channel.name() + ".", category));
       }
       return out;
    }

@@ -48,9 +48,12 @@ public final class p_2 extends WorkManager {
         instance = new p_2(context.getApplicationContext(), configuration);
     }
 
-    /** getInstance: the configuration comes from the Application when it is a Configuration.Provider. */
+    /**
+     * getInstance: the configuration comes from the Application when it is a Configuration.Provider. An instance is the
+     * application's own: a new application (each test's) gets a new one.
+     */
     public static synchronized p_2 O(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             Context app = context.getApplicationContext();
             Configuration configuration = app instanceof b_2 ? ((b_2) app).getWorkManagerConfiguration() : new Configuration.Builder().build();
             instance = new p_2(app, configuration);

@@ -322,8 +322,18 @@ public final class SharedComposables {
                 eb.c0_2.s(scope, null, new FavouriteToggle(viewModel.repository, (ChannelEntity) channel), 3);
                 return Unit.INSTANCE;
             };
-            ScreenComposables.MainScreen(streamUrl, onConsumed, false, onChannelClick, null, onFavouriteClick, channelsViewModel, epgViewModel,
-                    watchlistViewModel, null, null, null, null, channelName, null, null, false, composerImpl, 0, 0);
+            // The guide's Refresh reloads every playlist's programme guide (EpgRefreshWorker).
+            kotlin.jvm.functions.Function0 onRefresh = () -> {
+                androidx.work.WorkManager.getInstance(context).enqueueUniqueWork("epg_refresh", androidx.work.ExistingWorkPolicy.KEEP,
+                        new androidx.work.OneTimeWorkRequest.Builder(app.talbefen.player.worker.EpgRefreshWorker.class).build());
+                return Unit.INSTANCE;
+            };
+            if (epgViewModel == null) {
+                epgViewModel = (EPGViewModel) new ViewModelProvider((ComponentActivity) context).get(EPGViewModel.class);
+            }
+            ScreenComposables.MainScreen(streamUrl, onConsumed, false, onChannelClick, onRefresh, onFavouriteClick, channelsViewModel, epgViewModel,
+                    watchlistViewModel, (ReminderViewModel) new ViewModelProvider((ComponentActivity) context).get(ReminderViewModel.class), null,
+                    null, null, channelName, null, null, false, composerImpl, 0, 0);
         }
         composerImpl.r(false);
     }

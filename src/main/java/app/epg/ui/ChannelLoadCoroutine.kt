@@ -5,7 +5,11 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.talbefen.player.data.local.entity.ChannelEntity
 import app.talbefen.player.data.local.entity.ProgramEntity
 import app.talbefen.player.ui.screens.epg.EPGViewModel
+import app.talbefen.player.data.local.dao.ChannelDao
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 internal suspend fun loadChannels(
     viewModel: EPGViewModel,
@@ -66,4 +70,32 @@ internal suspend fun loadChannels(
             listOf(channelId)
         )
     }
+}
+
+/**
+ * The channels of a sidebar entry of the guide (the keys FocusRequestAction restores): the favourites, a folder
+ * ("__grp_<id>": its members), the search ("__search__": the channels whose name holds the query) or a playlist group.
+ */
+internal fun guideChannels(key: String?, query: String, dao: ChannelDao, viewModel: EPGViewModel): Flow<List<ChannelEntity>> = when {
+    key == null -> flowOf(emptyList())
+    key == "__favourites__" -> dao.observeFavorites()
+    key == "__search__" -> dao.observeAllChannels().map { all ->
+        if (query.isBlank()) emptyList() else all.filter { it.name.contains(query.trim(), ignoreCase = true) }
+    }
+    key.startsWith("__grp_") -> dao.observeAllChannels().map { all ->
+        val ids = viewModel.getGroupChannelIds(key.removePrefix("__grp_"))
+        all.filter { it.id in ids }
+    }
+    else -> dao.observeChannelsByGroup(key)
+}
+
+/** An entry's channels shown: the guide is reset by loadChannels, then the programmes of the channels in it are loaded. */
+internal suspend fun showChannels(
+    viewModel: EPGViewModel, player: ExoPlayer, groupId: String?, channels: List<ChannelEntity>,
+    listState: MutableState<EpgChannelView?>, selectedChannelState: MutableState<ChannelEntity?>,
+    programsState: MutableState<List<ProgramEntity>?>, playingState: MutableState<Boolean>,
+    titleState: MutableState<String?>, urlState: MutableState<String?>
+) {
+    loadChannels(viewModel, false, player, groupId, channels, listState, selectedChannelState, programsState, playingState, titleState, urlState)
+    viewModel.loadProgramsForVisibleChannels(channels.map { EpgChannelView.programKey(it) })
 }

@@ -1,26 +1,43 @@
 package app.epg.ui;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.talbefen.player.data.local.dao.ChannelDao;
 import app.talbefen.player.data.local.entity.ChannelEntity;
+import app.talbefen.player.data.local.entity.ChannelGroupEntity;
 import app.talbefen.player.data.local.entity.ProgramEntity;
 import app.talbefen.player.ui.screens.epg.EPGViewModel;
 import app.talbefen.player.ui.screens.epg.ReminderViewModel;
 import app.talbefen.player.ui.screens.main.MainScreenViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
+import app.talbefen.player.ui.theme.PlayerPreferencesKt;
+import app.talbefen.player.ui.theme.TalbeFenTheme;
+import app.talbefen.player.ui.theme.TalbeFenThemeKt;
+
+import app.talbefen.player.ui.screens.settings.ChannelGroupsViewModel;
+import app.ui.channels.ChannelGroupSearchContent;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import dao.CategoryChannelCount;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import runtime.ComposerUtils;
+
+import static composables.AddPlaylistScreenKt.remembered;
 
 /**
  * The guide screen's file-level state readers and writers, and the live-TV main screen.
@@ -47,14 +64,21 @@ public abstract class ScreenComposables {
     /** The sidebar entry of the favourite channels (RouteActionCallback's "__favourites__" key). */
     static final String FAVOURITES = "__favourites__";
 
+    /** The sidebar entry of the search (FocusRequestAction's "__search__" key). */
+    static final String SEARCH = "__search__";
+
     /**
-     * The live-TV main screen: its sidebar (Favourites, then the playlist groups with channels) and
-     * the channels of the chosen entry. A click on a channel hands its stream URL to onChannelClick,
-     * a long press of OK hands the channel to onFavouriteClick. A stream handed in (channelUrl, from
-     * a reminder) is opened through onChannelClick once, then cleared with onClose. The other
-     * arguments (the guide, watchlist and reminder models, the row content, fullscreen and dismiss
-     * callbacks) are taken as the callers pass them; nothing in the tree shows how this screen used
-     * them.
+     * The live-TV main screen: the sidebar (Search, Favourites, the profile's channel folders, the playlist groups, and
+     * the folder editor), the channels of the chosen entry, the guide (EpgChannelView, updated by EpgViewBinder) over
+     * their programmes, the preview player and a chosen programme's details with its actions. A pick in the sidebar
+     * runs loadChannels; OK on a programme goes to ProgramSelectionHandler: a live one on another channel plays in the
+     * preview, another one shows its details (its TMDB poster and overview, ProgramDetailsLoader), from which it plays
+     * (ProgramClickHandler: a past one on an archive channel as timeshift), is reminded (ScreenActionLambda 0), recorded
+     * (ScheduleRecordingCoroutine) or its channel's recording stopped (ActionLambda 2). A channel clicked, or a
+     * programme played, hands its stream URL to onChannelClick; a long press of OK on a channel hands it to
+     * onFavouriteClick. A stream handed in (channelUrl, from a reminder) is opened through onChannelClick once, then
+     * cleared with onClose. onRefresh, when given, is the sidebar's Refresh. The watchlist model, the selected ids, the
+     * row content and its click, the channel name and the fullscreen callbacks are taken as the callers pass them.
      */
     public static final void MainScreen(final String channelUrl, final kotlin.jvm.functions.Function0 onClose, boolean isLoading,
             final kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onRefresh,
@@ -72,6 +96,9 @@ public abstract class ScreenComposables {
                 return Unit.INSTANCE;
             }, composerImpl);
         }
+        final Context context = (Context) composerImpl.k(x1.m0_2.b);
+        Object scopeSlot = composerImpl.N();
+        final jb.e_2 scope = ((p0.x_2) (scopeSlot == p0.k_2.a ? w.q_2.l(p0.q_2.z(composerImpl), composerImpl) : scopeSlot)).g;
         ChannelDao channelDao = channelsViewModel.repository.database.channelDao();
         Object groupsFlow = composerImpl.N();
         if (groupsFlow == p0.k_2.a) {
@@ -79,28 +106,107 @@ public abstract class ScreenComposables {
             composerImpl.i0(groupsFlow);
         }
         List groups = (List) ComposerUtils.collectAsStateWithInitial(groupsFlow, CollectionsKt.emptyList(), null, composerImpl, 56, 2).getValue();
-        Object selectedSlot = composerImpl.N();
-        if (selectedSlot == p0.k_2.a) {
-            selectedSlot = p0.q_2.O(null);
-            composerImpl.i0(selectedSlot);
+        List folders = (List) p0.q_2.x(epgViewModel.getChannelGroups(), composerImpl).getValue();
+        Map programsMap = (Map) p0.q_2.x(epgViewModel.getProgramsMap(), composerImpl).getValue();
+        p0.b1_2 reminderIds = p0.q_2.x(reminderViewModel.getReminderIds(), composerImpl);
+        p0.b1_2 activeProfile = p0.q_2.x(epgViewModel.getProfileManager().activeProfile, composerImpl);
+        Object playerFlow = composerImpl.N();
+        if (playerFlow == p0.k_2.a) {
+            playerFlow = PlayerPreferencesKt.getExtPlayerLiveTvFlow(context);
+            composerImpl.i0(playerFlow);
         }
-        final p0.u0_2 selected = (p0.u0_2) selectedSlot;
+        p0.b1_2 playerChoice = p0.q_2.w(playerFlow, "talbefen", null, composerImpl, 0, 2);
+        final p0.b1_2 selected = remembered(composerImpl, null);
+        final p0.b1_2 query = remembered(composerImpl, "");
+        final p0.b1_2 guide = remembered(composerImpl, null);
+        final p0.b1_2 current = remembered(composerImpl, null);
+        final p0.b1_2 playing = remembered(composerImpl, Boolean.FALSE);
+        p0.b1_2 programs = remembered(composerImpl, null);
+        p0.b1_2 title = remembered(composerImpl, null);
+        p0.b1_2 url = remembered(composerImpl, null);
+        final p0.b1_2 detailsChannel = remembered(composerImpl, null);
+        final p0.b1_2 detailsProgram = remembered(composerImpl, null);
+        p0.b1_2 expanded = remembered(composerImpl, Boolean.FALSE);
+        final p0.b1_2 pendingChannel = remembered(composerImpl, null);
+        final p0.b1_2 pendingFlag = remembered(composerImpl, Boolean.FALSE);
+        p0.b1_2 image = remembered(composerImpl, null);
+        p0.b1_2 overview = remembered(composerImpl, null);
+        final p0.b1_2 fullChannel = remembered(composerImpl, null);
+        p0.b1_2 catchUpProgram = remembered(composerImpl, null);
+        p0.b1_2 catchUpMode = remembered(composerImpl, Boolean.FALSE);
+        p0.b1_2 showGuide = remembered(composerImpl, Boolean.TRUE);
+        final p0.b1_2 recordDialog = remembered(composerImpl, Boolean.FALSE);
+        p0.b1_2 status = remembered(composerImpl, null);
+        p0.b1_2 streamOverride = remembered(composerImpl, null);
+        p0.b1_2 overlay = remembered(composerImpl, null);
+        p0.b1_2 visible = remembered(composerImpl, Boolean.TRUE);
+        final p0.b1_2 foldersOpen = remembered(composerImpl, Boolean.FALSE);
+        Object offsetFlow = composerImpl.N();
+        if (offsetFlow == p0.k_2.a) {
+            offsetFlow = PlayerPreferencesKt.getEpgTimeOffsetFlow(context);
+            composerImpl.i0(offsetFlow);
+        }
+        p0.b1_2 offset = p0.q_2.w(offsetFlow, 0, null, composerImpl, 0, 2);
+        Object allFlow = composerImpl.N();
+        if (allFlow == p0.k_2.a) {
+            allFlow = channelDao.observeAllChannels();
+            composerImpl.i0(allFlow);
+        }
+        List allChannels = (List) ComposerUtils.collectAsStateWithInitial(allFlow, CollectionsKt.emptyList(), null, composerImpl, 56, 2).getValue();
+        p0.b1_2 paused = remembered(composerImpl, Boolean.FALSE);
+        p0.b1_2 position = remembered(composerImpl, 0L);
+        Object playerSlot = composerImpl.N();
+        if (playerSlot == p0.k_2.a) {
+            playerSlot = new ExoPlayer.Builder(context).build();
+            composerImpl.i0(playerSlot);
+        }
+        final ExoPlayer player = (ExoPlayer) playerSlot;
+        p0.q_2.c(player, new PlayerViewFactory(player, 0), composerImpl);
+
+        if (onRefresh != null) {
+            entry("Refresh", onRefresh, composerImpl);
+        }
+        sidebarEntry("Search", SEARCH, selected, composerImpl);
         sidebarEntry("Favourites", FAVOURITES, selected, composerImpl);
-        for (Object group : groups) {
-            String title = ((CategoryChannelCount) group).groupTitle;
-            sidebarEntry(title, title, selected, composerImpl);
+        for (Object folder : folders) {
+            ChannelGroupEntity group = (ChannelGroupEntity) folder;
+            sidebarEntry(group.getName(), "__grp_" + group.getId(), selected, composerImpl);
         }
+        for (Object group : groups) {
+            String groupTitle = ((CategoryChannelCount) group).groupTitle;
+            sidebarEntry(groupTitle, groupTitle, selected, composerImpl);
+        }
+        entry("Edit Folders", () -> {
+            foldersOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        composerImpl.X(Boolean.TRUE.equals(foldersOpen.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(foldersOpen.getValue())) {
+            folderEditor((ChannelGroupsViewModel) new ViewModelProvider((ComponentActivity) context).get(ChannelGroupsViewModel.class),
+                    allChannels, scope, selected, foldersOpen, composerImpl);
+        }
+        composerImpl.r(false);
         String key = (String) selected.getValue();
+        composerImpl.X(SEARCH.equals(key) ? 1 : 0);
+        if (SEARCH.equals(key)) {
+            n0.k3_2.a((String) query.getValue(), value -> {
+                query.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composerImpl, 0, 0, 0);
+        }
+        composerImpl.r(false);
+        String search = SEARCH.equals(key) ? (String) query.getValue() : "";
         composerImpl.X(-1822203030);
-        boolean keyChanged = composerImpl.f(key);
+        boolean keyChanged = composerImpl.f(key) | composerImpl.f(search);
         Object channelsFlow = composerImpl.N();
         if (keyChanged || channelsFlow == p0.k_2.a) {
-            channelsFlow = key == null ? kotlinx.coroutines.flow.FlowKt.emptyFlow()
-                    : FAVOURITES.equals(key) ? channelDao.observeFavorites() : channelDao.observeChannelsByGroup(key);
+            channelsFlow = ChannelLoadCoroutineKt.guideChannels(key, search, channelDao, epgViewModel);
             composerImpl.i0(channelsFlow);
         }
         composerImpl.r(false);
-        List channels = (List) ComposerUtils.collectAsStateWithInitial(channelsFlow, CollectionsKt.emptyList(), null, composerImpl, 56, 2).getValue();
+        final List channels = (List) ComposerUtils.collectAsStateWithInitial(channelsFlow, CollectionsKt.emptyList(), null, composerImpl, 56, 2).getValue();
+        p0.q_2.f(key, channels, (kotlin.jvm.functions.Function2) (s, cont) -> ChannelLoadCoroutineKt.showChannels(epgViewModel, player, key,
+                channels, guide, current, programs, playing, title, url, (kotlin.coroutines.Continuation) cont), composerImpl);
         for (Object item : channels) {
             final ChannelEntity channel = (ChannelEntity) item;
             b1.o_2 onClick = androidx.compose.foundation.a_2.f(b1.l_2.g, true, (kotlin.jvm.functions.Function0) () -> {
@@ -117,16 +223,222 @@ public abstract class ScreenComposables {
             });
             n0.t6_2.b(channel.getName(), row, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
         }
+
+        // The guide: OK on a live programme of another channel plays that channel in the preview.
+        TalbeFenTheme theme = (TalbeFenTheme) composerImpl.k(TalbeFenThemeKt.getLocalTalbeFenTheme());
+        AndroidView_androidKt.AndroidView(ctx -> {
+            EpgChannelView view = new EpgChannelView((Context) ctx);
+            guide.setValue(view);
+            return view;
+        }, null, new EpgViewBinder(theme.getEpg(), theme.getTypography(), channels, programsMap, true, offset,
+                reminderIds, playing, p0.q_2.O(recordingUrls(context))), composerImpl, 0, 0);
+        final kotlin.jvm.functions.Function0 closeDetails = () -> {
+            detailsChannel.setValue(null);
+            detailsProgram.setValue(null);
+            return Unit.INSTANCE;
+        };
+        if (guide.getValue() != null) {
+            ((EpgChannelView) guide.getValue()).programCallbacks = new ProgramSelectionHandler(playing, current, detailsChannel, detailsProgram,
+                    expanded, pendingChannel, pendingFlag, context, scope, onChannelClick, detailsProgram, channelsViewModel, fullChannel,
+                    catchUpMode, visible, onRefresh, closeDetails, onDismiss, epgViewModel);
+        }
+        p0.q_2.g(current.getValue(), composerImpl, new ChannelStateEffect(current, guide, null, 0));
+        // Both are read here, so that their writes recompose the screen.
+        final boolean pending = Boolean.TRUE.equals(pendingFlag.getValue());
+        final ChannelEntity chosen = (ChannelEntity) fullChannel.getValue();
+        p0.q_2.i((kotlin.jvm.functions.Function0) () -> {
+            if (pending) {
+                pendingFlag.setValue(Boolean.FALSE);
+                current.setValue(pendingChannel.getValue());
+                playing.setValue(Boolean.TRUE);
+            }
+            if (chosen != null) {
+                fullChannel.setValue(null);
+                onChannelClick.invoke(chosen.getStreamUrl());
+            }
+            return Unit.INSTANCE;
+        }, composerImpl);
+
+        // The preview player: the current channel while playing, with the channel-switch overlay and channel up and down.
+        p0.q_2.f(current.getValue(), playing.getValue(), new PlaybackSuspend(player, playing, paused,
+                visible, current, null, 1), composerImpl);
+        final ChannelEntity currentChannel = (ChannelEntity) current.getValue();
+        composerImpl.X(-1822202000);
+        if (Boolean.TRUE.equals(playing.getValue()) && currentChannel != null) {
+            AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, 1), null, new PlayerViewFactory(player, 3), composerImpl, 0, 0);
+            ProgramEntity onAir = onAir(programsMap, currentChannel);
+            new ChannelPlaybackLambda(currentChannel, onAir, currentChannel, player, isFullscreen, onDismiss, null, 0).invoke(composerImpl, 0);
+            if (onAir != null) {
+                new ChannelSwitchLambda(onAir, currentChannel, false, false, false, false, null, null, new ProgramClickHandler(onAir,
+                        currentChannel, scope, context, null, epgViewModel, fullChannel, position, catchUpProgram,
+                        catchUpMode, showGuide, status, playerChoice, channelsViewModel, detailsChannel, detailsProgram), null, null, null,
+                        b1.l_2.g, 0).invoke(composerImpl, 0);
+            }
+            int index = channels.indexOf(currentChannel);
+            if (index > 0) {
+                entry("Channel Up", new ChannelNavigationLambda(scope, channels, index, current, channelsViewModel, overlay, 1), composerImpl);
+            }
+            if (index >= 0 && index < channels.size() - 1) {
+                entry("Channel Down", new ChannelNavigationLambda(scope, channels, index, current, channelsViewModel, overlay, 0), composerImpl);
+            }
+        }
         composerImpl.r(false);
+
+        // The chosen programme's details and actions.
+        final ProgramEntity program = (ProgramEntity) detailsProgram.getValue();
+        final ChannelEntity channel = (ChannelEntity) detailsChannel.getValue();
+        p0.q_2.g(program, composerImpl, (kotlin.jvm.functions.Function2) (s, cont) -> ProgramDetailsLoaderKt.loadProgramDetails(epgViewModel,
+                detailsProgram, image, overview, (kotlin.coroutines.Continuation) cont));
+        composerImpl.X(-1822201000);
+        if (program != null && channel != null) {
+            long now = System.currentTimeMillis();
+            n0.t6_2.b(program.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+            if (image.getValue() != null) {
+                x6.m_2.b(image.getValue(), program.getTitle(), null, null, null, composerImpl, 0, 0);
+            }
+            String text = overview.getValue() != null ? (String) overview.getValue() : program.getDescription();
+            if (text != null) {
+                n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+            }
+            if (program.getStartTime() <= now) {
+                entry("Play", new ProgramClickHandler(program, channel, scope, context, null, epgViewModel, fullChannel,
+                        position, catchUpProgram, catchUpMode, showGuide, status, playerChoice, channelsViewModel,
+                        detailsChannel, detailsProgram), composerImpl);
+            } else {
+                boolean reminded = ((Set) reminderIds.getValue()).contains(reminderViewModel.reminderId(channel.getId(), program.getStartTime()));
+                entry(reminded ? "Remove Reminder" : "Remind Me", new ScreenActionLambda(reminderViewModel, channel, program, reminderIds,
+                        detailsChannel, detailsProgram, 0), composerImpl);
+            }
+            if (program.getEndTime() > now) {
+                entry(Boolean.TRUE.equals(recordDialog.getValue()) ? "Confirm Recording" : "Record", () -> {
+                    if (Boolean.TRUE.equals(recordDialog.getValue())) {
+                        eb.c0_2.s(scope, null, new ScheduleRecordingCoroutine(context, recordDialog, detailsChannel, detailsProgram, activeProfile,
+                                status, streamOverride, null), 3);
+                    } else {
+                        recordDialog.setValue(Boolean.TRUE);
+                    }
+                    return Unit.INSTANCE;
+                }, composerImpl);
+            }
+            if (recordingUrls(context).contains(channel.getStreamUrl())) {
+                entry("Stop Recording", new app.download.ActionLambda(context, channel, detailsChannel, detailsProgram, 2), composerImpl);
+            }
+            entry("Close", closeDetails, composerImpl);
+        }
+        composerImpl.r(false);
+        if (status.getValue() != null) {
+            n0.t6_2.b((String) status.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+        }
+        composerImpl.r(false);
+    }
+
+    /**
+     * The channel-folder editor: New Folder (its name, then Create: DispatchLambda 12), the folders (ListItemRenderer 4's
+     * rows: the name shows the folder in the guide, the edit icon opens it in ChannelGroupSearchContent, the delete icon
+     * deletes it) and Done.
+     */
+    private static void folderEditor(final ChannelGroupsViewModel viewModel, List allChannels, jb.e_2 scope, final p0.b1_2 selected,
+            final p0.b1_2 open, p0.p_2 composerImpl) {
+        final p0.b1_2 creating = remembered(composerImpl, Boolean.FALSE);
+        final p0.b1_2 name = remembered(composerImpl, "");
+        final p0.b1_2 editing = remembered(composerImpl, null);
+        final p0.b1_2 deleting = remembered(composerImpl, null);
+        final p0.b1_2 opening = remembered(composerImpl, null);
+        p0.b1_2 searchOpen = remembered(composerImpl, Boolean.FALSE);
+        p0.b1_2 addMode = remembered(composerImpl, Boolean.FALSE);
+        p0.b1_2 query = remembered(composerImpl, "");
+        p0.b1_2 members = remembered(composerImpl, CollectionsKt.emptyList());
+        Object requester = composerImpl.N();
+        if (requester == p0.k_2.a) {
+            requester = new f1.l_2();
+            composerImpl.i0(requester);
+        }
+        p0.b1_2 folders = p0.q_2.x(viewModel.getGroups(), composerImpl);
+        final ChannelGroupEntity deleted = (ChannelGroupEntity) deleting.getValue();
+        final ChannelGroupEntity opened = (ChannelGroupEntity) opening.getValue();
+        p0.q_2.i((kotlin.jvm.functions.Function0) () -> {
+            if (deleted != null) {
+                viewModel.deleteGroup(deleted);
+                deleting.setValue(null);
+            }
+            if (opened != null) {
+                selected.setValue("__grp_" + opened.getId());
+                opening.setValue(null);
+                open.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }, composerImpl);
+        composerImpl.X(editing.getValue() == null ? 0 : 1);
+        if (editing.getValue() == null) {
+            entry("New Folder", () -> {
+                creating.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composerImpl);
+            composerImpl.X(Boolean.TRUE.equals(creating.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(creating.getValue())) {
+                n0.k3_2.a((String) name.getValue(), value -> {
+                    name.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composerImpl, 0, 0, 0);
+                final playlist.DispatchLambda create = new playlist.DispatchLambda(viewModel, creating, 12);
+                entry("Create", () -> create.invoke(name.getValue()), composerImpl);
+            }
+            composerImpl.r(false);
+            b0.m_2.a(null, null, null, null, null, null, false, new callbacks.ScreenContentLambda(folders, requester, editing, deleting,
+                    opening, 9), composerImpl, 0, 254);
+            entry("Done", () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composerImpl);
+        } else {
+            new ChannelGroupSearchContent((ChannelGroupEntity) editing.getValue(), viewModel, (f1.l_2) requester, allChannels, scope,
+                    searchOpen, addMode, query, members, () -> {
+                        editing.setValue(null);
+                        return Unit.INSTANCE;
+                    }).invoke(composerImpl, 0);
+        }
+        composerImpl.r(false);
+    }
+
+    /** The programme of the channel on air now, from the guide's programmes, or null. */
+    private static ProgramEntity onAir(Map programsMap, ChannelEntity channel) {
+        List programmes = (List) programsMap.get(EpgChannelView.programKey(channel));
+        long now = System.currentTimeMillis();
+        if (programmes != null) {
+            for (Object item : programmes) {
+                ProgramEntity programme = (ProgramEntity) item;
+                if (programme.getStartTime() <= now && now < programme.getEndTime()) {
+                    return programme;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The stream URLs being recorded: the active recordings RecordingService keeps in talbefen_recs (url_<id>, active_<id>). */
+    private static Set recordingUrls(Context context) {
+        SharedPreferences recs = context.getSharedPreferences("talbefen_recs", 0);
+        Set urls = new java.util.HashSet();
+        for (String name : recs.getAll().keySet()) {
+            if (name.startsWith("url_") && recs.getBoolean("active_" + name.substring(4), false)) {
+                urls.add(recs.getString(name, null));
+            }
+        }
+        return urls;
+    }
+
+    /** A clickable text. */
+    private static void entry(String text, kotlin.jvm.functions.Function0 onClick, p0.p_2 composerImpl) {
+        n0.t6_2.b(text, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, composerImpl, 0, 0, 65534);
     }
 
     /** One sidebar entry: its text, chosen by a click. */
     private static void sidebarEntry(String text, final String key, final p0.u0_2 selected, p0.p_2 composerImpl) {
-        b1.o_2 onClick = androidx.compose.foundation.a_2.f(b1.l_2.g, true, (kotlin.jvm.functions.Function0) () -> {
+        entry(text, () -> {
             selected.setValue(key);
             return Unit.INSTANCE;
-        }, 0);
-        n0.t6_2.b(text, onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+        }, composerImpl);
     }
 
     /**

@@ -63,6 +63,10 @@ object M3uReader {
         return entries
     }
 
+    /** The guide (XMLTV) address an #EXTM3U header line names in url-tvg or x-tvg-url (the first of a list), or null. */
+    fun guideUrl(header: String): String? =
+        Regex("(?:url-tvg|x-tvg-url)=\"([^\",]+)").find(header)?.groupValues?.get(1)?.trim()
+
     /** `#EXTINF:-1 tvg-id="a" group-title="News, World",Channel name` → name and attributes. */
     internal fun parseExtinf(line: String): Pair<String, Map<String, String>> {
         val attributes = LinkedHashMap<String, String>()

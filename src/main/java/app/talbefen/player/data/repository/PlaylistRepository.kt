@@ -761,13 +761,27 @@ class PlaylistRepository(
         }
     }
 
-    /** Refreshes the guide of an Xtream playlist; other types carry no guide of their own. */
+    /** Refreshes the guide of an Xtream playlist, or of an M3U playlist whose header names one; other types carry none. */
     suspend fun refreshPlaylistEpg(playlistId: String) {
         val playlist = database.playlistDao().deletePlaylist(playlistId) ?: return
+        if (playlist.type == "M3U") return refreshM3uEpg(playlist.url)
         if (playlist.type != "XTREAM") return
         val user = playlist.xtreamUsername ?: return
         val pass = playlist.xtreamPassword ?: return
         syncEpgData(playlist.xtreamHost ?: playlist.url, user, pass)
+    }
+
+    /** Reads the XMLTV guide an M3U playlist's header names into the programmes table. */
+    private suspend fun refreshM3uEpg(url: String) {
+        val programs = withContext(Dispatchers.IO) {
+            val header = httpClient.newCall(Request.Builder().url(url).build()).execute().use { it.body?.charStream()?.buffered()?.readLine() }
+            val guide = header?.let { M3uReader.guideUrl(it) } ?: return@withContext null
+            httpClient.newCall(Request.Builder().url(guide).build()).execute().use { response ->
+                response.body?.byteStream()?.takeIf { response.isSuccessful }?.let { XmltvReader.read(it) }
+            }
+        } ?: return
+        database.programDao().upsertPrograms(programs)
+        epgProgress.value = programs.size
     }
 
     suspend fun refreshAllPlaylists() {

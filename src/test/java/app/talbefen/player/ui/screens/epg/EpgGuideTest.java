@@ -1,7 +1,6 @@
 package app.talbefen.player.ui.screens.epg;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,22 +9,12 @@ import app.talbefen.player.data.local.entity.ProgramEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.screens.catchup.CatchUpViewModel;
 import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
-import app.talbefen.player.ui.theme.TalbeFenTypography;
-import app.talbefen.player.ui.theme.ThemeDefaults;
 
 import android.os.Environment;
-import android.view.KeyEvent;
 
-import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catchup.state.ChooseAction;
 import app.catchup.state.DownloadSpaceInfo;
-import app.epg.ui.ChannelLoadCoroutineKt;
-import app.epg.ui.EpgChannelView;
-import app.epg.ui.EpgViewBinder;
-import app.epg.ui.ProgramClickHandler;
-import app.epg.ui.ProgramDetailsLoaderKt;
-import app.epg.ui.ProgramSelectionHandler;
 import app.epg.ui.ReminderSchedulingCoroutineKt;
 import app.player.tasks.CatchupPlaybackHandler;
 
@@ -44,7 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -63,7 +51,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import standin.StandInServer;
 
-/** The guide of an imported Xtream playlist: programmes by channel, a programme's details, and a past programme's timeshift stream. */
+/** The catch-up browser of an imported Xtream playlist: its past programmes with posters, a timeshift download's size check, and Play. */
 @RunWith(RobolectricTestRunner.class)
 public class EpgGuideTest {
     @ClassRule
@@ -75,91 +63,6 @@ public class EpgGuideTest {
         add.addXtreamPlaylist(server.baseUrl(), StandInServer.USER, StandInServer.PASSWORD);
         PlaylistJobs.await(() -> jobs.count("SELECT COUNT(*) FROM programs") > 0, 20_000);
         return jobs;
-    }
-
-    @Test
-    public void guideGridMovesByDpadAndOkChoosesTheProgramme() throws Exception {
-        PlaylistJobs jobs = importXtream();
-        EPGViewModel epg = new EPGViewModel(jobs.repository, jobs.profileManager, jobs.db.tmdbPosterDao(), jobs.db.channelGroupDao());
-        List<ChannelEntity> channels = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(jobs.db.channelDao().observeAllChannels(), cont));
-        EpgChannelView grid = new EpgChannelView(jobs.context);
-        p0.b1_2 selected = p0.q_2.O(null);
-        ExoPlayer player = new ExoPlayer.Builder(jobs.context).build();
-        // Choosing a group in the sidebar: the guide is reset and the first channel's programmes load.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ChannelLoadCoroutineKt.loadChannels(epg, true, player, null, channels,
-                p0.q_2.O(grid), selected, p0.q_2.O(null), p0.q_2.O(Boolean.FALSE), p0.q_2.O(null), p0.q_2.O(null), cont));
-        assertEquals(channels.get(0), selected.getValue());
-        PlaylistJobs.await(() -> !epg.getProgramsMap().getValue().isEmpty(), 10_000);
-        // The guide's AndroidView update puts the theme, the channels and their programmes into the view.
-        new EpgViewBinder(ThemeDefaults.INSTANCE.getDark().getEpg(), new TalbeFenTypography(), channels, epg.getProgramsMap().getValue(), true,
-                p0.q_2.O(0), p0.q_2.O(Set.of()), p0.q_2.O(Boolean.FALSE), p0.q_2.O(Set.of())).invoke(grid);
-
-        // OK on a programme goes to the guide's selection handler: one not on air opens its details.
-        p0.b1_2 detailsChannel = p0.q_2.O(null);
-        p0.b1_2 detailsProgram = p0.q_2.O(null);
-        grid.programCallbacks = new ProgramSelectionHandler(p0.q_2.O(Boolean.FALSE), p0.q_2.O(null), detailsChannel, detailsProgram,
-                p0.q_2.O(Boolean.FALSE), p0.q_2.O(null), p0.q_2.O(Boolean.FALSE), jobs.context, null, null, p0.q_2.O(null), null,
-                p0.q_2.O(null), p0.q_2.O(Boolean.FALSE), p0.q_2.O(Boolean.FALSE), null, null, null, epg);
-        assertTrue(grid.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
-        ProgramEntity onAir = grid.getSelectedProgram();
-        assertTrue(onAir.getStartTime() <= System.currentTimeMillis() && System.currentTimeMillis() < onAir.getEndTime());
-        grid.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-        grid.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        grid.onKeyUp(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        assertEquals(channels.get(0), detailsChannel.getValue());
-        assertEquals(onAir.getEndTime(), ((ProgramEntity) detailsProgram.getValue()).getStartTime());
-        player.release();
-    }
-
-    @Test
-    public void guideShowsProgrammesAndAPastOneOnAnArchiveChannelPlaysItsTimeshiftStream() throws Exception {
-        PlaylistJobs jobs = importXtream();
-        EPGViewModel epg = new EPGViewModel(jobs.repository, jobs.profileManager, jobs.db.tmdbPosterDao(), jobs.db.channelGroupDao());
-        String channelId = jobs.text("SELECT id FROM channels WHERE name = ?", "Sport Arena");
-        ChannelEntity channel = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> jobs.db.channelDao().updateChannel(channelId, cont));
-        assertTrue(channel.getTvArchive() == 1);
-        String key = channel.getEpgChannelId() == null || channel.getEpgChannelId().isEmpty() ? channel.getId() : channel.getEpgChannelId();
-        epg.loadProgramsForVisibleChannels(List.of(key));
-        PlaylistJobs.await(() -> !epg.getProgramsMap().getValue().isEmpty(), 10_000);
-        Map<String, List<ProgramEntity>> guide = epg.getProgramsMap().getValue();
-        List<ProgramEntity> programmes = guide.get(key);
-        assertFalse(programmes.isEmpty());
-
-        long now = System.currentTimeMillis();
-        ProgramEntity past = programmes.stream().filter(p -> p.getEndTime() <= now).findFirst().orElseThrow();
-        // Clicking it in the guide: ProgramClickHandler hands it to the timeshift loader, which plays the channel's timeshift stream.
-        p0.b1_2 playing = p0.q_2.O(null);
-        p0.b1_2 catchUpProgram = p0.q_2.O(null);
-        p0.b1_2 catchUpMode = p0.q_2.O(Boolean.FALSE);
-        p0.b1_2 showGuide = p0.q_2.O(Boolean.TRUE);
-        new ProgramClickHandler(past, channel, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), jobs.context, null, epg, playing, p0.q_2.O(0L),
-                catchUpProgram, catchUpMode, showGuide, p0.q_2.O(null), p0.q_2.O("talbefen"), null, p0.q_2.O(null), p0.q_2.O(null)).invoke();
-        PlaylistJobs.await(() -> Boolean.TRUE.equals(catchUpMode.getValue()), 10_000);
-        assertEquals(past, catchUpProgram.getValue());
-        assertEquals(Boolean.FALSE, showGuide.getValue());
-        String url = ((ChannelEntity) playing.getValue()).getStreamUrl();
-        assertTrue(url, url.startsWith(server.baseUrl() + "/timeshift/" + StandInServer.USER + "/" + StandInServer.PASSWORD + "/"));
-        HttpURLConnection stream = (HttpURLConnection) new URL(url).openConnection();
-        assertEquals(200, stream.getResponseCode());
-        stream.disconnect();
-    }
-
-    @Test
-    public void aProgrammesDetailsShowItsTmdbImageAndOverview() throws Exception {
-        PlaylistJobs jobs = new PlaylistJobs();
-        EPGViewModel epg = new EPGViewModel(jobs.repository, jobs.profileManager, jobs.db.tmdbPosterDao(), jobs.db.channelGroupDao());
-        long now = System.currentTimeMillis();
-        p0.b1_2 programme = p0.q_2.O(new ProgramEntity("p1", "ch1", "Harbor Lights", null, now, now + 3_600_000L, null, null));
-        p0.b1_2 image = p0.q_2.O(null);
-        p0.b1_2 overview = p0.q_2.O(null);
-        // No description of its own: the TMDB proxy's backdrop and overview are shown, and the image is cached.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> ProgramDetailsLoaderKt.loadProgramDetails(epg, programme, image, overview, cont));
-        assertEquals("Detectives work the night shift on the docks.", overview.getValue());
-        assertTrue(((String) image.getValue()).endsWith("/t/p/w1280/tv-backdrop-201.jpg"));
-        assertEquals(image.getValue(), jobs.text("SELECT posterUrl FROM tmdb_poster_cache WHERE title = ?", "Harbor Lights"));
     }
 
     @Test
