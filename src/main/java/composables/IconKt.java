@@ -57,9 +57,10 @@ public final class IconKt {
     /**
      * One entry of a category list (AllSection's "All", ItemRow's categories, the favourites entry and,
      * through ItemContentLambda, the favourites' channel groups):
-     * its title, clicked with onClick and long-clicked with onLongClick; focusRequester takes its
-     * focus. The other callbacks and values its callers pass have no place in the tree's row, so they
-     * are kept unused; selected is the row's look only.
+     * its title; a click runs its action (the row's own pick: SectionSelectLambda, ConstantArgLambda 9,
+     * ClickCallbackAction 25) when it has one, then onClick; it is long-clicked with onLongClick;
+     * focusRequester takes its focus. The other callbacks and values its callers pass have no place in
+     * the tree's row, so they are kept unused; selected is the row's look only.
      */
     public static void SectionRow(String title, boolean selected, f1.l_2 focusRequester, Function0 onClick,
             Function0 onLongClick, Function0 action, Object icon, Function0 secondAction, Function0 thirdAction,
@@ -74,7 +75,14 @@ public final class IconKt {
             n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(modifier, true, onClick, 0),
+        Function0 click = action == null ? onClick : () -> {
+            action.invoke();
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(modifier, true, click, 0),
                 a0.x0_2.a(a0.h_2.e, b1.b_2.q, composerImpl), composerImpl, "kind", "Row", "onLongClick", onLongClick);
         composerImpl.r(false);
     }

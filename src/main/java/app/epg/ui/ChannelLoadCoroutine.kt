@@ -73,11 +73,12 @@ internal suspend fun loadChannels(
 }
 
 /**
- * The channels of a sidebar entry of the guide (the keys FocusRequestAction restores): the favourites, a folder
- * ("__grp_<id>": its members), the search ("__search__": the channels whose name holds the query) or a playlist group.
+ * The channels of a sidebar entry of the guide (the keys FocusRequestAction restores): All (null: the enabled playlists'
+ * channels), the favourites, a folder ("__grp_<id>": its members), the search ("__search__": the channels whose name holds
+ * the query) or a playlist group.
  */
 internal fun guideChannels(key: String?, query: String, dao: ChannelDao, viewModel: EPGViewModel): Flow<List<ChannelEntity>> = when {
-    key == null -> flowOf(emptyList())
+    key == null -> dao.observeVisibleChannels()
     key == "__favourites__" -> dao.observeFavorites()
     key == "__search__" -> dao.observeAllChannels().map { all ->
         if (query.isBlank()) emptyList() else all.filter { it.name.contains(query.trim(), ignoreCase = true) }

@@ -21,6 +21,8 @@ import app.talbefen.player.ui.theme.TalbeFenTheme;
 import app.talbefen.player.ui.theme.TalbeFenThemeKt;
 
 import app.talbefen.player.ui.screens.settings.ChannelGroupsViewModel;
+import app.countdown.LazyListContent;
+import app.player.tasks.ClickCallbackAction;
 import app.ui.channels.ChannelGroupSearchContent;
 
 import androidx.activity.ComponentActivity;
@@ -68,8 +70,8 @@ public abstract class ScreenComposables {
     static final String SEARCH = "__search__";
 
     /**
-     * The live-TV main screen: the sidebar (Search, Favourites, the profile's channel folders, the playlist groups, and
-     * the folder editor), the channels of the chosen entry, the guide (EpgChannelView, updated by EpgViewBinder) over
+     * The live-TV main screen: the sidebar (Search; LazyListContent's Favourites with the profile's channel folders, All
+     * and the playlist groups; the folder editor), the channels of the chosen entry, the guide (EpgChannelView, updated by EpgViewBinder) over
      * their programmes, the preview player and a chosen programme's details with its actions. A pick in the sidebar
      * runs loadChannels; OK on a programme goes to ProgramSelectionHandler: a live one on another channel plays in the
      * preview, another one shows its details (its TMDB poster and overview, ProgramDetailsLoader), from which it plays
@@ -155,6 +157,12 @@ public abstract class ScreenComposables {
         List allChannels = (List) ComposerUtils.collectAsStateWithInitial(allFlow, CollectionsKt.emptyList(), null, composerImpl, 56, 2).getValue();
         p0.b1_2 paused = remembered(composerImpl, Boolean.FALSE);
         p0.b1_2 position = remembered(composerImpl, 0L);
+        Object sidebarSlot = composerImpl.N();
+        if (sidebarSlot == p0.k_2.a) {
+            sidebarSlot = new Object[] {new f1.l_2(), new z0.s_2(), new f1.l_2()};
+            composerImpl.i0(sidebarSlot);
+        }
+        Object[] sidebarSlots = (Object[]) sidebarSlot;
         Object playerSlot = composerImpl.N();
         if (playerSlot == p0.k_2.a) {
             playerSlot = new ExoPlayer.Builder(context).build();
@@ -166,16 +174,29 @@ public abstract class ScreenComposables {
         if (onRefresh != null) {
             entry("Refresh", onRefresh, composerImpl);
         }
-        sidebarEntry("Search", SEARCH, selected, composerImpl);
-        sidebarEntry("Favourites", FAVOURITES, selected, composerImpl);
-        for (Object folder : folders) {
-            ChannelGroupEntity group = (ChannelGroupEntity) folder;
-            sidebarEntry(group.getName(), "__grp_" + group.getId(), selected, composerImpl);
-        }
+        entry("Search", () -> {
+            selected.setValue(SEARCH);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        // The section list (LazyListContent): Favourites with the folders under it, All, then the playlist groups. A row picked
+        // selects its key (null for All), then focus moves to the guide.
+        List titles = new java.util.ArrayList();
         for (Object group : groups) {
-            String groupTitle = ((CategoryChannelCount) group).groupTitle;
-            sidebarEntry(groupTitle, groupTitle, selected, composerImpl);
+            titles.add(((CategoryChannelCount) group).groupTitle);
         }
+        kotlin.jvm.functions.Function1 select = value -> {
+            selected.setValue(value);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 toGuide = () -> {
+            if (guide.getValue() != null) {
+                ((EpgChannelView) guide.getValue()).post(new FocusRestoreTask((EpgChannelView) guide.getValue(), 0));
+            }
+            return Unit.INSTANCE;
+        };
+        b0.m_2.a(null, null, null, null, null, null, false, new LazyListContent(true, folders, titles, (String) selected.getValue(), null, toGuide,
+                null, null, null, (f1.l_2) sidebarSlots[0], new ClickCallbackAction(value -> select.invoke(FAVOURITES), (app.player.tasks.ErrorResult) null),
+                select, (z0.s_2) sidebarSlots[1], false, (f1.l_2) sidebarSlots[2]), composerImpl, 0, 254);
         entry("Edit Folders", () -> {
             foldersOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -431,14 +452,6 @@ public abstract class ScreenComposables {
     private static void entry(String text, kotlin.jvm.functions.Function0 onClick, p0.p_2 composerImpl) {
         n0.t6_2.b(text, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composerImpl, 0, 0, 65534);
-    }
-
-    /** One sidebar entry: its text, chosen by a click. */
-    private static void sidebarEntry(String text, final String key, final p0.u0_2 selected, p0.p_2 composerImpl) {
-        entry(text, () -> {
-            selected.setValue(key);
-            return Unit.INSTANCE;
-        }, composerImpl);
     }
 
     /**

@@ -29,8 +29,9 @@ public final class ClickCallbackAction extends Lambda implements Function0 {
          this.onClick.invoke(this.state);
          return Unit.INSTANCE;
       case 25:
-         // The favourites entry's action on the section list's listState: its body is not in the tree.
-         throw new UnsupportedOperationException("ClickCallbackAction kind 25");
+         // The favourites entry's pick: the section list's listState, the action that picks the favourites.
+         this.list.invoke();
+         return Unit.INSTANCE;
       default:
          current = this.state;
          // With a null state, kind 1 returns without calling onClick.

@@ -77,6 +77,12 @@ public class GuideJobsTest {
         }
     }
 
+    /** A playlist group picked in the sidebar, once it is listed. */
+    private static void pick(LayoutNode root, String group) {
+        Start.await(() -> root.findByText(group) != null);
+        NodeActions.click(root.findByText(group));
+    }
+
     /** The guide view the screen hosts, once the picked entry's channels are in it and the first one is selected. */
     private static EpgChannelView grid(LayoutNode root, int channels) {
         Start.await(() -> !root.findAll(n -> n.get("view") instanceof EpgChannelView).isEmpty());
@@ -119,7 +125,7 @@ public class GuideJobsTest {
     public void aGroupPickedFillsTheGuideWhosePreviewSwitchesChannelsAndAProgrammeShowsItsTmdbDetails() throws Exception {
         MainActivity activity = guide();
         LayoutNode root = Start.root(activity);
-        Start.clickThenAwait(root, "News", "News Two");
+        pick(root, "News");
         EpgChannelView grid = grid(root, 2);
         // Each channel's row holds its programmes from the guide, on air now first.
         Start.await(() -> grid.programsOf(0).size() >= 3 && grid.programsOf(1).size() >= 3);
@@ -160,8 +166,7 @@ public class GuideJobsTest {
         NodeActions.click(search.get(search.size() - 1));
         Start.await(() -> !root.findAll(n -> n.get("onValueChange") != null).isEmpty());
         NodeActions.typeText(root.findAll(n -> n.get("onValueChange") != null).get(0), "sport");
-        Start.await(() -> root.findByText("Sport Arena") != null && root.findByText("Sport Extra") != null);
-        assertNull(root.findByText("News One"));
+        Start.await(() -> root.findByText("Sport Arena") != null && root.findByText("Sport Extra") != null && root.findByText("News One") == null);
 
         // A long press of OK on a channel makes it a favourite, listed under Favourites.
         NodeActions.requestFocus(root.findByText("Sport Extra"));
@@ -203,7 +208,7 @@ public class GuideJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PlayerPreferencesKt.saveEpgTimeOffset(activity, -2, c));
         NodeActions.click(root.findByText("Refresh"));
         Start.await(() -> count(activity, "SELECT COUNT(*) FROM programs") > 0);
-        Start.clickThenAwait(root, "Sports", "Sport Extra");
+        pick(root, "Sports");
         EpgChannelView grid = grid(root, 4);
         int archive = 0;
         while (grid.channels.get(archive).getTvArchive() == 0) {
@@ -233,7 +238,7 @@ public class GuideJobsTest {
         activity.getSharedPreferences("talbefen_downloads", 0).edit().putString("storage_path", storage.getRoot().getPath()).commit();
         ShadowApplication app = Shadows.shadowOf(activity.getApplication());
         LayoutNode root = Start.root(activity);
-        Start.clickThenAwait(root, "News", "News Two");
+        pick(root, "News");
         EpgChannelView grid = grid(root, 2);
         Start.await(() -> grid.programsOf(0).size() >= 3);
         ProgramEntity onAir = grid.programsOf(0).get(0);
