@@ -355,8 +355,8 @@ public abstract class ScreenComposables {
 
     /**
      * The channel-folder editor: New Folder (its name, then Create: DispatchLambda 12), the folders (ListItemRenderer 4's
-     * rows: the name shows the folder in the guide, the edit icon opens it in ChannelGroupSearchContent, the delete icon
-     * deletes it) and Done.
+     * rows: the name shows the folder in the guide, the edit icon opens it in ChannelGroupSearchContent with its members
+     * loaded, the delete icon deletes it) and Done.
      */
     private static void folderEditor(final ChannelGroupsViewModel viewModel, List allChannels, jb.e_2 scope, final p0.b1_2 selected,
             final p0.b1_2 open, p0.p_2 composerImpl) {
@@ -389,8 +389,12 @@ public abstract class ScreenComposables {
             }
             return Unit.INSTANCE;
         }, composerImpl);
-        composerImpl.X(editing.getValue() == null ? 0 : 1);
-        if (editing.getValue() == null) {
+        // A folder opened in the editor has its members loaded.
+        final ChannelGroupEntity edited = (ChannelGroupEntity) editing.getValue();
+        p0.q_2.g(edited, composerImpl, (kotlin.jvm.functions.Function2) (s, cont) -> edited == null ? Unit.INSTANCE
+                : app.ui.channels.LoadGroupMembersKt.loadGroupMembers(viewModel, edited, members, (kotlin.coroutines.Continuation) cont));
+        composerImpl.X(edited == null ? 0 : 1);
+        if (edited == null) {
             entry("New Folder", () -> {
                 creating.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -412,7 +416,7 @@ public abstract class ScreenComposables {
                 return Unit.INSTANCE;
             }, composerImpl);
         } else {
-            new ChannelGroupSearchContent((ChannelGroupEntity) editing.getValue(), viewModel, (f1.l_2) requester, allChannels, scope,
+            new ChannelGroupSearchContent(edited, viewModel, (f1.l_2) requester, allChannels, scope,
                     searchOpen, addMode, query, members, () -> {
                         editing.setValue(null);
                         return Unit.INSTANCE;
