@@ -356,7 +356,7 @@ public abstract class ScreenComposables {
     /**
      * The channel-folder editor: New Folder (its name, then Create: DispatchLambda 12), the folders (ListItemRenderer 4's
      * rows: the name shows the folder in the guide, the edit icon opens it in ChannelGroupSearchContent with its members
-     * loaded, the delete icon deletes it) and Done.
+     * loaded and the channels to add, the delete icon deletes it) and Done.
      */
     private static void folderEditor(final ChannelGroupsViewModel viewModel, List allChannels, jb.e_2 scope, final p0.b1_2 selected,
             final p0.b1_2 open, p0.p_2 composerImpl) {
@@ -416,7 +416,20 @@ public abstract class ScreenComposables {
                 return Unit.INSTANCE;
             }, composerImpl);
         } else {
-            new ChannelGroupSearchContent(edited, viewModel, (f1.l_2) requester, allChannels, scope,
+            // The channels it offers to add: those not in it yet whose name holds the query typed on its keys.
+            java.util.Set memberIds = new java.util.HashSet();
+            for (Object member : (List) members.getValue()) {
+                memberIds.add(((app.talbefen.player.data.local.entity.ChannelGroupMemberEntity) member).getChannelId());
+            }
+            String typed = ((String) query.getValue()).toLowerCase();
+            List candidates = new java.util.ArrayList();
+            for (Object item : allChannels) {
+                ChannelEntity channel = (ChannelEntity) item;
+                if (!memberIds.contains(channel.getId()) && channel.getName().toLowerCase().contains(typed)) {
+                    candidates.add(channel);
+                }
+            }
+            new ChannelGroupSearchContent(edited, viewModel, (f1.l_2) requester, candidates, scope,
                     searchOpen, addMode, query, members, () -> {
                         editing.setValue(null);
                         return Unit.INSTANCE;

@@ -184,11 +184,18 @@ public class GuideJobsTest {
         Start.await(() -> root.findAll(n -> "Evening".equals(n.getText())).size() == 2);
         LayoutNode folderRow = root.findAll(n -> "Evening".equals(n.getText())).get(1).ancestorOrSelf(n -> "Row".equals(n.get("kind")));
         NodeActions.click(folderRow.findAll(n -> "IconButton".equals(n.get("kind"))).get(0));
-        // Its "+" lists the channels to add; the one clicked joins the folder.
+        // Its "+" lists the channels to add and opens its search keys: the letters typed filter the list, and the channel
+        // clicked joins the folder.
         Start.await(() -> root.findByText("New Folder") == null);
         NodeActions.click(root.findAll(n -> "Evening".equals(n.getText())).get(1).getParent()
                 .findAll(n -> "IconButton".equals(n.get("kind"))).get(0));
-        Start.await(() -> root.findByText("News Two") != null);
+        Start.await(() -> root.findByText("News One") != null && root.findByText("News Two") != null);
+        for (String key : new String[] {"t", "w", "o"}) {
+            LayoutNode keyNode = root.findByText(key);
+            NodeActions.click(keyNode != null ? keyNode : root.findByText(key.toUpperCase()));
+            ShadowLooper.idleMainLooper();
+        }
+        Start.await(() -> root.findByText("News One") == null && root.findByText("News Two") != null);
         NodeActions.click(root.findByText("News Two"));
         Start.await(() -> count(activity, "SELECT COUNT(*) FROM channel_group_members") == 1);
         NodeActions.click(root.findAll(n -> "Evening".equals(n.getText())).get(0));

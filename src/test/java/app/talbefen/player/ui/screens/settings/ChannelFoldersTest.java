@@ -8,22 +8,7 @@ import app.talbefen.player.data.local.entity.ChannelGroupMemberEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.data.sync.ChannelGroupSyncManager;
 
-import java.util.Collections;
 import java.util.List;
-
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.test.NodeActions;
-
-import app.ui.channels.ChannelGroupSearchContent;
-
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import app.talbefen.player.Start;
-import app.talbefen.player.TalbeFenApp;
-
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,38 +50,5 @@ public class ChannelFoldersTest {
 
         vm.deleteGroup(group);
         PlaylistJobs.await(() -> vm.getGroups().getValue().isEmpty(), 20000);
-    }
-
-    /** The folder editor's panel and search field (ChannelGroupSearchContent: a card's column with the header row, the lazy list
-     * of channels and the button row, and the search field with its on-screen keys): "+" lists the channels to add and opens
-     * the field, letters typed on its keys go to the query, a channel clicked in the list joins the folder. */
-    @Test
-    @Config(application = TalbeFenApp.class)
-    public void editorAddsAChannelPickedFromItsList() throws Exception {
-        PlaylistJobs jobs = new PlaylistJobs();
-        ChannelGroupsViewModel vm = groupsViewModel(jobs);
-        vm.createGroup("Kids");
-        PlaylistJobs.await(() -> vm.getGroups().getValue().size() == 1, 20000);
-        ChannelGroupEntity group = vm.getGroups().getValue().get(0);
-        ChannelEntity channel = new ChannelEntity("p1-1", "Cartoons", "http://s/live/1.ts", null, "Kids", "c1.uk", "p1", false, 0, 0, 0, "1");
-
-        p0.u0_2 searchOpen = (p0.u0_2) p0.q_2.O(false), addMode = (p0.u0_2) p0.q_2.O(false), query = (p0.u0_2) p0.q_2.O("");
-        p0.u0_2 members = (p0.u0_2) p0.q_2.O(Collections.emptyList());
-        LayoutNode root = Start.compose(Start.start(), new ChannelGroupSearchContent(group, vm, new f1.l_2(), Collections.singletonList(channel),
-                new jb.e_2(EmptyCoroutineContext.INSTANCE), searchOpen, addMode, query, members, () -> Unit.INSTANCE));
-        // "+" (the header row's icon button) lists the channels to add and opens the search field's keyboard
-        NodeActions.click(root.findByText("Kids").getParent().findAll(n -> "IconButton".equals(n.get("kind"))).get(0));
-        ShadowLooper.idleMainLooper();
-        for (String key : new String[] {"c", "a", "r"}) {
-            LayoutNode keyNode = root.findByText(key);
-            NodeActions.click(keyNode != null ? keyNode : root.findByText(key.toUpperCase()));
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals("car", query.getValue());
-        NodeActions.click(root.findByText("Cartoons"));
-        // The click adds the channel and reloads the folder's members into the panel's list state
-        PlaylistJobs.await(() -> !((List) members.getValue()).isEmpty(), 20000);
-        List<ChannelGroupMemberEntity> added = (List<ChannelGroupMemberEntity>) PlaylistJobs.await(c -> vm.getMembersForGroup(group.getId(), c));
-        assertEquals("Cartoons", added.get(0).getChannelName());
     }
 }
