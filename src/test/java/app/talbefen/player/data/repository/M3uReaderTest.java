@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The M3U reader's rules: attributes and the name of #EXTINF, the URL line after it, what it skips. */
+/** The M3U reader's rules: attributes and the name of #EXTINF, the URL line after it, what it skips, the header's guide. */
 public class M3uReaderTest {
     private static List<M3uReader.Entry> read(String text) {
         return M3uReader.INSTANCE.read(new BufferedReader(new StringReader(text)));
@@ -44,6 +44,14 @@ public class M3uReaderTest {
         assertNull(first.getGroupTitle());
         assertNull(first.getEpgChannelId());
         assertNull(entries.get(1).toChannel("p", 1).getLogoUrl());
+    }
+
+    /** The header's guide address: url-tvg, or the first of x-tvg-url's list; none without either. */
+    @Test
+    public void theHeaderNamesTheGuide() {
+        assertEquals("http://h/epg.xml", M3uReader.INSTANCE.guideUrl("#EXTM3U url-tvg=\"http://h/epg.xml\""));
+        assertEquals("http://a/1.xml", M3uReader.INSTANCE.guideUrl("#EXTM3U x-tvg-url=\"http://a/1.xml,http://b/2.xml\" refresh=\"3600\""));
+        assertNull(M3uReader.INSTANCE.guideUrl("#EXTM3U"));
     }
 
     @Test(expected = IOException.class)
