@@ -71,8 +71,9 @@ public abstract class ScreenComposables {
 
     /**
      * The live-TV main screen: the sidebar (Search; LazyListContent's Favourites with the profile's channel folders, All
-     * and the playlist groups; the folder editor), the channels of the chosen entry, the guide (EpgChannelView, updated by EpgViewBinder) over
-     * their programmes, the preview player and a chosen programme's details with its actions. A pick in the sidebar
+     * and the playlist groups; the folder editor), the channels of the chosen entry, the guide (EpgChannelView, updated
+     * by EpgViewBinder) over their programmes, the preview player and a chosen programme's details with its actions.
+     * A pick in the sidebar
      * runs loadChannels; OK on a programme goes to ProgramSelectionHandler: a live one on another channel plays in the
      * preview, another one shows its details (its TMDB poster and overview, ProgramDetailsLoader), from which it plays
      * (ProgramClickHandler: a past one on an archive channel as timeshift), is reminded (ScreenActionLambda 0), recorded
