@@ -83,4 +83,25 @@ public final class c_2 {
         int edge = ((int) Math.ceil(radius)) * 2;
         return new h1.f_2(android.graphics.Bitmap.createBitmap(edge, edge, android.graphics.Bitmap.Config.ALPHA_8));
     }
+    /**
+     * Compose foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier): no
+     * pointer input or text selection reaches the stand-in, so no handle shows; its restart is the first commit's
+     * app.nav.state.ProfileScreenContent kind 0.
+     */
+    public static void f(app.nav.state.SelectionPositionProvider offsetProvider, boolean isStartHandle, p2.h_2 direction,
+            boolean handlesCrossed, androidx.compose.ui.input.pointer.SuspendPointerInputElement modifier, p0.l_2 composer,
+            int changed) {
+        p0.p_2 c = ((p0.p_2) composer);
+        c.Y(-1373023580);
+        p0.j1_2 restartScope = c.v();
+        if (restartScope != null) {
+            restartScope.d = new app.nav.state.ProfileScreenContent(offsetProvider, isStartHandle, direction, handlesCrossed,
+                    modifier, changed);
+        }
+    }
+
+    /** Compose foundation's SelectionHandleIcon(modifier, iconVisible, isLeft): it only draws, so it emits nothing. */
+    public static void g(b1.o_2 modifier, kotlin.jvm.functions.Function0 iconVisible, boolean isLeft, p0.l_2 composer,
+            int changed) {
+    }
 }

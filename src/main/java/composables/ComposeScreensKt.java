@@ -1035,7 +1035,7 @@ public abstract class ComposeScreensKt {
         }
         j1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new j0.d_2(profile, isActive, isSelected, focusRequester, onClick, changed, defaults);
+            restartScope.d = new app.nav.state.ProfileScreenContent(profile, isActive, isSelected, focusRequester, onClick, changed, defaults);
         }
     }
 

@@ -3,7 +3,7 @@ package screens;
 import app.player.tasks.RouteActionCallback;
 import app.player.tasks.ShellActions;
 import app.profile.ui.ProfileDialogSingletons;
-import app.profile.ui.ProfileEditContent2;
+import app.profile.screens.ProfileScreensKt;
 import app.talbefen.player.data.local.entity.ProfileEntity;
 import app.talbefen.player.ui.screens.profile.ProfilesViewModel;
 
@@ -15,9 +15,9 @@ import kotlin.Unit;
 
 /**
  * The settings' profiles screen (restarted as common.ScreenContentLambda kind 4). Its body is not in the tree: written
- * from the first commit's pieces of it. Each profile shows as its card (ComposeScreensKt.ProfileItem, the active one
- * selected); a card picked opens that profile's actions (ProfileEditContent2: Edit, Switch to This Profile unless it is
- * the active one, Delete unless it is the default). Switch is ShellActions kind 2: a profile with a PIN asks for it in
+ * from the first commit's pieces of it. Each profile shows as its card (ProfileScreensKt.showProfileSelection, the
+ * active one marked); a card picked opens that profile's actions (ProfileScreensKt.showProfileContent: Edit, Switch to
+ * This Profile unless it is the active one, Delete unless it is the default). Switch is ShellActions kind 2: a profile with a PIN asks for it in
  * the PIN dialog, whose submit (RouteActionCallback 12) switches on the right PIN and marks a wrong one; delete asks in
  * its dialog (the title, ScreenContent 7's message, ComposeBlock 12's delete, ScreenContent 6's cancel). Edit hands the
  * profile's id to onSelect, "Add Profile" hands it null. No piece tells what focusRequester does, so it is not read.
@@ -40,38 +40,30 @@ public final class ProfileScreens {
             composerImpl.i0(statesSlot);
         }
         p0.u0_2[] states = (p0.u0_2[]) statesSlot;
-        Object requestersSlot = composerImpl.N();
-        if (requestersSlot == p0.k_2.a) {
-            requestersSlot = new f1.l_2[]{new f1.l_2(), new f1.l_2(), new f1.l_2()};
-            composerImpl.i0(requestersSlot);
-        }
-        f1.l_2[] requesters = (f1.l_2[]) requestersSlot;
         for (Object item : profiles) {
             ProfileEntity profile = (ProfileEntity) item;
             boolean current = active != null && active.getId().equals(profile.getId());
-            ComposeScreensKt.ProfileItem(profile, current, current, null, () -> {
+            ProfileScreensKt.showProfileSelection(profile, false, current, null, null, null, () -> {
                 states[1].setValue(profile);
                 states[0].setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, composerImpl, 0, 0);
+            }, composerImpl, 0);
         }
         n0.d1_2.a(() -> onSelect.invoke(null), null, true, null, null, null, null, null, null, ProfileDialogSingletons.addProfileLambda,
                 composerImpl, 0, 0);
         ProfileEntity picked = (ProfileEntity) states[1].getValue();
         if (Boolean.TRUE.equals(states[0].getValue()) && picked != null) {
-            kotlin.jvm.functions.Function0 close = () -> {
+            ProfileScreensKt.showProfileContent(picked, !picked.isDefault(), active != null && active.getId().equals(picked.getId()), () -> {
+                states[0].setValue(Boolean.FALSE);
+                return onSelect.invoke(picked.getId());
+            }, new ShellActions(picked, viewModel, states[0], states[1], states[2], states[3], states[4], 2), () -> {
+                states[0].setValue(Boolean.FALSE);
+                states[5].setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, () -> {
                 states[0].setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            };
-            l0.a_2.c(close, null, new ProfileEditContent2(picked, requesters[0], !picked.isDefault(), requesters[1],
-                    active != null && active.getId().equals(picked.getId()), requesters[2], () -> {
-                        states[0].setValue(Boolean.FALSE);
-                        return onSelect.invoke(picked.getId());
-                    }, new ShellActions(picked, viewModel, states[0], states[1], states[2], states[3], states[4], 2), () -> {
-                        states[0].setValue(Boolean.FALSE);
-                        states[5].setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, 1), composerImpl, 0, 0);
+            }, composerImpl, 0);
         }
         if (Boolean.TRUE.equals(states[5].getValue()) && picked != null) {
             n0.w_2.a(() -> {

@@ -343,7 +343,7 @@ public class StartTest {
 
         Start.clickThenAwait(root, "Settings", "Profiles");
         Start.clickThenAwait(root, "Profiles", "lena");
-        NodeActions.click(root.findByText("lena").getParent().findAll(n -> f1.e_2.clickOf(n) != null).get(0));
+        NodeActions.click(root.findByText("lena").ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
         Start.await(() -> root.findByText("Switch to This Profile") != null);
         Start.clickThenAwait(root, "Switch to This Profile", "Enter PIN");
         for (String digit : new String[] {"1", "2", "3", "4"}) {
@@ -358,7 +358,7 @@ public class StartTest {
         Start.await(() -> root.findByText("Enter PIN") == null);
 
         // The Kids profile, no longer active: its Delete asks, naming it, and the dialog's Delete removes it.
-        NodeActions.click(root.findByText("Kids").getParent().findAll(n -> f1.e_2.clickOf(n) != null).get(0));
+        NodeActions.click(root.findByText("Kids").ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
         Start.await(() -> root.findByText("Delete Profile") != null);
         NodeActions.click(root.findByText("Delete Profile"));
         Start.await(() -> root.findByText("Delete \"Kids\"? This cannot be undone.") != null);
