@@ -38,8 +38,8 @@ public final class AndroidUiContext {
     }
 
     /**
-     * A content type's default aspect-ratio row: its label, then one option per AspectRatio, shown by its name; clicking
-     * an option hands it to onSelect. The current ratio is the options' look only (nothing draws).
+     * A content type's default aspect-ratio row: its label, then one option per AspectRatio (CursorUtil.AspectRatioItem, the
+     * current one selected); clicking an option hands it to onSelect.
      */
     public static void aspectRatioRow(String label, app.talbefen.player.ui.theme.AspectRatio current,
             kotlin.jvm.functions.Function1 onSelect, p0.l_2 composer, int changed) {
@@ -48,12 +48,7 @@ public final class AndroidUiContext {
         kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
             n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
             for (app.talbefen.player.ui.theme.AspectRatio ratio : app.talbefen.player.ui.theme.AspectRatio.values()) {
-                kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(ratio);
-                kotlin.jvm.functions.Function3 text = (Object scope, Object tc, Object tch) -> {
-                    n0.t6_2.b(ratio.name(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) tc, 0, 0, 65534);
-                    return kotlin.Unit.INSTANCE;
-                };
-                n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, text, (p0.l_2) rc, 0, 508);
+                composables.CursorUtil.AspectRatioItem(ratio, ratio == current, () -> onSelect.invoke(ratio), null, (p0.l_2) rc, 0);
             }
             return kotlin.Unit.INSTANCE;
         };

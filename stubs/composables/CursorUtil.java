@@ -34,6 +34,18 @@ public final class CursorUtil {
         ComposeScreensKt.categoryItem(icon, label, selected, enabled, count, unit, composer, changed);
     }
 
+    // App composable: the body is the project's own, in src/main/java/composables/PlaylistItemKt.
+    public static void ProfileItem(app.talbefen.player.data.local.entity.ProfileEntity profile, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 callback, p0.l_2 composer, int changed) {
+        PlaylistItemKt.ProfileItem(profile, selected, onClick, callback, composer, changed);
+    }
+
+    // App composable: the body is the project's own, in src/main/java/composables/PlaylistItemKt.
+    public static void AspectRatioItem(app.talbefen.player.ui.theme.AspectRatio aspectRatio, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, b1.o_2 modifier, p0.l_2 composer, int changed) {
+        PlaylistItemKt.AspectRatioItem(aspectRatio, selected, onClick, modifier, composer, changed);
+    }
+
     /** Compose UI's Constraints.constrainWidth (merged here): the width coerced into the constraints' width range. */
     public static int constrainWidth(int width, long constraints) {
         return Math.max(q2.a_2.k(constraints), Math.min(width, q2.a_2.i(constraints)));

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (g8.g_2): Compose UI's clip, material icons, and state get/set outlines.
+// Stands in for an R8-merged class (g8.g_2): Compose UI's clip, material icons, and state get/set outlines; S the main screen's content (not in the tree).
 package g8;
 
 import androidx.compose.material.icons.Icons;
@@ -98,5 +98,37 @@ public class g_2 {
         u1.u0_2.a(null, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), a0.p_2.c(b1.b_2.g, false, c), c,
                 "kind", "Box");
         c.r(false);
+    }
+    /**
+     * The main screen's content over its route, layout state, categories, channel lists and sports (restarted as
+     * app.player.tasks.MainContentBinder). Nothing calls it and its body is not in the tree (the app shows the shell,
+     * shared.SharedComposables.DestinationScreen): it shows nothing.
+     */
+    public static void S(app.player.tasks.Route route, app.player.tasks.ContentState contentState,
+            kotlin.jvm.functions.Function1 onContentStateChange, app.player.tasks.ScreenState screenState, int railFocusRequest,
+            String searchQuery, String statusMessage, kotlin.jvm.functions.Function0 onDismissMessage, java.util.List liveCategories,
+            String selectedLiveCategoryId, kotlin.jvm.functions.Function1 onLiveCategorySelected, int panelFocusRequest,
+            java.util.List movieCategories, String selectedMovieCategoryId, kotlin.jvm.functions.Function1 onMovieCategorySelected,
+            java.util.List seriesCategories, String selectedSeriesCategoryId, kotlin.jvm.functions.Function1 onSeriesCategorySelected,
+            java.util.List favouriteChannels, java.util.List recentChannels, String playingChannelId, a0.n0_2 liveListState,
+            String selectedPlaylistId, kotlin.jvm.functions.Function1 onPlaylistSelected, String selectedSettingsItem,
+            kotlin.jvm.functions.Function1 onSettingsItemSelected, String selectedSportId, kotlin.jvm.functions.Function1 onSportSelected,
+            java.util.List sportsEvents, String selectedEventId, java.util.Map watchProgress, a0.n0_2 sportsListState,
+            int contentFocusRequest, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onOpenSettings,
+            kotlin.jvm.functions.Function0 onExit, app.player.tasks.WatchlistActionLambda watchlistAction, p0.l_2 composer,
+            int changed, int changed1, int changed2, int changed3) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.Y(1954306839);
+        p0.j1_2 restartScope = c.v();
+        if (restartScope != null) {
+            restartScope.d = new app.player.tasks.MainContentBinder(route, contentState, onContentStateChange, screenState,
+                    railFocusRequest, searchQuery, statusMessage, onDismissMessage, liveCategories, selectedLiveCategoryId,
+                    onLiveCategorySelected, panelFocusRequest, movieCategories, selectedMovieCategoryId, onMovieCategorySelected,
+                    seriesCategories, selectedSeriesCategoryId, onSeriesCategorySelected, favouriteChannels, recentChannels,
+                    playingChannelId, liveListState, selectedPlaylistId, onPlaylistSelected, selectedSettingsItem,
+                    onSettingsItemSelected, selectedSportId, onSportSelected, sportsEvents, selectedEventId, watchProgress,
+                    sportsListState, contentFocusRequest, onRefresh, onOpenSettings, onExit, watchlistAction, changed, changed1,
+                    changed2, changed3);
+        }
     }
 }

@@ -79,6 +79,30 @@ public final class IconKt {
         composerImpl.r(false);
     }
 
+    /**
+     * A composable restarted as app.countdown.ScaffoldContent (nothing else calls it; its body is not in the tree): the
+     * plainest form, its texts (label, subtitle, badge, description); the other values and callbacks are taken as passed.
+     */
+    public static void SectionScaffold(b1.o_2 modifier, app.player.tasks.Route leadingContent, app.player.tasks.Route trailingContent,
+            boolean enabled, boolean selected, boolean checked, int count, kotlin.jvm.functions.Function1 indexOp, Function0 onClick,
+            Function0 onLongClick, Function0 onDoubleClick, Function0 onFocus, kotlin.jvm.functions.Function1 indexOp2, String label,
+            String subtitle, Function0 onAction, String badge, String description, boolean isLoading, int level, boolean hasSubPanel,
+            boolean isExpanded, boolean isFocused, p0.l_2 composer, int changed, int changed1, int changed2) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.Y(1352745262);
+        for (String text : new String[]{label, subtitle, badge, description}) {
+            if (text != null) {
+                n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+            }
+        }
+        p0.j1_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.d = new app.countdown.ScaffoldContent(modifier, leadingContent, trailingContent, enabled, selected, checked,
+                    count, indexOp, onClick, onLongClick, onDoubleClick, onFocus, indexOp2, label, subtitle, onAction, badge,
+                    description, isLoading, level, hasSubPanel, isExpanded, isFocused, changed, changed1, changed2);
+        }
+    }
+
     private static void refresh(String label, boolean refreshing, Function0 onClick, boolean enabled, p0.p_2 composer) {
         if (refreshing) {
             n0.t3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);

@@ -81,6 +81,24 @@ public final class ProfileEditScreen {
     }
 
     /**
+     * A composable restarted as app.countdown.ScreenContent (nothing else calls it; its body is not in the tree): the
+     * plainest form, its four texts; the icon, the flag and the four callbacks are taken as passed.
+     */
+    public static final void Content(String first, String second, String third, String fourth, l1.f_2 icon, boolean flag,
+            Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, p0.l_2 composer, int changed, int defaults) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.Y(-1016318447);
+        for (String text : new String[]{first, second, third, fourth}) {
+            n0.t6_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        }
+        p0.j1_2 restartScope = c.v();
+        if (restartScope != null) {
+            restartScope.d = new app.countdown.ScreenContent(first, second, third, fourth, icon, flag, onFirst, onSecond, onThird,
+                    onFourth, changed, defaults);
+        }
+    }
+
+    /**
      * A labelled icon button of the recording and reminder dialogs (app.browse.ui.PlayerOverlay, app.countdown.PlayerControls
      * through l0.i_2.x). Its body is not in the tree: the label, whose click is onClick.
      */

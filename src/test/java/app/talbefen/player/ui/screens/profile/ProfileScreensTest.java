@@ -1,0 +1,48 @@
+package app.talbefen.player.ui.screens.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Settings' Profiles: the profile cards (ProfileScreensKt.showProfileSelection) and their actions (showProfileContent). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TalbeFenApp.class)
+public class ProfileScreensTest {
+    /** The default profile's card says so before "active"; its actions offer no Delete, and Switch switches to it. */
+    @Test
+    public void cardsTellDefaultAndActiveAndTheDefaultCardSwitchesWithoutDelete() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Settings", "Profiles");
+        Start.clickThenAwait(root, "Profiles", "Currently active");
+        assertEquals("Currently active", subtitle(root, "Kids"));
+        assertEquals("Default profile", subtitle(root, "Default"));
+
+        NodeActions.click(root.findByText("Default").ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
+        Start.await(() -> root.findByText("Switch to This Profile") != null);
+        assertNull(root.findByText("Delete Profile"));
+        NodeActions.click(root.findByText("Switch to This Profile"));
+        Start.await(() -> activity.getViewModel().activeProfile.getValue().isDefault());
+        Start.await(() -> "Tap to edit".equals(subtitle(root, "Kids")));
+        assertEquals("Default profile", subtitle(root, "Default"));
+        assertNull(root.findByText("Switch to This Profile"));
+    }
+
+    /** The subtitle under a card's name: the text after the name row in the card's column. */
+    private static String subtitle(LayoutNode root, String name) {
+        LayoutNode column = root.findByText(name).getParent().getParent();
+        return column.getChildren().get(column.getChildren().size() - 1).getText();
+    }
+}
