@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer;
 import app.talbefen.player.data.repository.PlaylistRepository;
 import app.talbefen.player.ui.screens.picks.PicksViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
-import app.player.listeners.ChannelListener;
+import focus.ChannelListener;
 import app.ui.compose.ComposeContentLambda2;
-import app.ui.compose.ComposeModifier;
+import ui.ComposeModifier;
 import app.ui.focus.FocusRequesterState;
 import app.ui.util.ScreenComposables;
 
