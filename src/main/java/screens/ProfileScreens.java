@@ -17,10 +17,11 @@ import kotlin.Unit;
  * The settings' profiles screen (restarted as common.ScreenContentLambda kind 4). Its body is not in the tree: written
  * from the first commit's pieces of it. Each profile shows as its card (ProfileScreensKt.showProfileSelection, the
  * active one marked); a card picked opens that profile's actions (ProfileScreensKt.showProfileContent: Edit, Switch to
- * This Profile unless it is the active one, Delete unless it is the default). Switch is ShellActions kind 2: a profile with a PIN asks for it in
- * the PIN dialog, whose submit (RouteActionCallback 12) switches on the right PIN and marks a wrong one; delete asks in
- * its dialog (the title, ScreenContent 7's message, ComposeBlock 12's delete, ScreenContent 6's cancel). Edit hands the
- * profile's id to onSelect, "Add Profile" hands it null. No piece tells what focusRequester does, so it is not read.
+ * This Profile unless it is the active one, Delete unless it is the default). Switch is ShellActions kind 2: a profile
+ * with a PIN asks for it in the PIN dialog, whose submit (RouteActionCallback 12) switches on the right PIN and marks a
+ * wrong one; delete asks in its dialog (the title, ScreenContent 7's message, ComposeBlock 12's delete, ScreenContent
+ * 6's cancel). Edit hands the profile's id to onSelect, "Add Profile" hands it null. No piece tells what focusRequester
+ * does, so it is not read.
  */
 public final class ProfileScreens {
     private ProfileScreens() {
