@@ -3,6 +3,7 @@
 package music
 
 import app.talbefen.player.data.local.entity.MusicTrackEntity
+import kotlinx.coroutines.launch
 
 // The music screen's composables and state writers (called as MusicComposables.*); for now the
 // writers, the duration text and the album's track list that the first commit's music files call.
@@ -187,11 +188,16 @@ fun AlbumList(albums: List<*>, enabled: Boolean, labelProvider: AlbumLabelProvid
 
 /**
  * The music screen (restarted as MusicScreenLambda kind 0) for an album: the album detail (MusicDetailScreenContent)
- * with the states it is handed (its image the album's cover) and the album's player. Its body is not in the tree; written from the detail and from
- * the pieces that take these states: the player's ended listener (PlayerListenerEffect: the queue moves on when a
- * track ends) and the player's disposable with the view model (MultiLambda 17, which releases it). The playing queue entry is played
- * from its fresh stream URL (MusicViewModel.getFreshStreamUrl) whenever the queue or its index changes. onAction is the
- * detail's back; the caller doesn't tell what expanded switches or what onAlbumClick takes, so neither is read.
+ * with the states it is handed (its image the album's cover) and the player of the view model's queue. Its body is not
+ * in the tree; written from the detail and from the pieces that take these states: the player's ended listener
+ * (PlayerListenerEffect: the queue moves on when a track ends), the player's disposable with the view model (MultiLambda
+ * 17, which releases it), the playing and position pollers (PlaybackStateObserver, PlaybackPositionPoller), the
+ * now-playing panel (NowPlayingContent, shown when a track starts; its Close hides it) and the queue (its section header
+ * and ComposableCallWrapper's numbered list, a row picked plays through MusicAlbumCallback). The queue and its index are
+ * the view model's: the playing entry is played from its fresh stream URL (MusicViewModel.getFreshStreamUrl) whenever
+ * the entry changes, and its lyrics are loaded for the detail's and the panel's lyrics; the album's description is
+ * loaded once. onAction is the detail's back; the caller doesn't tell what expanded switches or what onAlbumClick
+ * takes, so neither is read.
  */
 fun MusicScreen(album: AlbumInfo, expanded: Boolean, viewModel: app.talbefen.player.ui.screens.music.MusicViewModel,
                 onAction: Function0<*>, onAlbumClick: app.player.state.HomeFeedManager?, composer: p0.l_2, changed: Int) {
@@ -200,37 +206,183 @@ fun MusicScreen(album: AlbumInfo, expanded: Boolean, viewModel: app.talbefen.pla
     val context = c.k(x1.m0_2.b) as android.content.Context
     val player = remembered(c) { androidx.media3.exoplayer.ExoPlayer.Builder(context).build() }
     val scope = remembered(c) { p0.q_2.z(c) }
-    val queue = remembered(c) { p0.q_2.O(emptyList<Any?>()) }
-    val currentIndex = remembered(c) { p0.q_2.L(0) }
-    val states = remembered(c) { Array(7) { f1.l_2() } }
-    val flags = remembered(c) { Array(7) { p0.q_2.O(false) } }
+    val queue = viewModel.queue
+    val currentIndex = viewModel.queueIndex
+    val states = remembered(c) { Array(8) { f1.l_2() } }
+    val flags = remembered(c) { Array(9) { p0.q_2.O(false) } }
     val lyrics = remembered(c) { p0.q_2.O(null) }
     val description = remembered(c) { p0.q_2.O(null) }
     val selectedTrack = remembered(c) { p0.q_2.O(null) }
     val focusedIndex = remembered(c) { p0.q_2.L(0) }
     val progress = remembered(c) { p0.q_2.M(0L) }
-    val lists = remembered(c) { arrayOf(b0.g0_2(0, 0), b0.g0_2(0, 0)) }
+    val lists = remembered(c) { arrayOf(b0.g0_2(0, 0), b0.g0_2(0, 0), b0.g0_2(0, 0)) }
     val favourites = p0.q_2.x(viewModel.favouriteTrackIds, c)
     val inMyList = album.id in (p0.q_2.x(viewModel.favouriteAlbumIds, c).value as Set<*>)
+    val playing = flags[7]
+    val nowPlaying = flags[8]
     p0.q_2.c(player, app.ui.compose.MultiLambda(player, viewModel, 17), c)
-    p0.q_2.c(player, PlayerListenerEffect(player, scope, currentIndex, queue), c)
-    val tracks = queue.value as List<*>
+    @Suppress("UNCHECKED_CAST")
+    p0.q_2.c(player, PlayerListenerEffect(player, scope, currentIndex, queue as p0.u0_2<Any?>), c)
+    val poll: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        launch { with(PlaybackStateObserver(player, playing as p0.u0_2<Boolean>)) { observe() } }
+        with(PlaybackPositionPoller(player, progress)) { poll() }
+    }
+    p0.q_2.g(player, c, poll)
+    val tracks = queue.value
     val index = currentIndex.h()
+    val track = tracks.getOrNull(index)
     val play: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-        val track = tracks.getOrNull(index) as MusicTrackEntity?
         if (track != null) {
             player.setMediaItem(androidx.media3.common.MediaItem.fromUri(viewModel.getFreshStreamUrl(track)))
             player.prepare()
             player.play()
+            nowPlaying.value = true
         }
     }
-    p0.q_2.f(tracks, index, play, c)
+    p0.q_2.f(track, index, play, c)
+    val loadLyrics: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        lyrics.value = null
+        if (track != null) {
+            flags[2].value = true
+            lyrics.value = runCatching { viewModel.getLyrics(track) }.getOrNull()
+            flags[2].value = false
+        }
+    }
+    p0.q_2.g(track, c, loadLyrics)
+    val loadDescription: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        description.value = runCatching { viewModel.getAlbumDescription(album) }.getOrNull()
+    }
+    p0.q_2.g(album, c, loadDescription)
     MusicDetailScreenContent(states[0], onAction, album.coverPath, flags[0], null, album, states[1],
         flags[1], 0xFF1DB954L, lists[0], flags[2], lyrics, 0, description, states[2], inMyList, states[3],
         common.ActionLambda(viewModel, album, 17), states[4], context, states[5], queue, scope, lists[1], flags[6],
         currentIndex, focusedIndex, player, flags[3], viewModel, flags[4], selectedTrack, flags[5],
-        tracks.getOrNull(index) as MusicTrackEntity?, progress, favourites).invoke(c, 0)
+        track, progress, favourites).invoke(c, 0)
+    if (track != null && nowPlaying.value as Boolean) {
+        NowPlayingContent(0xFF101010L, states[6], player, index, app.ui.compose.k1_2(1, viewModel), tracks,
+            androidx.lifecycle.r0_2(13, nowPlaying), track, viewModel, 0xFF1DB954L, playing, progress, lists[2], flags[2], lyrics, 0)
+            .invoke(c, 0)
+    }
+    if (tracks.isNotEmpty()) {
+        SectionHeader("Queue", c, 0)
+        ComposableCallWrapper(tracks, index, MusicAlbumCallback(viewModel, 0), true, { Unit }, 0, 0).invoke(c, 0)
+    }
     c.r(false)
+}
+
+/**
+ * The shell's music section: the entries of its sections (Library, Artists, Playlists, Favorites) and the section
+ * picked. Its body is not in the tree; written from its router, FocusRouteSync, which runs (a LaunchedEffect) each
+ * time a section is picked, with the states it keeps: Library shows the album grid, Artists the artists and the picked
+ * one's albums (with its album count), Playlists the playlists the music was imported from and the picked one's albums
+ * (with its track count), Favorites the favourite tracks and albums. An album picked in a section shows its music screen
+ * (in the section's album state, which the router clears when the section is left), whose back returns to the section.
+ * The router's other states (the rail, panel and focus zone it sets for the shell's layout) are kept for it; the home
+ * view model is refreshed only for the home route, which is not among these sections.
+ */
+fun MusicLibrary(viewModel: app.talbefen.player.ui.screens.music.MusicViewModel,
+                 homeViewModel: app.talbefen.player.ui.screens.home.HomePageViewModel, composer: p0.l_2, changed: Int) {
+    val c = composer as p0.ComposerImpl
+    c.X(-1110423190)
+    val initial = arrayOf<Any?>(navigation.LibraryRoute, navigation.LibraryRoute, null, 0, null, null, 0, null, null, null, false, false,
+        false, false, false, true, navigation.FocusZone.RAIL, 0, false, null, null, null, null, 0)
+    @Suppress("UNCHECKED_CAST")
+    val s = remembered(c) { Array(initial.size) { p0.q_2.O(initial[it]) as androidx.compose.runtime.MutableState<Any?> } }
+    val (currentRoute, artistState, artistCount, selectedArtistId, playlistState) = arrayOf(s[1], s[2], s[3], s[4], s[5])
+    val (playlistCount, selectedPlaylistId, albumState) = arrayOf(s[6], s[7], s[8])
+    val current = currentRoute.value as app.player.tasks.Route
+    val sections = listOf(navigation.LibraryRoute to "Library", navigation.ArtistsRoute to "Artists",
+        navigation.PlaylistsRoute to "Playlists", navigation.FavoritesRoute to "Favorites")
+    for ((route, label) in sections) {
+        composables.ScreenComponents.sidebarItem(label, null, route == current, null, { currentRoute.value = route; Unit }, c, 0)
+    }
+    val uiStyle = c.k(app.talbefen.player.ui.theme.UiStylePreferenceKt.getLocalUiStyle()) as app.talbefen.player.ui.theme.UiStyle
+    val sync: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        app.player.tasks.FocusRouteSync(viewModel, homeViewModel, uiStyle, s[0] as androidx.compose.runtime.MutableState<app.player.tasks.Route>,
+            currentRoute as androidx.compose.runtime.MutableState<app.player.tasks.Route>, artistState,
+            artistCount as androidx.compose.runtime.MutableState<Int>, selectedArtistId as androidx.compose.runtime.MutableState<String?>,
+            playlistState, playlistCount as androidx.compose.runtime.MutableState<Int>,
+            selectedPlaylistId as androidx.compose.runtime.MutableState<String?>, albumState, s[9],
+            s[10] as androidx.compose.runtime.MutableState<Boolean>, s[11] as androidx.compose.runtime.MutableState<Boolean>,
+            s[12] as androidx.compose.runtime.MutableState<Boolean>, s[13] as androidx.compose.runtime.MutableState<Boolean>,
+            s[14] as androidx.compose.runtime.MutableState<Boolean>, s[15] as androidx.compose.runtime.MutableState<Boolean>,
+            s[16] as androidx.compose.runtime.MutableState<navigation.FocusZone>, s[17] as androidx.compose.runtime.MutableState<Int>,
+            s[18] as androidx.compose.runtime.MutableState<Boolean>, s[19] as androidx.compose.runtime.MutableState<app.player.tasks.Route?>,
+            s[20] as androidx.compose.runtime.MutableState<jobs.PendingJob?>, s[21] as androidx.compose.runtime.MutableState<jobs.PendingJob?>,
+            s[22] as androidx.compose.runtime.MutableState<jobs.PendingJob?>, s[23] as androidx.compose.runtime.MutableState<Int>).sync()
+    }
+    p0.q_2.g(current, c, sync)
+    @Suppress("UNCHECKED_CAST")
+    val albums = p0.q_2.x(viewModel.albums, c).value as List<AlbumInfo>
+    val favouriteAlbums = p0.q_2.x(viewModel.favouriteAlbumIds, c).value as Set<*>
+    c.X(current.hashCode())
+    when (current) {
+        navigation.ArtistsRoute -> {
+            if (artistState.value == null) {
+                for (artist in p0.q_2.x(viewModel.artists, c).value as List<*>) {
+                    val picked = artist == selectedArtistId.value
+                    composables.ScreenComponents.sidebarItem(artist as String, if (picked) "${artistCount.value} album" + (if (artistCount.value == 1) "" else "s") else null, picked, null, {
+                        selectedArtistId.value = artist
+                        artistCount.value = albums.count { it.artist == artist }
+                        Unit
+                    }, c, 0)
+                }
+            }
+            if (selectedArtistId.value != null) {
+                albumSection(albums.filter { it.artist == selectedArtistId.value }, artistState, favouriteAlbums, viewModel, c)
+            }
+        }
+        navigation.PlaylistsRoute -> {
+            val playlists = p0.q_2.w(remembered(c) { viewModel.repository.observePlaylists() }, emptyList<Any?>(), null, c, 0, 2).value as List<*>
+            @Suppress("UNCHECKED_CAST")
+            val tracks = p0.q_2.x(viewModel.tracks, c).value as List<MusicTrackEntity>
+            if (playlistState.value == null) {
+                for (playlist in playlists) {
+                    val entity = playlist as app.talbefen.player.data.local.entity.PlaylistEntity
+                    val count = tracks.count { it.playlistId == entity.id }
+                    if (count == 0) continue
+                    val picked = entity.id == selectedPlaylistId.value
+                    composables.ScreenComponents.sidebarItem(entity.name, if (picked) "${playlistCount.value} tracks" else null, picked, null, {
+                        selectedPlaylistId.value = entity.id
+                        playlistCount.value = count
+                        Unit
+                    }, c, 0)
+                }
+            }
+            if (selectedPlaylistId.value != null) {
+                albumSection(albums.filter { it.playlistId == selectedPlaylistId.value }, playlistState, favouriteAlbums, viewModel, c)
+            }
+        }
+        navigation.FavoritesRoute -> {
+            val album = remembered(c) { p0.q_2.O(null) }
+            if (album.value == null) {
+                for (track in p0.q_2.x(viewModel.favouriteTracks, c).value as List<*>) {
+                    val entity = track as MusicTrackEntity
+                    MusicTrackItem(entity, false, false, true, false, false, null, 0L, null, true, c, 0)
+                }
+            }
+            albumSection(albums.filter { it.id in favouriteAlbums }, album as androidx.compose.runtime.MutableState<Any?>, favouriteAlbums, viewModel, c)
+        }
+        else -> albumSection(albums, albumState, favouriteAlbums, viewModel, c)
+    }
+    c.r(false)
+    c.r(false)
+}
+
+/** A section's albums (the album grid, ComposableWrapperLambda kind 0, each with its artist), or the music screen of the one picked. */
+private fun albumSection(albums: List<AlbumInfo>, picked: androidx.compose.runtime.MutableState<Any?>, favourites: Set<*>,
+                         viewModel: app.talbefen.player.ui.screens.music.MusicViewModel, c: p0.ComposerImpl) {
+    val album = picked.value as AlbumInfo?
+    if (album == null) {
+        val artist = object : AlbumLabelProvider {
+            override fun invoke(album: Any?): Any? = (album as AlbumInfo).artist
+        }
+        ComposableWrapperLambda(albums, true, artist, { favourites.contains((it as AlbumInfo).id) }, { picked.value = it; Unit },
+            { picked.value = null; Unit }, 0).invoke(c, 0)
+    } else {
+        MusicScreenLambda(album, false, viewModel, { picked.value = null; Unit }, null, 0).invoke(c, 0)
+    }
 }
 
 private fun <T> remembered(c: p0.p_2, make: () -> T): T {

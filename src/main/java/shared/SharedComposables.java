@@ -64,11 +64,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import music.AlbumInfo;
-import music.AlbumLabelProvider;
-import music.ComposableWrapperLambda;
+import music.MusicComposables;
 import music.MusicIconKt;
-import music.MusicScreenLambda;
 
 import runtime.ComposerUtils;
 
@@ -248,35 +245,15 @@ public final class SharedComposables {
             };
             common.IndexedProvider.DeviceItem("Device", (f1.l_2) requesterSlot, true, onPlay, deviceViewModel, composerImpl, 0);
         } else if (section.equals("Music")) {
-            // The albums (each with its artist under its title, the favourite albums marked); an album picked shows its
-            // screen, whose action returns to the albums.
+            // The music library's sections (Library, the albums; Artists, Playlists, Favorites); an album picked shows its
+            // screen, whose action returns to the section.
             if (musicViewModel == null) {
                 musicViewModel = (MusicViewModel) new ViewModelProvider((ComponentActivity) context).get(MusicViewModel.class);
             }
-            final MusicViewModel viewModel = musicViewModel;
-            List albums = (List) p0.q_2.x(viewModel.getAlbums(), composerImpl).getValue();
-            final Set favourites = (Set) p0.q_2.x(viewModel.getFavouriteAlbumIds(), composerImpl).getValue();
-            Object albumSlot = composerImpl.N();
-            if (albumSlot == p0.k_2.a) {
-                albumSlot = p0.q_2.O(null);
-                composerImpl.i0(albumSlot);
+            if (homePageViewModel == null) {
+                homePageViewModel = (HomePageViewModel) new ViewModelProvider((ComponentActivity) context).get(HomePageViewModel.class);
             }
-            final p0.u0_2 album = (p0.u0_2) albumSlot;
-            kotlin.jvm.functions.Function0 back = () -> {
-                album.setValue(null);
-                return Unit.INSTANCE;
-            };
-            if (album.getValue() == null) {
-                AlbumLabelProvider artist = value -> ((AlbumInfo) value).artist;
-                kotlin.jvm.functions.Function1 onAlbum = value -> {
-                    album.setValue(value);
-                    return Unit.INSTANCE;
-                };
-                new ComposableWrapperLambda(albums, true, artist, value -> favourites.contains(((AlbumInfo) value).id), onAlbum, back, 0)
-                        .invoke(composerImpl, 0);
-            } else {
-                new MusicScreenLambda((AlbumInfo) album.getValue(), false, viewModel, back, null, 0).invoke(composerImpl, 0);
-            }
+            MusicComposables.MusicLibrary(musicViewModel, homePageViewModel, composerImpl, 0);
         } else if (section.equals("Search")) {
             SearchScreenKt.SearchScreen((first, second) -> Unit.INSTANCE, null, ignore, ignore, ignore, null, null, none, null, watchlistViewModel,
                     composerImpl, 0);

@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's no-argument lambdas that R8 merged into one class (not a lifecycle class); kind picks
- * the body: 12 is the now-playing play button, 15 says whether a selection handle has a position
+ * the body: 12 is the now-playing play button, 13 its Close (hides the panel: its shown state goes false; the
+ * kind's number is not in the tree), 15 says whether a selection handle has a position
  * (ProfileCardContent's SelectionPositionProvider), 26 builds DrawablePainter's Drawable.Callback.
  */
 public final class r0_2 extends Lambda implements Function0 {
@@ -43,6 +44,9 @@ public final class r0_2 extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 13:
+                ((p0.u0_2) this.b).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 15:
                 // The handle shows only where its position is specified.
                 return Boolean.valueOf(((j0.j) this.b).getOffset() != g1.c_2.d);

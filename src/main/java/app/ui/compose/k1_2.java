@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument lambdas merged into one class, chosen by kind. Only the home row's sport-reminder
- * cancel is written (kind 0, target the ReminderViewModel): its bodies for ComposeBlock's icon slot
- * (kind 22) and the music screen's navigator are not in the tree.
+ * Two-argument lambdas merged into one class, chosen by kind: the home row's sport-reminder cancel
+ * (kind 0, target the ReminderViewModel) and the now-playing panel's navigator (kind 1, target the
+ * MusicViewModel: its skip buttons and keys hand it a queue entry and its index, which the queue moves
+ * to; the kind's number is not in the tree). The body for ComposeBlock's icon slot (kind 22) is not in
+ * the tree.
  */
 public final class k1_2 extends Lambda implements Function2 {
     public final int kind;
@@ -21,10 +23,14 @@ public final class k1_2 extends Lambda implements Function2 {
         this.target = target;
     }
 
-    // (eventId, startTime): the same pair ReminderLambda kind 0 set the reminder with.
+    // Kind 0: (eventId, startTime), the same pair ReminderLambda kind 0 set the reminder with. Kind 1: (track, index).
     @Override
-    public final Object invoke(Object eventId, Object startTime) {
-        ((ReminderViewModel) this.target).cancelReminder((String) eventId, ((Number) startTime).longValue());
+    public final Object invoke(Object first, Object second) {
+        if (this.kind == 1) {
+            ((app.talbefen.player.ui.screens.music.MusicViewModel) this.target).skipToIndex(((Number) second).intValue());
+            return Unit.INSTANCE;
+        }
+        ((ReminderViewModel) this.target).cancelReminder((String) first, ((Number) second).longValue());
         return Unit.INSTANCE;
     }
 }

@@ -59,11 +59,11 @@ class MusicViewModel @Inject constructor(
         if (artist == null) list else list.filter { it.artist == artist }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private val _queue = MutableStateFlow<List<MusicTrackEntity>>(emptyList())
-    val queue: StateFlow<List<MusicTrackEntity>> = _queue
+    /** The one play queue and its playing entry, as the music screen's player and its pieces read and write them. */
+    @Suppress("UNCHECKED_CAST")
+    val queue: p0.u0_2<List<MusicTrackEntity>> = p0.q_2.O(emptyList<MusicTrackEntity>()) as p0.u0_2<List<MusicTrackEntity>>
 
-    private val _queueIndex = MutableStateFlow(0)
-    val queueIndex: StateFlow<Int> = _queueIndex
+    val queueIndex: p0.y0_2 = p0.q_2.L(0)
 
     private val _favouriteTrackIds = MutableStateFlow(prefs.getStringSet(key("tracks"), emptySet())!!.toSet())
     val favouriteTrackIds: StateFlow<Set<String>> = _favouriteTrackIds
@@ -100,12 +100,12 @@ class MusicViewModel @Inject constructor(
     }
 
     fun addToQueue(track: MusicTrackEntity) {
-        _queue.value = _queue.value + track
+        queue.value = queue.value + track
     }
 
     /** Moves the queue to the given entry; an index outside the queue is ignored. */
     fun skipToIndex(index: Int) {
-        if (index in _queue.value.indices) _queueIndex.value = index
+        if (index in queue.value.indices) queueIndex.i(index)
     }
 
     fun toggleFavouriteTrack(track: MusicTrackEntity) {
