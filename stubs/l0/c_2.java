@@ -232,4 +232,13 @@ public final class c_2 {
             androidx.compose.runtime.MutableState third, String key, String value) {
         throw new UnsupportedOperationException("l0.c_2.x");
     }
+
+    /**
+     * A composable restarted as app.search.MusicContentLambda variant 2 (three texts, a modifier and a click); neither
+     * its body nor anything that builds that restart lambda is in the tree.
+     */
+    public static void w(String first, String second, String third, b1.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            p0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("l0.c_2.w");
+    }
 }

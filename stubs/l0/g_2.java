@@ -75,4 +75,14 @@ public final class g_2 {
             kotlin.jvm.functions.Function1 contentKey, x0.a_2 content, p0.l_2 composer, int changed) {
         content.invoke(new u.e_2() { }, transition.a, composer, 0);
     }
+
+    /**
+     * A channel group's row restarted as app.search.MusicContentLambda variant 3 (the group, three actions and a focus
+     * requester); neither its body nor anything that builds that restart lambda is in the tree.
+     */
+    public static void q(app.talbefen.player.data.local.entity.ChannelGroupEntity group, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, f1.l_2 focusRequester, p0.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("l0.g_2.q");
+    }
 }

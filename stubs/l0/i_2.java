@@ -59,4 +59,14 @@ public class i_2 {
             p0.l_2 composer, int changed) {
         composables.ProfileEditScreen.ActionButton(icon, label, selected, color, onClick, composer, changed);
     }
+
+    /**
+     * The licence page's composable, restarted as app.search.MusicContentLambda variant 4; its body is not in the tree
+     * (the settings shell hosts the licence page's pieces itself) and nothing builds that restart lambda.
+     */
+    public static void b(app.ui.channels.LicenceUiState state, f1.l_2 focusRequester, app.person.ClickHandler onClick,
+            app.ui.channels.LicenceActionCallback first, app.ui.channels.LicenceActionCallback second, p0.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("l0.i_2.b");
+    }
 }

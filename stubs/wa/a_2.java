@@ -107,4 +107,13 @@ public final class a_2 {
             kotlin.jvm.functions.Function2 onSave, p0.l_2 composer, int changed) {
         app.home.HomeScreenSupport.EditSportCategories(categories, hiddenNames, names, color, onDismiss, onSave, composer, changed);
     }
+
+    /**
+     * A composable restarted as app.search.MusicContentLambda variant 0 (a list, a set, a text, a PlaybackState and a
+     * MultiLambda); neither its body nor anything that builds that restart lambda is in the tree.
+     */
+    public static void c(java.util.List list, java.util.Set set, String text, app.playback.PlaybackState state,
+            app.ui.compose.MultiLambda action, p0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("wa.a_2.c");
+    }
 }

@@ -192,7 +192,8 @@ fun AlbumList(albums: List<*>, enabled: Boolean, labelProvider: AlbumLabelProvid
  * in the tree; written from the detail and from the pieces that take these states: the player's ended listener
  * (PlayerListenerEffect: the queue moves on when a track ends), the player's disposable with the view model (MultiLambda
  * 17, which releases it), the playing and position pollers (PlaybackStateObserver, PlaybackPositionPoller), the
- * now-playing panel (NowPlayingContent, shown when a track starts; its Close hides it) and the queue (its section header
+ * now-playing panel (NowPlayingContent, shown when a track starts; its Close hides it, the playing entry's row, MusicTrackItem,
+ * shows instead) and the queue (its section header
  * and ComposableCallWrapper's numbered list, a row picked plays through MusicAlbumCallback). The queue and its index are
  * the view model's: the playing entry is played from its fresh stream URL (MusicViewModel.getFreshStreamUrl) whenever
  * the entry changes, and its lyrics are loaded for the detail's and the panel's lyrics; the album's description is
@@ -262,6 +263,9 @@ fun MusicScreen(album: AlbumInfo, expanded: Boolean, viewModel: app.talbefen.pla
         NowPlayingContent(0xFF101010L, states[6], player, index, app.ui.compose.k1_2(1, viewModel), tracks,
             androidx.lifecycle.r0_2(13, nowPlaying), track, viewModel, 0xFF1DB954L, playing, progress, lists[2], flags[2], lyrics, 0)
             .invoke(c, 0)
+    } else if (track != null) {
+        app.music.MusicTrackItem(track, tracks, index, viewModel, androidx.lifecycle.r0_2(12, player),
+            a0.k1_2(1, viewModel), c, 0)
     }
     if (tracks.isNotEmpty()) {
         SectionHeader("Queue", c, 0)

@@ -108,11 +108,12 @@ public class MusicJobsTest {
         awaitPlaying(tracks.get(1));
         Start.await(() -> root.findByText("2 / 3") != null && root.findByText("No lyrics available") != null);
         assertNull(root.findByText("The tide comes in at morning"));
-        // Previous goes back; Close hides the panel.
+        // Close hides the panel: the playing entry's row shows instead, whose previous button goes back.
+        NodeActions.click(root.findByText("Close"));
+        Start.await(() -> root.findByText("Close") == null && root.findByText("2 / 3") != null);
         NodeActions.click(skipButton(0));
         awaitPlaying(tracks.get(0));
-        NodeActions.click(root.findByText("Close"));
-        Start.await(() -> root.findByText("1 / 3") == null);
+        Start.await(() -> root.findByText("1 / 3") != null);
         // The album's Download lands its tracks in the downloads list.
         Start.clickThenAwait(root, "Download", "Queued");
         Start.await(() -> s5.DownloadUtils.getDownloads(activity).size() == 3);
