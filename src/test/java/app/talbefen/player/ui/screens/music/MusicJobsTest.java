@@ -98,6 +98,8 @@ public class MusicJobsTest {
         musicPage();
         activity.getSharedPreferences("talbefen_downloads", 0).edit().putString("storage_path", storage.getRoot().getPath()).commit();
         List<MusicTrackEntity> tracks = playAll();
+        // The album's description from the server.
+        Start.await(() -> root.findByText("Ten years of harbour songs, recorded live in one room.") != null);
         // The now-playing panel opens with the playing track and its lyrics (the server has them for the first track).
         Start.await(() -> root.findByText("1 / 3") != null && root.findByText("The tide comes in at morning") != null);
         // The album's own Lyrics panel shows them too.
