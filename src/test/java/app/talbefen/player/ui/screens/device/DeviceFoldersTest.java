@@ -24,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.StandIn;
-
 /**
  * A device folder and a Jellyfin server added on the add-playlist form (from Settings, Playlists): the rail's Music page
  * shows the server's album, its Device page the folder's media files, and a click on one plays it.
@@ -54,12 +52,7 @@ public class DeviceFoldersTest {
         Start.await(() -> folder.getPath().equals(root.findByText("Folder Path").getParent().get("value")));
         NodeActions.click(root.findByText("Add Playlist"));
         // Then a Jellyfin server: its import started, the form goes back to the main route.
-        Start.clickThenAwait(root, "Jellyfin", "Username");
-        NodeActions.replaceText(root.findByText("Server URL"), System.getProperty(StandIn.PROPERTY));
-        NodeActions.typeText(root.findByText("Username"), "demo");
-        NodeActions.typeText(root.findByText("Password"), "demo-pass");
-        Start.await(() -> "demo-pass".equals(root.findByText("Password").getParent().get("value")));
-        Start.clickThenAwait(root, "Add Playlist", "Music");
+        app.talbefen.player.ui.screens.music.MusicJobsTest.addJellyfinOnTheForm(root);
         Start.clickThenAwait(root, "Music", "Blue Lines");
         // The Device page lists the folder's media files (subfolders too), by name.
         Start.clickThenAwait(root, "Device", "c-episode.mp4");

@@ -50,13 +50,18 @@ public class MusicJobsTest {
         Start.clickThenAwait(root, "Settings", "Playlists");
         Start.clickThenAwait(root, "Playlists", "Add another playlist");
         Start.clickThenAwait(root, "Add another playlist", "Xtream Codes");
+        addJellyfinOnTheForm(root);
+        Start.clickThenAwait(root, "Music", "Blue Lines");
+    }
+
+    /** On the add-playlist form: the stand-in's Jellyfin server and account added; the form goes back to the main route. */
+    public static void addJellyfinOnTheForm(LayoutNode root) {
         Start.clickThenAwait(root, "Jellyfin", "Username");
         NodeActions.replaceText(root.findByText("Server URL"), System.getProperty(StandIn.PROPERTY));
         NodeActions.typeText(root.findByText("Username"), "demo");
         NodeActions.typeText(root.findByText("Password"), "demo-pass");
         Start.await(() -> "demo-pass".equals(root.findByText("Password").getParent().get("value")));
         Start.clickThenAwait(root, "Add Playlist", "Music");
-        Start.clickThenAwait(root, "Music", "Blue Lines");
     }
 
     private MusicViewModel viewModel() {
