@@ -5,8 +5,8 @@ package music
 import app.talbefen.player.data.local.entity.MusicTrackEntity
 import kotlinx.coroutines.launch
 
-// The music screen's composables and state writers (called as MusicComposables.*); for now the
-// writers, the duration text and the album's track list that the first commit's music files call.
+// The music screens' composables and state writers (called as MusicComposables.*): the writers, the duration text,
+// the track rows and lists, the album grid, the album's music screen and the music page's sections.
 
 fun setIntValue(state: p0.y0_2, value: Int) = state.i(value)
 
@@ -192,9 +192,9 @@ fun AlbumList(albums: List<*>, enabled: Boolean, labelProvider: AlbumLabelProvid
  * in the tree; written from the detail and from the pieces that take these states: the player's ended listener
  * (PlayerListenerEffect: the queue moves on when a track ends), the player's disposable with the view model (MultiLambda
  * 17, which releases it), the playing and position pollers (PlaybackStateObserver, PlaybackPositionPoller), the
- * now-playing panel (NowPlayingContent, shown when a track starts; its Close hides it, the playing entry's row, MusicTrackItem,
- * shows instead) and the queue (its section header
- * and ComposableCallWrapper's numbered list, a row picked plays through MusicAlbumCallback). The queue and its index are
+ * now-playing panel (NowPlayingContent, shown when a track starts; its Close hides it and the playing entry's row,
+ * app.music's MusicTrackItem, shows instead) and the queue (its section header and ComposableCallWrapper's numbered
+ * list, a row picked plays through MusicAlbumCallback). The queue and its index are
  * the view model's: the playing entry is played from its fresh stream URL (MusicViewModel.getFreshStreamUrl) whenever
  * the entry changes, and its lyrics are loaded for the detail's and the panel's lyrics; the album's description is
  * loaded once. onAction is the detail's back; the caller doesn't tell what expanded switches or what onAlbumClick
