@@ -84,7 +84,7 @@ public final class SharedComposables {
      * SettingsItems the navigation settings order, hide and pick the start screen from ("rail_order",
      * "hidden_rail_items", "start_route"); the shell opens on the stored start route, else "Guide". Guide is the
      * live-TV main screen, Movies the movie categories and the movie browser (all movies until a category is
-     * picked), My List the profile's list, Music the albums, Device the device's media folders, Search the search screen, Settings
+     * picked), My List the profile's list, Music the music library's sections, Device the device's media folders, Search the search screen, Settings
      * the settings menu, whose entries open their sections. onChannelClick opens the player on a stream URL;
      * streamUrl and channelName are a stream to open (from a reminder), onConsumed clears them; a channel's
      * favourite action saves it through the view model's repository. The series view model is taken as the
