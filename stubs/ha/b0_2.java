@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.SetsKt (obfuscated ha.b0_2): U plus an element, V minus
-// elements, W plus elements, X minus an element, Y setOf(elements).
+// Stands in for kotlin.collections.SetsKt (obfuscated ha.b0_2): U minus an element, V minus
+// elements, W plus elements, X plus an element, Y setOf(elements).
 package ha;
 
 import java.util.LinkedHashSet;
@@ -12,7 +12,7 @@ public final class b0_2 {
     }
 
     public static LinkedHashSet U(Set set, Object element) {
-        return new LinkedHashSet(SetsKt.plus(set, element));
+        return new LinkedHashSet(SetsKt.minus(set, element));
     }
 
     public static Set V(Set set, Iterable elements) {
@@ -24,7 +24,7 @@ public final class b0_2 {
     }
 
     public static LinkedHashSet X(Set set, Object element) {
-        return new LinkedHashSet(SetsKt.minus(set, element));
+        return new LinkedHashSet(SetsKt.plus(set, element));
     }
 
     public static Set Y(Object[] elements) {

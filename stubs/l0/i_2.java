@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.i_2): the border modifier, kotlin's closeFinally, an icon cache and x, the dialogs' action button (composables.ProfileEditScreen.ActionButton).
+// Stands in for an R8-merged class (l0.i_2): the border modifier, kotlin's closeFinally, an icon cache and x, the dialogs' action button (composables.ProfileEditScreen.ActionButton), the licence page (b).
 package l0;
 
 import androidx.compose.foundation.BorderElement;
@@ -40,6 +40,76 @@ public class i_2 {
             return kotlin.Unit.INSTANCE;
         };
         u1.u0_2.a(content, b1.l_2.g, a0.x0_2.a(a0.h_2.e, b1.b_2.q, c), c, "kind", "Row");
+        c.r(false);
+    }
+
+    /**
+     * The licence page (its restart lambda is app.search.MusicContentLambda kind 4, a file left out; its body is not in the
+     * tree, written from that caller and the page's pieces). Licensed: the licence's rows (app.player.SettingsSectionLambda 2), the devices it is
+     * active on, and the deactivate button, whose dialog's confirm is onDeactivate (actions.ActionLambda 10). Else: the
+     * device id, the key field with Activate (ActionLambda 9 hands the key to onActivate), the check for an assigned
+     * licence (onCheck), and after a refused check the menu's "no licence" text. Then the server's last refusal.
+     */
+    public static void b(app.ui.channels.LicenceUiState state, f1.l_2 focusRequester, app.person.ClickHandler onActivate,
+            app.ui.channels.LicenceActionCallback onDeactivate, app.ui.channels.LicenceActionCallback onCheck, p0.l_2 composer,
+            int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1250346105);
+        p0.b1_2 key = composables.AddPlaylistScreenKt.remembered(c, "");
+        p0.b1_2 confirming = composables.AddPlaylistScreenKt.remembered(c, Boolean.FALSE);
+        kotlin.jvm.functions.Function2 content = (Object cc, Object ch) -> {
+            p0.l_2 pc = (p0.l_2) cc;
+            if (state.isActive) {
+                new app.player.SettingsSectionLambda(state, state.licenceType, state.expiresAt, 2).c(a0.y.a, pc, 0);
+                for (Object device : state.devices) {
+                    app.talbefen.player.license.DeviceDto d = (app.talbefen.player.license.DeviceDto) device;
+                    widgets.SettingsRows.InfoRow(d.getDeviceName() != null ? d.getDeviceName() : d.getDeviceId(), d.getDeviceId(), 0L, pc, 0, 4);
+                }
+                n0.d1_2.m(() -> {
+                    confirming.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, !state.isLoading, null, null, null, null, null, null, app.ui.channels.SettingsComposables.deactivateIcon, pc, 0, 0);
+                if (Boolean.TRUE.equals(confirming.getValue())) {
+                    kotlin.jvm.functions.Function0 dismiss = () -> {
+                        confirming.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    n0.w_2.a(dismiss, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        n0.d1_2.p(new actions.ActionLambda(onDeactivate, confirming, 10), null, true, null, null, null, null,
+                                app.ui.channels.SettingsComposables.deactivateConfirm, (p0.l_2) bc, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        n0.d1_2.p(dismiss, null, true, null, null, null, null, app.ui.channels.SettingsComposables.cancelLicenceButton,
+                                (p0.l_2) bc, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, app.ui.channels.SettingsTextLambda.DEACTIVATE_DIALOG_TITLE, app.ui.channels.SettingsTextLambda.DEACTIVATE_DIALOG_MESSAGE,
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, pc, 0);
+                }
+            } else {
+                widgets.SettingsRows.InfoRow(a.a_2.x(pc, app.talbefen.player.R.string.licence_device_id), state.deviceId, 0L, pc, 0, 4);
+                kotlin.jvm.functions.Function1 onKey = value -> {
+                    key.setValue(((String) value).toUpperCase());
+                    return kotlin.Unit.INSTANCE;
+                };
+                n0.k3_2.a((String) key.getValue(), onKey, focusRequester == null ? null : androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester),
+                        !state.isLoading, null, app.ui.channels.SettingsTextLambda.LICENCE_KEY_LABEL,
+                        app.ui.channels.SettingsTextLambda.LICENCE_KEY_PLACEHOLDER, null, null, state.error != null, null, null, null, true, 1,
+                        1, null, null, null, pc, 0, 0, 0);
+                n0.d1_2.a(new actions.ActionLambda(onActivate, key, 9), null, !state.isLoading, null, null, null, null, null, null,
+                        new app.ui.channels.LicenceButtonContent(state, 1), pc, 0, 0);
+                n0.d1_2.m(onCheck, null, !state.isLoading, null, null, null, null, null, null, new app.ui.channels.LicenceButtonContent(state, 0),
+                        pc, 0, 0);
+                if (state.appAccessState == app.talbefen.player.license.AppAccessState.TRIAL_EXPIRED) {
+                    n0.t6_2.b(a.a_2.x(pc, app.talbefen.player.R.string.settings_menu_licence_subtitle_inactive), null, 0L, 0L, null, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, pc, 0, 0, 131070);
+                }
+            }
+            if (state.error != null) {
+                n0.t6_2.b(state.error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, pc, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, b1.l_2.g, a0.w_2.a(a0.h_2.h(8), b1.b_2.s, c), c, "kind", "Column");
         c.r(false);
     }
 

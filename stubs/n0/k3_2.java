@@ -1,4 +1,5 @@
-// Stands in for Material3's OutlinedTextFieldKt (R8 name n0.k3_2): the field records its value and onValueChange on its node.
+// Stands in for Material3's OutlinedTextFieldKt (R8 name n0.k3_2): the field records its value, onValueChange and its keyboard's
+// action (onImeAction: the keyboard actions, a one-argument lambda over the KeyboardActionScope) on its node.
 package n0;
 
 public final class k3_2 {
@@ -13,8 +14,14 @@ public final class k3_2 {
             p0.l_2 composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         u1.u0_2.a(new Decoration(label, placeholder, trailingIcon, supportingText), modifier == null ? b1.l_2.g : modifier,
-                new a0.s_2(null, false), composer, "kind", "TextField", "value", value, "onValueChange", isEnabled ? onValueChange : null);
+                new a0.s_2(null, false), composer, "kind", "TextField", "value", value, "onValueChange", isEnabled ? onValueChange : null,
+                "onImeAction", keyboardActions instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function0) () ->
+                        ((kotlin.jvm.functions.Function1) keyboardActions).invoke(SCOPE) : null);
     }
+
+    /** The receiver the keyboard's actions run in. */
+    private static final app.pages.m0_2 SCOPE = new app.pages.m0_2() {
+    };
 
     /** The label, placeholder, icon and supporting-text slots, composed inside the field's node. */
     private static final class Decoration extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -20,7 +20,8 @@ import trial.TrialExpiredUiState;
 
 /**
  * The screen shown once the trial has ended: the device id, the licence key field and the
- * Activate button. When an activation succeeds it calls onRetry, which lets the app in.
+ * Activate button; the keyboard's action on the key field submits it too (DispatchLambda 16). When an activation succeeds it
+ * calls onRetry, which lets the app in.
  */
 public final class TrialExpiredScreens {
     private TrialExpiredScreens() {
@@ -28,7 +29,7 @@ public final class TrialExpiredScreens {
 
     public static final void Screen(Function0 onRetry, TrialExpiredViewModel viewModel, p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
-        composerImpl.X(-1071842516);
+        composerImpl.Y(-1071842516);
         p0.b1_2 uiState = ComposerUtils.collectAsState(viewModel.getUiState(), composerImpl);
         TrialExpiredUiState state = (TrialExpiredUiState) uiState.getValue();
         composerImpl.X(-1071842380);
@@ -55,7 +56,7 @@ public final class TrialExpiredScreens {
                 keyState.setValue(((String) value).toUpperCase());
                 return Unit.INSTANCE;
             };
-            n0.k3_2.a((String) keyState.getValue(), onKeyChange, null, true, null, LicenceComposables.licenceKeyLambda, LicenceComposables.placeholderLambda, null, null, state.errorMessage != null, null, null, null, true, 1, 1, null, null, null, (p0.l_2) c, 0, 0, 8);
+            n0.k3_2.a((String) keyState.getValue(), onKeyChange, null, true, null, LicenceComposables.licenceKeyLambda, LicenceComposables.placeholderLambda, null, null, state.errorMessage != null, null, null, new playlist.DispatchLambda(viewModel, keyState, 16), true, 1, 1, null, null, null, (p0.l_2) c, 0, 0, 8);
             if (state.errorMessage != null) {
                 n0.t6_2.b(state.errorMessage, null, theme.getGlobal().getError_0d7_KjU(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
             }
@@ -64,7 +65,10 @@ public final class TrialExpiredScreens {
             return Unit.INSTANCE;
         };
         u1.u0_2.a(content, screenModifier, a0.w_2.a(a0.h_2.h(16), b1.b_2.s, composerImpl), composerImpl, "kind", "Column");
-        composerImpl.r(false);
+        p0.j1_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.d = new trial.TrialExpiredLambda(onRetry, viewModel, 0);
+        }
     }
 
     /** The "Get a Licence" hint is a disabled button: licences are bought on the web site it names. */

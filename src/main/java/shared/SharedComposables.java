@@ -450,6 +450,18 @@ public final class SharedComposables {
                     (AppearanceViewModel) new ViewModelProvider((ComponentActivity) context).get(AppearanceViewModel.class), themeMode,
                     fontScale != null ? fontScale.floatValue() : 1.0f, prefs.get(ThemePreferenceKt.getKEY_FONT_WEIGHT()), letterSize, keyboardBold)
                     .invoke(a0.y.a, composerImpl, 0);
+            // The UI style: onboarding's Modern Layout row (OnboardingToggleSection 1) over the style in use; a flip is saved
+            // through the view model (once per pick), and the theme then hands the new style down.
+            UiStyle uiStyle = (UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle());
+            p0.b1_2 picked = composables.AddPlaylistScreenKt.remembered(composerImpl, uiStyle);
+            p0.b1_2 saved = composables.AddPlaylistScreenKt.remembered(composerImpl, uiStyle);
+            if (picked.getValue() != saved.getValue()) {
+                saved.setValue(picked.getValue());
+                ((AppearanceViewModel) new ViewModelProvider((ComponentActivity) context).get(AppearanceViewModel.class)).saveUiStyle((UiStyle) picked.getValue());
+            }
+            n0.u0_2 colors = n0.d1_2.v(composerImpl);
+            new app.player.ui.OnboardingToggleSection(colors.a, colors.q, colors.s, colors.a, picked,
+                    composables.AddPlaylistScreenKt.remembered(composerImpl, 1), 1).invoke(a0.y.a, composerImpl, 0);
         } else if (route.equals(ProfilesIcon.INSTANCE)) {
             // The profiles; a profile's edit (its id) or "Add Profile" (null: "" names no profile, a new one) opens the editor.
             Object editingSlot = composerImpl.N();
@@ -504,32 +516,64 @@ public final class SharedComposables {
             new RailOrderSection(uiStyle, rail, rail, hidden != null ? hidden : new HashSet(), rail.size() - 1, scope, context)
                     .c(a0.y.a, composerImpl, 0);
         } else if (route.equals(app.player.tasks.NetworkIcon.INSTANCE)) {
-            // The network section's pieces (its composable is not in the tree): the proxy hint, then the proxy modes and
-            // types as app.player.PreferenceWriter names the stored values, each a button that stores its value.
+            // The network section's pieces (its composable is not in the tree): the proxy hint, the proxy modes and types
+            // as app.player.PreferenceWriter names the stored values, each a button that stores its value (the stored ones
+            // marked), and the custom proxy's host and port, which the player reads.
             app.ui.channels.SettingsTextLambda.PROXY_INFO_ROW.invoke(composerImpl, 0);
             String[] values = {"OFF", "BUILTIN", "CUSTOM", "HTTP", "SOCKS5"};
+            int[] labels = {app.talbefen.player.R.string.network_proxy_off, app.talbefen.player.R.string.network_proxy_builtin,
+                    app.talbefen.player.R.string.network_proxy_custom, app.talbefen.player.R.string.network_proxy_http,
+                    app.talbefen.player.R.string.network_proxy_socks5};
+            String selected = a.a_2.x(composerImpl, app.talbefen.player.R.string.common_selected);
             for (int i = 0; i < values.length; i++) {
                 final String value = values[i];
                 final boolean mode = i < 3;
-                l0.b_2.z(value, null, true, null, () -> eb.c0_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> mode
+                boolean stored = value.equals(prefs.get(mode ? PlayerPreferencesKt.getKEY_PROXY_MODE() : PlayerPreferencesKt.getKEY_PROXY_TYPE()));
+                l0.b_2.z(a.a_2.x(composerImpl, labels[i]), stored ? selected : null, true, null, () -> eb.c0_2.s(scope, null,
+                        (kotlin.jvm.functions.Function2) (s, cont) -> mode
                         ? PlayerPreferencesKt.saveProxyMode(context, value, (kotlin.coroutines.Continuation) cont)
                         : PlayerPreferencesKt.saveProxyType(context, value, (kotlin.coroutines.Continuation) cont), 3), composerImpl, 0, 0);
             }
+            Integer port = prefs.get(PlayerPreferencesKt.getKEY_PROXY_PORT());
+            String[] fields = {prefs.get(PlayerPreferencesKt.getKEY_PROXY_HOST()), port == null ? null : port.toString()};
+            int[] fieldLabels = {app.talbefen.player.R.string.network_proxy_host, app.talbefen.player.R.string.network_proxy_port};
+            for (int i = 0; i < fields.length; i++) {
+                final boolean host = i == 0;
+                final p0.b1_2 typed = composables.AddPlaylistScreenKt.remembered(composerImpl, fields[i] == null ? "" : fields[i]);
+                final String label = a.a_2.x(composerImpl, fieldLabels[i]);
+                kotlin.jvm.functions.Function1 onValueChange = value -> {
+                    typed.setValue(value);
+                    Integer number = host ? null : kotlin.text.StringsKt.toIntOrNull((String) value);
+                    if (host || number != null) {
+                        eb.c0_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> host
+                                ? PlayerPreferencesKt.saveProxyHost(context, (String) value, (kotlin.coroutines.Continuation) cont)
+                                : PlayerPreferencesKt.saveProxyPort(context, number, (kotlin.coroutines.Continuation) cont), 3);
+                    }
+                    return Unit.INSTANCE;
+                };
+                n0.k3_2.a((String) typed.getValue(), onValueChange, null, true, null, (kotlin.jvm.functions.Function2) (lc, lch) -> {
+                    n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) lc, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composerImpl, 0, 0, 0);
+            }
+        } else if (route.equals(app.player.tasks.LanguageIcon.INSTANCE)) {
+            // The language section (its composable is not in the tree): a button per language the app's player offers
+            // (named in that language), each storing and applying it through actions.ActionLambda kind 8; the stored one marked.
+            android.os.LocaleList stored = ((android.app.LocaleManager) context.getSystemService(android.app.LocaleManager.class)).getApplicationLocales();
+            String selected = a.a_2.x(composerImpl, app.talbefen.player.R.string.common_selected);
+            for (String tag : new String[] {"en", "fr", "de", "es", "it", "ar", "nl", "pt", "pl", "sv"}) {
+                java.util.Locale locale = java.util.Locale.forLanguageTag(tag);
+                l0.b_2.z(locale.getDisplayLanguage(locale), !stored.isEmpty() && stored.get(0).getLanguage().equals(tag) ? selected : null, true,
+                        null, new actions.ActionLambda(context, tag, 8), composerImpl, 0, 0);
+            }
         } else if (route.equals(app.player.tasks.LicenceIcon.INSTANCE)) {
-            // The licence page's pieces (its composable, l0.i_2.b, is not in the tree) over the stored licence: a licensed
-            // state's rows (SettingsSectionLambda 2), the check for an assigned licence (LicenceButtonContent 0, whose click
-            // is LicenceActionCallback 1) and the server's last refusal.
+            // The licence page (l0.i_2.b) over LicenceViewModel's state: Activate hands the key on (ClickHandler 1), the
+            // deactivate dialog's confirm is LicenceActionCallback 0, the check for an assigned licence LicenceActionCallback 1.
             app.talbefen.player.ui.screens.settings.LicenceViewModel viewModel = (app.talbefen.player.ui.screens.settings.LicenceViewModel)
                     new ViewModelProvider((ComponentActivity) context).get(app.talbefen.player.ui.screens.settings.LicenceViewModel.class);
-            app.ui.channels.LicenceUiState state = (app.ui.channels.LicenceUiState) p0.q_2.x(viewModel.getUiState(), composerImpl).getValue();
-            if (state.isActive) {
-                new app.player.SettingsSectionLambda(state, state.licenceType, state.expiresAt, 2).c(a0.y.a, composerImpl, 0);
-            }
-            n0.d1_2.m(new app.ui.channels.LicenceActionCallback(viewModel, 1), null, true, null, null, null, null, null, null,
-                    new app.ui.channels.LicenceButtonContent(state, 0), composerImpl, 0, 0);
-            if (state.error != null) {
-                n0.t6_2.b(state.error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-            }
+            l0.i_2.b((app.ui.channels.LicenceUiState) p0.q_2.x(viewModel.getUiState(), composerImpl).getValue(), null,
+                    new app.person.ClickHandler(1, viewModel), new app.ui.channels.LicenceActionCallback(viewModel, 0),
+                    new app.ui.channels.LicenceActionCallback(viewModel, 1), composerImpl, 0);
         }
         composerImpl.r(false);
     }

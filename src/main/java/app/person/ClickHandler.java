@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callback; kind selects the body. Kind 0: the poster grid's focus moved to
- * an index, which goes on to the grid's callbacks as onIndexChanged.
+ * an index, which goes on to the grid's callbacks as onIndexChanged. Kind 1 (its body is not in the tree, written from the licence
+ * page's Activate, ActionLambda kind 9): the typed key goes to the licence view model's activate.
  */
 public final class ClickHandler extends Lambda implements Function1 {
 
@@ -33,6 +34,9 @@ public final class ClickHandler extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 1:
+                ((app.talbefen.player.ui.screens.settings.LicenceViewModel) this.captured).activate((String) obj);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind);
         }

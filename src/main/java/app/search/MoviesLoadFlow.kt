@@ -1,6 +1,7 @@
 package app.search
 
 import common.MappingFlow
+import app.talbefen.player.data.local.entity.MovieEntity
 import app.talbefen.player.data.local.entity.PlaylistEntity
 import app.talbefen.player.data.local.entity.ProfileEntity
 import app.talbefen.player.ui.screens.movies.MoviesViewModel
@@ -8,12 +9,14 @@ import app.work.constraints.CombinedFlow
 import hb.a0_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flowOf
 import profiles.ProfileFilterLambda
 
 // MoviesViewModel's flatMapLatest transforms; kind 0: the movie categories for a profile, kind 1: the movies of
-// every playlist.
+// every playlist without the movies of the categories the active profile hides.
 public class MoviesLoadFlow(
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
   private val viewModel: MoviesViewModel,
@@ -40,7 +43,7 @@ public class MoviesLoadFlow(
         // Combines the movie flows of every playlist, debounced by 150 ms.
         @Suppress("UNCHECKED_CAST")
         val playlists = value as List<PlaylistEntity>
-        if (playlists.isEmpty()) {
+        val movies: Flow<Any?> = if (playlists.isEmpty()) {
             // With no playlists, one empty list is emitted, so collectors still receive a result.
             flowOf(emptyList<Any?>())
         } else {
@@ -51,5 +54,10 @@ public class MoviesLoadFlow(
                 2,
             ).debounce(150L)
         }
+        // Without the movies of the categories the active profile hides, as kind 0 leaves those categories out.
+        combine(movies, viewModel.profileManager.activeProfile.flatMapLatest { profile ->
+            if (profile == null) flowOf(emptySet<Any?>())
+            else MappingFlow(viewModel.repository.database.profileDao().observeProfile(profile.id, "MOVIE"), 2)
+        }) { list, hidden -> (list as List<*>).filter { (it as MovieEntity).categoryName !in (hidden as Set<*>) } }
     }
 }

@@ -21,7 +21,7 @@ public final class n_2 implements input.EditBuffer {
         try {
             ((app.work.ids.a_2) a).g(entity);
         } catch (SQLiteConstraintException e) {
-            if (e.getMessage() == null || !e.getMessage().contains("unique")) {
+            if (e.getMessage() == null || !e.getMessage().toLowerCase(java.util.Locale.ROOT).contains("unique")) {
                 throw e;
             }
             ((app.work.ids.a_2) b).h(entity);

@@ -37,6 +37,11 @@ public final class NodeActions {
         ((Function1) field(node).get("onValueChange")).invoke(text);
     }
 
+    /** Performs the keyboard's action (Done, Go, Search...) on a text field (the node or the nearest field around it). */
+    public static void performImeAction(LayoutNode node) {
+        ((Function0) field(node).get("onImeAction")).invoke();
+    }
+
     /** Focuses the node, or the first focus target below it. */
     public static void requestFocus(LayoutNode node) {
         for (LayoutNode n : node.flatten()) {

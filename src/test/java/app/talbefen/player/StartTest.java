@@ -370,17 +370,6 @@ public class StartTest {
         assertNull(root.findByText("Horror"));
     }
 
-    /** Settings' Licence shows the stored state, unlicensed: no licence rows, and the check for an assigned licence. */
-    @Test
-    public void licenceEntryShowsTheStoredUnlicensedState() throws Exception {
-        MainActivity activity = behindTheGate();
-        LayoutNode root = Start.root(activity);
-        Start.clickThenAwait(root, "Settings", "Licence");
-        Start.clickThenAwait(root, "Licence", "Check for an assigned licence");
-        assertNull(root.findByText("Licensed"));
-        assertNull(root.findByText("Device ID"));
-    }
-
     /** Waits for the profile editor's keyboard, types the text on its keys, then ends the edit with DONE. */
     private static void type(LayoutNode root, String text) {
         Start.await(() -> root.findByText("DONE") != null);

@@ -116,6 +116,14 @@ suspend fun saveProxyType(context: Context, type: String) {
     AppPreferences(context).dataStore.edit { it[KEY_PROXY_TYPE] = type }
 }
 
+suspend fun saveProxyHost(context: Context, host: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_PROXY_HOST] = host }
+}
+
+suspend fun saveProxyPort(context: Context, port: Int) {
+    AppPreferences(context).dataStore.edit { it[KEY_PROXY_PORT] = port }
+}
+
 // Readers: each key's collector turns the store's snapshots into the value with its default.
 
 fun getKeyboardFontScaleFlow(context: Context): Flow<Float> =

@@ -6,20 +6,23 @@ import app.talbefen.player.data.sync.ProfileSyncManager
 import app.talbefen.player.data.sync.WatchlistSyncManager
 import app.talbefen.player.license.AppAccessState
 import app.talbefen.player.license.LicenceManager
+import app.talbefen.player.license.LicenceResult
 import app.talbefen.player.license.TrialManager
 import app.talbefen.player.ui.theme.ThemeManager
 import app.ui.channels.LicenceUiState
+import common.ViewModelStateCollector
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import screen.ProfileManager
 
 /**
  * The licence account screen: the stored licence and this device (uiState), the devices the licence is active on
- * (loadDevices), freeing this device's seat (deactivate) and asking the server again for the stored licence
- * (checkAssignedLicence). Every answer comes from the licence server; nothing here marks a licence active by itself.
+ * (loadDevices), freeing this device's seat (deactivate), asking the server for this device's access (checkAssignedLicence) and
+ * activating a key (activate). Every answer comes from the licence server; only a stored (server-confirmed) licence is active.
  */
 @HiltViewModel
 class LicenceViewModel(
@@ -34,6 +37,17 @@ class LicenceViewModel(
     val uiState: StateFlow<LicenceUiState> = _uiState
 
     @JvmField val _accessState = MutableStateFlow(AppAccessState.LOADING)
+
+    init {
+        if (licenceManager.getStoredLicenceKey() != null) {
+            licensed()
+        }
+    }
+
+    /** The licensed state from the stored licence, and the devices it is active on (ViewModelStateCollector kind 4). */
+    private fun licensed() {
+        viewModelScope.launch { flowOf(AppAccessState.LICENSED).collect(ViewModelStateCollector(4, this@LicenceViewModel)) }
+    }
 
     /** The stored licence as LicenceManager keeps it (a key is stored only once the server confirmed it). */
     private fun storedState(isLoading: Boolean) = LicenceUiState(
@@ -74,11 +88,35 @@ class LicenceViewModel(
         }
     }
 
+    /** Asks the server for this device's access (a licence it still confirms, else its trial); the answer is kept in the state. */
     fun checkAssignedLicence() {
         _uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            val response = runCatching { licenceManager.validateStored() }
-            _uiState.value = storedState(false).copy(error = response.exceptionOrNull()?.message)
+            val access = trialManager.checkAccessState(licenceManager.deviceId)
+            _accessState.value = access
+            _uiState.value = storedState(false).copy(appAccessState = access)
+            if (access == AppAccessState.LICENSED) {
+                licensed()
+            }
+        }
+    }
+
+    /** Activates a key as the trial-expired screen does (LicenceManager.activate); the refusal is the state's error. */
+    fun activate(key: String) {
+        _uiState.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            val result = licenceManager.activate(key)
+            _uiState.update {
+                it.copy(isLoading = false, error = when (result) {
+                    is LicenceResult.Success -> null
+                    is LicenceResult.DeviceLimitReached -> "Device limit reached. Visit licence-portal.example to manage devices."
+                    is LicenceResult.Expired -> "This licence has expired."
+                    is LicenceResult.Error -> result.message
+                })
+            }
+            if (result is LicenceResult.Success) {
+                licensed()
+            }
         }
     }
 }

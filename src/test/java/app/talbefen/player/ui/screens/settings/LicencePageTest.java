@@ -1,94 +1,88 @@
 package app.talbefen.player.ui.screens.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
 
-import app.player.tasks.ProfilesIcon;
 import app.talbefen.player.MainActivity;
 import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
 import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.license.LicencePreferences;
+import app.talbefen.player.license.ValidateResponse;
 
-import app.talbefen.player.data.remote.WatchlistApiService;
-import app.talbefen.player.data.repository.PlaylistJobs;
-import app.talbefen.player.data.sync.ProfileSyncManager;
-import app.talbefen.player.data.sync.WatchlistSyncManager;
-import app.talbefen.player.license.TrialApiService;
-import app.talbefen.player.license.TrialManager;
-import app.talbefen.player.ui.theme.ThemeManager;
-import app.talbefen.player.ui.theme.UiStyle;
-import app.talbefen.player.ui.theme.UiStylePreferenceKt;
-import app.ui.channels.LicenceUiState;
-
-import composables.AppHelpers;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Unit;
-
-import okhttp3.OkHttpClient;
-
-import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import trial.TrialExpiredUiState;
 
-/** The licence page: the stored (unlicensed) state, and the device list the licence server refuses. */
+/** Settings' Licence page and the trial-expired screen's key field: every activation and check is refused by the licence server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TalbeFenApp.class)
 public class LicencePageTest {
-    @ClassRule
-    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
-
-    @Test
-    public void unlicensedPageAndRefusedDeviceList() {
-        PlaylistJobs jobs = new PlaylistJobs();
-        LicenceViewModel vm = new LicenceViewModel(jobs.licenceManager,
-                new TrialManager(jobs.context, PlaylistJobs.api("https://api.player.example/api/", TrialApiService.class), jobs.prefs, jobs.licenceManager),
-                new ThemeManager(jobs.context, jobs.prefs, new OkHttpClient()),
-                new ProfileSyncManager(jobs.db.profileDao(), jobs.db.profileAppearanceDao(), jobs.prefs, jobs.context),
-                new WatchlistSyncManager(PlaylistJobs.api("https://api.player.example/api/", WatchlistApiService.class), jobs.db.watchlistDao(), jobs.prefs, jobs.profileManager, jobs.context),
-                jobs.profileManager);
-        LicenceUiState stored = vm.getUiState().getValue();
-        assertFalse(stored.isActive);
-        assertNull(stored.licenceKey);
-        assertEquals(jobs.prefs.getDeviceId(), stored.deviceId);
-
-        vm.loadDevices();
-        PlaylistJobs.await(() -> !vm.getUiState().getValue().isLoading, 20000);
-        assertEquals("No active licence for this device.", vm.getUiState().getValue().error);
-        assertEquals(0, vm.getUiState().getValue().devices.size());
-        assertFalse(vm.getUiState().getValue().isActive);
+    private static LayoutNode field(LayoutNode root) {
+        return root.findAll(n -> n.get("onValueChange") != null).get(0);
     }
 
-    /** The settings menu shows the stored (unlicensed) state on its Licence entry and hands an entry's route to onNavigate. */
+    /** Unlicensed: the device id; a malformed and a well-formed key are refused with the code's messages; the check finds no licence. */
     @Test
-    @Config(application = TalbeFenApp.class)
-    public void settingsMenuShowsNoLicenceAndHandsOnTheRoute() {
-        MainActivity activity = Start.start();
-        List<Object> routes = new ArrayList<>();
-        // The menu as the Classic UI style draws it: full rows with their subtitles.
-        p0.u_2 composition = new p0.u_2(p0.f1_2.EMPTY.plus(x1.m0_2.b.a(activity), d4.b_2.b.a(activity),
-                UiStylePreferenceKt.getLocalUiStyle().a(UiStyle.CLASSIC)), null);
-        composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            AppHelpers.SettingsScreen(route -> {
-                routes.add(route);
-                return Unit.INSTANCE;
-            }, null, (p0.l_2) composer, 0);
-            return Unit.INSTANCE;
-        });
-        LayoutNode root = composition.root;
-        Start.await(() -> root.findByText("Licence") != null);
-        assertNotNull(root.findByText("No licence activated"));
-        assertNull(root.findByText("Licence active"));
+    public void unlicensedPageRefusesActivationAndCheck() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Settings", "Licence");
+        Start.clickThenAwait(root, "Licence", "Device ID");
+        assertNotNull(root.findByText(new LicencePreferences(activity).getDeviceId()));
+        assertNull(root.findByText("Licensed"));
 
-        NodeActions.click(root.findByText("Profiles"));
-        assertEquals(List.of(ProfilesIcon.INSTANCE), routes);
+        NodeActions.replaceText(field(root), "abc");
+        Start.clickThenAwait(root, "Activate", "Enter the licence key in the form XXXXXX-XXXXXX-XXXXXX-XXXXXX.");
+        NodeActions.replaceText(field(root), "aaaaaa-bbbbbb-cccccc-dddddd");
+        Start.clickThenAwait(root, "Activate", "This licence key is not valid.");
+        Start.clickThenAwait(root, "Check for an assigned licence", "No licence activated");
+        assertNull(root.findByText("Licensed"));
+    }
+
+    /**
+     * Licensed by the test's own set-up (the server confirms no key): the stored licence's rows, the device list the server
+     * refuses, and Deactivate, whose confirmation the server refuses too, so the licence stays.
+     */
+    @Test
+    public void storedLicenceShowsItsRowsAndTheRefusedDeviceList() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        LicencePreferences prefs = new LicencePreferences(activity);
+        prefs.saveLicence("SET-IN-TEST", new ValidateResponse(true, null, null, null, "lifetime", "never", 3, null));
+        Start.clickThenAwait(root, "Settings", "Licence");
+        Start.clickThenAwait(root, "Licence", "Licensed");
+        assertNotNull(root.findByText("lifetime"));
+        assertNotNull(root.findByText(prefs.getDeviceId()));
+        Start.await(() -> root.findByText("No active licence for this device.") != null);
+
+        Start.clickThenAwait(root, "Deactivate licence", "Deactivate licence?");
+        NodeActions.click(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("Deactivate"));
+        Start.await(() -> root.findByText("Deactivate licence?") == null);
+        assertNotNull(root.findByText("Licensed"));
+        assertEquals("SET-IN-TEST", prefs.getLicenceKey());
+    }
+
+    /** The trial-expired screen's keyboard action submits a whole key (27 characters) only; the server refuses it. */
+    @Test
+    public void trialScreensKeyboardSubmitsAWholeKey() {
+        MainActivity activity = Start.start();
+        LayoutNode root = Start.root(activity);
+        Start.await(() -> root.findByText("Your free trial has ended") != null);
+        NodeActions.replaceText(field(root), "AAAAAA-BBBBBB");
+        NodeActions.performImeAction(field(root));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(new TrialExpiredUiState(null, false, false), Start.trialViewModel(activity).getUiState().getValue());
+
+        NodeActions.replaceText(field(root), "AAAAAA-BBBBBB-CCCCCC-DDDDDD");
+        NodeActions.performImeAction(field(root));
+        Start.await(() -> root.findByText("This licence key is not valid.") != null);
     }
 }
