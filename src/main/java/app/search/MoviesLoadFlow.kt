@@ -1,7 +1,7 @@
 package app.search
 
 import common.MappingFlow
-import app.talbefen.player.data.local.entity.MovieEntity
+import model.MovieGridItem
 import app.talbefen.player.data.local.entity.PlaylistEntity
 import app.talbefen.player.data.local.entity.ProfileEntity
 import app.talbefen.player.ui.screens.movies.MoviesViewModel
@@ -58,6 +58,6 @@ public class MoviesLoadFlow(
         combine(movies, viewModel.profileManager.activeProfile.flatMapLatest { profile ->
             if (profile == null) flowOf(emptySet<Any?>())
             else MappingFlow(viewModel.repository.database.profileDao().observeProfile(profile.id, "MOVIE"), 2)
-        }) { list, hidden -> (list as List<*>).filter { (it as MovieEntity).categoryName !in (hidden as Set<*>) } }
+        }) { list, hidden -> (list as List<*>).filter { (it as MovieGridItem).categoryName !in (hidden as Set<*>) } }
     }
 }

@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactoryKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
@@ -29,7 +28,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import app.talbefen.player.ui.theme.ThemePreferenceKt;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -43,7 +41,6 @@ import org.robolectric.annotation.Config;
 
 import model.PageRequest;
 
-import preferences.MutablePreferences;
 
 import standin.CastReceiver;
 import standin.StandIn;
@@ -74,19 +71,17 @@ public class StartTest {
     public void channelOpenedFromTheMainScreenPlaysInTheAppsExoPlayerThroughTheSetProxy() throws Exception {
         MainActivity activity = behindTheGate();
         LayoutNode root = Start.root(activity);
-        // The settings name a custom HTTP proxy: a recording endpoint (its host and port stored, as nothing in the tree
-        // saves them), the mode picked in the settings' Network section.
+        // The settings' Network section names a custom HTTP proxy: a recording endpoint, its host and port typed in the
+        // section's fields, the mode picked there.
         CastReceiver proxy = new CastReceiver();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceDataStoreFactoryKt.edit(new AppPreferences(activity).getDataStore(),
-                (MutablePreferences prefs, Continuation<? super Unit> cc) -> {
-                    prefs.set(PlayerPreferencesKt.getKEY_PROXY_HOST(), proxy.host());
-                    prefs.set(PlayerPreferencesKt.getKEY_PROXY_PORT(), proxy.port());
-                    return Unit.INSTANCE;
-                }, c));
         Start.clickThenAwait(root, "Settings", "Network");
-        Start.clickThenAwait(root, "Network", "CUSTOM");
-        NodeActions.click(root.findByText("CUSTOM"));
-        PlaylistJobs.await(() -> "CUSTOM".equals(stored(activity).get(PlayerPreferencesKt.getKEY_PROXY_MODE())), 20000);
+        Start.clickThenAwait(root, "Network", "Custom proxy");
+        NodeActions.replaceText(root.findByText("Proxy host"), proxy.host());
+        NodeActions.replaceText(root.findByText("Proxy port"), String.valueOf(proxy.port()));
+        NodeActions.click(root.findByText("Custom proxy"));
+        PlaylistJobs.await(() -> "CUSTOM".equals(stored(activity).get(PlayerPreferencesKt.getKEY_PROXY_MODE()))
+                && Integer.valueOf(proxy.port()).equals(stored(activity).get(PlayerPreferencesKt.getKEY_PROXY_PORT())), 20000);
+        assertEquals(proxy.host(), stored(activity).get(PlayerPreferencesKt.getKEY_PROXY_HOST()));
         Start.clickThenAwait(root, "Guide", "Sports");
         Start.clickThenAwait(root, "Sports", "Sport Arena");
         NodeActions.click(root.findByText("Sport Arena"));
@@ -295,7 +290,7 @@ public class StartTest {
     }
 
     /** The gate opened and the Kids profile picked. */
-    private static void throughTheGate(MainActivity activity) {
+    public static void throughTheGate(MainActivity activity) {
         LayoutNode root = Start.root(activity);
         Start.await(() -> root.findByText("Your free trial has ended") != null);
 
@@ -314,7 +309,7 @@ public class StartTest {
     /**
      * Settings' Profiles: "Add Profile" opens the editor, where a profile is made with a PIN, age limit 12 and a blocked
      * movie category; back in the list, switching to it asks for its PIN, refuses a wrong one and switches on the right
-     * one, and its movie categories leave out the blocked one; another profile is deleted through its dialog.
+     * one, and its movie categories and the movie grid leave out the blocked one; another profile is deleted through its dialog.
      */
     @Test
     public void profileMadeInTheSettingsAsksForItsPinWhenSwitchedToAndHidesItsBlockedCategory() throws Exception {
@@ -365,9 +360,11 @@ public class StartTest {
         NodeActions.click(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("Delete"));
         Start.await(() -> root.findByText("Kids") == null);
 
-        // The movies' category panel leaves out the blocked category.
+        // The movies' category panel leaves out the blocked category, and the grid shown before a category is picked its movies.
         Start.clickThenAwait(root, "Movies", "Comedy");
         assertNull(root.findByText("Horror"));
+        Start.await(() -> root.findByText("Laugh Lines") != null);
+        assertNull(root.findByText("Night Harbor"));
     }
 
     /** Waits for the profile editor's keyboard, types the text on its keys, then ends the edit with DONE. */

@@ -1,26 +1,17 @@
 package app.ui.appearance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.view.KeyEvent;
 
-import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider;
 
-import app.talbefen.player.MainActivity;
-import app.talbefen.player.Start;
-import app.talbefen.player.TalbeFenApp;
 
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.data.sync.ProfileSyncManager;
 import app.talbefen.player.ui.screens.appearance.AppearanceViewModel;
 import app.talbefen.player.ui.theme.AspectRatio;
-import app.talbefen.player.ui.theme.UiStyle;
 
-import composables.AppHelpers;
 
-import kotlin.Unit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import screen.FlowCollectorJob;
 import screen.ProfileManager;
@@ -92,21 +82,5 @@ public class AppearancePickTest {
         PlaylistJobs.await(() -> restarted.appearance.getValue() != null
                 && "fill".equals(restarted.appearance.getValue().getMovieAspectRatio()), 10_000);
         CoroutineScopeKt.cancel(appScope, null);
-    }
-
-    /** A UI style pick reaches the screens under the app's theme: the settings menu turns to the Classic rows, which draw subtitles. */
-    @Test
-    @Config(application = TalbeFenApp.class)
-    public void uiStylePickReachesTheScreens() {
-        MainActivity activity = Start.start();
-        LayoutNode root = Start.compose(activity, (composer, changed) -> {
-            AppHelpers.SettingsScreen(route -> Unit.INSTANCE, null, (p0.l_2) composer, 0);
-            return Unit.INSTANCE;
-        });
-        Start.await(() -> root.findByText("Licence") != null);
-        assertNull(root.findByText("No licence activated"));
-
-        new ViewModelProvider(activity).get(AppearanceViewModel.class).saveUiStyle(UiStyle.CLASSIC);
-        Start.await(() -> root.findByText("No licence activated") != null);
     }
 }

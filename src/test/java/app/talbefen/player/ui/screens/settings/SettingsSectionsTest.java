@@ -1,0 +1,105 @@
+package app.talbefen.player.ui.screens.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.LocaleManager;
+import android.database.Cursor;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Settings' Navigation, Language and Appearance sections from the start, each read back by a second start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TalbeFenApp.class)
+public class SettingsSectionsTest {
+    private static int shown(LayoutNode root, String text) {
+        return root.findAll(n -> text.equals(n.getText())).size();
+    }
+
+    private static String text(MainActivity activity, String sql, Object... args) {
+        try (Cursor cursor = activity.repository.database.query(sql, args)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    /** Hide takes a rail entry off the rail (the next start too); Show, there, brings it back. */
+    @Test
+    public void hideTakesARailEntryOffAndShowBringsItBack() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Settings", "Navigation");
+        Start.clickThenAwait(root, "Navigation", "Hide");
+        // The rail's entry and the rail order's row; Guide's row has no Hide, so the first is Movies'.
+        assertEquals(2, shown(root, "Movies"));
+        NodeActions.click(root.findAll(n -> "Hide".equals(n.getText())).get(0));
+        Start.await(() -> shown(root, "Movies") == 1 && root.findByText("Show") != null);
+
+        MainActivity next = Start.start();
+        LayoutNode nextRoot = Start.root(next);
+        StartTest.throughTheGate(next);
+        Start.await(() -> nextRoot.findByText("Favourites") != null);
+        assertEquals(0, shown(nextRoot, "Movies"));
+        Start.clickThenAwait(nextRoot, "Settings", "Navigation");
+        Start.clickThenAwait(nextRoot, "Navigation", "Show");
+        NodeActions.click(nextRoot.findByText("Show"));
+        Start.await(() -> shown(nextRoot, "Movies") == 2 && nextRoot.findByText("Show") == null);
+    }
+
+    /** A language picked is the application's locale and the activity is made again; the next start marks it. */
+    @Test
+    public void pickedLanguageIsStoredAndApplied() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Settings", "Language");
+        Start.clickThenAwait(root, "Language", "Deutsch");
+        NodeActions.click(root.findByText("Deutsch"));
+        assertEquals("de", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(activity.isDestroyed());
+
+        MainActivity next = Start.start();
+        LayoutNode nextRoot = Start.root(next);
+        StartTest.throughTheGate(next);
+        Start.await(() -> nextRoot.findByText("Favourites") != null);
+        Start.clickThenAwait(nextRoot, "Settings", "Language");
+        Start.clickThenAwait(nextRoot, "Language", "Deutsch");
+        assertEquals(nextRoot.findByText("Deutsch").getParent(), nextRoot.findByText("Selected").getParent());
+    }
+
+    /**
+     * The UI style flipped in Appearance is stored in the profile's appearance row, and a later appearance change updates
+     * that row; the next start draws the Classic style (the settings menu's rows with their subtitles).
+     */
+    @Test
+    public void uiStyleSetInAppearanceIsKeptOnTheProfileAndDrawnAtTheNextStart() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Settings", "Appearance");
+        Start.clickThenAwait(root, "Appearance", "Modern Layout");
+        NodeActions.click(root.findByText("Modern Layout"));
+        String style = "SELECT ui_style FROM profile_appearance WHERE profileId = ?";
+        Start.await(() -> "CLASSIC".equals(text(activity, style, "kids")));
+        NodeActions.click(root.findByText("Dark mode"));
+        Start.await(() -> "LIGHT".equals(text(activity, "SELECT theme_mode FROM profile_appearance WHERE profileId = ?", "kids")));
+        assertEquals("CLASSIC", text(activity, style, "kids"));
+
+        MainActivity next = Start.start();
+        LayoutNode nextRoot = Start.root(next);
+        StartTest.throughTheGate(next);
+        Start.await(() -> nextRoot.findByText("Favourites") != null);
+        Start.clickThenAwait(nextRoot, "Settings", "Licence");
+        assertNotNull(nextRoot.findByText("No licence activated"));
+    }
+}
