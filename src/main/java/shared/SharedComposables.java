@@ -366,8 +366,8 @@ public final class SharedComposables {
      * The Settings entry: the settings menu, and the section its entry hands to onNavigate. The player
      * section is the player settings screen (back returns to the menu); the navigation section is the start
      * screen picker and the rail order over the rail's entries; the about section is SettingsComposables'
-     * about blocks; playlists, appearance, profiles and sync are their sections' screens; network and licence show their pieces. The menu's other entries have no
-     * section screen in the tree: they show nothing.
+     * about blocks; playlists, appearance, profiles and sync are their sections' screens; the licence page is l0.i_2.b; network and
+     * language show their pieces. The menu's other entry (Account) has no section screen in the tree: it shows nothing.
      */
     private static void settingsSection(Route route, final p0.u0_2 settingsRoute, List<SettingsItem> rail, String startRoute,
             Preferences prefs, jb.e_2 scope, Context context, i4.p_2 onAddPlaylist, p0.p_2 composerImpl) {

@@ -34,8 +34,7 @@ public class LicencePageTest {
     public void unlicensedPageRefusesActivationAndCheck() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        Start.clickThenAwait(root, "Settings", "Licence");
-        Start.clickThenAwait(root, "Licence", "Device ID");
+        SettingsSectionsTest.openSection(root, "Licence", "Device ID");
         assertNotNull(root.findByText(new LicencePreferences(activity).getDeviceId()));
         assertNull(root.findByText("Licensed"));
 
@@ -57,8 +56,7 @@ public class LicencePageTest {
         LayoutNode root = Start.root(activity);
         LicencePreferences prefs = new LicencePreferences(activity);
         prefs.saveLicence("SET-IN-TEST", new ValidateResponse(true, null, null, null, "lifetime", "never", 3, null));
-        Start.clickThenAwait(root, "Settings", "Licence");
-        Start.clickThenAwait(root, "Licence", "Licensed");
+        SettingsSectionsTest.openSection(root, "Licence", "Licensed");
         assertNotNull(root.findByText("lifetime"));
         assertNotNull(root.findByText(prefs.getDeviceId()));
         Start.await(() -> root.findByText("No active licence for this device.") != null);

@@ -1,7 +1,6 @@
 package app.talbefen.player.ui.screens.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.LocaleManager;
@@ -28,6 +27,21 @@ public class SettingsSectionsTest {
         return root.findAll(n -> text.equals(n.getText())).size();
     }
 
+    /** A second start, through the gate to the rail. */
+    private static LayoutNode nextStart() {
+        MainActivity next = Start.start();
+        LayoutNode root = Start.root(next);
+        StartTest.throughTheGate(next);
+        Start.await(() -> root.findByText("Favourites") != null);
+        return root;
+    }
+
+    /** Opens a settings section from the rail and waits for one of its texts. */
+    static void openSection(LayoutNode root, String section, String shown) {
+        Start.clickThenAwait(root, "Settings", section);
+        Start.clickThenAwait(root, section, shown);
+    }
+
     private static String text(MainActivity activity, String sql, Object... args) {
         try (Cursor cursor = activity.repository.database.query(sql, args)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
@@ -39,20 +53,15 @@ public class SettingsSectionsTest {
     public void hideTakesARailEntryOffAndShowBringsItBack() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        Start.clickThenAwait(root, "Settings", "Navigation");
-        Start.clickThenAwait(root, "Navigation", "Hide");
+        openSection(root, "Navigation", "Hide");
         // The rail's entry and the rail order's row; Guide's row has no Hide, so the first is Movies'.
         assertEquals(2, shown(root, "Movies"));
         NodeActions.click(root.findAll(n -> "Hide".equals(n.getText())).get(0));
         Start.await(() -> shown(root, "Movies") == 1 && root.findByText("Show") != null);
 
-        MainActivity next = Start.start();
-        LayoutNode nextRoot = Start.root(next);
-        StartTest.throughTheGate(next);
-        Start.await(() -> nextRoot.findByText("Favourites") != null);
+        LayoutNode nextRoot = nextStart();
         assertEquals(0, shown(nextRoot, "Movies"));
-        Start.clickThenAwait(nextRoot, "Settings", "Navigation");
-        Start.clickThenAwait(nextRoot, "Navigation", "Show");
+        openSection(nextRoot, "Navigation", "Show");
         NodeActions.click(nextRoot.findByText("Show"));
         Start.await(() -> shown(nextRoot, "Movies") == 2 && nextRoot.findByText("Show") == null);
     }
@@ -62,19 +71,14 @@ public class SettingsSectionsTest {
     public void pickedLanguageIsStoredAndApplied() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        Start.clickThenAwait(root, "Settings", "Language");
-        Start.clickThenAwait(root, "Language", "Deutsch");
+        openSection(root, "Language", "Deutsch");
         NodeActions.click(root.findByText("Deutsch"));
         assertEquals("de", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(activity.isDestroyed());
 
-        MainActivity next = Start.start();
-        LayoutNode nextRoot = Start.root(next);
-        StartTest.throughTheGate(next);
-        Start.await(() -> nextRoot.findByText("Favourites") != null);
-        Start.clickThenAwait(nextRoot, "Settings", "Language");
-        Start.clickThenAwait(nextRoot, "Language", "Deutsch");
+        LayoutNode nextRoot = nextStart();
+        openSection(nextRoot, "Language", "Deutsch");
         assertEquals(nextRoot.findByText("Deutsch").getParent(), nextRoot.findByText("Selected").getParent());
     }
 
@@ -86,8 +90,7 @@ public class SettingsSectionsTest {
     public void uiStyleSetInAppearanceIsKeptOnTheProfileAndDrawnAtTheNextStart() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        Start.clickThenAwait(root, "Settings", "Appearance");
-        Start.clickThenAwait(root, "Appearance", "Modern Layout");
+        openSection(root, "Appearance", "Modern Layout");
         NodeActions.click(root.findByText("Modern Layout"));
         String style = "SELECT ui_style FROM profile_appearance WHERE profileId = ?";
         Start.await(() -> "CLASSIC".equals(text(activity, style, "kids")));
@@ -95,11 +98,7 @@ public class SettingsSectionsTest {
         Start.await(() -> "LIGHT".equals(text(activity, "SELECT theme_mode FROM profile_appearance WHERE profileId = ?", "kids")));
         assertEquals("CLASSIC", text(activity, style, "kids"));
 
-        MainActivity next = Start.start();
-        LayoutNode nextRoot = Start.root(next);
-        StartTest.throughTheGate(next);
-        Start.await(() -> nextRoot.findByText("Favourites") != null);
-        Start.clickThenAwait(nextRoot, "Settings", "Licence");
-        assertNotNull(nextRoot.findByText("No licence activated"));
+        LayoutNode nextRoot = nextStart();
+        Start.clickThenAwait(nextRoot, "Settings", "No licence activated");
     }
 }
