@@ -54,7 +54,7 @@ public class i_2 {
             app.ui.channels.LicenceActionCallback onDeactivate, app.ui.channels.LicenceActionCallback onCheck, p0.l_2 composer,
             int changed) {
         p0.p_2 c = (p0.p_2) composer;
-        c.X(-1250346105);
+        c.Y(-1250346105);
         p0.b1_2 key = composables.AddPlaylistScreenKt.remembered(c, "");
         p0.b1_2 confirming = composables.AddPlaylistScreenKt.remembered(c, Boolean.FALSE);
         kotlin.jvm.functions.Function2 content = (Object cc, Object ch) -> {
@@ -110,7 +110,10 @@ public class i_2 {
             return kotlin.Unit.INSTANCE;
         };
         u1.u0_2.a(content, b1.l_2.g, a0.w_2.a(a0.h_2.h(8), b1.b_2.s, c), c, "kind", "Column");
-        c.r(false);
+        p0.j1_2 restartScope = c.v();
+        if (restartScope != null) {
+            restartScope.d = new app.search.MusicContentLambda(state, focusRequester, onActivate, onDeactivate, onCheck, changed, 4);
+        }
     }
 
     /** rememberSaveableStateHolder(). */
@@ -130,13 +133,10 @@ public class i_2 {
         composables.ProfileEditScreen.ActionButton(icon, label, selected, color, onClick, composer, changed);
     }
 
-    /**
-     * The licence page's composable, restarted as app.search.MusicContentLambda variant 4; its body is not in the tree
-     * (the settings shell hosts the licence page's pieces itself) and nothing builds that restart lambda.
-     */
+    /** The licence page as its restart lambda (app.search.MusicContentLambda variant 4) calls it. */
     public static void b(app.ui.channels.LicenceUiState state, f1.l_2 focusRequester, app.person.ClickHandler onClick,
             app.ui.channels.LicenceActionCallback first, app.ui.channels.LicenceActionCallback second, p0.Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("l0.i_2.b");
+        b(state, focusRequester, onClick, first, second, (p0.l_2) composer, changed);
     }
 }
