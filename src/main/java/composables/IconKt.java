@@ -57,9 +57,10 @@ public final class IconKt {
     /**
      * One entry of a category list (AllSection's "All", ItemRow's categories, the favourites entry and,
      * through ItemContentLambda, the favourites' channel groups):
-     * its title, clicked with onClick and long-clicked with onLongClick; focusRequester takes its
-     * focus. The other callbacks and values its callers pass have no place in the tree's row, so they
-     * are kept unused; selected is the row's look only.
+     * its title; a click runs its action (the row's own pick: SectionSelectLambda, ConstantArgLambda 9,
+     * ClickCallbackAction 25) when it has one, then onClick; it is long-clicked with onLongClick;
+     * focusRequester takes its focus. The other callbacks and values its callers pass have no place in
+     * the tree's row, so they are kept unused; selected is the row's look only.
      */
     public static void SectionRow(String title, boolean selected, f1.l_2 focusRequester, Function0 onClick,
             Function0 onLongClick, Function0 action, Object icon, Function0 secondAction, Function0 thirdAction,
@@ -74,9 +75,40 @@ public final class IconKt {
             n0.t6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(modifier, true, onClick, 0),
+        Function0 click = action == null ? onClick : () -> {
+            action.invoke();
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        u1.u0_2.a(content, androidx.compose.foundation.a_2.f(modifier, true, click, 0),
                 a0.x0_2.a(a0.h_2.e, b1.b_2.q, composerImpl), composerImpl, "kind", "Row", "onLongClick", onLongClick);
         composerImpl.r(false);
+    }
+
+    /**
+     * A composable restarted as app.countdown.ScaffoldContent (nothing else calls it; its body is not in the tree): the
+     * plainest form, its texts (label, subtitle, badge, description); the other values and callbacks are taken as passed.
+     */
+    public static void SectionScaffold(b1.o_2 modifier, app.player.tasks.Route leadingContent, app.player.tasks.Route trailingContent,
+            boolean enabled, boolean selected, boolean checked, int count, kotlin.jvm.functions.Function1 indexOp, Function0 onClick,
+            Function0 onLongClick, Function0 onDoubleClick, Function0 onFocus, kotlin.jvm.functions.Function1 indexOp2, String label,
+            String subtitle, Function0 onAction, String badge, String description, boolean isLoading, int level, boolean hasSubPanel,
+            boolean isExpanded, boolean isFocused, p0.l_2 composer, int changed, int changed1, int changed2) {
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.Y(1352745262);
+        for (String text : new String[]{label, subtitle, badge, description}) {
+            if (text != null) {
+                n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+            }
+        }
+        p0.j1_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.d = new app.countdown.ScaffoldContent(modifier, leadingContent, trailingContent, enabled, selected, checked,
+                    count, indexOp, onClick, onLongClick, onDoubleClick, onFocus, indexOp2, label, subtitle, onAction, badge,
+                    description, isLoading, level, hasSubPanel, isExpanded, isFocused, changed, changed1, changed2);
+        }
     }
 
     private static void refresh(String label, boolean refreshing, Function0 onClick, boolean enabled, p0.p_2 composer) {
