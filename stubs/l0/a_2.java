@@ -12,10 +12,12 @@ public final class a_2 {
 
     /**
      * Dialog(onDismissRequest, properties, content): the content is composed in place under a "Dialog" node
-     * (no window is opened), which keeps onDismissRequest for a back key or a test.
+     * (no window is opened), which keeps onDismissRequest for a test; Back runs it, as a dialog's window does unless its
+     * properties say otherwise.
      */
     public static void c(kotlin.jvm.functions.Function0 onDismissRequest, u2.l_2 properties,
             kotlin.jvm.functions.Function2 content, p0.l_2 composer, int changed, int defaults) {
+        y4.r_2.d(properties == null || properties.a, onDismissRequest, composer, 0, 0);
         u1.u0_2.a(content, b1.l_2.g, new a0.s_2(null, false), composer, "kind", "Dialog", "onDismissRequest",
                 onDismissRequest);
     }

@@ -61,7 +61,7 @@ public final class g_2 {
     }
 
     /** A button's content: the text, or nothing. */
-    static kotlin.jvm.functions.Function3 text(String value) {
+    public static kotlin.jvm.functions.Function3 text(String value) {
         return (Object scope, Object c, Object ch) -> {
             if (value != null) {
                 n0.t6_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);

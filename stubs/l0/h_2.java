@@ -36,43 +36,25 @@ public class h_2 {
     }
 
     /**
-     * The search screen's person sheet (its body was not in the tree; the plainest form of what
-     * SearchScreen passes): the person's name, then, once loaded, what the detail says of them and
-     * one button per known-for credit, which hands the credit's local movie and local series to
-     * onCreditClick; back dismisses.
+     * The search screen's person sheet (its body was not in the tree; the plainest form of what SearchScreen passes): a dialog
+     * holding the first commit's person card (app.person.PersonDetailContent: photo, facts, biography and the known-for strip,
+     * whose credits go to onCreditClick), with its focus requesters and strip state remembered; onDismiss (the search's
+     * SearchClearAction) closes it, as Back does.
      */
     public static void e(app.person.PersonResult person, app.person.PersonDetail detail, boolean loading,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onCreditClick,
             p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(1093745870);
-        y4.r_2.d(true, onDismiss, composerImpl, 0, 0);
-        kotlin.jvm.functions.Function2 content = (Object c, Object ch) -> {
-            p0.p_2 ci = (p0.p_2) c;
-            text(person.name, ci);
-            if (!loading && detail != null) {
-                for (String line : new String[]{detail.knownFor, detail.birthday, detail.biography}) {
-                    if (line != null) {
-                        text(line, ci);
-                    }
-                }
-                for (Object item : detail.knownForCredits) {
-                    app.person.PersonCredit credit = (app.person.PersonCredit) item;
-                    kotlin.jvm.functions.Function3 title = (Object scope, Object c2, Object ch2) -> {
-                        text(credit.title, (p0.l_2) c2);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    n0.d1_2.a(() -> onCreditClick.invoke(credit.localMovie, credit.localSeries), null, true, null, null,
-                            null, null, null, null, title, ci, 0, 0);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        u1.u0_2.a(content, b1.l_2.g, a0.w_2.a(a0.h_2.c, b1.b_2.s, composerImpl), composerImpl, "kind", "Column");
+        Object slot = composerImpl.N();
+        if (slot == p0.k_2.a) {
+            slot = new Object[]{new f1.l_2(), new f1.l_2(), new f1.l_2(), p0.q_2.O(0)};
+            composerImpl.i0(slot);
+        }
+        Object[] remembered = (Object[]) slot;
+        a_2.c(onDismiss, new u2.l_2(false, 0), x0.f_2.b(composerImpl, -1164391387, new app.person.PersonDetailContent(detail, person,
+                (f1.l_2) remembered[0], (app.person.SearchClearAction) onDismiss, (f1.l_2) remembered[1], (f1.l_2) remembered[2],
+                (p0.u0_2) remembered[3], loading, ((n0.u0_2) composerImpl.k(n0.w0_2.a)).a, onCreditClick)), composerImpl, 0, 0);
         composerImpl.r(false);
-    }
-
-    private static void text(String value, p0.l_2 composer) {
-        n0.t6_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -20,7 +20,8 @@ import playlist.DispatchLambda;
  * was not in the tree: this is the plainest form of what it is passed. The query (or the
  * placeholder while it is empty) opens the on-screen keyboard and takes the field's focus
  * requester, a second button clears the query, then the results: all sections through
- * SearchResultsPane, or one category's grid through SearchCategoryResults. Back runs onBack.
+ * SearchResultsPane ("No results" when a search of two or more characters found nothing), or one category's grid
+ * through SearchCategoryResults. Back runs onBack.
  * SearchScreenContent is its restart.
  */
 public final class SearchScreenKt {
@@ -42,7 +43,12 @@ public final class SearchScreenKt {
             if (!query.isEmpty()) {
                 n0.d1_2.a(onClear, null, true, null, null, null, null, null, null, text(null), ci, 0, 0);
             }
-            if (!results.isLoading) {
+            if (!results.isLoading && query.length() >= 2 && results.channels.isEmpty() && results.programmes.isEmpty()
+                    && results.movies.isEmpty() && results.series.isEmpty() && results.people.isEmpty()
+                    && results.peopleMovies.isEmpty() && results.peopleSeries.isEmpty()) {
+                // A finished search that found nothing says so, as the classic style's sections do.
+                text("No results").invoke(null, ci, 0);
+            } else if (!results.isLoading) {
                 if (category == null) {
                     SearchPanesKt.SearchResultsPane(results, null, 0L, 0L, onChannelClick, onMovieClick, onSeriesClick,
                             onPersonClick, onMovieSelect, onSeriesSelect, onProgramClick, ci, 0, 0);

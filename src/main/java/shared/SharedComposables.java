@@ -278,7 +278,9 @@ public final class SharedComposables {
                 new MusicScreenLambda((AlbumInfo) album.getValue(), false, viewModel, back, null, 0).invoke(composerImpl, 0);
             }
         } else if (section.equals("Search")) {
-            SearchScreenKt.SearchScreen((first, second) -> Unit.INSTANCE, null, ignore, ignore, ignore, null, null, none, null, watchlistViewModel,
+            // A channel's or an episode's play (the channel preview's, PlaybackStartLambda 1) hands on (url, title): the player
+            // route takes the URL.
+            SearchScreenKt.SearchScreen((url, title) -> onChannelClick.invoke(url), null, ignore, ignore, ignore, null, null, none, null, watchlistViewModel,
                     composerImpl, 0);
         } else if (section.equals("Settings")) {
             settingsSection((Route) settingsRoute.getValue(), settingsRoute, rail, startRoute, prefs, scope, context,

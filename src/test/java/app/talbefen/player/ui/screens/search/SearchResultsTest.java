@@ -2,6 +2,7 @@ package app.talbefen.player.ui.screens.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
@@ -118,7 +119,13 @@ public class SearchResultsTest {
         assertEquals("Harbor Pups", ((MovieEntity) results.movies.get(0)).getName());
     }
 
-    /** From the main screen's Search rail entry (the app's own search screen in its Classic style, its view models from the app's graph): a query that finds nothing shows "No results"; one typed on its on-screen keyboard lists the channel, movie, series and person found; the series picked shows its seasons and episodes, and a person picked shows their credits. */
+    /**
+     * From the main screen's Search rail entry (the app's own search screen, its view models from the app's graph), typed on its
+     * on-screen keyboard: a query that finds nothing ("zzq", a key typed twice) shows "No results" in the default (Modern) style
+     * and in the Classic one; "harbor" lists the channel, movie, series and person found. A person picked shows the first
+     * commit's person card (known-for strip, whose credit opens the movie); the series picked shows its seasons and episodes
+     * and Back closes it; its episode plays in the player route, then (back in Search) the channel's preview plays the channel.
+     */
     @Test
     @Config(application = TalbeFenApp.class)
     public void keyboardSearchFromTheRail() throws Exception {
@@ -133,12 +140,31 @@ public class SearchResultsTest {
         PlaylistJobs.await(c -> db.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", System.getProperty(StandIn.PROPERTY), "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
         PlaylistJobs.await(c -> db.seriesDao().upsertSeries(Collections.singletonList(new SeriesEntity("p2-201", "201", "Harbor Lights", null, null, null, null, null, null, null, null, null, "Crime", 0, "p2", null, null, false)), c));
 
-        new ViewModelProvider(activity).get(AppearanceViewModel.class).saveUiStyle(UiStyle.CLASSIC);
-        Start.clickThenAwait(root, "Search", "Type to search");
+        Start.clickThenAwait(root, "Search", "Search channels, movies, series, people\u2026");
         NodeActions.click(root.findByText("Search channels, movies, series, people\u2026"));
-        type(root, "zq");
+        type(root, "zzq");
         Start.await(() -> root.findByText("No results") != null);
-        for (int i = 0; i < 2; i++) {
+        assertNotNull(root.findByText("zzq"));
+        new ViewModelProvider(activity).get(AppearanceViewModel.class).saveUiStyle(UiStyle.CLASSIC);
+        Start.await(() -> root.findByText("All") != null && root.findByText("No results") != null);
+        for (int i = 0; i < 3; i++) {
+            NodeActions.click(root.findByText("\u232b"));
+            ShadowLooper.idleMainLooper();
+        }
+        type(root, "marsh");
+        Start.await(() -> root.findByText("Leo Marsh") != null);
+        NodeActions.click(root.findByText("Leo Marsh"));
+        // The person card: the look-up's biography and its known-for strip, whose credit held by the library opens its details
+        Start.await(() -> root.findByText("Leo Marsh started out in radio drama.") != null && root.findByTextContaining("Known for (") != null);
+        NodeActions.click(root.findAll(n -> "Night Harbor".equals(n.getText())).get(0));
+        Start.await(() -> dialogs(root) == 2);
+        // Back closes the movie's details, then the person's card.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> dialogs(root) == 1);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> dialogs(root) == 0);
+
+        for (int i = 0; i < 5; i++) {
             NodeActions.click(root.findByText("\u232b"));
             ShadowLooper.idleMainLooper();
         }
@@ -147,32 +173,54 @@ public class SearchResultsTest {
         assertNotNull(root.findByText("Harbor Lights"));
         assertNotNull(root.findByText("Ada Harbor"));
 
-        // The series picked opens its dialog: its seasons from the provider, the first season's episodes; back closes it
+        // The series picked opens its dialog: its seasons from the provider, the first season's episodes; Back closes it
         NodeActions.click(root.findByText("Harbor Lights"));
         Start.await(() -> root.findByText("Season 2") != null && root.findByText("Harbor Lights S1 E2") != null);
-        LayoutNode dialog = root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0);
-        assertNotNull(dialog.findByText("Season 1"));
-        ((kotlin.jvm.functions.Function0) dialog.get("onDismissRequest")).invoke();
-        Start.await(() -> root.findAll(n -> "Dialog".equals(n.get("kind"))).isEmpty());
+        assertNotNull(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("Season 1"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> dialogs(root) == 0);
+        // Opened again, an episode plays in the player route.
+        NodeActions.click(root.findByText("Harbor Lights"));
+        Start.await(() -> root.findByText("Harbor Lights S1 E2") != null);
+        NodeActions.click(root.findByText("Harbor Lights S1 E2"));
+        Start.await(() -> playing(root) != null);
+        assertTrue(playing(root), playing(root).contains("/series/"));
 
-        // Erased, then a cast member's name: the one person found opens their sheet with their credits
-        for (int i = 0; i < 6; i++) {
-            NodeActions.click(root.findByText("\u232b"));
-            ShadowLooper.idleMainLooper();
-        }
-        type(root, "marsh");
-        Start.await(() -> root.findByText("Leo Marsh") != null);
-        NodeActions.click(root.findByText("Leo Marsh"));
-        // The look-up's biography, and the credit the library holds
-        Start.await(() -> root.findByText("Leo Marsh started out in radio drama.") != null && root.findByText("Night Harbor") != null);
+        // Back in Search (the query kept), the channel's preview plays the channel.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> root.findByText("Search") != null);
+        Start.clickThenAwait(root, "Search", "Harbor News");
+        NodeActions.click(root.findByText("Harbor News"));
+        Start.await(() -> root.findAll(n -> "Harbor News".equals(n.getText())).size() == 2);
+        NodeActions.click(root.findAll(n -> "Harbor News".equals(n.getText())).get(1));
+        Start.await(() -> "http://s/live/9.ts".equals(playing(root)));
     }
 
-    /** Clicks each letter's key on the on-screen keyboard (lower or upper case, as shift shows it). */
+    private static int dialogs(LayoutNode root) {
+        return root.findAll(n -> "Dialog".equals(n.get("kind"))).size();
+    }
+
+    /** The stream the player route's ExoPlayer plays, or null while no player shows. */
+    private static String playing(LayoutNode root) {
+        java.util.List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof androidx.media3.ui.PlayerView);
+        if (views.isEmpty()) {
+            return null;
+        }
+        androidx.media3.common.Player player = ((androidx.media3.common.ForwardingPlayer) ((androidx.media3.ui.PlayerView) views.get(0).get("view"))
+                .getPlayer()).getWrappedPlayer();
+        return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
+    }
+
+    /**
+     * Clicks each letter's key on the on-screen keyboard (lower or upper case, as shift shows it): a key's surface holding the
+     * letter, not the query's own text (a query "z" shows the text "z" before the keyboard does).
+     */
     private static void type(LayoutNode root, String letters) {
         for (char letter : letters.toCharArray()) {
-            Start.await(() -> root.findByText(String.valueOf(letter)) != null || root.findByText(String.valueOf(Character.toUpperCase(letter))) != null);
-            LayoutNode key = root.findByText(String.valueOf(letter));
-            NodeActions.click(key != null ? key : root.findByText(String.valueOf(Character.toUpperCase(letter))));
+            java.util.function.Supplier<LayoutNode> key = () -> root.findAll(n -> "Surface".equals(n.get("kind")) && n.getChildren().stream().anyMatch(
+                    t -> String.valueOf(letter).equalsIgnoreCase(t.getText()))).stream().findFirst().orElse(null);
+            Start.await(() -> key.get() != null);
+            NodeActions.click(key.get());
             ShadowLooper.idleMainLooper();
         }
     }
