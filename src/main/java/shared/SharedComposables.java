@@ -217,18 +217,12 @@ public final class SharedComposables {
             MovieBrowseContent.movieBrowseScreen((String) category.getValue(), onPlayMovie, onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, none, 0, 0, ignore,
                     none, ignore, none, ignore, false, none, null, none, none, none, ignore, moviesViewModel, watchlistViewModel, composerImpl, 0, 0);
         } else if (section.equals("My List")) {
-            // The profile's list; a card picked plays its stream.
+            // The profile's list; a card picked opens its details, whose play (url, name) goes to the player route.
             if (watchlistViewModel == null) {
                 watchlistViewModel = (WatchlistViewModel) new ViewModelProvider((ComponentActivity) context).get(WatchlistViewModel.class);
             }
-            kotlin.jvm.functions.Function1 onSelect = entry -> {
-                String url = ((WatchlistEntity) entry).getStreamUrl();
-                if (url != null) {
-                    onChannelClick.invoke(url);
-                }
-                return Unit.INSTANCE;
-            };
-            WatchlistScreenKt.WatchlistContent(null, onSelect, ignore, ignore, null, false, false, none, null, null, null, none, null,
+            common.PlayStreamCallback onPlay = (url, name) -> onChannelClick.invoke(url);
+            WatchlistScreenKt.WatchlistContent(onPlay, ignore, ignore, ignore, null, false, false, none, "My List is empty", null, null, none, null,
                     watchlistViewModel, composerImpl, 0, 0);
         } else if (section.equals("Device")) {
             // The device's media folders; a file picked plays through onChannelClick.

@@ -11,18 +11,19 @@ suspend fun loadTrailerUrl(viewModel: MoviesViewModel, movie: MovieEntity): Any?
 }
 
 /**
- * These calls pass only the movie's id and name, not the whole entity.
+ * These calls pass only the movie's name and id, not the whole entity: the view model's look-ups take the name first (as
+ * the repository's do), so the name is what TMDB and Rotten Tomatoes are searched by.
  */
 suspend fun loadCertification(viewModel: MoviesViewModel, movie: MovieEntity): Any? {
-    return viewModel.fetchCertificationIfMissing(movie.id, movie.name)
+    return viewModel.fetchCertificationIfMissing(movie.name, movie.id)
 }
 
 suspend fun loadOriginalLanguage(viewModel: MoviesViewModel, movie: MovieEntity): Any? {
-    return viewModel.fetchOriginalLanguageIfMissing(movie.id, movie.name)
+    return viewModel.fetchOriginalLanguageIfMissing(movie.name, movie.id)
 }
 
 suspend fun loadRtData(viewModel: MoviesViewModel, movie: MovieEntity): Any? {
-    return viewModel.fetchRtDataIfMissing(movie.id, movie.name)
+    return viewModel.fetchRtDataIfMissing(movie.name, movie.id)
 }
 
 /**

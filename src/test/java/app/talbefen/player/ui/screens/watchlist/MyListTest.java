@@ -1,71 +1,63 @@
 package app.talbefen.player.ui.screens.watchlist;
 
+import static org.junit.Assert.assertNotNull;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.talbefen.player.MainActivity;
 import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
 import app.talbefen.player.TalbeFenApp;
-import app.talbefen.player.data.local.TalbeFenDatabase;
-import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
-
-import java.util.Collections;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import app.talbefen.player.data.repository.PlaylistJobs;
 
-import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** My List: a movie added from its details shows on the My List screen, and is removed again. */
+import standin.StandIn;
+
+/** My List from the rail: movies put on it from their details, a card's details, Remove and Clear All. */
 @RunWith(RobolectricTestRunner.class)
 public class MyListTest {
-    @ClassRule
-    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
-
-    private static Object run(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));
-    }
-
-    /** From a movie's details as the movies screen shows them: its My List chip puts it on the My List screen, and Remove takes it off. */
+    /**
+     * Two movies put on the list with their details' My List chip (Movies); My List shows both; a card picked opens its details,
+     * whose Remove takes it off; Clear All empties the list, which then says so.
+     */
     @Test
     @Config(application = TalbeFenApp.class)
-    public void movieAddedFromItsDetailsShowsOnMyListAndIsRemoved() throws Exception {
-        MainActivity activity = Start.start();
-        TalbeFenDatabase db = activity.repository.database;
-        run(c -> db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", server.baseUrl(), "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
-        run(c -> db.movieDao().insertMovies(Collections.singletonList(new MovieEntity("p1-102", "Night Harbor", "http://s/movie/102.mkv", null, null, null, null,
-                null, null, null, null, null, "30", "Drama", "p1")), c));
-        kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
-        kotlin.jvm.functions.Function1 ignore = x -> Unit.INSTANCE;
-        LayoutNode movies = Start.compose(activity, (composer, changed) -> {
-            app.search.MovieBrowseContent.movieBrowseScreen("Drama", null, null, none, 0, 0, ignore, none, ignore, none, ignore, false, none, null,
-                    none, none, none, ignore, null, null, (p0.l_2) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-        WatchlistViewModel vm = new ViewModelProvider(activity).get(WatchlistViewModel.class);
-        LayoutNode myList = Start.compose(activity, (composer, changed) -> {
-            screens.WatchlistScreenKt.WatchlistContent(null, ignore, ignore, ignore, "", false, false, none, null, null, null, none, null, vm,
-                    (p0.l_2) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-        Start.await(() -> movies.findByText("Night Harbor") != null);
-        NodeActions.click(movies.findByText("Night Harbor"));
-        Start.await(() -> movies.findByText("My List") != null);
+    public void moviesAddedFromTheirDetailsAreRemovedAndClearedOnMyList() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        String server = System.getProperty(StandIn.PROPERTY);
+        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
+        PlaylistJobs.await(c -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
 
-        NodeActions.click(movies.findByText("My List"));
-        Start.await(() -> myList.findByText("Night Harbor") != null);
-        Start.await(() -> movies.findByText("Remove") != null);
-        NodeActions.click(movies.findByText("Remove"));
-        Start.await(() -> myList.findByText("Night Harbor") == null);
+        Start.clickThenAwait(root, "Movies", "Night Harbor");
+        for (String title : new String[] {"Night Harbor", "Laugh Lines"}) {
+            NodeActions.click(root.findByText(title));
+            Start.await(() -> dialog(root) != null && dialog(root).findByText("My List") != null);
+            NodeActions.click(dialog(root).findByText("My List"));
+            Start.await(() -> dialog(root).findByText("Remove") != null);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Start.await(() -> dialog(root) == null);
+        }
+
+        Start.clickThenAwait(root, "My List", "Clear All");
+        Start.await(() -> root.findByText("Night Harbor") != null && root.findByText("Laugh Lines") != null);
+        NodeActions.click(root.findByText("Night Harbor"));
+        Start.await(() -> dialog(root) != null && dialog(root).findByText("Remove") != null);
+        NodeActions.click(dialog(root).findByText("Remove"));
+        Start.await(() -> root.findByText("Night Harbor") == null && dialog(root) == null);
+        assertNotNull(root.findByText("Laugh Lines"));
+
+        NodeActions.click(root.findByText("Clear All"));
+        Start.await(() -> root.findByText("My List is empty") != null);
+    }
+
+    private static LayoutNode dialog(LayoutNode root) {
+        return root.findAll(n -> "Dialog".equals(n.get("kind"))).stream().findFirst().orElse(null);
     }
 }
