@@ -55,25 +55,4 @@ public class MovieDetailsTest {
         assertEquals(Integer.valueOf(69), rt.getAudienceScore());
         assertEquals("74", jobs.text("SELECT rtCriticsScore FROM movies WHERE id = ?", "p1-102"));
     }
-
-    /** From the movies screen as the app builds it: a movie picked in its category's grid shows its details as the provider's look-up gives them. */
-    @Test
-    @Config(application = TalbeFenApp.class)
-    public void moviePickedOnTheMoviesScreenShowsItsDetails() throws Exception {
-        MainActivity activity = Start.start();
-        TalbeFenDatabase db = activity.repository.database;
-        run(c -> db.playlistDao().insertPlaylist(new PlaylistEntity("p1", "Demo", server.baseUrl(), "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
-        run(c -> db.movieDao().insertMovies(Collections.singletonList(new MovieEntity("p1-102", "Night Harbor", "http://s/movie/102.mkv", null, null, null, null, null, null, null, null, null, "30", "Drama", "p1")), c));
-        kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
-        kotlin.jvm.functions.Function1 ignore = x -> Unit.INSTANCE;
-        kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
-            app.search.MovieBrowseContent.movieBrowseScreen("Drama", null, null, none, 0, 0, ignore, none, ignore, none, ignore, false, none, null,
-                    none, none, none, ignore, null, null, (p0.l_2) composer, 0, 0);
-            return Unit.INSTANCE;
-        };
-        LayoutNode root = Start.compose(activity, screen);
-        Start.await(() -> root.findByText("Night Harbor") != null);
-
-        Start.clickThenAwait(root, "Night Harbor", "A harbour pilot hides a storm-night secret.");
-    }
 }

@@ -23,7 +23,8 @@ import standin.StandIn;
 @RunWith(RobolectricTestRunner.class)
 public class MyListTest {
     /**
-     * Two movies put on the list with their details' My List chip (Movies); My List shows both; a card picked opens its details,
+     * Two movies put on the list with their details' My List chip (Movies, whose details show the certification and Rotten
+     * Tomatoes scores looked up); My List shows both; a card picked opens its details,
      * whose Remove takes it off; Clear All empties the list, which then says so.
      */
     @Test
@@ -39,6 +40,10 @@ public class MyListTest {
         for (String title : new String[] {"Night Harbor", "Laugh Lines"}) {
             NodeActions.click(root.findByText(title));
             Start.await(() -> dialog(root) != null && dialog(root).findByText("My List") != null);
+            if (title.equals("Night Harbor")) {
+                // Its certification and Rotten Tomatoes row, looked up by the movie's name
+                Start.await(() -> dialog(root).findByText("15") != null && dialog(root).findByText("74%") != null);
+            }
             NodeActions.click(dialog(root).findByText("My List"));
             Start.await(() -> dialog(root).findByText("Remove") != null);
             activity.getOnBackPressedDispatcher().onBackPressed();
