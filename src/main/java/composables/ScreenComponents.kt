@@ -135,9 +135,12 @@ object ScreenComponents {
 
     /**
      * The recently watched screen (restarted as app.recentlywatched.jobs.RecentlyWatchedContentAction); its body is not in the
-     * tree: the title, then the active profile's recently watched entries, one card each whose click hands the entry to
-     * onItemClick. The other callbacks, the flags, the focus requester, the episode play action and the My List view model
-     * are taken as passed.
+     * tree: the plainest host of the first commit's pieces. The title; Clear All, which asks first (ConfirmDialogContent in a
+     * dialog, its Clear All UiActionHandler 13); the active profile's entries in HomeSectionsBuilder's sections (channels,
+     * movies, episodes), a card picked (EntitySelectAction) loaded by RecentlyWatchedLoader into its details: a movie's from
+     * its stored position (its play hands (url, movie id, position, name) to onPlayEpisode), a series' (an episode plays
+     * through PlaybackStartAction 0) or a channel's preview; with the details, Delete removes the entry (UiActionHandler 12).
+     * The item callbacks, the placeholder, the flags, back and the content lambda are taken as passed.
      */
     @JvmStatic
     fun recentlyWatchedContent(content: Function2<*, *, *>?, onItemClick: Function1<Any?, *>, onItemLongClick: Function1<*, *>?,
@@ -156,10 +159,75 @@ object ScreenComponents {
             c.i0(flow)
         }
         val entries = p0.q_2.w(flow, emptyList<Any>(), null, c, 0, 2).value as List<*>
-        entries.forEachIndexed { index, item ->
-            val entry = item as app.talbefen.player.data.local.entity.RecentlyWatchedEntity
-            components.RecentlyWatchedRows.recentlyWatchedCard(entry, null, false, 0f, 0L, 0L, 0L, if (index == 0) focusRequester else null,
-                app.recentlywatched.jobs.WatchedEntityActionLambda(onItemClick, entry, 0), c, 0)
+        val lists = d4.b_2.a(c)!!
+        val watchlist = watchlistViewModel
+            ?: androidx.lifecycle.ViewModelProvider(lists).get(app.talbefen.player.ui.screens.watchlist.WatchlistViewModel::class.java)
+        val inList = p0.q_2.x(watchlist.watchlistIds, c).value as Set<*>
+        // The picked entry and what RecentlyWatchedLoader loads for it, then the confirmation's state and highlighted button.
+        var slot = c.N()
+        if (slot === p0.k_2.a) {
+            slot = arrayOf<Any?>(null, null, null, null, 0L, null, null, emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), null, null,
+                null, false, false, 1).map { p0.q_2.O(it) }.toTypedArray()
+            c.i0(slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val s = slot as Array<p0.b1_2<Any?>>
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            app.recentlywatched.jobs.RecentlyWatchedLoader(viewModel, watchlist, s[0] as p0.b1_2<app.talbefen.player.data.local.entity.RecentlyWatchedEntity?>,
+                s[1] as p0.b1_2<String?>, s[2] as p0.b1_2<app.talbefen.player.data.local.entity.MovieEntity?>,
+                s[3] as p0.b1_2<app.talbefen.player.data.local.entity.MovieEntity?>, s[4] as p0.b1_2<Long>,
+                s[5] as p0.b1_2<app.talbefen.player.data.local.entity.SeriesEntity?>, s[6] as p0.b1_2<app.talbefen.player.data.local.entity.SeriesEntity?>,
+                s[7] as p0.b1_2<List<app.talbefen.player.data.local.entity.EpisodeEntity>>, s[8] as p0.b1_2<List<Int>>,
+                s[9] as p0.b1_2<Map<String, Long>>, s[10] as p0.b1_2<app.talbefen.player.data.local.entity.ChannelEntity?>,
+                s[11] as p0.b1_2<app.talbefen.player.data.local.entity.ProgramEntity?>, s[12] as p0.b1_2<app.talbefen.player.data.local.entity.ProgramEntity?>,
+                s[13] as p0.b1_2<Boolean>).load()
+        }
+        p0.q_2.g(s[0].value, c, load)
+        val cancel = { s[14].value = false }
+        if (entries.isNotEmpty()) {
+            sectionHeaderWithAction("Clear All", false, true, { s[14].value = true }, c, 0)
+        }
+        if (s[14].value == true) {
+            l0.a_2.c(cancel, null, x0.f_2.b(c, -1513979344, app.recentlywatched.jobs.ConfirmDialogContent(f1.l_2(), cancel,
+                ui.UiActionHandler(viewModel, "All", cancel, 13), s[15], "Clear recently watched", "Movies, episodes and channels", null, 1)), c, 0, 0)
+        }
+        val recent = entries.map { it as app.talbefen.player.data.local.entity.RecentlyWatchedEntity }
+        b0.m_2.a(b1.l_2.g, null, null, null, null, null, true, app.recentlywatched.jobs.HomeSectionsBuilder(
+            recent.filter { it.type == model.PageRequest.CHANNEL }, recent.filter { it.type == model.PageRequest.MOVIE },
+            recent.filter { it.type == model.PageRequest.EPISODE }, focusRequester ?: f1.l_2(), s[0], 1), c, 0, 0)
+        val entry = s[0].value as app.talbefen.player.data.local.entity.RecentlyWatchedEntity?
+        if (entry != null && entry.id == s[1].value) {
+            val dismiss = { s[0].value = null }
+            val movie = (s[3].value ?: s[2].value) as app.talbefen.player.data.local.entity.MovieEntity?
+            val series = (s[6].value ?: s[5].value) as app.talbefen.player.data.local.entity.SeriesEntity?
+            val channel = s[10].value as app.talbefen.player.data.local.entity.ChannelEntity?
+            if (movie != null) {
+                val movies = androidx.lifecycle.ViewModelProvider(lists).get(app.talbefen.player.ui.screens.movies.MoviesViewModel::class.java)
+                // The look-ups (suspend functions, Function1 of a continuation to the details' Java code).
+                @Suppress("UNCHECKED_CAST")
+                fun fetch(kind: Int) = app.search.MovieMetadataFetchContinuation(movies, movie, null, kind) as Any as Function1<Any?, Any?>
+                val play = { position: Any? ->
+                    onPlayEpisode?.h(movie.streamUrl, movie.id, null, null, position, movie.name, null)
+                    s[0].value = null
+                }
+                app.search.MovieDetailsUi.showMovieDetails(movie, s[4].value as Long, inList.contains(movie.id), false, null, false, null, dismiss, play,
+                    app.search.WatchlistToggleAction(watchlist, movie, inList.contains(movie.id), 0), null,
+                    fetch(1), fetch(2), null, fetch(3), fetch(0),
+                    c, 12582912, 2130496, 42104)
+            } else if (series != null) {
+                app.player.state.SeriesDetailsKt.SeriesDetailContent(series, s[7].value as List<*>, s[8].value as List<*>, s[9].value as Map<*, *>,
+                    s[13].value as Boolean, inList.contains(series.id), null, null, false, dismiss,
+                    app.recentlywatched.jobs.WatchlistToggleAction(watchlist, series, inList.contains(series.id), 1), null, null, null, null, null, null,
+                    app.recentlywatched.jobs.PlaybackStartAction(onPlayEpisode, s[0], s[5], s[6], 0), c, 805311040, 16781824, 379328)
+            } else if (channel != null) {
+                l0.g_2.b(channel, s[11].value as app.talbefen.player.data.local.entity.ProgramEntity?,
+                    s[12].value as app.talbefen.player.data.local.entity.ProgramEntity?, inList.contains(channel.id), dismiss, {
+                        onPlayEpisode?.h(channel.streamUrl, null, null, null, 0L, channel.name, null)
+                        s[0].value = null
+                    }, {}, {}, c, 24576)
+            }
+            sectionHeaderWithAction("Delete", false, true, ui.UiActionHandler(viewModel, entry, s[0], 12), c, 0)
         }
         c.r(false)
     }

@@ -307,9 +307,14 @@ public final class SharedComposables {
                     (RecentlyWatchedViewModel) new ViewModelProvider(activity).get(RecentlyWatchedViewModel.class), homePageViewModel,
                     (ReminderViewModel) new ViewModelProvider(activity).get(ReminderViewModel.class), composerImpl, 0);
         } else if (section.equals("Continue Watching")) {
-            // The recently watched screen; an entry picked plays its stream through onChannelClick.
-            ScreenComponents.recentlyWatchedContent(null, entry -> onChannelClick.invoke(((RecentlyWatchedEntity) entry).getStreamUrl()), null,
-                    null, null, false, true, none, null, null,
+            // The recently watched screen; an entry's play (url, id, episode id, series id, position, name, label) goes to the player route.
+            ta.j onPlay = new ta.j() {
+                @Override
+                public Object h(Object url, Object id, Object episodeId, Object seriesId, Object position, Object name, Object label) {
+                    return onChannelClick.invoke(url);
+                }
+            };
+            ScreenComponents.recentlyWatchedContent(null, ignore, null, null, null, false, true, none, null, onPlay,
                     (RecentlyWatchedViewModel) new ViewModelProvider((ComponentActivity) context).get(RecentlyWatchedViewModel.class),
                     watchlistViewModel, composerImpl, 0, 0);
         } else {

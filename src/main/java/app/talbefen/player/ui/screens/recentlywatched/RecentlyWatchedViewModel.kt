@@ -17,6 +17,7 @@ import app.talbefen.player.data.sync.RecentlySyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import app.recentlywatched.jobs.clearCategory
 import model.PageRequest
 import screen.ProfileManager
 
@@ -43,26 +44,9 @@ class RecentlyWatchedViewModel(
         }
     }
 
-    /**
-     * Clears one section ("Live TV", "Movies", "Episodes"); any other label clears them all. These are the steps of
-     * app.recentlywatched.jobs.clearCategory, which stays out of the build until RepositoryMaintenanceTask builds.
-     */
+    /** Clears one section ("Live TV", "Movies", "Episodes"); any other label clears them all (app.recentlywatched.jobs.clearCategory). */
     fun clearAllForType(type: String) {
-        val profileId = getActiveProfileId()
-        val category = when (type) {
-            "Live TV" -> PageRequest.CHANNEL
-            "Movies" -> PageRequest.MOVIE
-            "Episodes" -> PageRequest.EPISODE
-            else -> null
-        }
-        viewModelScope.launch {
-            if (category != null) {
-                repository.clearCategory(category)
-            } else {
-                repository.database.recentlyWatchedDao().deleteRecentlyWatched(profileId)
-            }
-            recentlySyncManager.enqueuePushClearAll(category, profileId)
-        }
+        viewModelScope.launch { clearCategory(type) }
     }
 
     // Look-ups; each DAO slot runs the SQL its name does not tell (see the DAO's comment).

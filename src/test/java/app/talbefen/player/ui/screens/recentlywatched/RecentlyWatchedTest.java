@@ -1,6 +1,7 @@
 package app.talbefen.player.ui.screens.recentlywatched;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
@@ -86,10 +87,10 @@ public class RecentlyWatchedTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));
     }
 
-    /** A movie played in the app's player and stopped (its screen closed) shows in recently watched, with its position saved; the clear dialog's Clear All empties the list. */
+    /** A movie played in the app's player and stopped (its screen closed) is recorded as recently watched, with its position saved. */
     @Test
     @Config(application = TalbeFenApp.class)
-    public void playedThenStoppedMovieShowsWithItsPositionAndClearAllEmptiesTheList() throws Exception {
+    public void playedThenStoppedMovieIsRecordedWithItsPosition() throws Exception {
         MainActivity activity = Start.start();
         TalbeFenDatabase db = activity.repository.database;
         // Five minutes of silence as the movie's stream, so the player learns its length.
@@ -126,22 +127,59 @@ public class RecentlyWatchedTest {
         assertEquals(PageRequest.MOVIE, recent.get(0).getType());
         assertEquals("p1-102", recent.get(0).getMovieId());
         assertEquals(60_000L, run(c -> new WatchProgressRepository(db.watchProgressDao()).getPositionMs("default", "p1-102", c)));
+    }
 
-        // The recently watched screen lists it.
-        RecentlyWatchedViewModel recentlyWatched = new ViewModelProvider(activity).get(RecentlyWatchedViewModel.class);
-        kotlin.jvm.functions.Function1 ignore = x -> Unit.INSTANCE;
-        LayoutNode screen = Start.compose(activity, (composer, changed) -> {
-            composables.ScreenComponents.recentlyWatchedContent(null, ignore, null, null, "Recently watched", false, true, none, null, null,
-                    recentlyWatched, null, (p0.l_2) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-        Start.await(() -> screen.findByText("Night Harbor") != null);
+    /**
+     * Continue Watching from the rail: a movie's card (watched to one minute) opens its details with Resume, which plays it in
+     * the player route; Delete takes one entry off; Clear All asks first, and its dialog's Clear All empties the list.
+     */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void continueWatchingResumesDeletesAndClearsAfterConfirmation() throws Exception {
+        MainActivity activity = app.talbefen.player.StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        TalbeFenDatabase db = activity.repository.database;
+        run(c -> db.movieDao().insertMovies(java.util.Arrays.asList(new MovieEntity("p1-101", "Night Harbor", "http://s/movie/101.mp4"),
+                new MovieEntity("p1-102", "Quiet Days", "http://s/movie/102.mp4")), c));
+        run(c -> db.recentlyWatchedDao().upsertRecentlyWatched(new RecentlyWatchedEntity("p1-101", "kids", PageRequest.MOVIE, "Night Harbor", null,
+                "http://s/movie/101.mp4", null, null, null, "p1-101", 2L), c));
+        run(c -> db.recentlyWatchedDao().upsertRecentlyWatched(new RecentlyWatchedEntity("p1-102", "kids", PageRequest.MOVIE, "Quiet Days", null,
+                "http://s/movie/102.mp4", null, null, null, "p1-102", 1L), c));
+        run(c -> db.watchProgressDao().upsertProgress(new app.talbefen.player.data.local.entity.WatchProgressEntity("kids", "p1-101", "movie", null,
+                60_000L, 300_000L, 1L), c));
 
-        // The clear dialog, its Clear All as the recently watched screen's clear action (UiActionHandler 13).
-        LayoutNode dialog = Start.compose(activity, new ConfirmDialogContent(new f1.l_2(), none, new ui.UiActionHandler(recentlyWatched, "All", none, 13),
-                new p0.b1_2<>(1, null), "Clear recently watched", "Movies, episodes and channels", null, 1));
-        NodeActions.click(dialog.findByText("Clear All"));
-        Start.await(() -> screen.findByText("Night Harbor") == null);
-        assertEquals(0, ((List) run(c -> db.recentlyWatchedDao().clearRecentlyWatched("default", c))).size());
+        Start.clickThenAwait(root, "Continue Watching", "Night Harbor");
+        NodeActions.click(root.findByText("Night Harbor"));
+        Start.await(() -> root.findByText("Resume") != null);
+        NodeActions.click(root.findByText("Resume"));
+        Start.await(() -> "http://s/movie/101.mp4".equals(playing(root)));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> root.findByText("Continue Watching") != null);
+        Start.clickThenAwait(root, "Continue Watching", "Quiet Days");
+        Start.clickThenAwait(root, "Quiet Days", "Delete");
+        NodeActions.click(root.findByText("Delete"));
+        Start.await(() -> root.findByText("Quiet Days") == null);
+        assertNotNull(root.findByText("Night Harbor"));
+
+        NodeActions.click(root.findByText("Clear All"));
+        Start.await(() -> dialog(root) != null && dialog(root).findByText("Clear All") != null);
+        NodeActions.click(dialog(root).findByText("Clear All"));
+        Start.await(() -> root.findByText("Night Harbor") == null && dialog(root) == null);
+        assertEquals(0, ((List) run(c -> db.recentlyWatchedDao().clearRecentlyWatched("kids", c))).size());
+    }
+
+    private static LayoutNode dialog(LayoutNode root) {
+        return root.findAll(n -> "Dialog".equals(n.get("kind"))).stream().findFirst().orElse(null);
+    }
+
+    /** The stream the player route's ExoPlayer plays, or null while no player shows. */
+    private static String playing(LayoutNode root) {
+        List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof PlayerView);
+        if (views.isEmpty()) {
+            return null;
+        }
+        ExoPlayer player = (ExoPlayer) ((ForwardingPlayer) ((PlayerView) views.get(0).get("view")).getPlayer()).getWrappedPlayer();
+        return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 }
