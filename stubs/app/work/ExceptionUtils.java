@@ -22,15 +22,16 @@ public final class ExceptionUtils {
      * The home screen (an app composable R8 put here; app.epg.HomeScreenLambda restarts it, and its body is not in the
      * tree): a column of the first-commit rows its view models carry. The picks ("Because you watched", PicksList over
      * PicksViewModel.groups; SportsEpgCoroutine body 5 loads them from the recently watched list when it isn't empty;
-     * the flag it checks is not known and stays false); the active profile's recently watched entries (the Continue
-     * Watching row, shown when there are entries); and the Live Now section (LiveNowSection over
+     * the flag it checks is not known and stays false): a pick picked is resolved by PickResolveCoroutine into its movie's
+     * or series' details (their play hands (url, title) to onWatch); the active profile's recently watched entries (the
+     * Continue Watching row, shown when there are entries); and the Live Now section (LiveNowSection over
      * HomePageViewModel.sportsEvents, shown while there are events) with ReminderViewModel's reminded ids, set and
-     * cancel, then the status its reminder toggle writes. onRecentClick takes a recently watched entry, onPickClick a
-     * pick, onWatch a Live Now channel's (url, name); the focus requester goes to the first pick. The int is passed to
-     * the cards as their page; the eight-argument callback is taken as passed.
+     * cancel, then the status its reminder toggle writes. onRecentClick takes a recently watched entry, onWatch a Live Now
+     * channel's (url, name), onGuide the channel name a Live Now event's Go To EPG hands on; the focus requester goes to the
+     * first pick. The int is passed to the cards as their page; the eight-argument callback is taken as passed.
      */
     public static void HomeScreen(f1.l_2 focusRequester, int index, kotlin.jvm.functions.Function1 onRecentClick, ta.k_2 content,
-            kotlin.jvm.functions.Function2 onWatch, kotlin.jvm.functions.Function1 onPickClick,
+            kotlin.jvm.functions.Function2 onWatch, kotlin.jvm.functions.Function1 onGuide,
             app.talbefen.player.ui.screens.picks.PicksViewModel picksViewModel,
             app.talbefen.player.ui.screens.recentlywatched.RecentlyWatchedViewModel recentlyWatchedViewModel,
             app.talbefen.player.ui.screens.home.HomePageViewModel homePageViewModel,
@@ -55,8 +56,30 @@ public final class ExceptionUtils {
         p0.b1_2[] states = (p0.b1_2[]) statesSlot;
         runtime.ComposerUtils.launchedEffect(recent.getValue(), c,
                 new app.epg.ui.SportsEpgCoroutine(picksViewModel, recent, states[0], null, 5));
+        // The pick picked, and what PickResolveCoroutine resolves it into.
+        Object pickSlot = c.N();
+        if (pickSlot == p0.k_2.a) {
+            Object[] initial = {null, null, null, 0L, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                    java.util.Collections.emptyMap(), Boolean.FALSE, Boolean.FALSE};
+            p0.b1_2[] created = new p0.b1_2[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                created[i] = p0.q_2.O(initial[i]);
+            }
+            pickSlot = created;
+            c.i0(pickSlot);
+        }
+        p0.b1_2[] p = (p0.b1_2[]) pickSlot;
+        app.talbefen.player.ui.screens.watchlist.WatchlistViewModel watchlist = new androidx.lifecycle.ViewModelProvider(d4.b_2.a(c))
+                .get(app.talbefen.player.ui.screens.watchlist.WatchlistViewModel.class);
+        java.util.Set inList = (java.util.Set) p0.q_2.x(watchlist.getWatchlistIds(), c).getValue();
+        p0.q_2.g(p[0].getValue(), c, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.picks.ui.PickResolveCoroutine(
+                picksViewModel, watchlist, p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10])
+                .invoke((kotlin.coroutines.Continuation) continuation));
+        kotlin.jvm.functions.Function1 onPickClick = pick -> {
+            p[0].setValue(pick);
+            return kotlin.Unit.INSTANCE;
+        };
         n0.u0_2 colors = (n0.u0_2) c.k(n0.w0_2.a);
-        kotlin.jvm.functions.Function1 none = value -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function2 rows = (Object inner, Object innerChanged) -> {
             p0.p_2 ci = (p0.p_2) inner;
             picks.PicksScreenKt.PicksList(groups, false, false, focusRequester, () -> kotlin.Unit.INSTANCE, onPickClick, ci, 0);
@@ -67,7 +90,7 @@ public final class ExceptionUtils {
             }
             androidx.compose.animation.a_2.c(!events.isEmpty(), null, null, null, null,
                     new app.epg.LiveNowSection(index, colors.s, colors.r, colors.a, colors.q, new app.ui.compose.k1_2(0, reminderViewModel),
-                            new app.epg.ReminderLambda(0, reminderViewModel), null, events, reminded, states[1], states[2], none, onWatch),
+                            new app.epg.ReminderLambda(0, reminderViewModel), null, events, reminded, states[1], states[2], onGuide, onWatch),
                     ci, 0, 0);
             String status = (String) states[2].getValue();
             if (!status.isEmpty()) {
@@ -76,6 +99,25 @@ public final class ExceptionUtils {
             return kotlin.Unit.INSTANCE;
         };
         u1.u0_2.a(rows, b1.l_2.g, a0.w_2.a(a0.h_2.c, b1.b_2.s, c), c, "kind", "Column");
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            p[0].setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (p[1].getValue() != null) {
+            app.talbefen.player.data.local.entity.MovieEntity movie = (app.talbefen.player.data.local.entity.MovieEntity)
+                    (p[2].getValue() != null ? p[2].getValue() : p[1].getValue());
+            app.search.MovieDetailsUi.showLibraryMovieDetails(movie, (Long) p[3].getValue(), inList.contains(movie.getId()), dismiss, position -> {
+                onWatch.invoke(movie.getStreamUrl(), movie.getName());
+                return dismiss.invoke();
+            }, new app.search.WatchlistToggleAction(watchlist, movie, inList.contains(movie.getId()), 0), c);
+        } else if (p[4].getValue() != null) {
+            app.talbefen.player.data.local.entity.SeriesEntity series = (app.talbefen.player.data.local.entity.SeriesEntity)
+                    (p[5].getValue() != null ? p[5].getValue() : p[4].getValue());
+            app.player.state.SeriesDetailsKt.SeriesDetailContent(series, (java.util.List) p[6].getValue(), (java.util.List) p[7].getValue(),
+                    (java.util.Map) p[8].getValue(), (Boolean) p[10].getValue(), inList.contains(series.getId()), null, null, false, dismiss,
+                    new app.recentlywatched.jobs.WatchlistToggleAction(watchlist, series, inList.contains(series.getId()), 1), null, null, null,
+                    null, null, null, new app.picks.ui.PlaybackStartLambda(onWatch, p[0], 1), c, 805311040, 16781824, 379328);
+        }
         c.r(false);
     }
 }

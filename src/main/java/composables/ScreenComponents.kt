@@ -203,18 +203,12 @@ object ScreenComponents {
             val series = (s[6].value ?: s[5].value) as app.talbefen.player.data.local.entity.SeriesEntity?
             val channel = s[10].value as app.talbefen.player.data.local.entity.ChannelEntity?
             if (movie != null) {
-                val movies = androidx.lifecycle.ViewModelProvider(lists).get(app.talbefen.player.ui.screens.movies.MoviesViewModel::class.java)
-                // The look-ups (suspend functions, Function1 of a continuation to the details' Java code).
-                @Suppress("UNCHECKED_CAST")
-                fun fetch(kind: Int) = app.search.MovieMetadataFetchContinuation(movies, movie, null, kind) as Any as Function1<Any?, Any?>
                 val play = { position: Any? ->
                     onPlayEpisode?.h(movie.streamUrl, movie.id, null, null, position, movie.name, null)
                     s[0].value = null
                 }
-                app.search.MovieDetailsUi.showMovieDetails(movie, s[4].value as Long, inList.contains(movie.id), false, null, false, null, dismiss, play,
-                    app.search.WatchlistToggleAction(watchlist, movie, inList.contains(movie.id), 0), null,
-                    fetch(1), fetch(2), null, fetch(3), fetch(0),
-                    c, 12582912, 2130496, 42104)
+                app.search.MovieDetailsUi.showLibraryMovieDetails(movie, s[4].value as Long, inList.contains(movie.id), dismiss, play,
+                    app.search.WatchlistToggleAction(watchlist, movie, inList.contains(movie.id), 0), c)
             } else if (series != null) {
                 app.player.state.SeriesDetailsKt.SeriesDetailContent(series, s[7].value as List<*>, s[8].value as List<*>, s[9].value as Map<*, *>,
                     s[13].value as Boolean, inList.contains(series.id), null, null, false, dismiss,

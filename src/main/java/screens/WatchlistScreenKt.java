@@ -2,8 +2,6 @@ package screens;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -13,13 +11,11 @@ import app.browse.ui.WatchlistItemPlayAction;
 import app.browse.ui.WatchlistLoadCoroutine;
 import app.player.tasks.PendingActionRunner;
 import app.search.MovieDetailsUi;
-import app.search.MovieMetadataFetchContinuation;
 import app.talbefen.player.data.local.entity.ChannelEntity;
 import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.ProgramEntity;
 import app.talbefen.player.data.local.entity.SeriesEntity;
 import app.talbefen.player.data.local.entity.WatchlistEntity;
-import app.talbefen.player.ui.screens.movies.MoviesViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
 import kotlin.Unit;
@@ -106,11 +102,7 @@ public final class WatchlistScreenKt {
             WatchlistItemPlayAction play = new WatchlistItemPlayAction(onPlay, entry, s[0], 0);
             if (s[2].getValue() != null) {
                 MovieEntity movie = s[3].getValue() != null ? (MovieEntity) s[3].getValue() : (MovieEntity) s[2].getValue();
-                MoviesViewModel movies = new ViewModelProvider(d4.b_2.a(composerImpl)).get(MoviesViewModel.class);
-                MovieDetailsUi.showMovieDetails(movie, (Long) s[4].getValue(), true, false, null, false, null, dismiss, position -> play.invoke(),
-                        new Remove(), null, new MovieMetadataFetchContinuation(movies, movie, null, 1), new MovieMetadataFetchContinuation(movies, movie, null, 2),
-                        null, new MovieMetadataFetchContinuation(movies, movie, null, 3), new MovieMetadataFetchContinuation(movies, movie, null, 0),
-                        composerImpl, 12582912, 2130496, 42104);
+                MovieDetailsUi.showLibraryMovieDetails(movie, (Long) s[4].getValue(), true, dismiss, position -> play.invoke(), new Remove(), composerImpl);
             } else if (s[5].getValue() != null) {
                 SeriesEntity series = s[6].getValue() != null ? (SeriesEntity) s[6].getValue() : (SeriesEntity) s[5].getValue();
                 app.player.state.SeriesDetailsKt.SeriesDetailContent(series, (List) s[7].getValue(), (List) s[8].getValue(), (Map) s[9].getValue(),

@@ -160,7 +160,7 @@ public final class SharedComposables {
         final MusicViewModel music = musicViewModel;
         kotlin.jvm.functions.Function2 content = (inner, innerChanged) -> {
             sectionContent(section, onChannelClick, onAddPlaylist, streamUrl, channelName, onConsumed, mainViewModel, movies, epgViewModel,
-                    watchlist, device, music, settingsRoute, rail, startRoute, prefs, scope, context, homePageViewModel, (p0.p_2) inner);
+                    watchlist, device, music, settingsRoute, railRoute, rail, startRoute, prefs, scope, context, homePageViewModel, (p0.p_2) inner);
             return Unit.INSTANCE;
         };
         // The sections' screens take their view models from the activity, as the shell's own are taken.
@@ -176,7 +176,7 @@ public final class SharedComposables {
     private static void sectionContent(String section, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
             MoviesViewModel moviesViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, DeviceViewModel deviceViewModel,
-            MusicViewModel musicViewModel, p0.u0_2 settingsRoute,
+            MusicViewModel musicViewModel, p0.u0_2 settingsRoute, p0.u0_2 railRoute,
             List<SettingsItem> rail, String startRoute, Preferences prefs, jb.e_2 scope, Context context, HomePageViewModel homePageViewModel,
             p0.p_2 composerImpl) {
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class SharedComposables {
                     onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, composerImpl);
         } else if (section.equals("Home")) {
             // The home page: picks, the recently watched entries and the Live Now sports. A recently watched entry or a Live
-            // Now channel picked plays its stream through onChannelClick; a pick does nothing here (no details route is at hand).
+            // Now channel picked plays its stream through onChannelClick; a Live Now event's Go To EPG opens the Guide.
             ComponentActivity activity = (ComponentActivity) context;
             if (homePageViewModel == null) {
                 homePageViewModel = (HomePageViewModel) new ViewModelProvider(activity).get(HomePageViewModel.class);
@@ -303,7 +303,10 @@ public final class SharedComposables {
                 }
             }
             app.work.ExceptionUtils.HomeScreen((f1.l_2) requesterSlot, 0, entry -> onChannelClick.invoke(((RecentlyWatchedEntity) entry).getStreamUrl()),
-                    null, new Watch(), ignore, (PicksViewModel) new ViewModelProvider(activity).get(PicksViewModel.class),
+                    null, new Watch(), name -> {
+                        railRoute.setValue("Guide");
+                        return Unit.INSTANCE;
+                    }, (PicksViewModel) new ViewModelProvider(activity).get(PicksViewModel.class),
                     (RecentlyWatchedViewModel) new ViewModelProvider(activity).get(RecentlyWatchedViewModel.class), homePageViewModel,
                     (ReminderViewModel) new ViewModelProvider(activity).get(ReminderViewModel.class), composerImpl, 0);
         } else if (section.equals("Continue Watching")) {

@@ -121,27 +121,46 @@ public abstract class HomeScreenSupport {
     }
 
     /**
-     * One card of the Live Now row (SportItemRowContent, SportItemRowContentWithHeader). Its body was
-     * not in the tree: this is the plainest form, the event's name and its UK time, each channel it was
-     * matched to, whose click hands the channel's (url, name) to onWatch, and the reminder toggle under
-     * the code's own texts for it ("Remind Me", "Remove Reminder" once reminded). The colours, the page,
-     * the one-argument callback and the focus requester are taken as passed.
+     * One card of the Live Now row (SportItemRowContent, SportItemRowContentWithHeader; PickerContent restarts it). Its body
+     * was not in the tree: this is the plainest form, the event's name and its UK time on a card whose click opens the
+     * event's picker, the first commit's PickerScaffold (EpisodeDetailContent: the channels it was matched to, stepped
+     * through with StepIndexAction, Watch Now handing the channel's (url, name) to onWatch, Go To EPG handing its name to
+     * onGuide, the reminder toggle and Close) in a dialog. Its buttons are numbered Close 0, channels 1, Watch Now 2,
+     * Go To EPG 3, reminder 4 for the key handler; the event shows live between its start and end. The page is taken as
+     * passed.
      */
     public static final void WatchlistCard(app.epg.MatchedSportEvent event, long cardColor, long accentColor,
             long highlightColor, long dividerColor, int pageIndex, boolean reminded,
-            kotlin.jvm.functions.Function2 onWatch, kotlin.jvm.functions.Function1 action,
+            kotlin.jvm.functions.Function2 onWatch, kotlin.jvm.functions.Function1 onGuide,
             kotlin.jvm.functions.Function0 onToggleReminder, f1.l_2 focusRequester, p0.p_2 composer, int changed,
             int defaults) {
         composer.X(-2015493331);
-        n0.t6_2.b(event.eventName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        n0.t6_2.b(event.timeUk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        for (Object item : event.matchedChannels) {
-            app.epg.ChannelMatch channel = (app.epg.ChannelMatch) item;
-            n0.t6_2.b(channel.channelName, androidx.compose.foundation.a_2.f(b1.l_2.g, true, () -> onWatch.invoke(channel.streamUrl,
-                    channel.channelName), 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Object slot = composer.N();
+        if (slot == p0.k_2.a) {
+            slot = new p0.b1_2[]{p0.q_2.O(Boolean.FALSE), p0.q_2.O(1), p0.q_2.O(0), p0.q_2.O(1)};
+            composer.i0(slot);
         }
-        n0.t6_2.b(reminded ? "Remove Reminder" : "Remind Me", androidx.compose.foundation.a_2.f(b1.l_2.g, true, onToggleReminder, 0), 0L,
-                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        p0.b1_2[] states = (p0.b1_2[]) slot;
+        kotlin.jvm.functions.Function0 open = () -> {
+            states[0].setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 close = () -> {
+            states[0].setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        n0.t6_2.b(event.eventName, androidx.compose.foundation.a_2.f(b1.l_2.g, true, open, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        n0.t6_2.b(event.timeUk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if ((Boolean) states[0].getValue()) {
+            long now = System.currentTimeMillis();
+            boolean ended = event.endEpochMs != null && now >= event.endEpochMs;
+            boolean live = !ended && parseHourMinuteMillis(event.timeUk) <= now;
+            l0.a_2.c(close, new u2.l_2(false, 0), x0.f_2.b(composer, 15662883, new app.epg.PickerScaffold(cardColor, focusRequester, 1,
+                    event.matchedChannels.size() > 1, event, 5, close, states[1], states[2], states[3], 2, 3, 4, onToggleReminder, onWatch,
+                    onGuide, accentColor, highlightColor, live, ended, highlightColor, !event.matchedChannels.isEmpty(), dividerColor, true,
+                    reminded)), composer, 0, 0);
+        }
         composer.r(false);
     }
 

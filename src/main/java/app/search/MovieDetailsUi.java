@@ -861,4 +861,19 @@ public abstract class MovieDetailsUi {
         // Below 1 MB, sizes print in KB with rounding. For example, 500 bytes gives "0 KB".
         return String.format("%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(size / 1024.0)}, 1));
     }
+
+    /**
+     * A library movie's details as the screens that list the app's own entries open them (My List, recently watched, Home's
+     * picks): the movies' look-ups (MovieMetadataFetchContinuation: trailer, certification, language, Rotten Tomatoes) from the
+     * activity's MoviesViewModel, the list action as the details' My List chip.
+     */
+    public static final void showLibraryMovieDetails(MovieEntity movie, long position, boolean inList, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onPlay, ua.l_2 onListToggle, p0.l_2 composer) {
+        app.talbefen.player.ui.screens.movies.MoviesViewModel movies = new androidx.lifecycle.ViewModelProvider(d4.b_2.a(composer))
+                .get(app.talbefen.player.ui.screens.movies.MoviesViewModel.class);
+        showMovieDetails(movie, position, inList, false, null, false, null, onDismiss, onPlay, (kotlin.jvm.functions.Function0) onListToggle, null,
+                new MovieMetadataFetchContinuation(movies, movie, null, 1), new MovieMetadataFetchContinuation(movies, movie, null, 2), null,
+                new MovieMetadataFetchContinuation(movies, movie, null, 3), new MovieMetadataFetchContinuation(movies, movie, null, 0), composer,
+                12582912, 2130496, 42104);
+    }
 }

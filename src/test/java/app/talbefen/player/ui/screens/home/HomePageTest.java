@@ -1,0 +1,99 @@
+package app.talbefen.player.ui.screens.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.ui.PlayerView;
+
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.local.TalbeFenDatabase;
+import app.talbefen.player.data.local.entity.MovieEntity;
+import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
+import app.talbefen.player.data.repository.PlaylistJobs;
+
+import java.util.Arrays;
+import java.util.List;
+
+import model.PageRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.StandIn;
+
+/** The rail's Home: its picks and its Live Now events. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageTest {
+    /** "Because you watched" a movie: the pick the library holds opens its details. */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void aPickOpensItsTitle() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        TalbeFenDatabase db = activity.repository.database;
+        PlaylistJobs.await(c -> db.movieDao().insertMovies(Arrays.asList(new MovieEntity("p1-101", "The Long Road", "http://s/movie/101.mp4"),
+                new MovieEntity("p1-102", "Night Harbor", "http://s/movie/102.mkv")), c));
+        PlaylistJobs.await(c -> db.recentlyWatchedDao().upsertRecentlyWatched(new RecentlyWatchedEntity("p1-101", "kids", PageRequest.MOVIE, "The Long Road",
+                null, "http://s/movie/101.mp4", null, null, null, "p1-101", 1L), c));
+
+        Start.clickThenAwait(root, "Home", "Night Harbor");
+        NodeActions.click(root.findByText("Night Harbor"));
+        Start.await(() -> dialog(root) != null && dialog(root).findByText("Play Movie") != null);
+        assertNotNull(dialog(root).findByText("Night Harbor"));
+    }
+
+    /**
+     * A Live Now event opens its picker: Watch Now plays the channel it was matched to; (opened again) Remind Me sets its
+     * reminder and Go To EPG opens the Guide.
+     */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void theLiveNowPickerSetsAReminderGoesToTheGuideAndPlaysItsChannel() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        String event = "Harbour FC vs City Rovers";
+        Start.clickThenAwait(root, "Home", event);
+        Start.clickThenAwait(root, event, "Watch Now");
+        NodeActions.click(dialog(root).findByText("Watch Now"));
+        String url = System.getProperty(StandIn.PROPERTY) + "/stream/3.ts";
+        Start.await(() -> url.equals(playing(root)));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> root.findByText("Home") != null);
+        Start.clickThenAwait(root, "Home", event);
+        Start.clickThenAwait(root, event, "Remind Me");
+        NodeActions.click(dialog(root).findByText("Remind Me"));
+        Start.await(() -> root.findByText("Reminder set for " + event) != null && dialog(root).findByText("Remove Reminder") != null);
+        assertEquals(1, count(activity, "SELECT COUNT(*) FROM reminders"));
+        Start.clickThenAwait(root, "Go To EPG", "Favourites");
+    }
+
+    private static int count(MainActivity activity, String sql) {
+        try (android.database.Cursor cursor = activity.repository.database.query(sql, new Object[0])) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    private static LayoutNode dialog(LayoutNode root) {
+        return root.findAll(n -> "Dialog".equals(n.get("kind"))).stream().findFirst().orElse(null);
+    }
+
+    /** The stream the player route's ExoPlayer plays, or null while no player shows. */
+    private static String playing(LayoutNode root) {
+        List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof PlayerView);
+        if (views.isEmpty()) {
+            return null;
+        }
+        androidx.media3.common.Player player = ((ForwardingPlayer) ((PlayerView) views.get(0).get("view")).getPlayer()).getWrappedPlayer();
+        return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
+    }
+}
