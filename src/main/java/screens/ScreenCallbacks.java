@@ -5,8 +5,11 @@ import app.countdown.PosterItem;
 
 /**
  * The series poster grid's callbacks (app.player.state.GridViewFactory sets them on its grid), over
- * the states, view models and actions it is built with. What each hook does is not in the tree, so
- * each one throws.
+ * the states, view models and actions it is built with. Their bodies were not in the tree: written as
+ * the movie grid's (app.search.MovieGridCallbacks) do the same for movies. A card's index goes to
+ * onItemSelected; a click loads the series picked (SeriesDetailLoader: the series into seriesState,
+ * its episodes fetched and stored, its id into titleState, progressState the loading flag); a long
+ * click toggles it on My List; the left edge runs onRefresh, the top edge focuses the requester.
  */
 public final class ScreenCallbacks implements PosterGridCallbacks {
     public final runtime.MutableState gridState;
@@ -43,26 +46,48 @@ public final class ScreenCallbacks implements PosterGridCallbacks {
 
     @Override
     public void onIndexChanged(int index) {
-        throw new UnsupportedOperationException("ScreenCallbacks.onIndexChanged");
+        onItemSelected.invoke(index);
+    }
+
+    /** The grid's series item behind a card, or null. */
+    private model.SeriesGridItem item(PosterItem posterItem) {
+        for (Object item : (java.util.List) gridState.getValue()) {
+            if (((model.SeriesGridItem) item).id.equals(posterItem.id)) {
+                return (model.SeriesGridItem) item;
+            }
+        }
+        return null;
     }
 
     @Override
     public void onItemClick(PosterItem posterItem, int position) {
-        throw new UnsupportedOperationException("ScreenCallbacks.onItemClick");
+        model.SeriesGridItem item = item(posterItem);
+        if (item == null) {
+            return;
+        }
+        onItemSelected.invoke(position);
+        progressState.setValue(Boolean.TRUE);
+        eb.c0_2.s((eb.a0_2) scope, null, new app.player.state.SeriesDetailLoader(seriesViewModel, item, seriesState, titleState, progressState, 0), 3);
     }
 
     @Override
     public void onItemLongClick(PosterItem posterItem) {
-        throw new UnsupportedOperationException("ScreenCallbacks.onItemLongClick");
+        model.SeriesGridItem item = item(posterItem);
+        if (item == null) {
+            return;
+        }
+        app.talbefen.player.data.local.entity.ProfileEntity profile = watchlistViewModel.getProfileManager().activeProfile.getValue();
+        watchlistViewModel.toggleWatchlist(new app.talbefen.player.data.local.entity.WatchlistEntity(item.id, profile != null ? profile.getId() : "default",
+                model.ContentType.SERIES, item.name, item.posterUrl, null, 0L, 64, null), ((java.util.Set) watchlistState.getValue()).contains(item.id));
     }
 
     @Override
     public void onLeftEdge() {
-        throw new UnsupportedOperationException("ScreenCallbacks.onLeftEdge");
+        onRefresh.invoke();
     }
 
     @Override
     public void onTopEdge() {
-        throw new UnsupportedOperationException("ScreenCallbacks.onTopEdge");
+        ((f1.l_2) focusRequester).a();
     }
 }

@@ -216,6 +216,26 @@ public final class SharedComposables {
             ta.g_2 onPlayMovie = (url, movieId, position, movieName) -> onChannelClick.invoke(url);
             MovieBrowseContent.movieBrowseScreen((String) category.getValue(), onPlayMovie, onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, none, 0, 0, ignore,
                     none, ignore, none, ignore, false, none, null, none, none, none, ignore, moviesViewModel, watchlistViewModel, composerImpl, 0, 0);
+        } else if (section.equals("Series")) {
+            // The series categories' panel and the series browse screen (all series until a category is picked), as Movies.
+            SeriesViewModel series = (SeriesViewModel) new ViewModelProvider((ComponentActivity) context).get(SeriesViewModel.class);
+            Object categoriesFlow = composerImpl.N();
+            if (categoriesFlow == p0.k_2.a) {
+                categoriesFlow = series.getCategories();
+                composerImpl.i0(categoriesFlow);
+            }
+            p0.u0_2 category = categoryPanel(categoriesFlow, composerImpl);
+            // An episode's play (url, null, episode id, series id, position, series name, label) goes to the player route.
+            ta.j onPlay = new ta.j() {
+                @Override
+                public Object h(Object url, Object id, Object episodeId, Object seriesId, Object position, Object name, Object label) {
+                    return onChannelClick.invoke(url);
+                }
+            };
+            app.player.state.LoadingStateUtils.renderContent((String) category.getValue(), new app.recentlywatched.jobs.PlaybackStartAction(onPlay,
+                    p0.q_2.O(null), p0.q_2.O(null), p0.q_2.O(null), 0), null, none, 0, 0, ignore, none, ignore, ignore, null, none, false, none, null,
+                    none, none, none, ignore, series, watchlistViewModel != null ? watchlistViewModel
+                    : new ViewModelProvider((ComponentActivity) context).get(WatchlistViewModel.class), composerImpl, 0, 0, 0);
         } else if (section.equals("My List")) {
             // The profile's list; a card picked opens its details, whose play (url, name) goes to the player route.
             if (watchlistViewModel == null) {
@@ -332,6 +352,26 @@ public final class SharedComposables {
         composerImpl.r(false);
     }
 
+    /** A categories' panel: one entry per category the flow lists; the one picked is the returned state's value. */
+    private static p0.u0_2 categoryPanel(Object categoriesFlow, p0.p_2 composerImpl) {
+        List categories = (List) ComposerUtils.collectAsStateWithInitial(categoriesFlow, null, null, composerImpl, 56, 2).getValue();
+        Object categorySlot = composerImpl.N();
+        if (categorySlot == p0.k_2.a) {
+            categorySlot = p0.q_2.O(null);
+            composerImpl.i0(categorySlot);
+        }
+        final p0.u0_2 category = (p0.u0_2) categorySlot;
+        if (categories != null) {
+            for (Object name : categories) {
+                ScreenComponents.sidebarItem((String) name, null, name.equals(category.getValue()), null, (kotlin.jvm.functions.Function0) () -> {
+                    category.setValue(name);
+                    return Unit.INSTANCE;
+                }, composerImpl, 0);
+            }
+        }
+        return category;
+    }
+
     /**
      * The rail's entries in the stored order ("rail_order": the entries' keys or titles joined with commas, as
      * SaveRailOrder writes them); entries the order doesn't name follow in their own order.
@@ -340,6 +380,7 @@ public final class SharedComposables {
         List<SettingsItem> items = new ArrayList<>();
         items.add(new SettingsItem("Guide", "Guide", ComposeScreensKt.getTvIcon(), "Guide"));
         items.add(new SettingsItem("Movies", "Movies", SettingsPreferencesKt.getMoviesIcon(), "Movies"));
+        items.add(new SettingsItem("Series", "Series", null, "Series"));
         items.add(new SettingsItem("My List", "My List", ScreenIcons.getListIcon(), "My List"));
         items.add(new SettingsItem("Music", "Music", MusicIconKt.getMusicIcon(), "Music"));
         items.add(new SettingsItem("Device", "Device", null, "Device"));

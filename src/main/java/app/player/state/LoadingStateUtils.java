@@ -14,17 +14,17 @@ import media.SeriesData;
 import runtime.Composer;
 
 /**
- * The series browse screen that SeriesGridContent restarts. Its body was not in the tree: this is the
- * plainest form, the texts it is handed.
+ * The series browse screen that SeriesGridContent restarts. Its body was not in the tree: written from its parameters,
+ * which follow MovieBrowseContent.movieBrowseScreen's, as that screen hosts the movies. The category's series (all of them
+ * for none) from the series view model, made into poster items (FetchItemsJob 1) for the first commit's poster grid
+ * (GridViewFactory and its ScreenCallbacks in an AndroidView, ListViewUpdater filling it); the series picked (loaded by
+ * SeriesDetailLoader) shows its details with its seasons and episodes, whose play is the screen's play callback. The
+ * title, subtitle and the other callbacks and flags are taken as passed.
  */
 public final class LoadingStateUtils {
     private LoadingStateUtils() {
     }
 
-    /**
-     * Shows the series title and the subtitle. The callbacks, the content slot and the view models are
-     * taken as passed; nothing in the tree shows which of them a click runs.
-     */
     public static final void renderContent(String seriesTitle, PlaybackStartAction seriesRepository, SeriesData imageLoader, Function0 onBack,
             int columnCount, int spacing, Function1 onSeasonSelected, Function0 onEpisodeClick, Function1 onFavoriteClick, Function1 onShare,
             Function2 contentSlot, Function0 onPlay, boolean isFavorite, Function0 onMore, String subtitle, Function0 onLoad, Function0 onRetry,
@@ -32,11 +32,68 @@ public final class LoadingStateUtils {
             int changed, int changed1, int changed2) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1208432645);
-        if (seriesTitle != null) {
-            n0.t6_2.b(seriesTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        boolean categoryChanged = composerImpl.f(seriesTitle);
+        Object flow = composerImpl.N();
+        if (categoryChanged || flow == p0.k_2.a) {
+            flow = seriesViewModel.getSeriesByCategory(seriesTitle);
+            composerImpl.i0(flow);
         }
-        if (subtitle != null) {
-            n0.t6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        java.util.List series = (java.util.List) p0.q_2.w(flow, java.util.Collections.emptyList(), null, composerImpl, 0, 2).getValue();
+        java.util.Set inList = (java.util.Set) p0.q_2.x(watchlistViewModel.getWatchlistIds(), composerImpl).getValue();
+        Object scopeSlot = composerImpl.N();
+        jb.e_2 scope = ((p0.x_2) (scopeSlot == p0.k_2.a ? w.q_2.l(p0.q_2.z(composerImpl), composerImpl) : scopeSlot)).g;
+        // The grid's series, their watched counts, the My List ids, the poster items, the grid view, the series picked, its
+        // loaded id and the loading flag; the grid's focus requester.
+        Object slot = composerImpl.N();
+        if (slot == p0.k_2.a) {
+            Object[] initial = {java.util.Collections.emptyList(), java.util.Collections.emptyMap(), java.util.Collections.emptySet(),
+                    java.util.Collections.emptyList(), null, null, "", Boolean.FALSE};
+            Object[] created = new Object[initial.length + 1];
+            for (int i = 0; i < initial.length; i++) {
+                created[i] = p0.q_2.O(initial[i]);
+            }
+            created[initial.length] = new f1.l_2();
+            slot = created;
+            composerImpl.i0(slot);
+        }
+        Object[] r = (Object[]) slot;
+        p0.b1_2 items = (p0.b1_2) r[0];
+        p0.b1_2 ids = (p0.b1_2) r[2];
+        p0.b1_2 posters = (p0.b1_2) r[3];
+        p0.b1_2 selected = (p0.b1_2) r[5];
+        p0.q_2.f(series, inList, (Function2) (effectScope, continuation) -> {
+            items.setValue(series);
+            ids.setValue(inList);
+            return new app.search.FetchItemsJob(items, (p0.b1_2) r[1], ids, posters, null, 1).invoke(effectScope, (kotlin.coroutines.Continuation) continuation);
+        }, composerImpl);
+        if (!series.isEmpty()) {
+            n0.u0_2 colors = (n0.u0_2) composerImpl.k(n0.w0_2.a);
+            t2.j.b(new GridViewFactory(view -> kotlin.Unit.INSTANCE, (p0.b1_2) r[4], items, index -> kotlin.Unit.INSTANCE,
+                    scope, (p0.b1_2) r[6], (p0.b1_2) r[7], seriesViewModel, selected, watchlistViewModel, ids, null,
+                    onEpisodeClick, (f1.l_2) r[8]), androidx.compose.foundation.layout.c_2.c,
+                    new app.search.ListViewUpdater(h1.f0_2.t(colors.f()), h1.f0_2.t(colors.b), h1.f0_2.t(colors.j()), h1.f0_2.t(colors.k),
+                            h1.f0_2.t(colors.i()), h1.f0_2.t(colors.h()), h1.f0_2.t(colors.c()), null, posters, 1), composerImpl, 0, 0);
+        }
+        app.talbefen.player.data.local.entity.SeriesEntity picked = (app.talbefen.player.data.local.entity.SeriesEntity) selected.getValue();
+        if (picked != null) {
+            boolean pickedChanged = composerImpl.f(picked.getId());
+            Object lookups = composerImpl.N();
+            if (pickedChanged || lookups == p0.k_2.a) {
+                lookups = new Object[]{seriesViewModel.repository.database.seriesDao().observeSeriesById(picked.getId()),
+                        seriesViewModel.repository.database.seriesDao().observeSeasons(picked.getId())};
+                composerImpl.i0(lookups);
+            }
+            java.util.List episodes = (java.util.List) p0.q_2.w(((Object[]) lookups)[0], java.util.Collections.emptyList(), null, composerImpl, 0, 2).getValue();
+            java.util.List seasons = (java.util.List) p0.q_2.w(((Object[]) lookups)[1], java.util.Collections.emptyList(), null, composerImpl, 0, 2).getValue();
+            Function0 dismiss = () -> {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            SeriesDetailsKt.SeriesDetailContent(picked, episodes, seasons, java.util.Collections.emptyMap(), (Boolean) ((p0.b1_2) r[7]).getValue(),
+                    inList.contains(picked.getId()), null, null, false, dismiss,
+                    new app.recentlywatched.jobs.WatchlistToggleAction(watchlistViewModel, picked, inList.contains(picked.getId()), 1), null,
+                    new SeriesMetadataFetcher(seriesViewModel, picked, 0), new SeriesMetadataFetcher(seriesViewModel, picked, 1), null, null,
+                    new SeriesMetadataFetcher(seriesViewModel, picked, 2), seriesRepository, composerImpl, 805311040, 16781824, 379328);
         }
         composerImpl.r(false);
     }

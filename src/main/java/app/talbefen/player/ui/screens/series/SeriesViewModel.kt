@@ -9,13 +9,18 @@ import app.talbefen.player.data.repository.PlaylistRepositoryTask
 import app.talbefen.player.data.repository.WatchProgressRepository
 import app.talbefen.player.data.repository.getSeriesDetails
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.transformLatest
 import screen.ProfileManager
 
 /**
  * The series screen: a series' details with its seasons and episodes (fetched from the provider and stored; the
  * screen reads them through the repository) and the metadata the details show. profileManager is set by the DI
- * graph after construction, as MoviesViewModel's is. The browse flows (SeriesProfileLoader, SeriesLoadFlow) wait
- * on common.MappingFlow.
+ * graph after construction, as MoviesViewModel's is. The browse flows: the categories the active profile may see
+ * (SeriesProfileLoader 0) and a category's series (app.search.SeriesLoadFlow), or all of them (SeriesProfileLoader 1).
  */
 @HiltViewModel
 class SeriesViewModel(
@@ -35,4 +40,17 @@ class SeriesViewModel(
     suspend fun fetchOriginalLanguageIfMissing(id: String, name: String): String? = repository.fetchOriginalLanguage(name, "tv")
 
     suspend fun fetchTrailerUrl(name: String): String? = PlaylistRepositoryTask(repository, name).fetchTvTrailer()
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun getCategories(): Flow<Any?> =
+        profileManager.activeProfile.flatMapLatest { profile -> flow { app.player.state.SeriesProfileLoader(this@SeriesViewModel, 0)(this, profile) } }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun getSeriesByCategory(category: String?): Flow<Any?> = repository.observePlaylists().transformLatest { playlists ->
+        if (category == null) {
+            app.player.state.SeriesProfileLoader(this@SeriesViewModel, 1)(this, playlists)
+        } else {
+            app.search.SeriesLoadFlow(category, this@SeriesViewModel, this).emit(playlists)
+        }
+    }
 }
