@@ -26,7 +26,10 @@ public final class ExceptionUtils {
      * or series' details (their play hands (url, title) to onWatch); the active profile's recently watched entries (the
      * Continue Watching row, shown when there are entries); and the Live Now section (LiveNowSection over
      * HomePageViewModel.sportsEvents, shown while there are events) with ReminderViewModel's reminded ids, set and
-     * cancel, then the status its reminder toggle writes. onRecentClick takes a recently watched entry, onWatch a Live Now
+     * cancel, then the status its reminder toggle writes; then a row of events per sport category (SportsRowBlock) in the
+     * stored order (KEY_SPORTS_CATEGORY_ORDER; categories it doesn't name follow in the events' order), leaving out the
+     * hidden ones (KEY_SPORTS_HIDDEN_CATEGORIES), under the code's "Edit Sport Categories", which opens the editor
+     * (wa.a_2.i) whose Save stores both. onRecentClick takes a recently watched entry, onWatch a Live Now
      * channel's (url, name), onGuide the channel name a Live Now event's Go To EPG hands on; the focus requester goes to the
      * first pick. The int is passed to the cards as their page; the eight-argument callback is taken as passed.
      */
@@ -50,10 +53,12 @@ public final class ExceptionUtils {
         java.util.Set reminded = (java.util.Set) p0.q_2.x(reminderViewModel.getReminderIds(), c).getValue();
         Object statesSlot = c.N();
         if (statesSlot == p0.k_2.a) {
-            statesSlot = new p0.b1_2[]{p0.q_2.O(Boolean.FALSE), p0.q_2.O(null), p0.q_2.O("")};
+            statesSlot = new p0.b1_2[]{p0.q_2.O(Boolean.FALSE), p0.q_2.O(null), p0.q_2.O(""), p0.q_2.O(Boolean.FALSE)};
             c.i0(statesSlot);
         }
         p0.b1_2[] states = (p0.b1_2[]) statesSlot;
+        Object scopeSlot = c.N();
+        jb.e_2 homeScope = ((p0.x_2) (scopeSlot == p0.k_2.a ? w.q_2.l(p0.q_2.z(c), c) : scopeSlot)).g;
         runtime.ComposerUtils.launchedEffect(recent.getValue(), c,
                 new app.epg.ui.SportsEpgCoroutine(picksViewModel, recent, states[0], null, 5));
         // The pick picked, and what PickResolveCoroutine resolves it into.
@@ -80,6 +85,33 @@ public final class ExceptionUtils {
             return kotlin.Unit.INSTANCE;
         };
         n0.u0_2 colors = (n0.u0_2) c.k(n0.w0_2.a);
+        // The sport categories: the events' own in the stored order, and the hidden ones.
+        android.content.Context context = (android.content.Context) c.k(x1.m0_2.b);
+        Object prefsFlow = c.N();
+        if (prefsFlow == p0.k_2.a) {
+            prefsFlow = new app.talbefen.player.ui.theme.AppPreferences(context).getDataStore().getData();
+            c.i0(prefsFlow);
+        }
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) p0.q_2.w(prefsFlow, null, null, c, 0, 2)
+                .getValue();
+        String order = prefs != null ? prefs.get(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_SPORTS_CATEGORY_ORDER()) : null;
+        java.util.Set storedHidden = prefs != null ? prefs.get(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_SPORTS_HIDDEN_CATEGORIES()) : null;
+        java.util.Set hidden = storedHidden != null ? storedHidden : java.util.Collections.emptySet();
+        java.util.LinkedHashSet<String> own = new java.util.LinkedHashSet<>();
+        for (Object event : events) {
+            own.add(((app.epg.MatchedSportEvent) event).sportCategory);
+        }
+        java.util.List<String> categories = new java.util.ArrayList<>();
+        for (String name : order != null ? order.split(",") : new String[0]) {
+            if (own.contains(name) && !categories.contains(name)) {
+                categories.add(name);
+            }
+        }
+        for (String name : own) {
+            if (!categories.contains(name)) {
+                categories.add(name);
+            }
+        }
         kotlin.jvm.functions.Function2 rows = (Object inner, Object innerChanged) -> {
             p0.p_2 ci = (p0.p_2) inner;
             picks.PicksScreenKt.PicksList(groups, false, false, focusRequester, () -> kotlin.Unit.INSTANCE, onPickClick, ci, 0);
@@ -92,6 +124,27 @@ public final class ExceptionUtils {
                     new app.epg.LiveNowSection(index, colors.s, colors.r, colors.a, colors.q, new app.ui.compose.k1_2(0, reminderViewModel),
                             new app.epg.ReminderLambda(0, reminderViewModel), null, events, reminded, states[1], states[2], onGuide, onWatch),
                     ci, 0, 0);
+            if (!events.isEmpty()) {
+                n0.d1_2.a(() -> {
+                    states[3].setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, l0.g_2.text("Edit Sport Categories"), ci, 0, 0);
+            }
+            for (Object category : categories) {
+                if (hidden.contains(category)) {
+                    continue;
+                }
+                java.util.List ofCategory = new java.util.ArrayList();
+                for (Object event : events) {
+                    if (category.equals(((app.epg.MatchedSportEvent) event).sportCategory)) {
+                        ofCategory.add(event);
+                    }
+                }
+                n0.t6_2.b((String) category, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 131070);
+                b0.m_2.c(null, null, null, a0.h_2.h(12), null, null, false, new app.epg.SportsRowBlock(ofCategory, reminded, colors.r, colors.a,
+                        colors.q, colors.s, index, onWatch, onGuide, events, 0, null, states[1], new app.ui.compose.k1_2(0, reminderViewModel),
+                        new app.epg.ReminderLambda(0, reminderViewModel), states[2]), ci, 0, 0);
+            }
             String status = (String) states[2].getValue();
             if (!status.isEmpty()) {
                 n0.t6_2.b(status, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 131070);
@@ -103,6 +156,26 @@ public final class ExceptionUtils {
             p[0].setValue(null);
             return kotlin.Unit.INSTANCE;
         };
+        if ((Boolean) states[3].getValue()) {
+            kotlin.jvm.functions.Function0 closeEditor = () -> {
+                states[3].setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            // Save stores the order (the names joined with commas) and the hidden names.
+            kotlin.jvm.functions.Function2 onSave = (hiddenNames, names) -> {
+                eb.c0_2.s(homeScope, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                        androidx.datastore.preferences.core.PreferenceDataStoreFactoryKt.edit(new app.talbefen.player.ui.theme.AppPreferences(context)
+                                .getDataStore(), (kotlin.jvm.functions.Function2) (edited, editing) -> {
+                            ((preferences.MutablePreferences) edited).set(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_SPORTS_CATEGORY_ORDER(),
+                                    String.join(",", (java.util.List<String>) names));
+                            ((preferences.MutablePreferences) edited).set(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_SPORTS_HIDDEN_CATEGORIES(),
+                                    (java.util.Set<String>) hiddenNames);
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) continuation), 3);
+                return closeEditor.invoke();
+            };
+            wa.a_2.i(categories, hidden, categories, colors.p, closeEditor, onSave, c, 0);
+        }
         if (p[1].getValue() != null) {
             app.talbefen.player.data.local.entity.MovieEntity movie = (app.talbefen.player.data.local.entity.MovieEntity)
                     (p[2].getValue() != null ? p[2].getValue() : p[1].getValue());

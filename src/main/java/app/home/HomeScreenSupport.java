@@ -165,18 +165,26 @@ public abstract class HomeScreenSupport {
     }
 
     /**
-     * The sport category editor (wa.a_2.i under its R8 name; app.epg.MultiModeLambda mode 0 restarts it). Its body
-     * was not in the tree: this is the plainest form, the category names it is handed. The categories, the hidden
-     * names, the colour, the dismiss and save callbacks are taken as passed; nothing in the tree builds
-     * EditSportCategoriesSurface from them.
+     * The sport category editor (wa.a_2.i under its R8 name; app.epg.MultiModeLambda mode 0 restarts it). Its body was not
+     * in the tree: the plainest host of the first commit's editor, EditSportCategoriesSurface in a dialog, over the names in
+     * their order and the hidden names as states (each row's visibility toggle, up and down, then Cancel and Save, whose
+     * UiActionHandler 4 hands the hidden names and the order to onSave). The rows' focus indices run from 0, Cancel and Save
+     * follow them. The categories are taken as passed.
      */
     public static final void EditSportCategories(List categories, Set hiddenNames, List names, long color,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1553712180);
-        for (Object name : names) {
-            n0.t6_2.b(String.valueOf(name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        Object slot = composerImpl.N();
+        if (slot == p0.k_2.a) {
+            slot = new Object[]{p0.q_2.O(new ArrayList(names)), p0.q_2.O(0), p0.q_2.O(0), p0.q_2.O(new LinkedHashSet(hiddenNames)), new f1.l_2()};
+            composerImpl.i0(slot);
         }
+        Object[] s = (Object[]) slot;
+        n0.u0_2 colors = (n0.u0_2) composerImpl.k(n0.w0_2.a);
+        l0.a_2.c(onDismiss, new u2.l_2(false, 0), x0.f_2.b(composerImpl, -2115427174, new app.epg.EditSportCategoriesSurface(color, (f1.l_2) s[4],
+                true, names.size(), names.size() + 1, onSave, onDismiss, (p0.u0_2) s[0], (p0.u0_2) s[1], (p0.u0_2) s[2], (p0.u0_2) s[3], colors.q,
+                colors.s, colors.a, colors.p)), composerImpl, 0, 0);
         composerImpl.r(false);
     }
 

@@ -76,6 +76,47 @@ public class HomePageTest {
         Start.clickThenAwait(root, "Go To EPG", "Favourites");
     }
 
+    /**
+     * The sport categories editor (Edit Sport Categories): Tennis moved up and saved puts its row before Football's; Football
+     * hidden and saved takes its row off Home. Both are stored.
+     */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void theCategoriesEditorReordersAndHidesASportAndHomeShowsItSo() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Home", "Edit Sport Categories");
+        Start.await(() -> root.texts().indexOf("Football") >= 0 && root.texts().indexOf("Football") < root.texts().indexOf("Tennis"));
+
+        NodeActions.click(root.findByText("Edit Sport Categories"));
+        Start.await(() -> dialog(root) != null && dialog(root).findByText("Tennis") != null);
+        // A row's controls: its visibility toggle, up and down.
+        NodeActions.click(controls(dialog(root), "Tennis").get(1));
+        NodeActions.click(dialog(root).findByText("Save"));
+        Start.await(() -> dialog(root) == null && root.texts().indexOf("Tennis") >= 0 && root.texts().indexOf("Tennis") < root.texts().indexOf("Football"));
+
+        NodeActions.click(root.findByText("Edit Sport Categories"));
+        Start.await(() -> dialog(root) != null && dialog(root).findByText("Football") != null);
+        NodeActions.click(controls(dialog(root), "Football").get(0));
+        NodeActions.click(dialog(root).findByText("Save"));
+        Start.await(() -> dialog(root) == null && root.findByText("Football") == null && root.findByText("Tennis") != null);
+        androidx.datastore.preferences.core.Preferences stored = (androidx.datastore.preferences.core.Preferences) PlaylistJobs.await(c ->
+                kotlinx.coroutines.flow.FlowKt.first(new app.talbefen.player.ui.theme.AppPreferences(activity).getDataStore().getData(), c));
+        assertEquals("Tennis,Football", stored.get(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_SPORTS_CATEGORY_ORDER()));
+        assertEquals(java.util.Collections.singleton("Football"), stored.get(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_SPORTS_HIDDEN_CATEGORIES()));
+    }
+
+    /** The clickable controls beside a row's name. */
+    private static List<LayoutNode> controls(LayoutNode dialog, String name) {
+        List<LayoutNode> out = new java.util.ArrayList<>();
+        for (LayoutNode sibling : dialog.findByText(name).getParent().getChildren()) {
+            if (f1.e_2.clickOf(sibling) != null) {
+                out.add(sibling);
+            }
+        }
+        return out;
+    }
+
     private static int count(MainActivity activity, String sql) {
         try (android.database.Cursor cursor = activity.repository.database.query(sql, new Object[0])) {
             cursor.moveToFirst();
