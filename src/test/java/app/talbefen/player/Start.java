@@ -84,6 +84,17 @@ public class Start {
         PlaylistJobs.await(condition, 60_000);
     }
 
+    /** The stream the player route's ExoPlayer plays, or null while no player shows. */
+    public static String playing(LayoutNode root) {
+        java.util.List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof androidx.media3.ui.PlayerView);
+        if (views.isEmpty()) {
+            return null;
+        }
+        androidx.media3.common.Player player = ((androidx.media3.common.ForwardingPlayer) ((androidx.media3.ui.PlayerView) views.get(0).get("view"))
+                .getPlayer()).getWrappedPlayer();
+        return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
+    }
+
     /** The trial-expired screen's view model, the one its screen shows. */
     public static TrialExpiredViewModel trialViewModel(MainActivity activity) {
         return new ViewModelProvider(activity).get(TrialExpiredViewModel.class);

@@ -243,29 +243,6 @@ public class StartTest {
         assertEquals("DARK", saved.get(ThemePreferenceKt.getKEY_THEME_MODE()));
     }
 
-    /** The rail's Continue Watching and Home: the profile's recently watched entries, and on Home the picks they give and the Live Now sports on the playlist's channels; a card's channel plays. */
-    @Test
-    public void homeShowsRecentlyWatchedAndLiveNowWhoseChannelPlays() throws Exception {
-        MainActivity activity = behindTheGate();
-        LayoutNode root = Start.root(activity);
-        String server = System.getProperty(StandIn.PROPERTY);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.recentlyWatchedDao().upsertRecentlyWatched(
-                new RecentlyWatchedEntity("p2-101", "kids", PageRequest.MOVIE, "The Long Road", null, server + "/movie/101.mp4", null, null, null, "p2-101", 1L), c));
-        // The rail's first "Continue Watching" is its entry for the recently watched screen.
-        Start.clickThenAwait(root, "Continue Watching", "The Long Road");
-        Start.clickThenAwait(root, "Home", "Harbour FC vs City Rovers");
-        assertNotNull(root.findByText("The Long Road"));
-        // Picks: what TMDB recommends for the watched movie that the library holds (its movies have their cast).
-        Start.await(() -> root.findByText("Night Harbor") != null);
-        NodeActions.click(root.findByText("Sport Arena"));
-        Start.await(() -> root.findAll(n -> n.get("view") instanceof PlayerView).size() == 1);
-        PlayerView view = (PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view");
-        assertEquals(System.getProperty(StandIn.PROPERTY) + "/stream/3.ts",
-                ((ForwardingPlayer) view.getPlayer()).getWrappedPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
-    }
-
     /** Behind the gate as a user gets there: a profile and the stand-in's playlist stored, the gate opened, the profile picked. */
     public static MainActivity behindTheGate() throws Exception {
         MainActivity activity = Start.start();

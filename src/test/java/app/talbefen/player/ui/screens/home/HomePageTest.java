@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
-import androidx.media3.common.ForwardingPlayer;
-import androidx.media3.ui.PlayerView;
 
 import app.talbefen.player.MainActivity;
 import app.talbefen.player.Start;
@@ -64,7 +62,7 @@ public class HomePageTest {
         Start.clickThenAwait(root, event, "Watch Now");
         NodeActions.click(dialog(root).findByText("Watch Now"));
         String url = System.getProperty(StandIn.PROPERTY) + "/stream/3.ts";
-        Start.await(() -> url.equals(playing(root)));
+        Start.await(() -> url.equals(Start.playing(root)));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText("Home") != null);
@@ -126,15 +124,5 @@ public class HomePageTest {
 
     private static LayoutNode dialog(LayoutNode root) {
         return root.findAll(n -> "Dialog".equals(n.get("kind"))).stream().findFirst().orElse(null);
-    }
-
-    /** The stream the player route's ExoPlayer plays, or null while no player shows. */
-    private static String playing(LayoutNode root) {
-        List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof PlayerView);
-        if (views.isEmpty()) {
-            return null;
-        }
-        androidx.media3.common.Player player = ((ForwardingPlayer) ((PlayerView) views.get(0).get("view")).getPlayer()).getWrappedPlayer();
-        return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 }

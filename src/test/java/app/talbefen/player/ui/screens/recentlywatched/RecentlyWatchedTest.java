@@ -152,7 +152,7 @@ public class RecentlyWatchedTest {
         NodeActions.click(root.findByText("Night Harbor"));
         Start.await(() -> root.findByText("Resume") != null);
         NodeActions.click(root.findByText("Resume"));
-        Start.await(() -> "http://s/movie/101.mp4".equals(playing(root)));
+        Start.await(() -> "http://s/movie/101.mp4".equals(Start.playing(root)));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText("Continue Watching") != null);
@@ -171,15 +171,5 @@ public class RecentlyWatchedTest {
 
     private static LayoutNode dialog(LayoutNode root) {
         return root.findAll(n -> "Dialog".equals(n.get("kind"))).stream().findFirst().orElse(null);
-    }
-
-    /** The stream the player route's ExoPlayer plays, or null while no player shows. */
-    private static String playing(LayoutNode root) {
-        List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof PlayerView);
-        if (views.isEmpty()) {
-            return null;
-        }
-        ExoPlayer player = (ExoPlayer) ((ForwardingPlayer) ((PlayerView) views.get(0).get("view")).getPlayer()).getWrappedPlayer();
-        return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 }

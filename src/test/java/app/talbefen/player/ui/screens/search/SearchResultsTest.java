@@ -183,8 +183,8 @@ public class SearchResultsTest {
         NodeActions.click(root.findByText("Harbor Lights"));
         Start.await(() -> root.findByText("Harbor Lights S1 E2") != null);
         NodeActions.click(root.findByText("Harbor Lights S1 E2"));
-        Start.await(() -> playing(root) != null);
-        assertTrue(playing(root), playing(root).contains("/series/"));
+        Start.await(() -> Start.playing(root) != null);
+        assertTrue(Start.playing(root), Start.playing(root).contains("/series/"));
 
         // Back in Search (the query kept), the channel's preview plays the channel.
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -193,22 +193,11 @@ public class SearchResultsTest {
         NodeActions.click(root.findByText("Harbor News"));
         Start.await(() -> root.findAll(n -> "Harbor News".equals(n.getText())).size() == 2);
         NodeActions.click(root.findAll(n -> "Harbor News".equals(n.getText())).get(1));
-        Start.await(() -> "http://s/live/9.ts".equals(playing(root)));
+        Start.await(() -> "http://s/live/9.ts".equals(Start.playing(root)));
     }
 
     private static int dialogs(LayoutNode root) {
         return root.findAll(n -> "Dialog".equals(n.get("kind"))).size();
-    }
-
-    /** The stream the player route's ExoPlayer plays, or null while no player shows. */
-    private static String playing(LayoutNode root) {
-        java.util.List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof androidx.media3.ui.PlayerView);
-        if (views.isEmpty()) {
-            return null;
-        }
-        androidx.media3.common.Player player = ((androidx.media3.common.ForwardingPlayer) ((androidx.media3.ui.PlayerView) views.get(0).get("view"))
-                .getPlayer()).getWrappedPlayer();
-        return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 
     /**

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
-import androidx.media3.common.ForwardingPlayer;
-import androidx.media3.ui.PlayerView;
 
 import app.talbefen.player.MainActivity;
 import app.talbefen.player.Start;
@@ -49,8 +47,8 @@ public class SeriesBrowseTest {
         Start.await(() -> root.findByText("Season 2") != null && root.findByText("Harbor Lights S1 E2") != null);
         assertNotNull(root.findByText("Season 1"));
         NodeActions.click(root.findByText("Harbor Lights S1 E2"));
-        Start.await(() -> playing(root) != null);
-        assertTrue(playing(root), playing(root).contains("/series/"));
+        Start.await(() -> Start.playing(root) != null);
+        assertTrue(Start.playing(root), Start.playing(root).contains("/series/"));
     }
 
     /** The poster grid's cards: the item views its adapter bound. */
@@ -94,15 +92,5 @@ public class SeriesBrowseTest {
     /** The card showing a title. */
     private static android.view.View poster(LayoutNode root, String title) {
         return cards(root).stream().filter(card -> texts(card).contains(title)).findFirst().orElseThrow();
-    }
-
-    /** The stream the player route's ExoPlayer plays, or null while no player shows. */
-    private static String playing(LayoutNode root) {
-        List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof PlayerView);
-        if (views.isEmpty()) {
-            return null;
-        }
-        androidx.media3.common.Player player = ((ForwardingPlayer) ((PlayerView) views.get(0).get("view")).getPlayer()).getWrappedPlayer();
-        return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 }
