@@ -157,7 +157,7 @@ public final class SharedComposables {
         final MusicViewModel music = musicViewModel;
         kotlin.jvm.functions.Function2 content = (inner, innerChanged) -> {
             sectionContent(section, onChannelClick, onAddPlaylist, streamUrl, channelName, onConsumed, mainViewModel, movies, epgViewModel,
-                    watchlist, device, music, settingsRoute, rail, startRoute, prefs, scope, context, homePageViewModel, (p0.p_2) inner);
+                    watchlist, device, music, settingsRoute, railRoute, rail, startRoute, prefs, scope, context, homePageViewModel, (p0.p_2) inner);
             return Unit.INSTANCE;
         };
         // The sections' screens take their view models from the activity, as the shell's own are taken.
@@ -173,7 +173,7 @@ public final class SharedComposables {
     private static void sectionContent(String section, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
             MoviesViewModel moviesViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, DeviceViewModel deviceViewModel,
-            MusicViewModel musicViewModel, p0.u0_2 settingsRoute,
+            MusicViewModel musicViewModel, p0.u0_2 settingsRoute, p0.u0_2 railRoute,
             List<SettingsItem> rail, String startRoute, Preferences prefs, jb.e_2 scope, Context context, HomePageViewModel homePageViewModel,
             p0.p_2 composerImpl) {
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
@@ -213,19 +213,33 @@ public final class SharedComposables {
             ta.g_2 onPlayMovie = (url, movieId, position, movieName) -> onChannelClick.invoke(url);
             MovieBrowseContent.movieBrowseScreen((String) category.getValue(), onPlayMovie, onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, none, 0, 0, ignore,
                     none, ignore, none, ignore, false, none, null, none, none, none, ignore, moviesViewModel, watchlistViewModel, composerImpl, 0, 0);
+        } else if (section.equals("Series")) {
+            // The series categories' panel and the series browse screen (all series until a category is picked), as Movies.
+            SeriesViewModel series = (SeriesViewModel) new ViewModelProvider((ComponentActivity) context).get(SeriesViewModel.class);
+            Object categoriesFlow = composerImpl.N();
+            if (categoriesFlow == p0.k_2.a) {
+                categoriesFlow = series.getCategories();
+                composerImpl.i0(categoriesFlow);
+            }
+            p0.u0_2 category = categoryPanel(categoriesFlow, composerImpl);
+            // An episode's play (url, null, episode id, series id, position, series name, label) goes to the player route.
+            ta.j onPlay = new ta.j() {
+                @Override
+                public Object h(Object url, Object id, Object episodeId, Object seriesId, Object position, Object name, Object label) {
+                    return onChannelClick.invoke(url);
+                }
+            };
+            app.player.state.LoadingStateUtils.renderContent((String) category.getValue(), new app.recentlywatched.jobs.PlaybackStartAction(onPlay,
+                    p0.q_2.O(null), p0.q_2.O(null), p0.q_2.O(null), 0), null, none, 0, 0, ignore, none, ignore, ignore, null, none, false, none, null,
+                    none, none, none, ignore, series, watchlistViewModel != null ? watchlistViewModel
+                    : new ViewModelProvider((ComponentActivity) context).get(WatchlistViewModel.class), composerImpl, 0, 0, 0);
         } else if (section.equals("My List")) {
-            // The profile's list; a card picked plays its stream.
+            // The profile's list; a card picked opens its details, whose play (url, name) goes to the player route.
             if (watchlistViewModel == null) {
                 watchlistViewModel = (WatchlistViewModel) new ViewModelProvider((ComponentActivity) context).get(WatchlistViewModel.class);
             }
-            kotlin.jvm.functions.Function1 onSelect = entry -> {
-                String url = ((WatchlistEntity) entry).getStreamUrl();
-                if (url != null) {
-                    onChannelClick.invoke(url);
-                }
-                return Unit.INSTANCE;
-            };
-            WatchlistScreenKt.WatchlistContent(null, onSelect, ignore, ignore, null, false, false, none, null, null, null, none, null,
+            common.PlayStreamCallback onPlay = (url, name) -> onChannelClick.invoke(url);
+            WatchlistScreenKt.WatchlistContent(onPlay, ignore, ignore, ignore, null, false, false, none, "My List is empty", null, null, none, null,
                     watchlistViewModel, composerImpl, 0, 0);
         } else if (section.equals("Device")) {
             // The device's media folders; a file picked plays through onChannelClick.
@@ -255,14 +269,16 @@ public final class SharedComposables {
             }
             MusicComposables.MusicLibrary(musicViewModel, homePageViewModel, composerImpl, 0);
         } else if (section.equals("Search")) {
-            SearchScreenKt.SearchScreen((first, second) -> Unit.INSTANCE, null, ignore, ignore, ignore, null, null, none, null, watchlistViewModel,
+            // A channel's or an episode's play (the channel preview's, PlaybackStartLambda 1) hands on (url, title): the player
+            // route takes the URL.
+            SearchScreenKt.SearchScreen((url, title) -> onChannelClick.invoke(url), null, ignore, ignore, ignore, null, null, none, null, watchlistViewModel,
                     composerImpl, 0);
         } else if (section.equals("Settings")) {
             settingsSection((Route) settingsRoute.getValue(), settingsRoute, rail, startRoute, prefs, scope, context,
                     onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, composerImpl);
         } else if (section.equals("Home")) {
             // The home page: picks, the recently watched entries and the Live Now sports. A recently watched entry or a Live
-            // Now channel picked plays its stream through onChannelClick; a pick does nothing here (no details route is at hand).
+            // Now channel picked plays its stream through onChannelClick; a Live Now event's Go To EPG opens the Guide.
             ComponentActivity activity = (ComponentActivity) context;
             if (homePageViewModel == null) {
                 homePageViewModel = (HomePageViewModel) new ViewModelProvider(activity).get(HomePageViewModel.class);
@@ -284,13 +300,21 @@ public final class SharedComposables {
                 }
             }
             app.work.ExceptionUtils.HomeScreen((f1.l_2) requesterSlot, 0, entry -> onChannelClick.invoke(((RecentlyWatchedEntity) entry).getStreamUrl()),
-                    null, new Watch(), ignore, (PicksViewModel) new ViewModelProvider(activity).get(PicksViewModel.class),
+                    null, new Watch(), name -> {
+                        railRoute.setValue("Guide");
+                        return Unit.INSTANCE;
+                    }, (PicksViewModel) new ViewModelProvider(activity).get(PicksViewModel.class),
                     (RecentlyWatchedViewModel) new ViewModelProvider(activity).get(RecentlyWatchedViewModel.class), homePageViewModel,
                     (ReminderViewModel) new ViewModelProvider(activity).get(ReminderViewModel.class), composerImpl, 0);
         } else if (section.equals("Continue Watching")) {
-            // The recently watched screen; an entry picked plays its stream through onChannelClick.
-            ScreenComponents.recentlyWatchedContent(null, entry -> onChannelClick.invoke(((RecentlyWatchedEntity) entry).getStreamUrl()), null,
-                    null, null, false, true, none, null, null,
+            // The recently watched screen; an entry's play (url, id, episode id, series id, position, name, label) goes to the player route.
+            ta.j onPlay = new ta.j() {
+                @Override
+                public Object h(Object url, Object id, Object episodeId, Object seriesId, Object position, Object name, Object label) {
+                    return onChannelClick.invoke(url);
+                }
+            };
+            ScreenComponents.recentlyWatchedContent(null, ignore, null, null, null, false, true, none, null, onPlay,
                     (RecentlyWatchedViewModel) new ViewModelProvider((ComponentActivity) context).get(RecentlyWatchedViewModel.class),
                     watchlistViewModel, composerImpl, 0, 0);
         } else {
@@ -315,6 +339,26 @@ public final class SharedComposables {
         composerImpl.r(false);
     }
 
+    /** A categories' panel: one entry per category the flow lists; the one picked is the returned state's value. */
+    private static p0.u0_2 categoryPanel(Object categoriesFlow, p0.p_2 composerImpl) {
+        List categories = (List) ComposerUtils.collectAsStateWithInitial(categoriesFlow, null, null, composerImpl, 56, 2).getValue();
+        Object categorySlot = composerImpl.N();
+        if (categorySlot == p0.k_2.a) {
+            categorySlot = p0.q_2.O(null);
+            composerImpl.i0(categorySlot);
+        }
+        final p0.u0_2 category = (p0.u0_2) categorySlot;
+        if (categories != null) {
+            for (Object name : categories) {
+                ScreenComponents.sidebarItem((String) name, null, name.equals(category.getValue()), null, (kotlin.jvm.functions.Function0) () -> {
+                    category.setValue(name);
+                    return Unit.INSTANCE;
+                }, composerImpl, 0);
+            }
+        }
+        return category;
+    }
+
     /**
      * The rail's entries in the stored order ("rail_order": the entries' keys or titles joined with commas, as
      * SaveRailOrder writes them); entries the order doesn't name follow in their own order.
@@ -323,6 +367,7 @@ public final class SharedComposables {
         List<SettingsItem> items = new ArrayList<>();
         items.add(new SettingsItem("Guide", "Guide", ComposeScreensKt.getTvIcon(), "Guide"));
         items.add(new SettingsItem("Movies", "Movies", SettingsPreferencesKt.getMoviesIcon(), "Movies"));
+        items.add(new SettingsItem("Series", "Series", null, "Series"));
         items.add(new SettingsItem("My List", "My List", ScreenIcons.getListIcon(), "My List"));
         items.add(new SettingsItem("Music", "Music", MusicIconKt.getMusicIcon(), "Music"));
         items.add(new SettingsItem("Device", "Device", null, "Device"));

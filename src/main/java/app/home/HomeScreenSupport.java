@@ -121,43 +121,70 @@ public abstract class HomeScreenSupport {
     }
 
     /**
-     * One card of the Live Now row (SportItemRowContent, SportItemRowContentWithHeader). Its body was
-     * not in the tree: this is the plainest form, the event's name and its UK time, each channel it was
-     * matched to, whose click hands the channel's (url, name) to onWatch, and the reminder toggle under
-     * the code's own texts for it ("Remind Me", "Remove Reminder" once reminded). The colours, the page,
-     * the one-argument callback and the focus requester are taken as passed.
+     * One card of the Live Now row (SportItemRowContent, SportItemRowContentWithHeader; PickerContent restarts it). Its body
+     * was not in the tree: this is the plainest form, the event's name and its UK time on a card whose click opens the
+     * event's picker, the first commit's PickerScaffold (EpisodeDetailContent: the channels it was matched to, stepped
+     * through with StepIndexAction, Watch Now handing the channel's (url, name) to onWatch, Go To EPG handing its name to
+     * onGuide, the reminder toggle and Close) in a dialog. Its buttons are numbered Close 0, channels 1, Watch Now 2,
+     * Go To EPG 3, reminder 4 for the key handler; the event shows live between its start and end. The page is taken as
+     * passed.
      */
     public static final void WatchlistCard(app.epg.MatchedSportEvent event, long cardColor, long accentColor,
             long highlightColor, long dividerColor, int pageIndex, boolean reminded,
-            kotlin.jvm.functions.Function2 onWatch, kotlin.jvm.functions.Function1 action,
+            kotlin.jvm.functions.Function2 onWatch, kotlin.jvm.functions.Function1 onGuide,
             kotlin.jvm.functions.Function0 onToggleReminder, f1.l_2 focusRequester, p0.p_2 composer, int changed,
             int defaults) {
         composer.X(-2015493331);
-        n0.t6_2.b(event.eventName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        n0.t6_2.b(event.timeUk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        for (Object item : event.matchedChannels) {
-            app.epg.ChannelMatch channel = (app.epg.ChannelMatch) item;
-            n0.t6_2.b(channel.channelName, androidx.compose.foundation.a_2.f(b1.l_2.g, true, () -> onWatch.invoke(channel.streamUrl,
-                    channel.channelName), 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Object slot = composer.N();
+        if (slot == p0.k_2.a) {
+            slot = new p0.b1_2[]{p0.q_2.O(Boolean.FALSE), p0.q_2.O(1), p0.q_2.O(0), p0.q_2.O(1)};
+            composer.i0(slot);
         }
-        n0.t6_2.b(reminded ? "Remove Reminder" : "Remind Me", androidx.compose.foundation.a_2.f(b1.l_2.g, true, onToggleReminder, 0), 0L,
-                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        p0.b1_2[] states = (p0.b1_2[]) slot;
+        kotlin.jvm.functions.Function0 open = () -> {
+            states[0].setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 close = () -> {
+            states[0].setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        n0.t6_2.b(event.eventName, androidx.compose.foundation.a_2.f(b1.l_2.g, true, open, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        n0.t6_2.b(event.timeUk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if ((Boolean) states[0].getValue()) {
+            long now = System.currentTimeMillis();
+            boolean ended = event.endEpochMs != null && now >= event.endEpochMs;
+            boolean live = !ended && parseHourMinuteMillis(event.timeUk) <= now;
+            l0.a_2.c(close, new u2.l_2(false, 0), x0.f_2.b(composer, 15662883, new app.epg.PickerScaffold(cardColor, focusRequester, 1,
+                    event.matchedChannels.size() > 1, event, 5, close, states[1], states[2], states[3], 2, 3, 4, onToggleReminder, onWatch,
+                    onGuide, accentColor, highlightColor, live, ended, highlightColor, !event.matchedChannels.isEmpty(), dividerColor, true,
+                    reminded)), composer, 0, 0);
+        }
         composer.r(false);
     }
 
     /**
-     * The sport category editor (wa.a_2.i under its R8 name; app.epg.MultiModeLambda mode 0 restarts it). Its body
-     * was not in the tree: this is the plainest form, the category names it is handed. The categories, the hidden
-     * names, the colour, the dismiss and save callbacks are taken as passed; nothing in the tree builds
-     * EditSportCategoriesSurface from them.
+     * The sport category editor (wa.a_2.i under its R8 name; app.epg.MultiModeLambda mode 0 restarts it). Its body was not
+     * in the tree: the plainest host of the first commit's editor, EditSportCategoriesSurface in a dialog, over the names in
+     * their order and the hidden names as states (each row's visibility toggle, up and down, then Cancel and Save, whose
+     * UiActionHandler 4 hands the hidden names and the order to onSave). The rows' focus indices run from 0, Cancel and Save
+     * follow them. The categories are taken as passed.
      */
     public static final void EditSportCategories(List categories, Set hiddenNames, List names, long color,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1553712180);
-        for (Object name : names) {
-            n0.t6_2.b(String.valueOf(name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        Object slot = composerImpl.N();
+        if (slot == p0.k_2.a) {
+            slot = new Object[]{p0.q_2.O(new ArrayList(names)), p0.q_2.O(0), p0.q_2.O(0), p0.q_2.O(new LinkedHashSet(hiddenNames)), new f1.l_2()};
+            composerImpl.i0(slot);
         }
+        Object[] s = (Object[]) slot;
+        n0.u0_2 colors = (n0.u0_2) composerImpl.k(n0.w0_2.a);
+        l0.a_2.c(onDismiss, new u2.l_2(false, 0), x0.f_2.b(composerImpl, -2115427174, new app.epg.EditSportCategoriesSurface(color, (f1.l_2) s[4],
+                true, names.size(), names.size() + 1, onSave, onDismiss, (p0.u0_2) s[0], (p0.u0_2) s[1], (p0.u0_2) s[2], (p0.u0_2) s[3], colors.q,
+                colors.s, colors.a, colors.p)), composerImpl, 0, 0);
         composerImpl.r(false);
     }
 
