@@ -159,11 +159,11 @@ public class DownloadsJobsTest {
         String file = DownloadUtils.getDownloads(activity).get(0).filePath;
         assertTrue(file, file.startsWith(storage.getRoot().getPath() + "/TalbeFen/default/"));
         NodeActions.click(around(root, "Close", "Delete").findByText("> Play"));
-        Start.await(() -> file.equals(StartTest.playing(root)));
+        Start.await(() -> file.equals(Start.playing(root)));
 
         // Back in My List's Downloads, its sheet's Delete asks first; Delete takes the download and its file away.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        Start.await(() -> StartTest.playing(root) == null && root.findByText("My List") != null);
+        Start.await(() -> Start.playing(root) == null && root.findByText("My List") != null);
         Start.clickThenAwait(root, "My List", "Downloads");
         Start.clickThenAwait(root, "Downloads", "Completed");
         NodeActions.click(root.findByText("Night Harbor").ancestorOrSelf(n -> n.findByText("Delete") != null).findByText("Delete"));
@@ -244,7 +244,7 @@ public class DownloadsJobsTest {
         NodeActions.click(root.findByText("\u25b6  Play"));
         String stream = viewModel.buildTimeshiftUrl(channel, latest);
         assertTrue(stream, stream.startsWith(System.getProperty(StandIn.PROPERTY) + "/timeshift/demo/demo-pass/60/"));
-        Start.await(() -> stream.equals(StartTest.playing(root)));
+        Start.await(() -> stream.equals(Start.playing(root)));
     }
 
     /**
