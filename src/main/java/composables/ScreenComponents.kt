@@ -45,9 +45,11 @@ object ScreenComponents {
     fun ProgramRow(thumbnailUrl: String?, title: String?, channelName: String?, startTime: Long, endTime: Long, windowStart: Long,
                    timeFormat: java.text.SimpleDateFormat, dayStart: Long, dayEnd: Long, now: Long, onClick: Function0<*>,
                    composer: p0.l_2, changed: Int, changed1: Int) {
+        (composer as p0.p_2).X(-1350203327)
         if (thumbnailUrl != null) {
             x6.m_2.b(thumbnailUrl, title, null, null, null, composer, 0, 0)
         }
+        composer.r(false)
         val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
         n0.t6_2.b(title ?: "", clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
         if (channelName != null) {

@@ -209,40 +209,52 @@ public class DownloadsJobsTest {
     }
 
     /**
-     * The rail's Catch-up: a day per date of the archive channels' finished programmes, today's first; yesterday picked shows
-     * yesterday's programmes (title, channel, start); a title picked shows its details, whose Play plays the title's latest
-     * programme's timeshift stream in the app's player.
+     * The rail's Catch-up: a day per date of the archive channels' finished programmes of the last seven days (a guide
+     * entry of two days ago among them); that day picked shows its programmes (title, channel, start), with their TMDB
+     * thumbnails; a title picked shows its programmes' details, whose Play plays the latest one's timeshift stream in the app's
+     * player.
      */
     @Test
     public void catchUpBrowserListsTheArchiveChannelsPastProgrammesByDayAndPlaysOne() throws Exception {
         MainActivity activity = withPanel();
         LayoutNode root = Start.root(activity);
-        SimpleDateFormat day = new SimpleDateFormat("EEE d MMM", Locale.getDefault());
         long now = System.currentTimeMillis();
-        Start.clickThenAwait(root, "Catch-up", day.format(new Date(now - 86_400_000L)));
+        ChannelEntity arena = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.channelDao().updateChannel("p2-3", c));
+        ProgramEntity older = new ProgramEntity("catchup-1", arena.getEpgChannelId(), "Harbor Lights", null, now - 2 * 86_400_000L,
+                now - 2 * 86_400_000L + 3_600_000L, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.programDao().upsertPrograms(List.of(older), c));
+        SimpleDateFormat day = new SimpleDateFormat("EEE d MMM", Locale.getDefault());
+        Start.clickThenAwait(root, "Catch-up", day.format(new Date(older.getStartTime())));
         CatchUpViewModel viewModel = new ViewModelProvider(activity).get(CatchUpViewModel.class);
         Start.await(() -> Boolean.FALSE.equals(viewModel.isLoadingListings().getValue()) && !((List<?>) viewModel.getCatchUpListings().getValue()).isEmpty());
         List<ProgramEntity> listings = (List<ProgramEntity>) viewModel.getCatchUpListings().getValue();
         List<ChannelEntity> channels = (List<ChannelEntity>) viewModel.getAllCatchUpChannels().getValue();
-        long yesterday = TimeUtils.toMillis(now - 86_400_000L);
+        assertTrue(listings.stream().allMatch(p -> p.getEndTime() <= now && p.getStartTime() >= now - 7 * 86_400_000L));
+        long picked = TimeUtils.toMillis(older.getStartTime());
         SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.getDefault());
         List<String> shown = new ArrayList<>();
         for (ProgramEntity p : listings) {
-            if (TimeUtils.toMillis(p.getStartTime()) == yesterday) {
+            if (TimeUtils.toMillis(p.getStartTime()) == picked) {
                 ChannelEntity channel = channels.stream().filter(c -> c.getEpgChannelId().equals(p.getChannelId())).findFirst().orElseThrow();
                 shown.addAll(List.of(p.getTitle(), channel.getName(), time.format(new Date(p.getStartTime()))));
             }
         }
-        assertFalse(shown.isEmpty());
-        NodeActions.click(root.findByText(day.format(new Date(yesterday))));
+        assertTrue(shown.contains("Harbor Lights"));
+        NodeActions.click(root.findByText(day.format(new Date(picked))));
         Start.await(() -> shown.equals(root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts()));
+        // Its thumbnail is TMDB's poster for the title (cached).
+        Start.await(() -> root.findAll(n -> "Harbor Lights".equals(n.get("contentDescription"))).size() == 1);
+        String poster = String.valueOf(root.findAll(n -> "Harbor Lights".equals(n.get("contentDescription"))).get(0).get("model"));
+        assertTrue(poster, poster.endsWith("/t/p/w300/tv-201.jpg"));
 
-        ProgramEntity latest = listings.stream().filter(p -> p.getTitle().equals(shown.get(0)))
+        Start.clickThenAwait(root, "Harbor Lights", "\u25b6  Play");
+        // The details act on the title's latest programme (the stand-in's news channel airs it too).
+        ProgramEntity latest = listings.stream().filter(p -> p.getTitle().equals("Harbor Lights"))
                 .max(java.util.Comparator.comparingLong(ProgramEntity::getStartTime)).orElseThrow();
-        ChannelEntity channel = channels.stream().filter(c -> c.getEpgChannelId().equals(latest.getChannelId())).findFirst().orElseThrow();
-        Start.clickThenAwait(root, shown.get(0), "\u25b6  Play");
+        long episodes = listings.stream().filter(p -> p.getTitle().equals("Harbor Lights")).count();
+        assertNotNull(root.findByText(episodes + " episodes \u00b7 last 7 days"));
         NodeActions.click(root.findByText("\u25b6  Play"));
-        String stream = viewModel.buildTimeshiftUrl(channel, latest);
+        String stream = viewModel.buildTimeshiftUrl(channels.stream().filter(c -> c.getEpgChannelId().equals(latest.getChannelId())).findFirst().orElseThrow(), latest);
         assertTrue(stream, stream.startsWith(System.getProperty(StandIn.PROPERTY) + "/timeshift/demo/demo-pass/60/"));
         Start.await(() -> stream.equals(Start.playing(root)));
     }
