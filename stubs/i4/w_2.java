@@ -23,6 +23,8 @@ public class w_2 {
     private String route;
     private Pattern routePattern;
     private final ArrayList<String> routeArguments = new ArrayList<>();
+    /** the "?name={name}" arguments of the route: optional, absent when the requested route leaves them out */
+    private final ArrayList<String> queryArguments = new ArrayList<>();
     final LinkedHashMap<String, f_2> arguments = new LinkedHashMap<>();
 
     public w_2(String navigatorName) {
@@ -33,11 +35,19 @@ public class w_2 {
         return route;
     }
 
-    /** setRoute: the id comes from the route, and "{name}" parts of it become arguments */
+    /** setRoute: the id comes from the route, and "{name}" parts of it (its path's, and its query's optional ones) become arguments */
     public void setRoute(String route) {
         this.route = route;
         this.l = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         routeArguments.clear();
+        queryArguments.clear();
+        if (route != null && route.indexOf('?') >= 0) {
+            Matcher q = Pattern.compile("([^?&=]+)=\\{").matcher(route.substring(route.indexOf('?')));
+            while (q.find()) {
+                queryArguments.add(q.group(1));
+            }
+            route = route.substring(0, route.indexOf('?'));
+        }
         if (route == null) {
             routePattern = null;
             return;
@@ -68,7 +78,8 @@ public class w_2 {
         if (routePattern == null) {
             return null;
         }
-        Matcher m = routePattern.matcher(requested);
+        int query = requested.indexOf('?');
+        Matcher m = routePattern.matcher(query < 0 ? requested : requested.substring(0, query));
         if (!m.matches()) {
             return null;
         }
@@ -78,6 +89,15 @@ public class w_2 {
             f_2 argument = arguments.get(name);
             i0_2 type = argument != null ? argument.a : i0_2.d;
             type.put(args, name, type.parseValue(Uri.decode(m.group(i + 1))));
+        }
+        if (query >= 0) {
+            Uri uri = Uri.parse("route://host/" + requested.substring(query));
+            for (String name : queryArguments) {
+                String value = uri.getQueryParameter(name);
+                if (value != null) {
+                    args.putString(name, value);
+                }
+            }
         }
         return args;
     }

@@ -179,7 +179,7 @@ final class Catalog {
 
    // ---- media: a few bytes of a file of the asked kind ----
 
-   /** MPEG-TS packets for ts, an ISO-BMFF header for mp4/mkv-like video, an ID3-tagged frame run for audio. */
+   /** MPEG-TS packets for ts, a playable 90 s WAV for mp4/mkv-like video, an ID3-tagged frame run for audio. */
    static byte[] media(String name) {
       String ext = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "ts";
       byte[] label = name.getBytes(StandardCharsets.UTF_8);
@@ -207,15 +207,17 @@ final class Catalog {
             }
             break;
          default:
-            out.writeBytes(new byte[] {0, 0, 0, 0x18, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'});
-            byte[] free = new byte[8 + 64 * label.length];
-            free[2] = (byte) (free.length >> 8);
-            free[3] = (byte) free.length;
-            System.arraycopy(new byte[] {'f', 'r', 'e', 'e'}, 0, free, 4, 4);
-            for (int i = 8; i < free.length; i++) {
-               free[i] = label[(i - 8) % label.length];
+            // A film or an episode: 90 s of µ-law sound at 1000 samples a second in a WAV file. The player reads its length and
+            // plays it on its own clock (no decoder here takes µ-law, so no track is rendered).
+            int samples = 90 * 1000;
+            java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                  .putInt(16).putShort((short) 7).putShort((short) 1).putInt(1000).putInt(1000).putShort((short) 1).putShort((short) 8)
+                  .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+            for (int i = 0; i < samples; i++) {
+               wav.put((byte) 0xff);
             }
-            out.writeBytes(free);
+            out.writeBytes(wav.array());
       }
       return out.toByteArray();
    }

@@ -497,7 +497,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
                 z8.b_2.f(graphBuilder, "settings_player", null, new x0.a_2(823907677, settingsScreen, true), 126);
                 List arguments = wa.a_2.S(new i4.e_2(new i4.f_2(i4.i0_2.d)));
                 StringCallable playerScreen = new StringCallable(navController, 3);
-                z8.b_2.f(graphBuilder, "player/{channelUrl}", arguments, new x0.a_2(408580860, playerScreen, true), 124);
+                z8.b_2.f(graphBuilder, "player/{channelUrl}?title={title}&subtitle={subtitle}&contentId={contentId}&position={position}&episodeId={episodeId}&seriesId={seriesId}&category={category}", arguments, new x0.a_2(408580860, playerScreen, true), 124);
                 return unit;
             }
         }

@@ -9,6 +9,7 @@ import app.player.PlayerScreenKt;
 import app.player.ui.OnboardingScreenKt;
 import app.talbefen.player.MainActivity;
 import app.talbefen.player.data.local.entity.ChannelEntity;
+import app.talbefen.player.data.local.entity.EpisodeEntity;
 import app.talbefen.player.ui.screens.main.MainScreenViewModel;
 import app.talbefen.player.ui.screens.player.PlayerViewModel;
 
@@ -73,11 +74,21 @@ public final class StringCallable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // The player route: its one argument is the channel's stream URL; back leaves the route. Previous and next
-                // channel step through the channel's group (ChannelNavigationLambda), neither past its ends.
+                // The player route: its argument is the stream URL, its optional ones what the caller knows of the stream (playerRoute);
+                // back leaves the route. A live channel's previous and next channel step through the channel's group
+                // (ChannelNavigationLambda), neither past its ends; an episode's previous and next episode open the route for it.
                 composerImpl.X(-1873521510);
                 MainActivity activity = (MainActivity) composerImpl.k(x1.m0_2.b);
-                String channelUrl = ((i4.k_2) entry).getArguments().getString("channelUrl");
+                android.os.Bundle args = ((i4.k_2) entry).getArguments();
+                String channelUrl = args.getString("channelUrl");
+                String title = args.getString("title");
+                String subtitle = args.getString("subtitle");
+                String contentId = args.getString("contentId");
+                String episodeId = args.getString("episodeId");
+                String seriesId = args.getString("seriesId");
+                String category = args.getString("category");
+                long position = args.getString("position") != null ? Long.parseLong(args.getString("position")) : 0L;
+                boolean isLive = contentId == null && episodeId == null && category == null;
                 PlayerViewModel viewModel = (PlayerViewModel) new ViewModelProvider(activity).get(PlayerViewModel.class);
                 MainScreenViewModel channelsViewModel = (MainScreenViewModel) new ViewModelProvider(activity).get(MainScreenViewModel.class);
                 boolean urlChanged = composerImpl.f(channelUrl);
@@ -108,13 +119,43 @@ public final class StringCallable extends Lambda implements Function4 {
                         ? new ChannelNavigationLambda((eb.a0_2) slots[2], channels, index, currentChannel, channelsViewModel, (p0.u0_2) slots[1], 1) : null;
                 Function0 onNextChannel = index + 1 < channels.size()
                         ? new ChannelNavigationLambda((eb.a0_2) slots[2], channels, index, currentChannel, channelsViewModel, (p0.u0_2) slots[1], 0) : null;
-                PlayerScreenKt.PlayerScreen(streamUrl, new PopBack(navController), null, null, null, 0L, null, null, null, null, 0L, true, onPrevChannel, onNextChannel, null, null, viewModel, composerImpl, 0, 0, 0);
+                i4.b0_2 controller = navController;
+                kotlin.jvm.functions.Function1 onEpisode = episode -> {
+                    EpisodeEntity next = (EpisodeEntity) episode;
+                    controller.l();
+                    i4.b0_2.k(controller, playerRoute(next.getStreamUrl(), title, "S" + next.getSeasonNum() + "E" + next.getEpisodeNum() + " - " + next.getName(),
+                            null, 0L, next.getId(), next.getSeriesId(), null), null, 6);
+                    return Unit.INSTANCE;
+                };
+                PlayerScreenKt.PlayerScreen(streamUrl, new PopBack(navController), title, subtitle, contentId, position, onEpisode, episodeId, seriesId,
+                        null, 0L, isLive, isLive ? onPrevChannel : null, isLive ? onNextChannel : null, null, category, viewModel, composerImpl, 0, 0, 0);
                 composerImpl.r(false);
                 return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no content for route kind " + kind);
         }
+    }
+
+    /**
+     * The player route for a stream: its URL, and what the caller knows of it (each may be null): the title and subtitle shown, a
+     * movie's id (contentId), the position to start at (0: a movie or an episode resumes where it was left), an episode's id with its
+     * series' id (the series' episodes are its previous and next), and "catchup" for a catch-up programme. With none of contentId,
+     * episodeId and category the stream is a live channel.
+     */
+    public static String playerRoute(String url, String title, String subtitle, String contentId, long position, String episodeId,
+            String seriesId, String category) {
+        StringBuilder route = new StringBuilder("player/").append(android.net.Uri.encode(url));
+        String[] names = {"title", "subtitle", "contentId", "position", "episodeId", "seriesId", "category"};
+        Object[] values = {title, subtitle, contentId, position > 0 ? position : null, episodeId, seriesId, category};
+        char separator = '?';
+        for (int i = 0; i < names.length; i++) {
+            if (values[i] != null) {
+                route.append(separator).append(names[i]).append('=').append(android.net.Uri.encode(String.valueOf(values[i])));
+                separator = '&';
+            }
+        }
+        return route.toString();
     }
 
     /** Leaves the current route (popBackStack). */

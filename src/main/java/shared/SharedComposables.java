@@ -41,6 +41,7 @@ import app.player.tasks.ProfilesIcon;
 import app.player.tasks.SyncIcon;
 import app.player.tasks.Route;
 import app.player.tasks.SettingsAboutState;
+import app.player.tasks.StreamPlaybackLauncher;
 import app.search.MovieBrowseContent;
 import app.settings.SettingsPreferencesKt;
 import app.ui.appearance.AppearanceSectionContent;
@@ -126,10 +127,41 @@ public final class SharedComposables {
             composerImpl.i0(settingsSlot);
         }
         final p0.u0_2 settingsRoute = (p0.u0_2) settingsSlot;
+        // The play callback (StreamPlaybackLauncher): the external player the settings chose for movies (a movie id given) or
+        // series (an episode id given) takes the stream, else its values fill the states and the player route opens on them.
+        Object launcherSlot = composerImpl.N();
+        if (launcherSlot == p0.k_2.a) {
+            p0.u0_2[] states = new p0.u0_2[11];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = p0.q_2.O(i == 6 ? (Object) 0L : i == 10 ? Boolean.FALSE : null);
+            }
+            launcherSlot = new StreamPlaybackLauncher(context, states[0], states[1], states[2], states[3], states[4], states[5], states[6],
+                    states[7], states[8], states[9], states[10]);
+            composerImpl.i0(launcherSlot);
+        }
+        final StreamPlaybackLauncher launcher = (StreamPlaybackLauncher) launcherSlot;
+        if (Boolean.TRUE.equals(launcher.readyState.getValue())) {
+            p0.q_2.i((kotlin.jvm.functions.Function0) () -> {
+                if (Boolean.TRUE.equals(launcher.readyState.getValue())) {
+                    launcher.readyState.setValue(false);
+                    String source = (String) launcher.sourceNameState.getValue();
+                    boolean catchup = "catchup".equals(source);
+                    i4.b0_2.k(((i4.o_2) onChannelClick).navController, routes.StringCallable.playerRoute((String) launcher.urlState.getValue(),
+                            (String) launcher.nameState.getValue(), (String) launcher.logoState.getValue(), catchup ? null : source,
+                            ((Number) launcher.durationState.getValue()).longValue(), (String) launcher.categoryState.getValue(),
+                            (String) launcher.extraState.getValue(), catchup ? "catchup" : (String) launcher.flagState.getValue()), null, 6);
+                }
+                return Unit.INSTANCE;
+            }, composerImpl);
+        }
         if (prefs == null) {
             composerImpl.r(false);
             return;
         }
+        String moviesPlayer = prefs.get(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_EXT_PLAYER_MOVIES());
+        String seriesPlayer = prefs.get(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_EXT_PLAYER_SERIES());
+        ((p0.u0_2) launcher.primarySourceState).setValue(moviesPlayer != null ? moviesPlayer : "talbefen");
+        ((p0.u0_2) launcher.secondarySourceState).setValue(seriesPlayer != null ? seriesPlayer : "talbefen");
         String startRoute = prefs.get(ThemePreferenceKt.getKEY_START_ROUTE());
         List<SettingsItem> rail = railItems(prefs.get(ThemePreferenceKt.getKEY_RAIL_ORDER()));
         Set hidden = prefs.get(ThemePreferenceKt.getKEY_HIDDEN_RAIL_ITEMS());
@@ -159,7 +191,7 @@ public final class SharedComposables {
         final DeviceViewModel device = deviceViewModel;
         final MusicViewModel music = musicViewModel;
         kotlin.jvm.functions.Function2 content = (inner, innerChanged) -> {
-            sectionContent(section, onChannelClick, onAddPlaylist, streamUrl, channelName, onConsumed, mainViewModel, movies, epgViewModel,
+            sectionContent(section, onChannelClick, launcher, onAddPlaylist, streamUrl, channelName, onConsumed, mainViewModel, movies, epgViewModel,
                     watchlist, device, music, settingsRoute, rail, startRoute, prefs, scope, context, homePageViewModel, (p0.p_2) inner);
             return Unit.INSTANCE;
         };
@@ -173,7 +205,8 @@ public final class SharedComposables {
     }
 
     /** The chosen rail entry's screen. */
-    private static void sectionContent(String section, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
+    private static void sectionContent(String section, kotlin.jvm.functions.Function1 onChannelClick, StreamPlaybackLauncher launcher,
+            kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
             MoviesViewModel moviesViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, DeviceViewModel deviceViewModel,
             MusicViewModel musicViewModel, p0.u0_2 settingsRoute,
@@ -212,8 +245,8 @@ public final class SharedComposables {
                 }
             }
             // A movie's Play Movie (or Resume) hands its stream on as the movie rows' play callback (streamUrl, movieId, position,
-            // movieName); the player route takes the URL alone, so it plays through onChannelClick.
-            ta.g_2 onPlayMovie = (url, movieId, position, movieName) -> onChannelClick.invoke(url);
+            // movieName) to the play callback.
+            ta.g_2 onPlayMovie = (url, movieId, position, movieName) -> launcher.invoke(url, movieId, null, null, position, movieName, null, null);
             MovieBrowseContent.movieBrowseScreen((String) category.getValue(), onPlayMovie, onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, none, 0, 0, ignore,
                     none, ignore, none, ignore, false, none, null, none, none, none, ignore, moviesViewModel, watchlistViewModel, composerImpl, 0, 0);
         } else if (section.equals("My List")) {
@@ -311,8 +344,13 @@ public final class SharedComposables {
                     (RecentlyWatchedViewModel) new ViewModelProvider(activity).get(RecentlyWatchedViewModel.class), homePageViewModel,
                     (ReminderViewModel) new ViewModelProvider(activity).get(ReminderViewModel.class), composerImpl, 0);
         } else if (section.equals("Continue Watching")) {
-            // The recently watched screen; an entry picked plays its stream through onChannelClick.
-            ScreenComponents.recentlyWatchedContent(null, entry -> onChannelClick.invoke(((RecentlyWatchedEntity) entry).getStreamUrl()), null,
+            // The recently watched screen; an entry picked plays its stream through the play callback, a movie under its id, an
+            // episode with its series, each where it was left.
+            ScreenComponents.recentlyWatchedContent(null, entry -> {
+                RecentlyWatchedEntity watched = (RecentlyWatchedEntity) entry;
+                return launcher.invoke(watched.getStreamUrl(), watched.getMovieId(), watched.getEpisodeId(), watched.getSeriesId(), 0L,
+                        watched.getName(), watched.getSubtitle(), null);
+            }, null,
                     null, null, false, true, none, null, null,
                     (RecentlyWatchedViewModel) new ViewModelProvider((ComponentActivity) context).get(RecentlyWatchedViewModel.class),
                     watchlistViewModel, composerImpl, 0, 0);

@@ -100,6 +100,34 @@ private fun resumeSeek(startPositionMs: Long, contentId: String?, viewModel: Pla
         playerHolder as androidx.compose.runtime.MutableState<Player?>)
 }
 
+private fun longState(c: p0.p_2): p0.b1_2.LongState = remembered(c) { p0.q_2.M(0L) }
+
+/**
+ * The next-up card's countdown: while the card shows (the series navigation flags the episode's last 30 s), ten seconds down,
+ * then the next episode plays.
+ */
+private fun nextUpCountdown(shown: p0.b1_2<Any?>, countdown: p0.b1_2<Any?>, next: p0.b1_2<Any?>,
+    onEpisodeSelected: Function1<*, *>?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    if (shown.value == true && next.value != null) {
+        countdown.value = 10
+        while (countdown.value as Int > 0) {
+            kotlinx.coroutines.delay(1000L)
+            countdown.value = countdown.value as Int - 1
+        }
+        shown.value = false
+        @Suppress("UNCHECKED_CAST")
+        (onEpisodeSelected as Function1<Any?, Any?>?)?.invoke(next.value)
+    }
+}
+
+private fun bufferReader(shown: p0.b1_2<Any?>, playerHolder: p0.b1_2<Any?>, bufferedMs: p0.b1_2.LongState):
+    suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    while (shown.value == true) {
+        bufferedMs.value = (playerHolder.value as Player?)?.totalBufferedDuration ?: 0L
+        kotlinx.coroutines.delay(1000L)
+    }
+}
+
 private fun pipStop(playerHolder: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     app.talbefen.player.MainActivity.pipStopEvents.drop(1).collect { (playerHolder.value as Player?)?.pause() }
 }
@@ -242,6 +270,9 @@ fun PlayerScreen(
             previousEpisode, nextLoading, episodeCompleted), c)
     }
     c.r(false)
+    // The next-up card near an episode's end: its countdown plays the next episode, its cancel keeps this one.
+    val countdown = state(c, 10)
+    p0.q_2.f(nextLoading.value, nextEpisode.value, nextUpCountdown(nextLoading, countdown, nextEpisode, onEpisodeSelected), c)
     val resizeMode = state(c, 0)
     val ccAvailable = state(c, false)
     val subtitlesActive = state(c, false)
@@ -249,6 +280,14 @@ fun PlayerScreen(
     // The panels and dialogs the controls open: subtitles, cast, cc, subtitle position, subtitle delay, sleep, speed, stats.
     val panelFlags = Array(8) { state(c, false) }
     val castSession = remembered(c) { CastSession2() }
+    val sleepDuration = longState(c)
+    val sleepStartedAt = longState(c)
+    val videoCodec = state(c, null)
+    val audioCodec = state(c, null)
+    val bufferedMs = longState(c)
+    val nextUpFocus = remembered(c) { f1.FocusRequester() }
+    // The stats card's buffer, read each second while the card shows.
+    p0.q_2.f(panelFlags[7].value, playerHolder.value, bufferReader(panelFlags[7], playerHolder, bufferedMs), c)
     val icons = p0.q_2.S(HiddenControlsProvider(false, 0).invoke(), c)
     val controls = p0.q_2.S(PlayerControlsBuilder(onPrevChannel != null, episodeId, !isLive, onNextChannel != null, isLive, category,
         false, ccAvailable, subtitlesActive, subtitleTracks).invoke(), c)
@@ -291,6 +330,21 @@ fun PlayerScreen(
         if (panelFlags[6].value == true) {
             SettingsSheetContent(speed, panelFlags[6], 0).invoke(bc, 0)
         }
+        // The sleep timer's options and the stats card (codecs, size, bitrate, buffer).
+        if (panelFlags[5].value == true) {
+            material.MaterialComponents.Card(null, null, null, null, SettingsSectionLambda(sleepDuration, sleepStartedAt, panelFlags[5], 0),
+                bc, 0, 0)
+        }
+        if (panelFlags[7].value == true) {
+            material.MaterialComponents.Card(null, null, null, null, SettingsComposable(videoCodec, videoWidth, videoHeight, videoBitrate,
+                audioCodec, bufferedMs), bc, 0, 0)
+        }
+        val next = nextEpisode.value as app.talbefen.player.data.local.entity.EpisodeEntity?
+        if (nextLoading.value == true && next != null) {
+            material.MaterialComponents.Card(null, null, null, null, NextUpCard(next.name, "S${next.seasonNum}E${next.episodeNum}",
+                1f - (countdown.value as Int) / 10f, countdown, { nextLoading.value = false; nextEpisodeCallback.value.let { (it as Function1<Any?, Any?>?)?.invoke(next) } },
+                { nextLoading.value = false; episodeCompleted.value = true }, nextUpFocus), bc, 0, 0)
+        }
         if (controlsVisible.value == true) {
             if (title != null) label(title, bc)
             controlRow(bc) { rc ->
@@ -315,6 +369,7 @@ fun PlayerScreen(
                             "sub_pos" -> SettingsIconsContent(0L, panelFlags[3], 1).invoke(cc, 0)
                             "speed" -> SettingsIconsContent(0L, speed, 2).invoke(cc, 0)
                             "stats" -> SettingsIconsContent(0L, panelFlags[7], 3).invoke(cc, 0)
+                            "sleep" -> TimerIconContent(0L, sleepDuration, 1).invoke(cc, 0)
                             else -> label(id as String, cc as p0.l_2)
                         }
                     }, rc, 0, 0)
