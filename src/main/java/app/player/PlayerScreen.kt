@@ -128,6 +128,17 @@ private fun bufferReader(shown: p0.b1_2<Any?>, playerHolder: p0.b1_2<Any?>, buff
     }
 }
 
+/** The sleep timer: once the picked time has passed since it was picked, playback stops (0 is off). */
+private fun sleepTimer(duration: Long, startedAt: Long, stop: Function0<*>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    if (duration > 0L) {
+        // The main dispatcher's delay runs on the main looper's clock.
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            kotlinx.coroutines.delay(startedAt + duration - System.currentTimeMillis())
+        }
+        stop.invoke()
+    }
+}
+
 private fun pipStop(playerHolder: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     app.talbefen.player.MainActivity.pipStopEvents.drop(1).collect { (playerHolder.value as Player?)?.pause() }
 }
@@ -297,6 +308,7 @@ fun PlayerScreen(
         if (isLive) AspectRatioType.TV else if (episodeId != null) AspectRatioType.SERIES else AspectRatioType.MOVIE,
         controls, controlIndex, previousEpisode, onEpisodeSelected, castActive, seekPosition, playerHolder, castPlaying, nextLoading,
         nextEpisode, panelFlags[2], panelFlags[3], panelFlags[4], panelFlags[5], panelFlags[6], panelFlags[7])
+    p0.q_2.f(sleepDuration.value, sleepStartedAt.value, sleepTimer(sleepDuration.value, sleepStartedAt.value, stop), c)
     // The speed picked in the speed dialog plays at once (ChannelStateEffect kind 14).
     val speed = state(c, 1f)
     p0.q_2.f(playerHolder.value, speed.value, app.epg.ui.ChannelStateEffect(playerHolder, speed, null, 14), c)
@@ -330,14 +342,16 @@ fun PlayerScreen(
         if (panelFlags[6].value == true) {
             SettingsSheetContent(speed, panelFlags[6], 0).invoke(bc, 0)
         }
-        // The sleep timer's options and the stats card (codecs, size, bitrate, buffer).
+        // The sleep timer's options and the stats overlay (codecs, size, bitrate, buffer).
         if (panelFlags[5].value == true) {
-            material.MaterialComponents.Card(null, null, null, null, SettingsSectionLambda(sleepDuration, sleepStartedAt, panelFlags[5], 0),
+            material.MaterialComponents.Card(null, null, null, null, SettingsSectionLambda(sleepDuration as Any, sleepStartedAt as Any, panelFlags[5] as Any, 0),
                 bc, 0, 0)
         }
         if (panelFlags[7].value == true) {
-            material.MaterialComponents.Card(null, null, null, null, SettingsComposable(videoCodec, videoWidth, videoHeight, videoBitrate,
-                audioCodec, bufferedMs), bc, 0, 0)
+            // Drawn as the content of its AnimatedVisibility (which jumps to its target here), in a group of its own.
+            (bc as p0.p_2).X(-1160383000)
+            SettingsComposable(videoCodec, videoWidth, videoHeight, videoBitrate, audioCodec, bufferedMs).invoke(u.m_2.a, bc, 0)
+            bc.r(false)
         }
         val next = nextEpisode.value as app.talbefen.player.data.local.entity.EpisodeEntity?
         if (nextLoading.value == true && next != null) {

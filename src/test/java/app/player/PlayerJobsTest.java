@@ -2,6 +2,17 @@ package app.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.common.C;
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.ui.PlayerView;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.common.MediaItem;
@@ -15,6 +26,13 @@ import app.subtitles.StreamRepository;
 import app.subtitles.SubtitleApi;
 import app.subtitles.SubtitleRepository;
 import app.talbefen.player.data.remote.ProgressApiService;
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.local.entity.EpisodeEntity;
+import app.talbefen.player.data.local.entity.PlaylistEntity;
+import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.data.repository.WatchProgressRepository;
 import app.talbefen.player.data.sync.ProgressSyncManager;
@@ -85,22 +103,114 @@ public class PlayerJobsTest {
         proxy.stop();
     }
 
-    /** A movie's position, saved as the player saves it, is where the player screen opens the movie again. */
+    /**
+     * A movie from Movies: its Resume opens the player at the stored position with the on-demand bar (rewind and forward, Audio &
+     * Subtitles, Playback Speed), whose track panel and speed card act on the player and whose play/pause pauses it.
+     */
     @Test
-    @Config(application = app.talbefen.player.TalbeFenApp.class)
-    public void moviePositionIsSavedAndResumed() {
-        app.talbefen.player.MainActivity activity = app.talbefen.player.Start.start();
-        PlayerViewModel screenVm = new androidx.lifecycle.ViewModelProvider(activity).get(PlayerViewModel.class);
-        screenVm.savePlaybackPositionSync("m7", 600_000L, 5_400_000L, screenVm.repository.profileKey());
-        androidx.compose.ui.node.LayoutNode root = app.talbefen.player.Start.compose(activity, (composer, changed) -> {
-            PlayerScreenKt.PlayerScreen(server.baseUrl() + "/stream/1.ts", new Back(), "Alpha", null, "m7", 0L, null, null, null, null, 0L,
-                    false, null, null, null, null, screenVm, (p0.l_2) composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        app.talbefen.player.Start.await(() -> !root.findAll(n -> n.get("view") instanceof androidx.media3.ui.PlayerView).isEmpty());
-        ExoPlayer player = (ExoPlayer) ((androidx.media3.common.ForwardingPlayer) ((androidx.media3.ui.PlayerView)
-                root.findAll(n -> n.get("view") instanceof androidx.media3.ui.PlayerView).get(0).get("view")).getPlayer()).getWrappedPlayer();
-        app.talbefen.player.Start.await(() -> player.getCurrentPosition() == 600_000L);
+    @Config(application = TalbeFenApp.class)
+    public void movieFromMoviesResumesWithTheOnDemandBar() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        String server = System.getProperty(standin.StandIn.PROPERTY);
+        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null,
+                "demo", "demo-pass", null, 0L, 0, null, true), c));
+        PlaylistJobs.await(c -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
+        PlayerViewModel screenVm = new ViewModelProvider(activity).get(PlayerViewModel.class);
+        screenVm.savePlaybackPositionSync("p2-102", 40_000L, 90_000L, screenVm.repository.profileKey());
+
+        Start.clickThenAwait(root, "Movies", "Night Harbor");
+        Start.clickThenAwait(root, "Night Harbor", "Resume");
+        NodeActions.click(root.findByText("Resume"));
+        Start.await(() -> player(root) != null && player(root).isPlaying());
+        ExoPlayer player = player(root);
+        assertEquals(server + "/movie/demo/demo-pass/102.mkv", player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(player.getCurrentPosition() >= 40_000L);
+
+        key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> icon(root, "Audio & Subtitles") != null);
+        assertNotNull(icon(root, "Rewind 60s"));
+        assertNotNull(icon(root, "Forward 60s"));
+        assertNull(icon(root, "Sleep Timer"));
+        NodeActions.click(icon(root, "Audio & Subtitles"));
+        Start.await(() -> root.findByText("Audio & Subtitles") != null);
+        NodeActions.click(root.findByText("Off"));
+        assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+        Start.await(() -> root.findByText("Audio & Subtitles") == null);
+        NodeActions.click(icon(root, "Playback Speed"));
+        Start.await(() -> root.findByText("1.5\u00d7") != null);
+        NodeActions.click(root.findByText("1.5\u00d7"));
+        Start.await(() -> player.getPlaybackParameters().speed == 1.5f && root.findByText("1.5\u00d7") == null);
+        NodeActions.click(icon(root, "Pause"));
+        Start.await(() -> !player.isPlaying() && icon(root, "Play") != null);
+    }
+
+    /**
+     * An episode from Continue Watching plays with its series' previous and next episodes (season, then episode order) on the
+     * bar; near its end the next-up card counts down and plays the next episode.
+     */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void episodeStepsThroughItsSeriesAndNextUpPlaysTheNext() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        String series = System.getProperty(standin.StandIn.PROPERTY) + "/series/demo/demo-pass/";
+        PlaylistJobs.await(c -> activity.repository.database.seriesDao().insertSeriesList(java.util.Arrays.asList(
+                new EpisodeEntity("e201201", "201201", "s201", "Low Tide", 2, 1, series + "201201.mp4", null, null, null, "", "", 0L, 0L),
+                new EpisodeEntity("e201102", "201102", "s201", "Night Shift", 1, 2, series + "201102.mp4", null, null, null, "", "", 0L, 0L),
+                new EpisodeEntity("e201101", "201101", "s201", "Pilot", 1, 1, series + "201101.mp4", null, null, null, "", "", 0L, 0L)), c));
+        PlaylistJobs.await(c -> activity.repository.database.recentlyWatchedDao().upsertRecentlyWatched(new RecentlyWatchedEntity("e201102",
+                "kids", model.PageRequest.EPISODE, "Harbor Lights", "S1E2 - Night Shift", series + "201102.mp4", null, "s201", "e201102", null,
+                System.currentTimeMillis()), c));
+
+        Start.clickThenAwait(root, "Continue Watching", "Harbor Lights");
+        NodeActions.click(root.findByText("Harbor Lights"));
+        Start.await(() -> (series + "201102.mp4").equals(playing(root)));
+        key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> root.findByText("prev") != null);
+        NodeActions.click(root.findByText("prev"));
+        Start.await(() -> (series + "201101.mp4").equals(playing(root)));
+        key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> root.findByText("next") != null);
+        NodeActions.click(root.findByText("next"));
+        Start.await(() -> (series + "201102.mp4").equals(playing(root)) && player(root).isPlaying());
+
+        // Near the end (the last 30 s) the card counts down from ten, then the next season's first episode plays.
+        player(root).seekTo(65_000L);
+        Start.await(() -> root.findByText("Auto-playing in 10s") != null);
+        assertNotNull(root.findByText("Low Tide"));
+        Start.await(() -> root.findByText("Auto-playing in 9s") != null);
+        Start.await(() -> (series + "201201.mp4").equals(playing(root)));
+        assertNull(root.findByText("Auto-playing in 0s"));
+    }
+
+    /** A live channel from the Guide: the bar's Sleep Timer shows its options, the one picked stops playback when it runs out; Stats shows its card. */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void liveChannelsSleepTimerStopsPlaybackAndStatsShowTheStream() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Guide", "Sports");
+        Start.clickThenAwait(root, "Sports", "Sport Arena");
+        NodeActions.click(root.findByText("Sport Arena"));
+        Start.await(() -> player(root) != null);
+        ExoPlayer player = player(root);
+        key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> icon(root, "Stats") != null);
+        NodeActions.click(icon(root, "Stats"));
+        Start.await(() -> root.findByText("Resolution") != null && root.findByText("Buffer") != null);
+
+        NodeActions.click(icon(root, "Sleep Timer"));
+        Start.await(() -> root.findByText("30 minutes") != null);
+        NodeActions.click(root.findByText("30 minutes"));
+        Start.await(() -> root.findByText("30 minutes") == null);
+        // When the 30 minutes are up the player stops, and so does the playback service.
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(29, java.util.concurrent.TimeUnit.MINUTES);
+        assertNull(shadow.getNextStoppedService());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MINUTES);
+        assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", shadow.getNextStoppedService().getComponent().getClassName());
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
     }
 
     @Test
@@ -220,5 +330,31 @@ public class PlayerJobsTest {
         assertEquals(false, player.getTrackSelectionParameters().disabledTrackTypes.contains(androidx.media3.common.C.TRACK_TYPE_TEXT));
         assertEquals(true, player.getTrackSelectionParameters().overrides.containsKey(text));
         player.release();
+    }
+
+    /** The stream the player screen plays, or null. */
+    static String playing(LayoutNode root) {
+        ExoPlayer player = player(root);
+        return player == null || player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
+    }
+
+    /** The ExoPlayer behind the player screen's video view, or null. */
+    static ExoPlayer player(LayoutNode root) {
+        java.util.List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof PlayerView);
+        return views.isEmpty() ? null : (ExoPlayer) ((ForwardingPlayer) ((PlayerView) views.get(0).get("view")).getPlayer()).getWrappedPlayer();
+    }
+
+    /** A remote key, as the video view's key listener gets it (the view is never attached, so it holds no focus). */
+    static void key(LayoutNode root, int code) {
+        PlayerView view = (PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view");
+        android.view.View.OnKeyListener keys = org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.util.ReflectionHelpers.getField(view, "mListenerInfo"), "mOnKeyListener");
+        keys.onKey(view, code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+    }
+
+    /** The bar entry drawn as the icon with this description, or null. */
+    static LayoutNode icon(LayoutNode root, String description) {
+        java.util.List<LayoutNode> found = root.findAll(n -> description.equals(n.get("contentDescription")));
+        return found.isEmpty() ? null : found.get(0);
     }
 }
