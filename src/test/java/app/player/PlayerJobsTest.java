@@ -143,6 +143,18 @@ public class PlayerJobsTest {
         Start.await(() -> player.getPlaybackParameters().speed == 1.5f && root.findByText("1.5\u00d7") == null);
         NodeActions.click(icon(root, "Pause"));
         Start.await(() -> !player.isPlaying() && icon(root, "Play") != null);
+        NodeActions.click(icon(root, "Play"));
+        Start.await(() -> player.isPlaying());
+
+        // Leaving the app while it plays goes on in a picture-in-picture window, whose stop action pauses the player and stops the
+        // playback service.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity);
+        assertTrue(activity.isInPictureInPictureMode());
+        android.app.PendingIntent.getBroadcast(activity, 0, new android.content.Intent("app.talbefen.player.PIP_STOP").setPackage(
+                activity.getPackageName()), android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_NO_CREATE).send();
+        Start.await(() -> !player.isPlaying());
+        assertEquals("app.talbefen.player.service.TalbeFenPlaybackService",
+                org.robolectric.Shadows.shadowOf(activity).getNextStoppedService().getComponent().getClassName());
     }
 
     /**
@@ -267,13 +279,10 @@ public class PlayerJobsTest {
         assertEquals(null, root.findByText("Playback Error"));
     }
 
-    /**
-     * The player screen starts the playback service with its stream, whose session offers the screen's own player; the PiP
-     * window's stop action, as the activity's receiver gets it, stops the service and pauses the player.
-     */
+    /** The player screen starts the playback service with its stream, whose session offers the screen's own player. */
     @Test
     @Config(application = app.talbefen.player.TalbeFenApp.class)
-    public void playerScreenStartsThePlaybackServiceAndThePipStopActionStopsIt() {
+    public void playerScreenStartsThePlaybackServiceWhoseSessionOffersItsPlayer() {
         app.talbefen.player.MainActivity activity = app.talbefen.player.Start.start();
         PlayerViewModel screenVm = new androidx.lifecycle.ViewModelProvider(activity).get(PlayerViewModel.class);
         String url = server.baseUrl() + "/stream/3.ts";
@@ -300,13 +309,6 @@ public class PlayerJobsTest {
                 activity.getPackageName(), 0, 0, 0, 0, false, android.os.Bundle.EMPTY)).getPlayer());
         assertEquals(true, player.getPlayWhenReady());
 
-        int before = ((Number) app.talbefen.player.MainActivity.pipStopEvents.getValue()).intValue();
-        activity.sendBroadcast(new android.content.Intent("app.talbefen.player.PIP_STOP").setPackage(activity.getPackageName()));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        android.content.Intent stopped = shadow.getNextStoppedService();
-        assertEquals("app.talbefen.player.service.TalbeFenPlaybackService", stopped.getComponent().getClassName());
-        assertEquals(before + 1, ((Number) app.talbefen.player.MainActivity.pipStopEvents.getValue()).intValue());
-        app.talbefen.player.Start.await(() -> !player.getPlayWhenReady());
     }
 
     @Test

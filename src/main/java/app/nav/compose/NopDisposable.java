@@ -12,5 +12,9 @@ public final class NopDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
+        // Kind 1 is the player screen's: the screen no longer shows.
+        if (kind == 1) {
+            app.talbefen.player.MainActivity.playerScreenActive.setValue(Boolean.FALSE);
+        }
     }
 }

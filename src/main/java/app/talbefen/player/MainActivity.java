@@ -88,6 +88,23 @@ public final class MainActivity extends HiltBaseActivity {
         super.onDestroy();
     }
 
+    /**
+     * Leaving the app while the player screen shows: the stream goes on in a picture-in-picture window whose action sends
+     * PIP_STOP (ActionReceiver kind 0 counts it in pipStopEvents).
+     */
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        if (Boolean.TRUE.equals(playerScreenActive.getValue()) && Build.VERSION.SDK_INT >= 26) {
+            android.app.PendingIntent stop = android.app.PendingIntent.getBroadcast(this, 0,
+                    new android.content.Intent("app.talbefen.player.PIP_STOP").setPackage(getPackageName()), android.app.PendingIntent.FLAG_IMMUTABLE);
+            android.app.RemoteAction action = new android.app.RemoteAction(android.graphics.drawable.Icon.createWithResource(this,
+                    android.R.drawable.ic_media_pause), "Stop", "Stop", stop);
+            enterPictureInPictureMode(new android.app.PictureInPictureParams.Builder()
+                    .setActions(java.util.Collections.singletonList(action)).build());
+        }
+    }
+
     private void register(ActionReceiver receiver, String action) {
         IntentFilter filter = new IntentFilter(action);
         if (Build.VERSION.SDK_INT >= 33) {
