@@ -666,7 +666,7 @@ public abstract class ComposeScreensKt {
                 ArrayList installed = ha.m_2.g0(new PlayerOption[]{PlayerLauncher.defaultOption});
                 playersSlot = installed;
                 // Only players whose package is installed on the device are offered.
-                for (PlayerOption player : (List<PlayerOption>) PlayerLauncher.externalPlayers) {
+                for (PlayerOption player : (List<PlayerOption>) PlayerLauncher.externalPlayers(context)) {
                     try {
                         // PackageManager.getPackageInfo throws NameNotFoundException for a package
                         // that is not installed. Any exception here just leaves that player out.

@@ -17,11 +17,18 @@ object PlayerLauncher {
     val defaultOption = PlayerOption("talbefen", "TalbeFen Player")
 
     /**
-     * The external players the settings offer next to [defaultOption], each only when its package is
-     * installed. The code names no external player package anywhere, so there are none.
+     * The external players the settings offer next to [defaultOption]: the installed apps that open a video stream
+     * (ACTION_VIEW of an http URL as video), by package, with their label.
      */
-    @JvmField
-    val externalPlayers: List<PlayerOption> = emptyList()
+    @JvmStatic
+    fun externalPlayers(context: Context): List<PlayerOption> {
+        val pm = context.packageManager
+        val query = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("http://host/stream"), "video/*")
+        return pm.queryIntentActivities(query, 0).map { it.activityInfo }
+            .filter { it.packageName != context.packageName }
+            .map { PlayerOption(it.packageName, it.loadLabel(pm).toString()) }
+            .distinctBy { it.id }
+    }
 
     @JvmStatic
     fun launch(context: Context, playerId: String, url: String, name: String?): Boolean {

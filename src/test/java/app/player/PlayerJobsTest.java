@@ -341,7 +341,7 @@ public class PlayerJobsTest {
     }
 
     /** The ExoPlayer behind the player screen's video view, or null. */
-    static ExoPlayer player(LayoutNode root) {
+    public static ExoPlayer player(LayoutNode root) {
         java.util.List<LayoutNode> views = root.findAll(n -> n.get("view") instanceof PlayerView);
         return views.isEmpty() ? null : (ExoPlayer) ((ForwardingPlayer) ((PlayerView) views.get(0).get("view")).getPlayer()).getWrappedPlayer();
     }

@@ -6,43 +6,83 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.Intent;
 
+import android.content.ComponentName;
+import android.content.IntentFilter;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.local.entity.PlaylistEntity;
+import app.talbefen.player.data.repository.PlaylistJobs;
+
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** Playing a movie with an external player chosen in the settings, and with the app's own player. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalPlayerTest {
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     private static <T> p0.b1_2<T> state(T value) {
         return new p0.b1_2<>(value, null);
     }
 
+    /**
+     * A video player installed on the device is offered in Settings -> Player's external players; picked for movies, it gets a
+     * movie's stream from Movies' Play Movie.
+     */
     @Test
-    public void chosenPlayerGetsTheStreamElseTheAppPlaysIt() {
-        Application app = RuntimeEnvironment.getApplication();
-        p0.b1_2<String> moviesPlayer = state("org.videolan.vlc");
-        p0.b1_2<Object> url = state(null);
-        p0.b1_2<Object> ready = state(false);
-        StreamPlaybackLauncher launcher = new StreamPlaybackLauncher(app, moviesPlayer, state("talbefen"), url, state(null), state(null),
-                state(null), state(0L), state(null), state(null), state(null), ready);
+    @Config(application = TalbeFenApp.class)
+    public void movieGoesToTheExternalPlayerPickedInTheSettings() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        ShadowPackageManager packages = Shadows.shadowOf(activity.getPackageManager());
+        ComponentName player = new ComponentName("org.example.videoplayer", "org.example.videoplayer.Play");
+        packages.addActivityIfNotPresent(player).nonLocalizedLabel = "Example Player";
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataScheme("http");
+        filter.addDataType("video/*");
+        packages.addIntentFilterForActivity(player, filter);
+        String server = System.getProperty(standin.StandIn.PROPERTY);
+        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null,
+                "demo", "demo-pass", null, 0L, 0, null, true), c));
+        PlaylistJobs.await(c -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
 
-        launcher.invoke("http://host/movie/7.mp4", "7", null, null, 5_400_000L, "Night Train", null, null);
-        Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("org.videolan.vlc", intent.getPackage());
-        assertEquals("http://host/movie/7.mp4", intent.getDataString());
-        assertEquals("video/*", intent.getType());
-        assertEquals("Night Train", intent.getStringExtra("title"));
-        assertEquals(false, ready.getValue());
+        // The external players' second list is the movies'; its header shows the player picked (the app's own), a click opens it.
+        Start.clickThenAwait(root, "Settings", "Player");
+        Start.clickThenAwait(root, "Player", "Auto frame rate");
+        Start.await(() -> root.findAll(n -> "TalbeFen Player".equals(n.getText())).size() == 4);
+        NodeActions.click(root.findAll(n -> "TalbeFen Player".equals(n.getText())).get(1).ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
+        Start.await(() -> root.findByText("Example Player") != null);
+        NodeActions.click(root.findByText("Example Player"));
+        Start.await(() -> root.findAll(n -> "TalbeFen Player".equals(n.getText())).size() == 3 && root.findByText("Example Player") != null);
 
-        // The app's own player: no intent, the player route's states are filled.
-        moviesPlayer.setValue("talbefen");
-        launcher.invoke("http://host/movie/7.mp4", "7", null, null, 5_400_000L, "Night Train", null, null);
-        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
-        assertEquals("http://host/movie/7.mp4", url.getValue());
-        assertEquals(true, ready.getValue());
+        Start.clickThenAwait(root, "Movies", "Night Harbor");
+        Start.clickThenAwait(root, "Night Harbor", "Play Movie");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        java.util.concurrent.atomic.AtomicReference<Intent> started = new java.util.concurrent.atomic.AtomicReference<>();
+        NodeActions.click(root.findByText("Play Movie"));
+        Start.await(() -> {
+            started.set(shadow.getNextStartedActivity());
+            return started.get() != null;
+        });
+        assertEquals(Intent.ACTION_VIEW, started.get().getAction());
+        assertEquals("org.example.videoplayer", started.get().getPackage());
+        assertEquals(server + "/movie/demo/demo-pass/102.mkv", started.get().getDataString());
+        assertEquals("Night Harbor", started.get().getStringExtra("title"));
+        assertNull(app.player.PlayerJobsTest.player(root));
     }
 
     @Test
