@@ -366,7 +366,7 @@ final class MetadataRoutes {
          }
       }
       if (name == null) {
-         return map("status", false, "error", "can't find movie or tv");
+         return List.of();
       }
       int season = Math.max(0, XtreamRoutes.intOr(call.q("season_number")));
       int episode = Math.max(0, XtreamRoutes.intOr(call.q("episode_number")));
@@ -378,7 +378,7 @@ final class MetadataRoutes {
                "lang", lang.trim().toLowerCase(Locale.ROOT), "language", lang.trim(), "author", "stand-in",
                "url", "/subtitle/" + release + "." + lang.trim() + ".zip", "season", tv ? season : null, "episode", tv ? episode : null));
       }
-      return map("status", true, "results", List.of(map("name", name, "type", tv ? "tv" : "movie", "year", year)), "subtitles", subs);
+      return subs;
    }
 
    /** dl.subdl.com/subtitle/{release}.{LANG}.zip: a zip holding one .srt whose lines name the release. */

@@ -598,14 +598,14 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
                         composerImpl.u();
                     } else if (state instanceof SearchResults) {
                         composerImpl.X(462194077);
-                        // Each result is passed to checkResult before a row is emitted, one row
-                        // per result. Each row gets an action holding the player, the subtitle
-                        // language and the track-selected callback.
+                        // One row per subtitle found, showing its release name; its action downloads it
+                        // (its path and name) for the player, in its language, then runs the track-selected callback.
                         Iterator iterator = ((SearchResults) state).results.iterator();
                         while (iterator.hasNext()) {
-                            ComposeHelpersKt.requireNull(iterator.next());
-                            String subtitleLanguage = this.subtitleLanguage;
-                            TrackSelectionKt.subtitleResultRow(new PlayerActionLambda(coroutineScope, downloadState, url, title, viewModel, player, subtitleLanguage, onTrackSelected), composerImpl, 0);
+                            app.subtitles.Subtitle subtitle = (app.subtitles.Subtitle) iterator.next();
+                            String subtitleLanguage = subtitle.getLang();
+                            TrackSelectionKt.subtitleResultRow(subtitle.getReleaseName(), new PlayerActionLambda(coroutineScope, downloadState, subtitle.getUrl(),
+                                    subtitle.getReleaseName(), viewModel, player, subtitleLanguage, onTrackSelected), composerImpl, 0);
                         }
                         composerImpl.u();
                     } else {

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.first
 
 /**
  * The track panel's online subtitle search, launched by PlayerActionLambda kind 4 with the chip-picked
@@ -112,4 +113,23 @@ class PlayerBackgroundTask(
             delay(5000L)
         }
     }
+}
+
+/**
+ * The online subtitle search (PlayerSuspendLambda's five-value form, which PlayerBackgroundTask.searchSubtitles runs under its
+ * timeout): the movie [mediaId]'s title, or the series [seriesId]'s with the episode [episodeId]'s season and number, in the
+ * language picked (English when none is).
+ */
+suspend fun findSubtitles(mediaId: String?, viewModel: PlayerViewModel, episodeId: String?, seriesId: String?,
+    languageState: MutableState<String?>): List<app.subtitles.Subtitle> {
+    val language = languageState.value ?: "en"
+    if (mediaId != null && mediaId != "catchup") {
+        val movie = viewModel.getMovieById(mediaId) ?: return emptyList()
+        return app.subtitles.SubtitleSearch(viewModel.subtitleRepository, movie.name, 0, 0, language).search()
+    }
+    if (episodeId == null || seriesId == null) return emptyList()
+    val series = viewModel.getSeriesById(seriesId) ?: return emptyList()
+    val episode = viewModel.repository.getEpisodesBySeries(seriesId).first().firstOrNull { it.id == episodeId }
+    return app.subtitles.SubtitleSearch(viewModel.subtitleRepository, series.name, episode?.seasonNum ?: 0, episode?.episodeNum ?: 0,
+        language).search()
 }

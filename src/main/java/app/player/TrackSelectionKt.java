@@ -15,8 +15,8 @@ public final class TrackSelectionKt {
         l0.c_2.p(track.label, onClick, composer, 0);
     }
 
-    /** An online search result's row: it is given no text, only the download action. */
-    public static void subtitleResultRow(Function0 onClick, p0.l_2 composer, int changed) {
-        a0.p_2.a(androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), composer, 0);
+    /** An online search result's row: the subtitle's release name; the click downloads it. */
+    public static void subtitleResultRow(String releaseName, Function0 onClick, p0.l_2 composer, int changed) {
+        l0.c_2.p(releaseName, onClick, composer, 0);
     }
 }

@@ -33,6 +33,7 @@ import app.talbefen.player.TalbeFenApp;
 import app.talbefen.player.data.local.entity.EpisodeEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
+import app.talbefen.player.data.local.entity.SeriesEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.data.repository.WatchProgressRepository;
 import app.talbefen.player.data.sync.ProgressSyncManager;
@@ -158,12 +159,13 @@ public class PlayerJobsTest {
     }
 
     /**
-     * An episode from Continue Watching plays with its series' previous and next episodes (season, then episode order) on the
-     * bar; near its end the next-up card counts down and plays the next episode.
+     * An episode from Continue Watching plays; the track panel's online search finds its subtitles, the one picked shows on the
+     * player; its series' previous and next episodes (season, then episode order) are on the bar; near its end the next-up card
+     * counts down and plays the next episode.
      */
     @Test
     @Config(application = TalbeFenApp.class)
-    public void episodeStepsThroughItsSeriesAndNextUpPlaysTheNext() throws Exception {
+    public void episodeGetsOnlineSubtitlesStepsThroughItsSeriesAndNextUpPlaysTheNext() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
         String series = System.getProperty(standin.StandIn.PROPERTY) + "/series/demo/demo-pass/";
@@ -171,6 +173,8 @@ public class PlayerJobsTest {
                 new EpisodeEntity("e201201", "201201", "s201", "Low Tide", 2, 1, series + "201201.mp4", null, null, null, "", "", 0L, 0L),
                 new EpisodeEntity("e201102", "201102", "s201", "Night Shift", 1, 2, series + "201102.mp4", null, null, null, "", "", 0L, 0L),
                 new EpisodeEntity("e201101", "201101", "s201", "Pilot", 1, 1, series + "201101.mp4", null, null, null, "", "", 0L, 0L)), c));
+        PlaylistJobs.await(c -> activity.repository.database.seriesDao().upsertSeries(java.util.Collections.singletonList(new SeriesEntity("s201",
+                "201", "Harbor Lights", null, null, null, null, null, null, null, null, null, null, 2, "p1", null, null, false)), c));
         PlaylistJobs.await(c -> activity.repository.database.recentlyWatchedDao().upsertRecentlyWatched(new RecentlyWatchedEntity("e201102",
                 "kids", model.PageRequest.EPISODE, "Harbor Lights", "S1E2 - Night Shift", series + "201102.mp4", null, "s201", "e201102", null,
                 System.currentTimeMillis()), c));
@@ -178,6 +182,20 @@ public class PlayerJobsTest {
         Start.clickThenAwait(root, "Continue Watching", "Harbor Lights");
         NodeActions.click(root.findByText("Harbor Lights"));
         Start.await(() -> (series + "201102.mp4").equals(playing(root)));
+        // The track panel's online search lists the episode's subtitles by release name; the one picked is downloaded and shows.
+        key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> icon(root, "Audio & Subtitles") != null);
+        NodeActions.click(icon(root, "Audio & Subtitles"));
+        Start.await(() -> root.findByText("Search online subtitles") != null);
+        Start.clickThenAwait(root, "Search online subtitles", "Search");
+        Start.clickThenAwait(root, "Search", "Harbor.Lights.2020.S1E2.WEB");
+        NodeActions.click(root.findByText("Harbor.Lights.2020.S1E2.WEB"));
+        Start.await(() -> root.findByText("Audio & Subtitles") == null);
+        ExoPlayer episode = player(root);
+        episode.seekTo(2_500L);
+        Start.await(() -> !episode.getCurrentCues().cues.isEmpty());
+        assertEquals("[Harbor.Lights.2020.S1E2.WEB.EN] line 1", episode.getCurrentCues().cues.get(0).text.toString());
+
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
         Start.await(() -> root.findByText("prev") != null);
         NodeActions.click(root.findByText("prev"));

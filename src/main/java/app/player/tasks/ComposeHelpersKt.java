@@ -37,13 +37,6 @@ public abstract class ComposeHelpersKt {
         pathBuilder.d();
     }
 
-    public static void requireNull(Object obj) {
-        // Any non-null argument throws ClassCastException; null returns normally.
-        if (obj != null) {
-            throw new ClassCastException();
-        }
-    }
-
     public static void appendFour(StringBuilder receiver, String str, String firstPrefix, String firstSuffix, String secondPrefix) {
         receiver.append(str);
         receiver.append(firstPrefix);

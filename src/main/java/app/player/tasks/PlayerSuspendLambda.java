@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambdas merged into one class; kind picks the body. Kind 5 is the rail-order row's
  * effect (RailOrderSection): once the row's item is the one just moved, the focus goes back to the
- * button that moved it. The bodies of kind 0 (PlaybackStartAction, after an episode starts) and of
- * the five-value form (UriLaunchHandler, PlayerBackgroundTask) are not in the tree.
+ * button that moved it. The five-value form (kind -1) from PlayerBackgroundTask is the track panel's online subtitle search.
+ * The bodies of kind 0 (PlaybackStartAction, after an episode starts) and of UriLaunchHandler's five-value form are not in
+ * the tree.
  */
 public final class PlayerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -21,6 +22,8 @@ public final class PlayerSuspendLambda extends SuspendLambda implements Function
     public final Object fourth;
     public final Object fifth;
     public final int kind;
+    /** Where a suspended body resumes (0: from its start). */
+    private int label;
 
     public PlayerSuspendLambda(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
         this(first, second, third, fourth, null, continuation, kind);
@@ -68,6 +71,19 @@ public final class PlayerSuspendLambda extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             }
+            case -1:
+                // The track panel's online search (PlayerBackgroundTask): the movie's id, the view model, the episode's and the
+                // series' ids and the picked language; its result is the subtitles found. UriLaunchHandler's body is not in the tree.
+                if (this.second instanceof app.talbefen.player.ui.screens.player.PlayerViewModel) {
+                    if (this.label == 0) {
+                        this.label = 1;
+                        return app.player.PlayerBackgroundTaskKt.findSubtitles((String) this.first,
+                                (app.talbefen.player.ui.screens.player.PlayerViewModel) this.second, (String) this.third, (String) this.fourth,
+                                (androidx.compose.runtime.MutableState) this.fifth, this);
+                    }
+                    return result;
+                }
+                throw new UnsupportedOperationException("PlayerSuspendLambda " + this.kind);
             default:
                 throw new UnsupportedOperationException("PlayerSuspendLambda " + this.kind);
         }
