@@ -93,7 +93,7 @@ public final class SharedComposables {
      * streamUrl and channelName are a stream to open (from a reminder), onConsumed clears them; a channel's
      * favourite action saves it through the view model's repository. The series view model is taken as the
      * callers pass it: nothing in the tree names or shows that section. Home is the home page (ExceptionUtils.HomeScreen),
-     * Continue Watching the recently watched screen.
+     * Continue Watching the recently watched screen, Multi-Screen live channels side by side.
      */
     public static final void DestinationScreen(kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
@@ -343,6 +343,11 @@ public final class SharedComposables {
                     null, new Watch(), ignore, (PicksViewModel) new ViewModelProvider(activity).get(PicksViewModel.class),
                     (RecentlyWatchedViewModel) new ViewModelProvider(activity).get(RecentlyWatchedViewModel.class), homePageViewModel,
                     (ReminderViewModel) new ViewModelProvider(activity).get(ReminderViewModel.class), composerImpl, 0);
+        } else if (section.equals("Multi-Screen")) {
+            // Live channels side by side (MultiScreenContent, at the Guide's level: the stream to open and its channel name).
+            app.player.MultiScreenContentKt.MultiScreenContent(streamUrl, channelName, none,
+                    (app.talbefen.player.ui.screens.player.MultiScreenViewModel) new ViewModelProvider((ComponentActivity) context)
+                            .get(app.talbefen.player.ui.screens.player.MultiScreenViewModel.class), composerImpl, 0);
         } else if (section.equals("Continue Watching")) {
             // The recently watched screen; an entry picked plays its stream through the play callback, a movie under its id, an
             // episode with its series, each where it was left.
@@ -381,6 +386,7 @@ public final class SharedComposables {
         items.add(new SettingsItem("Settings", "Settings", SettingsPreferencesKt.getSettingsIcon(), "Settings"));
         items.add(new SettingsItem("Home", "Home", null, "Home"));
         items.add(new SettingsItem("Continue Watching", "Continue Watching", null, "Continue Watching"));
+        items.add(new SettingsItem("Multi-Screen", "Multi-Screen", null, "Multi-Screen"));
         if (order == null) {
             return items;
         }

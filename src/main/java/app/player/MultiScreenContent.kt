@@ -61,6 +61,11 @@ fun MultiScreenContent(channelUrl: String?, channelName: String?, onBack: Functi
         else -> 3
     })
     layout.invoke(c, 0)
+    // Another screen while there is room (common.ActionLambda kind 23; the flag it clears is the slot actions' shown flag).
+    val actionsShown = remember(c) { p0.q_2.O(false) }
+    c.X(-1043542000)
+    if (list.size < MAX_SCREENS) multiScreenIcon("Add screen", false, null, common.ActionLambda(viewModel, actionsShown, 23), c, 0, 0)
+    c.r(false)
     val slot = configuring.value as Int?
     if (slot != null) {
         val channels = p0.q_2.P(emptyList<ChannelEntity>(), slot, null, ChannelListProducer(viewModel), c)
@@ -111,12 +116,18 @@ private fun grid(slots: List<*>, players: List<*>, viewModel: MultiScreenViewMod
         }
     }
 
-/** One slot: its player's video under the slot's label and actions (configure, remove). */
+/** One slot: its player's video under the slot's label and actions (configure, remove, make main). */
 fun multiScreenContent(index: Int, slots: List<*>, players: List<*>, viewModel: MultiScreenViewModel, modifier: b1.o_2, isSelected: Boolean, composer: p0.l_2, changed: Int) {
     u1.u0_2.a({ rc: Any?, _: Any? ->
         val player = players.getOrNull(index) as ExoPlayer?
         if (player != null) PlayerSurface(player, b1.l_2.g, rc as p0.l_2, 0)
         MultiScreenSlotItem(slots[index] as MultiScreenSlot, SlotAction(viewModel, index, 0), isSelected, SlotAction(viewModel, index, 1), rc as p0.l_2, 0)
+        // The slot becomes the main one, the one heard (SlotActionLambda kind 1 on this slot's index).
+        (rc as p0.p_2).X(-1043541000)
+        if (index > 0) {
+            multiScreenIcon("Make main", isSelected, null, SlotActionLambda(viewModel, p0.q_2.O(false), p0.q_2.L(index), 1), rc, 0, 0)
+        }
+        rc.r(false)
     }, modifier, a0.s_2(null, false), composer, "kind", "Box")
 }
 
