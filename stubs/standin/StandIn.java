@@ -11,6 +11,15 @@ public final class StandIn {
 
    private StandIn() {}
 
+   /** The system property holding the stand-in renderers' SSDP address (host:port), set once a CastReceiver exists. */
+   public static final String SSDP_PROPERTY = "talbefen.ssdp";
+
+   /** The SSDP multicast address the code names, or the stand-in renderers' discovery address when it is set. */
+   public static String ssdp(String address) {
+      String local = System.getProperty(SSDP_PROPERTY);
+      return local == null || local.isEmpty() ? address : local;
+   }
+
    public static String url(String url) {
       String server = System.getProperty(PROPERTY);
       if (server == null || server.isEmpty()) {

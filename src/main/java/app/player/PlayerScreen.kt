@@ -139,6 +139,14 @@ private fun sleepTimer(duration: Long, startedAt: Long, stop: Function0<*>): sus
     }
 }
 
+/** The cast panel's search: the renderers on the network (CastDiscovery), found while the panel shows. */
+private fun castSearch(shown: p0.b1_2<Any?>, devices: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    if (shown.value == true) {
+        devices.value = null
+        devices.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.airplay.CastDiscovery.discover(1500) }
+    }
+}
+
 private fun pipStop(playerHolder: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     app.talbefen.player.MainActivity.pipStopEvents.drop(1).collect { (playerHolder.value as Player?)?.pause() }
 }
@@ -297,6 +305,8 @@ fun PlayerScreen(
     val audioCodec = state(c, null)
     val bufferedMs = longState(c)
     val nextUpFocus = remembered(c) { f1.FocusRequester() }
+    val castDevices = state(c, null)
+    p0.q_2.f(panelFlags[1].value, kotlin.Unit, castSearch(panelFlags[1], castDevices), c)
     // The stats card's buffer, read each second while the card shows.
     p0.q_2.f(panelFlags[7].value, playerHolder.value, bufferReader(panelFlags[7], playerHolder, bufferedMs), c)
     val icons = p0.q_2.S(HiddenControlsProvider(false, 0).invoke(), c)
@@ -353,6 +363,30 @@ fun PlayerScreen(
             SettingsComposable(videoCodec, videoWidth, videoHeight, videoBitrate, audioCodec, bufferedMs).invoke(u.m_2.a, bc, 0)
             bc.r(false)
         }
+        // The cast panel: the renderers found; the one picked plays the stream from here on while this player pauses. While
+        // casting, its Disconnect button (DeviceComposables) brings the stream back.
+        (bc as p0.p_2).X(-1160382000)
+        if (panelFlags[1].value == true && player != null) {
+            val devices = castDevices.value as List<*>?
+            if (devices == null) n0.t3_2.a(null, 0L, 0f, 0L, 0, bc, 0, 31)
+            devices?.forEach { device ->
+                device as app.airplay.CastDevice
+                l0.c_2.p(device.name, {
+                    castSession.castTo(device, streamUrl, player.currentPosition)
+                    castActive.value = true
+                    player.pause()
+                    panelFlags[1].value = false
+                }, bc, 0)
+            }
+        }
+        if (castActive.value == true) {
+            n0.d1_2.a({
+                castSession.stopCasting()
+                castActive.value = false
+                player?.play()
+            }, b1.l_2.g, true, null, null, null, null, null, null, app.airplay.DeviceComposables.disconnectButtonLambda, bc, 805306368, 500)
+        }
+        bc.r(false)
         val next = nextEpisode.value as app.talbefen.player.data.local.entity.EpisodeEntity?
         if (nextLoading.value == true && next != null) {
             material.MaterialComponents.Card(null, null, null, null, NextUpCard(next.name, "S${next.seasonNum}E${next.episodeNum}",

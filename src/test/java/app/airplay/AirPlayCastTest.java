@@ -1,19 +1,73 @@
 package app.airplay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+
+import app.player.PlayerJobsTest;
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
 
 import app.talbefen.player.data.repository.PlaylistJobs;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import standin.CastReceiver;
 
-/** Casting to an AirPlay device: the stream goes out with /play, then the controls send rate and scrub. */
+/** Casting: to a DLNA renderer found from the player, and to an AirPlay device (the stream goes out with /play, then rate and scrub). */
 @RunWith(RobolectricTestRunner.class)
 public class AirPlayCastTest {
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
+    /**
+     * A live channel cast from the player: the bar's overflow "cast" entry lists the renderers found on the network, the one
+     * picked gets the stream and Play while the player pauses; Disconnect stops the renderer.
+     */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void channelIsCastToARendererFoundFromThePlayer() throws Exception {
+        CastReceiver tv = new CastReceiver("Living Room TV");
+        try {
+            MainActivity activity = StartTest.behindTheGate();
+            LayoutNode root = Start.root(activity);
+            Start.clickThenAwait(root, "Guide", "Sports");
+            Start.clickThenAwait(root, "Sports", "Sport Arena");
+            NodeActions.click(root.findByText("Sport Arena"));
+            Start.await(() -> PlayerJobsTest.player(root) != null);
+            androidx.media3.exoplayer.ExoPlayer player = PlayerJobsTest.player(root);
+            // OK shows the bar; up to the overflow row (a live channel has no slider), right from "aspect" to "cast", OK.
+            PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+            Start.await(() -> PlayerJobsTest.icon(root, "Stats") != null);
+            PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_UP);
+            PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_RIGHT);
+            PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+            Start.await(() -> root.findByText("Living Room TV") != null);
+            NodeActions.click(root.findByText("Living Room TV"));
+
+            String url = System.getProperty(standin.StandIn.PROPERTY) + "/stream/3.ts";
+            Start.await(() -> tv.requests.stream().anyMatch(r -> r.contains("<u:Play ")));
+            assertTrue(tv.requests.stream().anyMatch(r -> r.contains("<u:SetAVTransportURI ") && r.contains("<CurrentURI>" + url + "</CurrentURI>")));
+            assertFalse(player.getPlayWhenReady());
+            NodeActions.click(root.findByText("Disconnect"));
+            Start.await(() -> tv.requests.stream().anyMatch(r -> r.contains("<u:Stop ")));
+            assertTrue(player.getPlayWhenReady());
+        } finally {
+            tv.stop();
+        }
+    }
+
     @Test
     public void castSendsPlayThenPauseAndScrub() throws Exception {
         CastReceiver tv = new CastReceiver();

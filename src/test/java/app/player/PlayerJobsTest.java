@@ -365,7 +365,7 @@ public class PlayerJobsTest {
     }
 
     /** A remote key, as the video view's key listener gets it (the view is never attached, so it holds no focus). */
-    static void key(LayoutNode root, int code) {
+    public static void key(LayoutNode root, int code) {
         PlayerView view = (PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view");
         android.view.View.OnKeyListener keys = org.robolectric.util.ReflectionHelpers.getField(
                 org.robolectric.util.ReflectionHelpers.getField(view, "mListenerInfo"), "mOnKeyListener");
@@ -373,7 +373,7 @@ public class PlayerJobsTest {
     }
 
     /** The bar entry drawn as the icon with this description, or null. */
-    static LayoutNode icon(LayoutNode root, String description) {
+    public static LayoutNode icon(LayoutNode root, String description) {
         java.util.List<LayoutNode> found = root.findAll(n -> description.equals(n.get("contentDescription")));
         return found.isEmpty() ? null : found.get(0);
     }
