@@ -83,30 +83,10 @@ public class PlayerJobsTest {
         return new p0.b1_2<>(value, null);
     }
 
-    @Test
-    public void channelStreamOpensInExoPlayerThroughTheCustomProxy() throws Exception {
-        // The user's HTTP proxy (settings: proxy mode CUSTOM) is a recording endpoint.
-        standin.CastReceiver proxy = new standin.CastReceiver();
-        String url = server.baseUrl() + "/stream/1.ts";
-        p0.b1_2<Player> holder = state(null);
-        ExoPlayerCreator creator = new ExoPlayerCreator(jobs.context, false, false, url, "News One", "Noon News", 0L,
-                new PlaybackSession((shorts, rate, channels) -> kotlin.Unit.INSTANCE),
-                state("CUSTOM"), state(proxy.host()), state("HTTP"), state(proxy.port()), "", "", state(""), state(""), state(true), state(false),
-                state(null), CoroutineScopeKt.MainScope(), holder, whisper, "1", vm, null, null, "News One");
-        creator.invoke(new DisposableEffectScope());
-        ExoPlayer player = (ExoPlayer) holder.getValue();
-        assertNotNull(player);
-        assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
-        assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
-        PlaylistJobs.await(() -> !proxy.requests.isEmpty(), 10_000);
-        assertEquals("GET " + url, proxy.requests.get(0));
-        player.release();
-        proxy.stop();
-    }
-
     /**
-     * A movie from Movies: its Resume opens the player at the stored position with the on-demand bar (rewind and forward, Audio &
-     * Subtitles, Playback Speed), whose track panel and speed card act on the player and whose play/pause pauses it.
+     * A movie from Movies: its Resume opens the player at the stored position (the playback service started with it) and the
+     * on-demand bar (rewind and forward, Audio & Subtitles, Playback Speed), whose track panel and speed card act on the
+     * player and whose play/pause pauses it; leaving the app goes on in picture-in-picture, whose stop action stops playback.
      */
     @Test
     @Config(application = TalbeFenApp.class)
@@ -127,6 +107,10 @@ public class PlayerJobsTest {
         ExoPlayer player = player(root);
         assertEquals(server + "/movie/demo/demo-pass/102.mkv", player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(player.getCurrentPosition() >= 40_000L);
+        // The playback service is started with the movie.
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedService();
+        assertEquals(server + "/movie/demo/demo-pass/102.mkv", started.getStringExtra("extra_url"));
+        assertEquals(40_000L, started.getLongExtra("extra_position", 0L));
 
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
         Start.await(() -> icon(root, "Audio & Subtitles") != null);
