@@ -41,6 +41,7 @@ import app.player.tasks.ProfilesIcon;
 import app.player.tasks.SyncIcon;
 import app.player.tasks.Route;
 import app.player.tasks.SettingsAboutState;
+import app.player.tasks.StreamPlaybackLauncher;
 import app.search.MovieBrowseContent;
 import app.settings.SettingsPreferencesKt;
 import app.ui.appearance.AppearanceSectionContent;
@@ -89,7 +90,7 @@ public final class SharedComposables {
      * streamUrl and channelName are a stream to open (from a reminder), onConsumed clears them; a channel's
      * favourite action saves it through the view model's repository. The series view model is taken as the
      * callers pass it: nothing in the tree names or shows that section. Home is the home page (ExceptionUtils.HomeScreen),
-     * Continue Watching the recently watched screen.
+     * Continue Watching the recently watched screen, Multi-Screen live channels side by side.
      */
     public static final void DestinationScreen(kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
@@ -123,10 +124,41 @@ public final class SharedComposables {
             composerImpl.i0(settingsSlot);
         }
         final p0.u0_2 settingsRoute = (p0.u0_2) settingsSlot;
+        // The play callback (StreamPlaybackLauncher): the external player the settings chose for movies (a movie id given) or
+        // series (an episode id given) takes the stream, else its values fill the states and the player route opens on them.
+        Object launcherSlot = composerImpl.N();
+        if (launcherSlot == p0.k_2.a) {
+            p0.u0_2[] states = new p0.u0_2[11];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = p0.q_2.O(i == 6 ? (Object) 0L : i == 10 ? Boolean.FALSE : null);
+            }
+            launcherSlot = new StreamPlaybackLauncher(context, states[0], states[1], states[2], states[3], states[4], states[5], states[6],
+                    states[7], states[8], states[9], states[10]);
+            composerImpl.i0(launcherSlot);
+        }
+        final StreamPlaybackLauncher launcher = (StreamPlaybackLauncher) launcherSlot;
+        if (Boolean.TRUE.equals(launcher.readyState.getValue())) {
+            p0.q_2.i((kotlin.jvm.functions.Function0) () -> {
+                if (Boolean.TRUE.equals(launcher.readyState.getValue())) {
+                    launcher.readyState.setValue(false);
+                    String source = (String) launcher.sourceNameState.getValue();
+                    boolean catchup = "catchup".equals(source);
+                    i4.b0_2.k(((i4.o_2) onChannelClick).navController, routes.StringCallable.playerRoute((String) launcher.urlState.getValue(),
+                            (String) launcher.nameState.getValue(), (String) launcher.logoState.getValue(), catchup ? null : source,
+                            ((Number) launcher.durationState.getValue()).longValue(), (String) launcher.categoryState.getValue(),
+                            (String) launcher.extraState.getValue(), catchup ? "catchup" : (String) launcher.flagState.getValue()), null, 6);
+                }
+                return Unit.INSTANCE;
+            }, composerImpl);
+        }
         if (prefs == null) {
             composerImpl.r(false);
             return;
         }
+        String moviesPlayer = prefs.get(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_EXT_PLAYER_MOVIES());
+        String seriesPlayer = prefs.get(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_EXT_PLAYER_SERIES());
+        ((p0.u0_2) launcher.primarySourceState).setValue(moviesPlayer != null ? moviesPlayer : "talbefen");
+        ((p0.u0_2) launcher.secondarySourceState).setValue(seriesPlayer != null ? seriesPlayer : "talbefen");
         String startRoute = prefs.get(ThemePreferenceKt.getKEY_START_ROUTE());
         List<SettingsItem> rail = railItems(prefs.get(ThemePreferenceKt.getKEY_RAIL_ORDER()));
         Set hidden = prefs.get(ThemePreferenceKt.getKEY_HIDDEN_RAIL_ITEMS());
@@ -156,7 +188,7 @@ public final class SharedComposables {
         final DeviceViewModel device = deviceViewModel;
         final MusicViewModel music = musicViewModel;
         kotlin.jvm.functions.Function2 content = (inner, innerChanged) -> {
-            sectionContent(section, onChannelClick, onAddPlaylist, streamUrl, channelName, onConsumed, mainViewModel, movies, epgViewModel,
+            sectionContent(section, onChannelClick, launcher, onAddPlaylist, streamUrl, channelName, onConsumed, mainViewModel, movies, epgViewModel,
                     watchlist, device, music, settingsRoute, railRoute, rail, startRoute, prefs, scope, context, homePageViewModel, (p0.p_2) inner);
             return Unit.INSTANCE;
         };
@@ -170,7 +202,8 @@ public final class SharedComposables {
     }
 
     /** The chosen rail entry's screen. */
-    private static void sectionContent(String section, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
+    private static void sectionContent(String section, kotlin.jvm.functions.Function1 onChannelClick, StreamPlaybackLauncher launcher,
+            kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
             MoviesViewModel moviesViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, DeviceViewModel deviceViewModel,
             MusicViewModel musicViewModel, p0.u0_2 settingsRoute, p0.u0_2 railRoute,
@@ -209,8 +242,8 @@ public final class SharedComposables {
                 }
             }
             // A movie's Play Movie (or Resume) hands its stream on as the movie rows' play callback (streamUrl, movieId, position,
-            // movieName); the player route takes the URL alone, so it plays through onChannelClick.
-            ta.g_2 onPlayMovie = (url, movieId, position, movieName) -> onChannelClick.invoke(url);
+            // movieName) to the play callback.
+            ta.g_2 onPlayMovie = (url, movieId, position, movieName) -> launcher.invoke(url, movieId, null, null, position, movieName, null, null);
             MovieBrowseContent.movieBrowseScreen((String) category.getValue(), onPlayMovie, onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, none, 0, 0, ignore,
                     none, ignore, none, ignore, false, none, null, none, none, none, ignore, moviesViewModel, watchlistViewModel, composerImpl, 0, 0);
         } else if (section.equals("Series")) {
@@ -222,11 +255,11 @@ public final class SharedComposables {
                 composerImpl.i0(categoriesFlow);
             }
             p0.u0_2 category = categoryPanel(categoriesFlow, composerImpl);
-            // An episode's play (url, null, episode id, series id, position, series name, label) goes to the player route.
+            // An episode's play (url, null, episode id, series id, position, series name, label) goes to the play callback.
             ta.j onPlay = new ta.j() {
                 @Override
                 public Object h(Object url, Object id, Object episodeId, Object seriesId, Object position, Object name, Object label) {
-                    return onChannelClick.invoke(url);
+                    return launcher.i(url, id, episodeId, seriesId, position, name, label, null);
                 }
             };
             app.player.state.LoadingStateUtils.renderContent((String) category.getValue(), new app.recentlywatched.jobs.PlaybackStartAction(onPlay,
@@ -306,12 +339,17 @@ public final class SharedComposables {
                     }, (PicksViewModel) new ViewModelProvider(activity).get(PicksViewModel.class),
                     (RecentlyWatchedViewModel) new ViewModelProvider(activity).get(RecentlyWatchedViewModel.class), homePageViewModel,
                     (ReminderViewModel) new ViewModelProvider(activity).get(ReminderViewModel.class), composerImpl, 0);
+        } else if (section.equals("Multi-Screen")) {
+            // Live channels side by side (MultiScreenContent, at the Guide's level: the stream to open and its channel name).
+            app.player.MultiScreenContentKt.MultiScreenContent(streamUrl, channelName, none,
+                    (app.talbefen.player.ui.screens.player.MultiScreenViewModel) new ViewModelProvider((ComponentActivity) context)
+                            .get(app.talbefen.player.ui.screens.player.MultiScreenViewModel.class), composerImpl, 0);
         } else if (section.equals("Continue Watching")) {
-            // The recently watched screen; an entry's play (url, id, episode id, series id, position, name, label) goes to the player route.
+            // The recently watched screen; an entry's play (url, id, episode id, series id, position, name, label) goes to the play callback.
             ta.j onPlay = new ta.j() {
                 @Override
                 public Object h(Object url, Object id, Object episodeId, Object seriesId, Object position, Object name, Object label) {
-                    return onChannelClick.invoke(url);
+                    return launcher.i(url, id, episodeId, seriesId, position, name, label, null);
                 }
             };
             ScreenComponents.recentlyWatchedContent(null, ignore, null, null, null, false, true, none, null, onPlay,
@@ -375,6 +413,7 @@ public final class SharedComposables {
         items.add(new SettingsItem("Settings", "Settings", SettingsPreferencesKt.getSettingsIcon(), "Settings"));
         items.add(new SettingsItem("Home", "Home", null, "Home"));
         items.add(new SettingsItem("Continue Watching", "Continue Watching", null, "Continue Watching"));
+        items.add(new SettingsItem("Multi-Screen", "Multi-Screen", null, "Multi-Screen"));
         if (order == null) {
             return items;
         }
