@@ -164,7 +164,9 @@ public class PlayerJobsTest {
                 System.currentTimeMillis()), c));
 
         Start.clickThenAwait(root, "Continue Watching", "Harbor Lights");
-        NodeActions.click(root.findByText("Harbor Lights"));
+        // The card opens its series' details; the episode picked there plays.
+        Start.clickThenAwait(root, "Harbor Lights", "Night Shift");
+        NodeActions.click(root.findByText("Night Shift"));
         Start.await(() -> (series + "201102.mp4").equals(playing(root)));
         // The track panel's online search lists the episode's subtitles by release name; the one picked is downloaded and shows.
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
