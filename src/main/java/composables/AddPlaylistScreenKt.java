@@ -1,6 +1,15 @@
 package composables;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import app.talbefen.player.data.repository.NetworkFetch;
 import app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -124,6 +133,11 @@ public final class AddPlaylistScreenKt {
             // A phone sends a playlist for this device while the QR column is open.
             n0.d1_2.m(() -> {
                 qrShownState.setValue(Boolean.TRUE);
+                try {
+                    qrBitmapState.setValue(qrCode(new NetworkFetch(viewModel.getDeviceId()).getTokenAddress(), 220));
+                } catch (WriterException e) {
+                    qrErrorState.setValue(String.valueOf(e.getMessage()));
+                }
                 viewModel.startPolling();
                 return Unit.INSTANCE;
             }, null, canEdit, null, null, null, null, null, null, PlaylistComposables.scanQrButtonContent, ci, 0, 0);
@@ -144,12 +158,26 @@ public final class AddPlaylistScreenKt {
             p0.q_2.i((Function0) () -> {
                 if (!done[0]) {
                     done[0] = true;
+                    // The view model outlives the form: the started import is consumed here, so the next form opens empty.
+                    viewModel.setImportStarted(false);
                     onDone.invoke();
                 }
                 return Unit.INSTANCE;
             }, composerImpl);
         }
         composerImpl.r(false);
+    }
+
+    /** The QR code of text, size pixels square, black on white. */
+    public static Bitmap qrCode(String text, int size) throws WriterException {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
+        int[] pixels = new int[size * size];
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                pixels[y * size + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            }
+        }
+        return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
     }
 
     /** remember { mutableStateOf(initial) } in the composer's next slot (also the onboarding and profile editor screens'). */
@@ -163,7 +191,7 @@ public final class AddPlaylistScreenKt {
     }
 
     /** An outlined text field labelled label, editing state. */
-    private static void field(String label, p0.u0_2 state, boolean enabled, p0.p_2 composer) {
+    public static void field(String label, p0.u0_2 state, boolean enabled, p0.p_2 composer) {
         Function2 labelText = (Object c, Object ch) -> {
             n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -175,7 +203,7 @@ public final class AddPlaylistScreenKt {
         n0.k3_2.a((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0f), enabled, null, labelText, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
     }
 
-    private static void button(String label, Function0 onClick, boolean enabled, p0.l_2 composer) {
+    public static void button(String label, Function0 onClick, boolean enabled, p0.l_2 composer) {
         Function3 text = (Object scope, Object c, Object ch) -> {
             n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
             return Unit.INSTANCE;

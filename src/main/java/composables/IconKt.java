@@ -20,7 +20,8 @@ public final class IconKt {
     }
 
     /**
-     * One playlist of the settings list: its name (a click opens it for editing), the enable switch,
+     * One playlist of the settings list: its name (a click opens it for editing), the enable switch, the status of its
+     * last check when it has one,
      * Refresh and its Live TV, Movies and Series parts (a part being refreshed shows a progress
      * indicator instead), Move up and Move down where the list allows one (null otherwise), and
      * Delete. enabled gates them all; focusRequester goes to the name of the list's first row.
@@ -37,6 +38,10 @@ public final class IconKt {
             b1.o_2 nameModifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : null;
             button(playlist.getName(), onEdit, nameModifier, enabled, ci);
             n0.t5_2.a(playlist.getEnabled(), (Object checked) -> onToggleEnabled.invoke(), null, enabled, null, null, ci, 0, 0);
+            if (reachable != null) {
+                // The status of the playlist's last check: the first commit's badge (ScreenContent kind 5), "OK" or "C".
+                new app.download.ScreenContent(5, p0.q_2.O(reachable)).invoke(ci, 0);
+            }
             refresh(a.a_2.stringResource(ci, R.string.common_refresh), refreshingAll, onRefreshAll, enabled, ci);
             refresh(a.a_2.stringResource(ci, R.string.player_ext_live_tv), refreshingTv, onRefreshTv, enabled, ci);
             refresh(a.a_2.stringResource(ci, R.string.player_ext_movies), refreshingMovies, onRefreshMovies, enabled, ci);

@@ -28,7 +28,8 @@ import runtime.ComposerUtils;
 
 /**
  * Route contents of the root navigation graph, by kind. Kind 0 is the "loading" route: a spinner
- * until the playlists have been read, then "main" when there is any playlist, else "onboarding".
+ * until the playlists have been read, then "main" when there is any playlist, else the add-playlist form, whose
+ * leave (WatchlistActionLambda's default site) goes on to "onboarding" as the first screen.
  */
 public final class StringCallable extends Lambda implements Function4 {
     public final i4.b0_2 navController;
@@ -53,7 +54,7 @@ public final class StringCallable extends Lambda implements Function4 {
                     i4.b0_2 controller = navController;
                     boolean any = !playlists.isEmpty();
                     p0.q_2.i((Function0) () -> {
-                        i4.b0_2.k(controller, any ? "main" : "onboarding", i4.g_2.f(any ? NavOptionsLambda.mainOptions : NavOptionsLambda.onboardingOptions), 4);
+                        i4.b0_2.k(controller, any ? "main" : "add_playlist", i4.g_2.f(any ? NavOptionsLambda.mainOptions : NavOptionsLambda.onboardingOptions), 4);
                         return Unit.INSTANCE;
                     }, composerImpl);
                 }

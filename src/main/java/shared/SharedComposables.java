@@ -427,6 +427,10 @@ public final class SharedComposables {
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0);
             }
             composerImpl.r(false);
+            // The edit dialog of the playlist whose name was clicked (states[0]); its save checks the playlist again.
+            if (states[0].getValue() != null) {
+                app.ui.channels.PlaylistEditDialog.show((app.talbefen.player.data.local.entity.PlaylistEntity) states[0].getValue(), viewModel, states[0], composerImpl);
+            }
         } else if (route.equals(AppearanceIcon.INSTANCE)) {
             // The appearance section (AppearanceSectionContent) over the stored look: the theme mode (dark when none is
             // stored), the font scale and weight, and the keyboard's letter size and bold flows.

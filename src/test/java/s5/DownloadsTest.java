@@ -1,5 +1,7 @@
 package s5;
 
+import org.junit.ClassRule;
+import app.talbefen.player.data.repository.PlaylistJobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,6 +32,10 @@ import org.robolectric.annotation.Config;
 /** A download lands in the Downloads list under the profile's folder; the card's Delete takes it out. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
+    /** Started before each test's application, whose API clients address it. */
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     @Rule
     public TemporaryFolder storage = new TemporaryFolder();
 

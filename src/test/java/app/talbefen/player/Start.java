@@ -1,5 +1,6 @@
 package app.talbefen.player;
 
+import org.junit.ClassRule;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
@@ -35,15 +36,24 @@ import trial.TrialExpiredUiState;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TalbeFenApp.class)
 public class Start {
+    /** Started before each test's application, whose API clients address it. */
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     /**
      * The screen as onCreate composed it, before the effects it launched ran: setup() runs the main looper,
      * where the trial check may already have answered by the time it returns.
      */
     public static String firstScreen;
 
-    /** Starts the app and its activity as the launcher does. */
+    /**
+     * Starts the app and its activity as the launcher does. The stand-in server is the test class's (PlaylistJobs.Server, started
+     * before the application, whose API clients address it); a class without one gets a server here, after the application.
+     */
     public static MainActivity start() {
-        StandInServer.start();
+        if (System.getProperty(standin.StandIn.PROPERTY) == null) {
+            StandInServer.start();
+        }
         // Robolectric hands a bound service's connection no component and no binder (Media3's controller fails on that); the
         // player screen's controller for the playback service (MediaControllerEffect) is refused its bind instead.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).declareComponentUnbindable(

@@ -1,5 +1,6 @@
 package app.talbefen.player;
 
+import org.junit.ClassRule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -54,6 +55,10 @@ import trial.TrialExpiredUiState;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TalbeFenApp.class)
 public class StartTest {
+    /** Started before each test's application, whose API clients address it. */
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     @Test
     public void refusedTrialShowsTrialExpiredScreenWithKeyField() {
         MainActivity activity = Start.start();
@@ -215,34 +220,6 @@ public class StartTest {
         Start.await(() -> nextRoot.findByText("Night Harbor") == null);
     }
 
-    @Test
-    public void firstStartWithNoPlaylistShowsOnboardingWhoseFinishSavesTheChoicesAndOpensTheMainScreen() throws Exception {
-        MainActivity activity = Start.start();
-        LayoutNode root = Start.root(activity);
-        Start.await(() -> root.findByText("Your free trial has ended") != null);
-        Start.trialViewModel(activity)._uiState.setValue(new TrialExpiredUiState(null, true, false));
-        // No playlist (and no profile but the default): the loading route gives way to onboarding, its rows in the key handler's order.
-        Start.await(() -> root.findByText("Light Mode") != null);
-        assertNotNull(root.findByText("Modern Layout"));
-        assertNotNull(root.findByText("Normal"));
-        NodeActions.requestFocus(root);
-        // Down to the text size row; Enter cycles it (Normal -> Large).
-        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
-        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
-        NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
-        Start.await(() -> root.findByText("Large") != null);
-        // Off television the cloud sync row is skipped: two more Downs reach the finish.
-        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
-        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
-        NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
-        // The finish saves the choices and goes on to the main screen's live-TV sidebar.
-        Start.await(() -> root.findByText("Favourites") != null);
-        assertNull(root.findByText("Light Mode"));
-        Preferences saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(new AppPreferences(activity).getDataStore().getData(), c));
-        assertEquals((Object) 1.15F, saved.get(ThemePreferenceKt.getKEY_FONT_SCALE()));
-        assertEquals("DARK", saved.get(ThemePreferenceKt.getKEY_THEME_MODE()));
-    }
-
     /** The rail's Continue Watching and Home: the profile's recently watched entries, and on Home the picks they give and the Live Now sports on the playlist's channels; a card's channel plays. */
     @Test
     public void homeShowsRecentlyWatchedAndLiveNowWhoseChannelPlays() throws Exception {
@@ -295,7 +272,7 @@ public class StartTest {
     }
 
     /** The gate opened and the Kids profile picked. */
-    private static void throughTheGate(MainActivity activity) {
+    public static void throughTheGate(MainActivity activity) {
         LayoutNode root = Start.root(activity);
         Start.await(() -> root.findByText("Your free trial has ended") != null);
 

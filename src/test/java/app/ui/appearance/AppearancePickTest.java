@@ -1,5 +1,6 @@
 package app.ui.appearance;
 
+import org.junit.ClassRule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -41,6 +42,10 @@ import screen.ProfileManager;
 /** Appearance settings: a pick is stored for the active profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearancePickTest {
+    /** Started before each test's application, whose API clients address it. */
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     private PlaylistJobs jobs;
     private AppearanceViewModel viewModel;
 

@@ -65,8 +65,11 @@ class NetworkFetch(private val url: String) {
 
     suspend fun probeLengthFallback(): Long = probeLength()
 
+    /** The pairing address of the device whose id this fetch holds; the add-playlist form's QR code shows it to a phone. */
+    val tokenAddress: String get() = StandIn.url("https://api.streamhost.example/api/generate_token.php?device_id=$url")
+
     suspend fun fetchToken(): String {
-        val tokenUrl = URL(StandIn.url("https://api.streamhost.example/api/generate_token.php?device_id=$url"))
+        val tokenUrl = URL(tokenAddress)
         return tokenUrl.readText()
     }
 

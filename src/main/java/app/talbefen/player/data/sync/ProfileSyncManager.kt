@@ -11,13 +11,15 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import standin.StandIn
 
 /**
  * Cloud sync of the profiles for the licensed account: the application pulls them at start and
- * reloads its profiles when the pull has stored them. Without a licence nothing is sent.
+ * reloads its profiles when the pull has stored them; "Sync now" pushes and pulls them. Without a licence nothing is sent.
  */
 class ProfileSyncManager(
     private val profileDao: ProfileDao,
@@ -32,6 +34,17 @@ class ProfileSyncManager(
 
     fun setOnSyncComplete(callback: () -> Unit) {
         onSyncComplete = callback
+    }
+
+    /** Sends the profiles (the first commit's profile save pushes them; "Sync now" does too). */
+    suspend fun pushProfiles(profiles: List<ProfileEntity>) {
+        val auth = licencePreferences.authHeader ?: return
+        val request = Request.Builder()
+            .url(StandIn.url("https://api.player.example/api/") + "profiles.php")
+            .header("Authorization", auth)
+            .post(Gson().toJson(mapOf("items" to profiles)).toRequestBody("application/json".toMediaType()))
+            .build()
+        withContext(Dispatchers.IO) { client.newCall(request).execute().close() }
     }
 
     suspend fun syncFromServer() {

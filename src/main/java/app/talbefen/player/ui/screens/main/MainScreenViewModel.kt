@@ -3,6 +3,7 @@ package app.talbefen.player.ui.screens.main
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.player.tasks.ProfilesReadyTask
+import app.player.tasks.ProgressSyncTask
 import app.talbefen.player.data.local.entity.ProfileEntity
 import app.talbefen.player.data.local.entity.WatchProgressEntity
 import app.talbefen.player.data.repository.PlaylistRepository
@@ -35,6 +36,8 @@ class MainScreenViewModel(
 
     init {
         viewModelScope.launch { ProfilesReadyTask(this@MainScreenViewModel, 1).invoke(this) }
+        // The active profile's playback positions: migrated from the library rows, pulled from the cloud, then pushed.
+        viewModelScope.launch { ProgressSyncTask(this@MainScreenViewModel).invoke(this) }
     }
 
     fun selectProfile(profile: ProfileEntity) {

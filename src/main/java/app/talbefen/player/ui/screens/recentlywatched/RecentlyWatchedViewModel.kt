@@ -17,6 +17,7 @@ import app.talbefen.player.data.sync.RecentlySyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import app.recentlywatched.jobs.syncRecentlyWatched
 import model.PageRequest
 import screen.ProfileManager
 
@@ -32,6 +33,11 @@ class RecentlyWatchedViewModel(
     @JvmField val profileManager: ProfileManager,
     @JvmField val recentlySyncManager: RecentlySyncManager,
 ) : ViewModel() {
+    init {
+        // The profile's list as the cloud holds it (other devices' entries), after the local clean-up.
+        viewModelScope.launch { syncRecentlyWatched() }
+    }
+
     fun getActiveProfileId(): String = profileManager.activeProfile.value?.id ?: "default"
 
     fun delete(id: String) {

@@ -66,7 +66,7 @@ class SyncSettingsViewModel(
         }
     }
 
-    /** Pulls the active profile's My List, sends every list, then counts what each profile holds. */
+    /** Pulls the active profile's My List, sends every list, sends and pulls the profiles, then counts what each profile holds. */
     fun manualSync() {
         val s = _uiState.value
         _uiState.value = SyncSettingsUiState(true, s.syncedCount, s.profileStats as List<ProfileSyncStat>, s.syncCloudEnabled, s.syncChannelFolders,
@@ -75,6 +75,13 @@ class SyncSettingsViewModel(
             val profileId = profileManager.activeProfile.value?.id ?: "default"
             watchlistSyncManager.syncFromServer(profileId)
             watchlistSyncManager.pushAllToServer()
+            // The profiles: this device's sent, then every device's stored (the pull reloads the profile list).
+            try {
+                profileSyncManager.pushProfiles(profileDao.getAllProfiles())
+            } catch (e: Exception) {
+                android.util.Log.w("SyncSettings", "Profile push failed: ${e.message}")
+            }
+            profileSyncManager.syncFromServer()
             // clearWatchlist reads a profile's entries of one type (its slot's SQL is a SELECT).
             val stats = profileDao.getAllProfiles().map { p ->
                 ProfileSyncStat(p.id, p.name, p.emoji, watchlistDao.clearWatchlist(ContentType.MOVIE, p.id).size,

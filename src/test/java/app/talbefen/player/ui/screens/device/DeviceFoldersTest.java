@@ -1,5 +1,7 @@
 package app.talbefen.player.ui.screens.device;
 
+import org.junit.ClassRule;
+import app.talbefen.player.data.repository.PlaylistJobs;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -33,6 +35,10 @@ import standin.StandIn;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TalbeFenApp.class)
 public class DeviceFoldersTest {
+    /** Started before each test's application, whose API clients address it. */
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
 

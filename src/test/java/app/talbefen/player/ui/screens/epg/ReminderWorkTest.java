@@ -1,5 +1,6 @@
 package app.talbefen.player.ui.screens.epg;
 
+import org.junit.ClassRule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,6 +32,10 @@ import app.talbefen.player.TalbeFenApp;
 /** A reminder set from the guide: its row is stored and its work request runs at the programme's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderWorkTest {
+    /** Started before each test's application, whose API clients address it. */
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     /** Runs what is due on the main looper, without moving its clock, until the condition holds. */
     private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {

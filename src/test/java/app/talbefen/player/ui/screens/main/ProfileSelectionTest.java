@@ -1,5 +1,6 @@
 package app.talbefen.player.ui.screens.main;
 
+import org.junit.ClassRule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,10 @@ import trial.TrialExpiredUiState;
 /** Profile pick at start: the main screen's view model waits for the profiles, and the one picked stays active after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSelectionTest {
+    /** Started before each test's application, whose API clients address it. */
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     private static void start(ProfileManager manager) throws InterruptedException {
         // The application's start-up job (FlowCollectorJob variant 0): prepare, load, finish.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.prepare(c));

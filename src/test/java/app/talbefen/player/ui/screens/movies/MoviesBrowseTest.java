@@ -1,5 +1,6 @@
 package app.talbefen.player.ui.screens.movies;
 
+import org.junit.ClassRule;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -41,6 +42,10 @@ import org.robolectric.annotation.Config;
 /** The movies screen: a category shows its movies by name in the stored sort order, and the categories leave out those the profile hides. */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesBrowseTest {
+    /** Started before each test's application, whose API clients address it. */
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     private static Object run(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));
     }

@@ -55,7 +55,7 @@ public class AddPlaylistScreenTest {
         }
         ShadowLooper.idleMainLooper();
         NodeActions.click(root.findByText("Add Playlist"));
-        PlaylistJobs.await(() -> !vm.isLoading().getValue() && (vm.getImportStarted().getValue() || vm.getErrorMessage().getValue() != null), 20_000);
+        PlaylistJobs.await(() -> !vm.isLoading().getValue() && (done > 0 || vm.getErrorMessage().getValue() != null), 20_000);
         ShadowLooper.idleMainLooper();
         return root;
     }
@@ -67,8 +67,6 @@ public class AddPlaylistScreenTest {
         assertEquals("Sports", jobs.text("SELECT groupTitle FROM channels WHERE name = ?", "Sport Arena"));
         assertEquals(server.baseUrl() + "/logos/1.png", jobs.text("SELECT logoUrl FROM channels WHERE name = ?", "News One"));
         assertEquals("M3U", jobs.text("SELECT type FROM playlists WHERE name = ?", "Home"));
-        // The form follows the view model through collectors posted to the main looper: wait until it has called onDone.
-        PlaylistJobs.await(() -> done == 1, 10_000);
         assertEquals(1, done);
     }
 
@@ -135,7 +133,7 @@ public class AddPlaylistScreenTest {
         assertNotNull(root.findByText("Add Playlist from Phone"));
         assertNotNull(root.findByText(vm.getDeviceId()));
         server.queuePlaylist(vm.getDeviceId(), "m3u", "", "", "", server.baseUrl() + "/playlist.m3u");
-        PlaylistJobs.await(() -> vm.getPollState().getValue() instanceof l6.y && vm.getImportStarted().getValue() && !vm.isLoading().getValue(), 20_000);
+        PlaylistJobs.await(() -> vm.getPollState().getValue() instanceof l6.y && done > 0 && !vm.isLoading().getValue(), 20_000);
         assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
     }
 

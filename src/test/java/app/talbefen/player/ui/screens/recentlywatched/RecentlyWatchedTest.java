@@ -1,5 +1,6 @@
 package app.talbefen.player.ui.screens.recentlywatched;
 
+import org.junit.ClassRule;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -48,6 +49,10 @@ import org.robolectric.annotation.Config;
 /** Continue Watching: what was played, with its position; clearing one section, then everything, for the active profile. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentlyWatchedTest {
+    /** Started before each test's application, whose API clients address it. */
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     @Test
     public void clearOneSectionThenAll() throws Exception {
         PlaylistJobs jobs = new PlaylistJobs();

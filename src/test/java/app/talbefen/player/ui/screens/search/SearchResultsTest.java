@@ -1,5 +1,6 @@
 package app.talbefen.player.ui.screens.search;
 
+import org.junit.ClassRule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -44,6 +45,10 @@ import standin.StandIn;
 /** Search through SearchViewModel on the program's playlist graph. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsTest {
+    /** Started before each test's application, whose API clients address it. */
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     /** A playlist with a "News" channel named Harbor News and a "Sport" channel under the given name. */
     private static PlaylistJobs playlistWithNewsAnd(String sportChannel) throws InterruptedException {
         PlaylistJobs jobs = new PlaylistJobs();

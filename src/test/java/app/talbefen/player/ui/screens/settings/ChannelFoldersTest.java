@@ -1,5 +1,6 @@
 package app.talbefen.player.ui.screens.settings;
 
+import org.junit.ClassRule;
 import static org.junit.Assert.assertEquals;
 
 import app.talbefen.player.data.local.entity.ChannelEntity;
@@ -32,6 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 /** A channel folder of the active profile: created, filled with a channel, emptied, renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelFoldersTest {
+    /** Started before each test's application, whose API clients address it. */
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     /** The active profile's folders' view model, as the app builds it, once the profile manager has loaded. */
     private static ChannelGroupsViewModel groupsViewModel(PlaylistJobs jobs) throws Exception {
         PlaylistJobs.await(c -> jobs.profileManager.prepare(c));

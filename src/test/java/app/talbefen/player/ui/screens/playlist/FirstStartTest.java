@@ -1,0 +1,107 @@
+package app.talbefen.player.ui.screens.playlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.Bitmap;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.ui.theme.AppPreferences;
+import app.talbefen.player.ui.theme.ThemePreferenceKt;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import trial.TrialExpiredUiState;
+
+/** A first start on an empty database: the add-playlist form first, then onboarding, the main screen, and a second add. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TalbeFenApp.class)
+public class FirstStartTest {
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
+    @Test
+    public void firstStartAddsAPlaylistOnTheFormThenOnboardsAndAddsASecondFromTheSettings() throws Exception {
+        MainActivity activity = Start.start();
+        LayoutNode root = Start.root(activity);
+        Start.await(() -> root.findByText("Your free trial has ended") != null);
+        Start.trialViewModel(activity)._uiState.setValue(new TrialExpiredUiState(null, true, false));
+        // No playlist: the loading route gives way to the add-playlist form.
+        Start.await(() -> root.findByText("Add Playlist") != null);
+        assertNull(root.findByText("Light Mode"));
+
+        // The QR tab shows the code of the device's pairing address.
+        Start.clickThenAwait(root, "Scan QR to add playlist from your phone", "Add Playlist from Phone");
+        Start.await(() -> !root.findAll(n -> "QR Code".equals(n.get("contentDescription"))).isEmpty());
+        Bitmap qr = ((BitmapPainter) root.findAll(n -> "QR Code".equals(n.get("contentDescription"))).get(0).get("painter")).image.a;
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String decoded = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
+                java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+        assertEquals(server.baseUrl() + "/api.streamhost.example/api/generate_token.php?device_id=" + activity.licenceManager.getDeviceId(), decoded);
+
+        add(root, "M3U URL", "Playlist Name", "Home", "Playlist URL", server.baseUrl() + "/playlist.m3u");
+        // The first form's leave goes on to onboarding, its rows in the key handler's order: down to the text size row,
+        // Enter cycles it (Normal -> Large); off television the cloud sync row is skipped, two more Downs reach the finish.
+        Start.await(() -> root.findByText("Light Mode") != null);
+        NodeActions.requestFocus(root);
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER}) {
+            NodeActions.pressKey(root, key);
+            ShadowLooper.idleMainLooper();
+        }
+        // The finish saves the choices and opens the main screen, whose guide holds the added playlist's channels.
+        Start.await(() -> root.findByText("Favourites") != null);
+        Preferences saved = (Preferences) PlaylistJobs.await(c -> FlowKt.first(new AppPreferences(activity).getDataStore().getData(), c));
+        assertEquals((Object) 1.15F, saved.get(ThemePreferenceKt.getKEY_FONT_SCALE()));
+
+        // A second playlist in the same session: the form opens empty and stays until its own import has started.
+        Start.clickThenAwait(root, "Settings", "Playlists");
+        Start.clickThenAwait(root, "Playlists", "Add another playlist");
+        Start.clickThenAwait(root, "Add another playlist", "Xtream Codes");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(root.findByText("Add Playlist"));
+        add(root, "Xtream Codes", "Server URL", server.baseUrl(), "Username", "demo", "Password", "demo-pass");
+        Start.await(() -> count(activity) == 2 && root.findByText("Add Playlist") == null && root.findByText("Loading...") == null);
+    }
+
+    private static int count(MainActivity activity) {
+        try (android.database.Cursor cursor = activity.repository.database.query("SELECT COUNT(*) FROM playlists", new Object[0])) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    /** Picks the form's tab, types each label's value into its field and clicks Add Playlist. */
+    private static void add(LayoutNode root, String tab, String... labelsAndValues) {
+        NodeActions.click(root.findByText(tab));
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < labelsAndValues.length; i += 2) {
+            NodeActions.typeText(root.findByText(labelsAndValues[i]), labelsAndValues[i + 1]);
+            ShadowLooper.idleMainLooper();
+        }
+        NodeActions.click(root.findByText("Add Playlist"));
+    }
+}
