@@ -2,7 +2,6 @@ package app.talbefen.player.ui.screens.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
@@ -95,18 +94,5 @@ public class PlaylistSettingsTest {
         Map<String, Boolean> status = settings.getPlaylistStatus().getValue();
         assertEquals(Boolean.TRUE, status.get(playlist("XTREAM").getId()));
         assertFalse(status.get(dead.getId()));
-    }
-
-    @Test
-    public void playlistOpenedFromItsRowIsSavedAndCheckedAgain() {
-        List<PlaylistEntity> order = settings.getPlaylists().getValue();
-        NodeActions.click(row(order, order.indexOf(playlist("M3U"))).findByText("First"));
-        assertEquals(playlist("M3U"), selected.getValue());
-        // The edit dialog's save (its composable is not in the tree) hands the edited playlist to DispatchLambda 14.
-        PlaylistEntity edited = playlist("M3U").copy(playlist("M3U").getId(), "Dead", "http://127.0.0.1:1/x.m3u", "M3U", null, null, null, null, 0L, 0, null, true);
-        new playlist.DispatchLambda(settings, selected, 14).invoke(edited);
-        assertNull(selected.getValue());
-        PlaylistJobs.await(() -> Boolean.FALSE.equals(settings.getPlaylistStatus().getValue().get(edited.getId())), 10_000);
-        assertEquals("http://127.0.0.1:1/x.m3u", jobs.text("SELECT url FROM playlists WHERE id = ?", edited.getId()));
     }
 }

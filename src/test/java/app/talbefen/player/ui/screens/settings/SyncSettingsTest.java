@@ -3,6 +3,20 @@ package app.talbefen.player.ui.screens.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.remote.SyncItemsResponse;
+import app.talbefen.player.data.remote.SyncPushRequest;
+import app.talbefen.player.license.LicencePreferences;
+
+import java.util.List;
+
+import org.robolectric.annotation.Config;
+
 import app.talbefen.player.data.local.entity.WatchlistEntity;
 import app.talbefen.player.data.remote.WatchlistApiService;
 import app.talbefen.player.data.repository.PlaylistJobs;
@@ -92,5 +106,44 @@ public class SyncSettingsTest {
         PlaylistJobs.await(() -> vm.getUiState().getValue().syncedCount != null, 20000);
         assertEquals(Integer.valueOf(1), vm.getUiState().getValue().syncedCount);
         assertEquals("Alpha", fresh.text("SELECT name FROM watchlist WHERE id = ?", "p1-7"));
+    }
+
+    /**
+     * From the start, licensed (the licence stored by the test alone): another device's profile and the Kids profile's My
+     * List entry, put in the cloud store after this start, arrive with Settings' Sync now, which also sends this device's
+     * profiles.
+     */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void syncNowBringsAnotherDevicesProfileAndMyListAndSendsThisDevicesProfiles() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        LicencePreferences prefs = new LicencePreferences(activity);
+        prefs.saveLicence("set-in-test", new ValidateResponse(true, null, null, null, null, null, null, null));
+        String auth = prefs.getAuthHeader();
+        WatchlistApiService api = PlaylistJobs.api("https://api.player.example/api/", WatchlistApiService.class);
+        PlaylistJobs.await(c -> api.push(auth, new SyncPushRequest("kids", List.of(new WatchlistEntity("p1-9", "kids", ContentType.MOVIE, "Far Shore", null, "http://s/movie/9.mp4", 2L))), c));
+        okhttp3.Request profiles = new okhttp3.Request.Builder().url(server.baseUrl() + "/api.player.example/api/profiles.php").header("Authorization", auth)
+                .post(okhttp3.RequestBody.create("{\"items\":[{\"id\":\"den\",\"name\":\"Den\",\"emoji\":\"\",\"sortOrder\":3}]}", okhttp3.MediaType.get("application/json"))).build();
+        new okhttp3.OkHttpClient().newCall(profiles).execute().close();
+
+        Start.clickThenAwait(root, "Settings", "Sync");
+        Start.clickThenAwait(root, "Sync", "Cloud sync");
+        Start.clickThenAwait(root, "Cloud sync", "Sync now");
+        androidx.compose.ui.test.NodeActions.click(root.findByText("Sync now"));
+        TalbeFenApp app = (TalbeFenApp) activity.getApplication();
+        Start.await(() -> app.profileManager.profiles.getValue().stream().anyMatch(p -> p.getId().equals("den")));
+        Start.await(() -> count(activity, "SELECT COUNT(*) FROM watchlist WHERE profileId = 'kids' AND id = 'p1-9'") == 1);
+        okhttp3.Request pulled = new okhttp3.Request.Builder().url(server.baseUrl() + "/api.player.example/api/profiles.php").header("Authorization", auth).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(pulled).execute()) {
+            assertTrue(response.body().string().contains("\"id\":\"kids\""));
+        }
+    }
+
+    private static int count(MainActivity activity, String sql) {
+        try (android.database.Cursor cursor = activity.repository.database.query(sql, new Object[0])) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
     }
 }
