@@ -19,13 +19,13 @@ import standin.StandIn
 
 /**
  * Cloud sync of the profiles for the licensed account: the application pulls them at start and
- * reloads its profiles when the pull has stored them; "Sync now" pushes and pulls them. Without a licence nothing is sent.
+ * reloads its profiles when the pull has stored them; "Sync now" pushes and pulls them. Without a licence, or with cloud sync off, nothing is sent.
  */
 class ProfileSyncManager(
     private val profileDao: ProfileDao,
     private val profileAppearanceDao: ProfileAppearanceDao,
     private val licencePreferences: LicencePreferences,
-    private val context: Context,
+    @JvmField val context: Context,
 ) {
     private val client = OkHttpClient()
 
@@ -38,7 +38,7 @@ class ProfileSyncManager(
 
     /** Sends the profiles (the first commit's profile save pushes them; "Sync now" does too). */
     suspend fun pushProfiles(profiles: List<ProfileEntity>) {
-        val auth = licencePreferences.authHeader ?: return
+        val auth = licencePreferences.cloudSyncAuth(context) ?: return
         val request = Request.Builder()
             .url(StandIn.url("https://api.player.example/api/") + "profiles.php")
             .header("Authorization", auth)
@@ -48,7 +48,7 @@ class ProfileSyncManager(
     }
 
     suspend fun syncFromServer() {
-        val auth = licencePreferences.authHeader ?: return
+        val auth = licencePreferences.cloudSyncAuth(context) ?: return
         try {
             val request = Request.Builder()
                 .url(StandIn.url("https://api.player.example/api/") + "profiles.php")

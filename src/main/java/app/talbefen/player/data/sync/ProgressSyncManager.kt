@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Keeps a profile's playback positions in step with the cloud store of the licensed account: pulls
- * them into the local table, pushes the local ones. Without a licence nothing is sent.
+ * them into the local table, pushes the local ones. Without a licence, or with cloud sync off, nothing is sent.
  */
 class ProgressSyncManager(
     private val api: ProgressApiService,
@@ -25,7 +25,7 @@ class ProgressSyncManager(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     suspend fun pullFromServer(profileId: String) {
-        val auth = licencePreferences.authHeader ?: return
+        val auth = licencePreferences.cloudSyncAuth(context) ?: return
         try {
             val response = api.pull(auth, profileId)
             if (response.success) {
@@ -38,7 +38,7 @@ class ProgressSyncManager(
 
     /** Sends the profile's started episodes and movies. */
     suspend fun pushAllToServer(profileId: String) {
-        val auth = licencePreferences.authHeader ?: return
+        val auth = licencePreferences.cloudSyncAuth(context) ?: return
         try {
             // deleteProgress and clearProgressFor read the episode and movie rows (their slots' SQL is a SELECT).
             val items = progressRepository.dao.deleteProgress(profileId) + progressRepository.dao.clearProgressFor(profileId)
@@ -49,9 +49,9 @@ class ProgressSyncManager(
     }
 
     fun pushSingle(contentId: String, contentType: String, episodeId: String?, positionMs: Long, durationMs: Long, profileId: String) {
-        val auth = licencePreferences.authHeader ?: return
         val item = WatchProgressEntity(profileId, episodeId ?: contentId, contentType, if (episodeId != null) contentId else null, positionMs, durationMs)
         scope.launch {
+            val auth = licencePreferences.cloudSyncAuth(context) ?: return@launch
             try {
                 api.push(auth, SyncPushRequest(profileId, listOf(item)))
             } catch (e: Exception) {

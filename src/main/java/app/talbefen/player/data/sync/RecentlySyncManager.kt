@@ -15,7 +15,7 @@ import screen.ProfileManager
 
 /**
  * Keeps the recently-watched list in step with the cloud store of the licensed account: pulls it into
- * the local table and pushes removals. Without a licence nothing is sent.
+ * the local table and pushes removals. Without a licence, or with cloud sync off, nothing is sent.
  */
 class RecentlySyncManager(
     private val api: RecentlyWatchedApiService,
@@ -27,7 +27,7 @@ class RecentlySyncManager(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     suspend fun syncFromServer(profileId: String) {
-        val auth = licencePreferences.authHeader ?: return
+        val auth = licencePreferences.cloudSyncAuth(context) ?: return
         try {
             val response = api.pull(auth, profileId)
             if (response.success) {
@@ -48,8 +48,8 @@ class RecentlySyncManager(
     }
 
     private fun push(request: SyncDeleteRequest) {
-        val auth = licencePreferences.authHeader ?: return
         scope.launch {
+            val auth = licencePreferences.cloudSyncAuth(context) ?: return@launch
             try {
                 api.delete(auth, request)
             } catch (e: Exception) {

@@ -17,7 +17,7 @@ import screen.ProfileManager
 
 /**
  * Keeps each profile's watchlist in step with the cloud store of the licensed account: pulls it into
- * the local table, pushes additions and removals. Without a licence nothing is sent.
+ * the local table, pushes additions and removals. Without a licence, or with cloud sync off, nothing is sent.
  */
 class WatchlistSyncManager(
     private val api: WatchlistApiService,
@@ -29,7 +29,7 @@ class WatchlistSyncManager(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     suspend fun syncFromServer(profileId: String) {
-        val auth = licencePreferences.authHeader ?: return
+        val auth = licencePreferences.cloudSyncAuth(context) ?: return
         try {
             val response = api.pull(auth, profileId)
             if (response.success) {
@@ -42,7 +42,7 @@ class WatchlistSyncManager(
 
     /** Sends the whole local watchlist, one request per profile. */
     suspend fun pushAllToServer() {
-        val auth = licencePreferences.authHeader ?: return
+        val auth = licencePreferences.cloudSyncAuth(context) ?: return
         try {
             // deleteAllWatchlist reads every row (its slot's SQL is a SELECT).
             dao.deleteAllWatchlist().groupBy { it.profileId }.forEach { (profileId, items) ->
@@ -67,8 +67,8 @@ class WatchlistSyncManager(
     }
 
     private fun send(call: suspend (String) -> Unit) {
-        val auth = licencePreferences.authHeader ?: return
         scope.launch {
+            val auth = licencePreferences.cloudSyncAuth(context) ?: return@launch
             try {
                 call(auth)
             } catch (e: Exception) {

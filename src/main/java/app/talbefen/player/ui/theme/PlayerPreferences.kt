@@ -172,3 +172,11 @@ fun getProxyUsernameFlow(context: Context): Flow<String> =
 
 fun getProxyPasswordFlow(context: Context): Flow<String> =
     flow { AppPreferences(context).dataStore.data.collect(ProxyPasswordCollector<Any?>(this)) }
+
+/** The player settings cloud sync carries (Sync's Player settings switch); the proxy's address and account stay local. */
+val SYNCABLE_PLAYER_KEYS: List<Preferences.Key<*>> = listOf(KEY_KEYBOARD_FONT_SCALE, KEY_KEYBOARD_BOLD, KEY_EPG_MINI_PLAYER,
+    KEY_EPG_TIME_OFFSET, KEY_AUTO_FRAME_RATE, KEY_SMART_BUFFER, KEY_WHISPER_SUBTITLES, KEY_WHISPER_AUTOSTART_LIVE,
+    KEY_AUTO_LANG_DETECT, KEY_WHISPER_TRANSLATE_TO, KEY_EXT_PLAYER_LIVE_TV, KEY_EXT_PLAYER_MOVIES, KEY_EXT_PLAYER_SERIES,
+    KEY_EXT_PLAYER_CATCHUP, KEY_PROXY_MODE, KEY_PROXY_TYPE)
+
+suspend fun collectSyncablePlayerPrefs(context: Context): Map<String, Any> = collectSyncable(context, SYNCABLE_PLAYER_KEYS)

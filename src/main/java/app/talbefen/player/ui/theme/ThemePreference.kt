@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 private val Context.appPreferences: DataStore<Preferences> by preferencesDataStore(name = "app_preferences")
@@ -85,3 +86,33 @@ val KEY_START_ROUTE = stringPreferencesKey("start_route")
 suspend fun saveStartRoute(context: Context, route: String) {
     AppPreferences(context).dataStore.edit { it[KEY_START_ROUTE] = route }
 }
+
+/** The appearance settings cloud sync carries (Sync's Appearance switch). */
+val SYNCABLE_THEME_KEYS: List<Preferences.Key<*>> = listOf(KEY_THEME_MODE, KEY_UI_STYLE, KEY_FONT_SCALE, KEY_FONT_WEIGHT)
+
+suspend fun collectSyncableThemePrefs(context: Context): Map<String, Any> = collectSyncable(context, SYNCABLE_THEME_KEYS)
+
+/** The stored values of keys, by key name (those never set left out). */
+suspend fun collectSyncable(context: Context, keys: List<Preferences.Key<*>>): Map<String, Any> {
+    val prefs = AppPreferences(context).dataStore.data.first()
+    return keys.mapNotNull { key -> prefs[key]?.let { key.name to it } }.toMap()
+}
+
+/** Stores synced values by key name; a number arrives as a Double and is stored as the Float or Int its key holds. */
+suspend fun applySyncable(context: Context, keys: List<Preferences.Key<*>>, values: Map<String, Any?>) {
+    AppPreferences(context).dataStore.edit { prefs ->
+        for (key in keys) {
+            val value = values[key.name] ?: continue
+            @Suppress("UNCHECKED_CAST")
+            prefs[key as Preferences.Key<Any>] = when {
+                value !is Number -> value
+                key in FLOAT_KEYS -> value.toFloat()
+                key in INT_KEYS -> value.toInt()
+                else -> value
+            }
+        }
+    }
+}
+
+private val FLOAT_KEYS: Set<Preferences.Key<*>> get() = setOf(KEY_FONT_SCALE, KEY_KEYBOARD_FONT_SCALE)
+private val INT_KEYS: Set<Preferences.Key<*>> get() = setOf(KEY_EPG_TIME_OFFSET)

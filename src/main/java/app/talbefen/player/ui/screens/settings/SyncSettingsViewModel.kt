@@ -6,7 +6,11 @@ import androidx.lifecycle.viewModelScope
 import app.talbefen.player.data.local.dao.ProfileDao
 import app.talbefen.player.data.local.dao.WatchlistDao
 import app.talbefen.player.data.local.entity.ProfileEntity
+import app.di.component.SingletonComponent2
+import app.talbefen.player.TalbeFenApp
 import app.talbefen.player.data.sync.ProfileSyncManager
+import app.talbefen.player.data.sync.ProgressSyncManager
+import app.talbefen.player.data.sync.RecentlySyncManager
 import app.talbefen.player.data.sync.WatchlistSyncManager
 import app.talbefen.player.ui.theme.saveCloudSyncEnabled
 import app.ui.channels.ProfileSyncStat
@@ -66,7 +70,28 @@ class SyncSettingsViewModel(
         }
     }
 
-    /** Pulls the active profile's My List, sends every list, sends and pulls the profiles, then counts what each profile holds. */
+    /**
+     * The kinds the application's own managers sync for the profile: playback positions and recently watched (pulled,
+     * positions pushed), its channel folders while their switch is on, and its settings by their switches. A view model
+     * made outside the application (a plain context) has none of them.
+     */
+    private suspend fun syncAppKinds(profile: ProfileEntity) {
+        val app = profileSyncManager.context.applicationContext as? TalbeFenApp ?: return
+        val component = app.generatedComponent() as SingletonComponent2
+        val progress = component.progressSyncManagerProvider.get() as ProgressSyncManager
+        progress.pullFromServer(profile.id)
+        progress.pushAllToServer(profile.id)
+        (component.recentlySyncManagerProvider.get() as RecentlySyncManager).syncFromServer(profile.id)
+        if (profile.syncChannelFolders) {
+            app.channelGroupSyncManager.syncFromServer(profile.id)
+            app.channelGroupSyncManager.pushAllToServer()
+        }
+        app.settingsSyncManager.pullFromServer(profile)
+        app.settingsSyncManager.pushToServer(profile)
+    }
+
+    /** Pulls the active profile's My List, sends every list, sends and pulls the profiles and the
+     * application's other synced kinds, then counts what each profile holds. */
     fun manualSync() {
         val s = _uiState.value
         _uiState.value = SyncSettingsUiState(true, s.syncedCount, s.profileStats as List<ProfileSyncStat>, s.syncCloudEnabled, s.syncChannelFolders,
@@ -82,6 +107,7 @@ class SyncSettingsViewModel(
                 android.util.Log.w("SyncSettings", "Profile push failed: ${e.message}")
             }
             profileSyncManager.syncFromServer()
+            profileManager.activeProfile.value?.let { syncAppKinds(it) }
             // clearWatchlist reads a profile's entries of one type (its slot's SQL is a SELECT).
             val stats = profileDao.getAllProfiles().map { p ->
                 ProfileSyncStat(p.id, p.name, p.emoji, watchlistDao.clearWatchlist(ContentType.MOVIE, p.id).size,

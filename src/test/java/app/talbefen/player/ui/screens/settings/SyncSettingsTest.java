@@ -109,13 +109,14 @@ public class SyncSettingsTest {
     }
 
     /**
-     * From the start, licensed (the licence stored by the test alone): another device's profile and the Kids profile's My
-     * List entry, put in the cloud store after this start, arrive with Settings' Sync now, which also sends this device's
-     * profiles.
+     * From the start, licensed (the licence stored by the test alone), cloud sync and each kind's switch turned on: what
+     * another device put in the cloud store after this start (a profile, and the Kids profile's My List entry, playback
+     * position, recently watched entry, channel folder and appearance settings) arrives with Settings' Sync now, which
+     * sends this device's profiles, folders and player settings.
      */
     @Test
     @Config(application = TalbeFenApp.class)
-    public void syncNowBringsAnotherDevicesProfileAndMyListAndSendsThisDevicesProfiles() throws Exception {
+    public void syncNowBringsEachKindAnotherDeviceStoredAndSendsThisDevicesOwn() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
         LicencePreferences prefs = new LicencePreferences(activity);
@@ -123,20 +124,70 @@ public class SyncSettingsTest {
         String auth = prefs.getAuthHeader();
         WatchlistApiService api = PlaylistJobs.api("https://api.player.example/api/", WatchlistApiService.class);
         PlaylistJobs.await(c -> api.push(auth, new SyncPushRequest("kids", List.of(new WatchlistEntity("p1-9", "kids", ContentType.MOVIE, "Far Shore", null, "http://s/movie/9.mp4", 2L))), c));
-        okhttp3.Request profiles = new okhttp3.Request.Builder().url(server.baseUrl() + "/api.player.example/api/profiles.php").header("Authorization", auth)
-                .post(okhttp3.RequestBody.create("{\"items\":[{\"id\":\"den\",\"name\":\"Den\",\"emoji\":\"\",\"sortOrder\":3}]}", okhttp3.MediaType.get("application/json"))).build();
-        new okhttp3.OkHttpClient().newCall(profiles).execute().close();
+        send(auth, "profiles.php", "{\"items\":[{\"id\":\"den\",\"name\":\"Den\",\"emoji\":\"\",\"sortOrder\":3}]}");
+        send(auth, "progress.php", "{\"profile_id\":\"kids\",\"items\":[{\"profileId\":\"kids\",\"itemId\":\"p1-9\",\"itemType\":\"movie\",\"positionMs\":60000,\"durationMs\":90000,\"updatedAt\":5}]}");
+        send(auth, "recently_watched.php", "{\"profile_id\":\"kids\",\"items\":[{\"id\":\"p1-9\",\"profileId\":\"kids\",\"type\":\"MOVIE\",\"name\":\"Far Shore\",\"streamUrl\":\"http://s/movie/9.mp4\",\"watchedAt\":5}]}");
+        send(auth, "channel_groups.php", "{\"profile_id\":\"kids\",\"items\":[{\"id\":\"g9\",\"profileId\":\"kids\",\"name\":\"Evening\",\"sortOrder\":0,\"isExpanded\":true,\"updatedAt\":5}]}");
+        send(auth, "settings.php?profile_id=kids", "{\"items\":[{\"id\":\"appearance\",\"values\":{\"theme_mode\":\"LIGHT\",\"font_scale\":1.3}}]}");
 
         Start.clickThenAwait(root, "Settings", "Sync");
         Start.clickThenAwait(root, "Sync", "Cloud sync");
         Start.clickThenAwait(root, "Cloud sync", "Sync now");
+        TalbeFenApp application = (TalbeFenApp) activity.getApplication();
+        String[] kinds = {"Channel folders", "Appearance", "Player settings"};
+        for (int i = 0; i < kinds.length; i++) {
+            String kind = kinds[i];
+            List<LayoutNode> labels = root.findAll(n -> kind.equals(n.getText()));
+            androidx.compose.ui.test.NodeActions.click(labels.get(labels.size() - 1));
+            // Each switch changes the active profile as it stands: the next waits until it is stored and active again.
+            int on = i + 1;
+            Start.await(() -> {
+                app.talbefen.player.data.local.entity.ProfileEntity p = application.profileManager.activeProfile.getValue();
+                return (p.getSyncChannelFolders() ? 1 : 0) + (p.getSyncAppearance() ? 1 : 0) + (p.getSyncPlayerSettings() ? 1 : 0) == on;
+            });
+        }
+        // A player setting of this device: auto frame rate off.
+        PlaylistJobs.await(c -> androidx.datastore.preferences.core.PreferenceDataStoreFactoryKt.edit(new app.talbefen.player.ui.theme.AppPreferences(activity).getDataStore(),
+                (preferences.MutablePreferences p, kotlin.coroutines.Continuation<? super kotlin.Unit> cc) -> {
+                    p.set(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_AUTO_FRAME_RATE(), false);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
         androidx.compose.ui.test.NodeActions.click(root.findByText("Sync now"));
-        TalbeFenApp app = (TalbeFenApp) activity.getApplication();
-        Start.await(() -> app.profileManager.profiles.getValue().stream().anyMatch(p -> p.getId().equals("den")));
-        Start.await(() -> count(activity, "SELECT COUNT(*) FROM watchlist WHERE profileId = 'kids' AND id = 'p1-9'") == 1);
-        okhttp3.Request pulled = new okhttp3.Request.Builder().url(server.baseUrl() + "/api.player.example/api/profiles.php").header("Authorization", auth).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(pulled).execute()) {
-            assertTrue(response.body().string().contains("\"id\":\"kids\""));
+        Start.await(() -> application.profileManager.profiles.getValue().stream().anyMatch(p -> p.getId().equals("den")));
+        Start.await(() -> "LIGHT".equals(stored(activity).get(app.talbefen.player.ui.theme.ThemePreferenceKt.getKEY_THEME_MODE())));
+        assertEquals((Object) 1.3F, stored(activity).get(app.talbefen.player.ui.theme.ThemePreferenceKt.getKEY_FONT_SCALE()));
+        assertEquals(1, count(activity, "SELECT COUNT(*) FROM watchlist WHERE profileId = 'kids' AND id = 'p1-9'"));
+        assertEquals(1, count(activity, "SELECT COUNT(*) FROM watch_progress WHERE profileId = 'kids' AND itemId = 'p1-9' AND positionMs = 60000"));
+        assertEquals(1, count(activity, "SELECT COUNT(*) FROM recently_watched WHERE profileId = 'kids' AND id = 'p1-9'"));
+        assertEquals(1, count(activity, "SELECT COUNT(*) FROM channel_groups WHERE profile_id = 'kids' AND name = 'Evening'"));
+        // Sent: this device's profiles and the player settings its switch lets through.
+        Start.await(() -> fetch(auth, "settings.php?profile_id=kids").contains("\"auto_frame_rate\":false"));
+        assertTrue(fetch(auth, "profiles.php").contains("\"id\":\"kids\""));
+    }
+
+    private String send(String auth, String resource, String json) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.baseUrl() + "/api.player.example/api/" + resource).header("Authorization", auth)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private static String fetch(String auth, String resource) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.baseUrl() + "/api.player.example/api/" + resource).header("Authorization", auth).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static androidx.datastore.preferences.core.Preferences stored(MainActivity activity) {
+        try {
+            return (androidx.datastore.preferences.core.Preferences) PlaylistJobs.await(c -> kotlinx.coroutines.flow.FlowKt.first(
+                    new app.talbefen.player.ui.theme.AppPreferences(activity).getDataStore().getData(), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
