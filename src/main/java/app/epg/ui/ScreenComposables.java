@@ -50,7 +50,7 @@ public abstract class ScreenComposables {
     /**
      * The live-TV main screen: its sidebar (Favourites, then the playlist groups with channels) and
      * the channels of the chosen entry. A click on a channel hands its stream URL to onChannelClick,
-     * a long press of OK hands the channel to onFavouriteClick. A stream handed in (channelUrl, from
+     * a long press of OK hands the channel to onFavouriteClick; with de-duplication on, a channel's repeats are left out. A stream handed in (channelUrl, from
      * a reminder) is opened through onChannelClick once, then cleared with onClose. The other
      * arguments (the guide, watchlist and reminder models, the row content, fullscreen and dismiss
      * callbacks) are taken as the callers pass them; nothing in the tree shows how this screen used
@@ -101,6 +101,16 @@ public abstract class ScreenComposables {
         }
         composerImpl.r(false);
         List channels = (List) ComposerUtils.collectAsStateWithInitial(channelsFlow, CollectionsKt.emptyList(), null, composerImpl, 56, 2).getValue();
+        // The playlists' settings' de-duplicate switch: a channel whose name an earlier one of the list has is left out.
+        Object deduplicateFlow = composerImpl.N();
+        if (deduplicateFlow == p0.k_2.a) {
+            deduplicateFlow = app.talbefen.player.ui.theme.ThemePreferenceKt.getDeduplicateContentFlow((android.content.Context) composerImpl.k(x1.m0_2.b));
+            composerImpl.i0(deduplicateFlow);
+        }
+        if (Boolean.TRUE.equals(ComposerUtils.collectAsStateWithInitial(deduplicateFlow, Boolean.FALSE, null, composerImpl, 56, 2).getValue())) {
+            java.util.Set<String> names = new java.util.HashSet<>();
+            channels = CollectionsKt.filter(channels, item -> names.add(((ChannelEntity) item).getName().trim().toLowerCase(java.util.Locale.ROOT)));
+        }
         for (Object item : channels) {
             final ChannelEntity channel = (ChannelEntity) item;
             b1.o_2 onClick = androidx.compose.foundation.a_2.f(b1.l_2.g, true, (kotlin.jvm.functions.Function0) () -> {

@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 private val Context.appPreferences: DataStore<Preferences> by preferencesDataStore(name = "app_preferences")
@@ -26,6 +27,10 @@ val KEY_CLOUD_SYNC_ENABLED = booleanPreferencesKey("cloud_sync_enabled")
 suspend fun saveDeduplicateContent(context: Context, enabled: Boolean) {
     AppPreferences(context).dataStore.edit { it[KEY_DEDUPLICATE_CONTENT] = enabled }
 }
+
+/** Whether the screens leave out repeated titles (the playlists' settings' de-duplicate switch). */
+fun getDeduplicateContentFlow(context: Context): Flow<Boolean> =
+    flow { AppPreferences(context).dataStore.data.collect(DeduplicateContentCollector(this)) }
 
 suspend fun saveCloudSyncEnabled(context: Context, enabled: Boolean) {
     AppPreferences(context).dataStore.edit { it[KEY_CLOUD_SYNC_ENABLED] = enabled }

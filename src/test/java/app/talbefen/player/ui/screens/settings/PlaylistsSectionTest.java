@@ -18,10 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Settings' Playlists: a playlist's name opens its edit dialog, whose save stores it and checks it; the row shows the check. */
+/** Settings' Playlists from the start: a playlist's edit dialog and its row's check; the de-duplicate switch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TalbeFenApp.class)
-public class PlaylistEditTest {
+public class PlaylistsSectionTest {
     @ClassRule
     public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
@@ -45,5 +45,26 @@ public class PlaylistEditTest {
             cursor.moveToFirst();
             assertEquals("http://127.0.0.1:1/gone.m3u", cursor.getString(0));
         }
+    }
+
+    /** Two playlists with the same channels: the guide's Sports group lists each twice until the de-duplicate switch is on. */
+    @Test
+    public void deduplicateSwitchHidesTheRepeatedChannelsOfTheMainScreen() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new app.talbefen.player.data.local.entity.PlaylistEntity("p2", "Copy",
+                server.baseUrl() + "/playlist.m3u", "M3U", null, null, null, null, 0L, 1, null, true), c));
+        PlaylistJobs.await(c -> activity.repository.refreshPlaylist("p2", c));
+        Start.clickThenAwait(root, "Guide", "Sports");
+        Start.clickThenAwait(root, "Sports", "Sport Arena");
+        Start.await(() -> root.findAll(n -> "Sport Arena".equals(n.getText())).size() == 2);
+
+        Start.clickThenAwait(root, "Settings", "Playlists");
+        Start.clickThenAwait(root, "Playlists", "Copy");
+        // The section's first switch is de-duplicate's (each row's enable switch follows).
+        NodeActions.click(root.findAll(n -> "Switch".equals(n.get("kind"))).get(0));
+        Start.clickThenAwait(root, "Guide", "Sports");
+        Start.clickThenAwait(root, "Sports", "Sport Arena");
+        Start.await(() -> root.findAll(n -> "Sport Arena".equals(n.getText())).size() == 1);
     }
 }
