@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (composables.CursorUtil); its Room member is CursorUtil.getColumnIndexOrThrow; AddPlaylistContent is the app's add-playlist form.
+// Stands in for an R8-merged class (composables.CursorUtil); its Room member is CursorUtil.getColumnIndexOrThrow; AddPlaylistContent is the app's add-playlist form, AddPlaylistScreen its device-folder part and textField its field.
 package composables;
 
 public final class CursorUtil {
@@ -13,6 +13,21 @@ public final class CursorUtil {
     public static void AddPlaylistContent(kotlin.jvm.functions.Function0 onDone, boolean enabled,
             app.talbefen.player.ui.screens.playlist.AddPlaylistViewModel viewModel, p0.l_2 composer, int changed) {
         AddPlaylistScreenKt.AddPlaylistContent(onDone, enabled, viewModel, composer, changed);
+    }
+
+    // App composable: the body is the project's own, in src/main/java/composables/AddPlaylistScreenKt.
+    public static void AddPlaylistScreen(boolean isLoading, String path, String name, boolean isDirectory, kotlin.jvm.functions.Function1 onPathChange,
+            kotlin.jvm.functions.Function0 onPathClick, kotlin.jvm.functions.Function0 onNameClick, kotlin.jvm.functions.Function0 onPickFolder,
+            kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onDirectoryChange, kotlin.jvm.functions.Function0 onCancel,
+            String errorMessage, app.player.tasks.PendingActionRunner addAction, p0.l_2 composer, int changed) {
+        AddPlaylistScreenKt.AddPlaylistScreen(isLoading, path, name, isDirectory, onPathChange, onPathClick, onNameClick, onPickFolder, onNameChange,
+                onDirectoryChange, onCancel, errorMessage, addAction, composer, changed);
+    }
+
+    // App composable: the body is the project's own, in src/main/java/composables/AddPlaylistScreenKt.
+    public static void textField(boolean enabled, String label, String value, String placeholder, boolean focused,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed, int defaults) {
+        AddPlaylistScreenKt.textField(enabled, label, value, placeholder, focused, onValueChange, onClick, composer, changed, defaults);
     }
 
     // App composable: the body is the project's own, in src/main/java/composables/ScreenComponents.

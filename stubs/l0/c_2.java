@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.c_2); its Room members: O is CursorUtil.getColumnIndexOrThrow, L/K CoroutinesRoom.execute (in a transaction / a read), I CoroutinesRoom.createFlow; P a material icon, b an icon's cache and e Constraints(maxWidth, maxHeight) (Compose, cui); s the settings screens' label/value row and t a settings section (cui); a the add-playlist form (start).
+// Stands in for an R8-merged class (l0.c_2); its Room members: O is CursorUtil.getColumnIndexOrThrow, L/K CoroutinesRoom.execute (in a transaction / a read), I CoroutinesRoom.createFlow; P a material icon, b an icon's cache and e Constraints(maxWidth, maxHeight) (Compose, cui); s the settings screens' label/value row and t a settings section (cui); a the add-playlist form (start); x its field's keyboard sheet.
 package l0;
 
 import android.database.Cursor;
@@ -225,11 +225,11 @@ public final class c_2 {
 
     /**
      * What the add-playlist form's field setter (app.player.tasks.FormFieldSetter kinds 1 to 10) hands a field's
-     * key and current text with three of the form's states; neither its body nor which state takes what is in
-     * the tree.
+     * key and current text with three of the form's states: the keyboard sheet opens on them (the app's body, in
+     * composables.AddPlaylistScreenKt.openSheet).
      */
     public static void x(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
             androidx.compose.runtime.MutableState third, String key, String value) {
-        throw new UnsupportedOperationException("l0.c_2.x");
+        composables.AddPlaylistScreenKt.openSheet(first, second, third, key, value);
     }
 }

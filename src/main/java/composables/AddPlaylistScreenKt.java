@@ -21,7 +21,15 @@ import app.talbefen.player.data.remote.PlexDevice;
 
 import java.util.List;
 
+import app.player.tasks.FormFieldSetter;
+import app.player.tasks.PendingActionRunner;
+
 import playlist.AddPlaylistQrContent;
+import playlist.AddPlaylistScreenLambda;
+import playlist.InputFieldContent;
+import playlist.ModalSheetContentKt;
+import playlist.PickFileLauncherLambda;
+import playlist.PlaylistFieldLambda;
 import playlist.AddPlaylistSubmitLambda;
 import playlist.PlaylistComposables;
 import playlist.RequestPlexPinAction;
@@ -59,10 +67,17 @@ public final class AddPlaylistScreenKt {
         final p0.u0_2 qrErrorState = remembered(composerImpl, null);
         final p0.u0_2 qrBitmapState = remembered(composerImpl, null);
         final p0.u0_2 typeState = remembered(composerImpl, 0);
-        final p0.u0_2 nameState = remembered(composerImpl, "");
-        final p0.u0_2 serverState = remembered(composerImpl, "");
-        final p0.u0_2 usernameState = remembered(composerImpl, "");
-        final p0.u0_2 passwordState = remembered(composerImpl, "");
+        // The fields by SyncFieldsLambda's keys (host, username, password, m3uName, m3uUrl, jfHost, jfUsername, jfPassword,
+        // devicePath, deviceLabel); the key of the field the keyboard sheet edits, its text, and whether the sheet shows.
+        final p0.u0_2[] fields = new p0.u0_2[10];
+        for (int i = 0; i < fields.length; i++) {
+            fields[i] = remembered(composerImpl, "");
+        }
+        final p0.u0_2 sheetKeyState = remembered(composerImpl, null);
+        final p0.u0_2 sheetTextState = remembered(composerImpl, "");
+        final p0.u0_2 sheetShownState = remembered(composerImpl, Boolean.FALSE);
+        final p0.u0_2 isDirectoryState = remembered(composerImpl, Boolean.TRUE);
+        final p0.u0_2 nameState = fields[3];
         Object doneCalled = composerImpl.N();
         if (doneCalled == p0.k_2.a) {
             doneCalled = new boolean[1];
@@ -90,32 +105,56 @@ public final class AddPlaylistScreenKt {
                 return Unit.INSTANCE;
             };
             u1.u0_2.a(typeRow, null, a0.x0_2.a(a0.h_2.h(8), b1.b_2.q, ci), ci, "kind", "Row");
-            Function0 onAdd;
             ci.X(type);
-            if (type == 1) {
-                field("Playlist Name", nameState, canEdit, ci);
-                field("Playlist URL", serverState, canEdit, ci);
-                onAdd = () -> {
-                    viewModel.addM3UPlaylist(((String) serverState.getValue()).trim(), ((String) nameState.getValue()).trim());
+            if (type == 3) {
+                // The device folder: the first commit's screen (AddPlaylistScreenLambda), its add the PendingActionRunner
+                // that adds the folder and then empties the fields; the folder picker is the activity's document tree.
+                d.k_2 picker = x4.c0_2.G(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), uri -> {
+                    if (uri != null) {
+                        fields[8].setValue(String.valueOf(uri));
+                    }
                     return Unit.INSTANCE;
-                };
-            } else if (type == 3) {
-                field("Folder Path", serverState, canEdit, ci);
-                field("Folder Name", nameState, canEdit, ci);
-                onAdd = () -> {
-                    viewModel.addDeviceFolder((String) serverState.getValue(), (String) nameState.getValue(), true);
-                    return Unit.INSTANCE;
-                };
+                }, ci);
+                Clear clear = new Clear(fields[8], fields[9]);
+                new AddPlaylistScreenLambda(loading, (String) fields[8].getValue(), (String) fields[9].getValue(), (Boolean) isDirectoryState.getValue(),
+                        new PlaylistFieldLambda(1, fields[8]), sheetOpener(fields[8], sheetKeyState, sheetTextState, sheetShownState, 6),
+                        sheetOpener(fields[9], sheetKeyState, sheetTextState, sheetShownState, 7), new PickFileLauncherLambda(picker, 0),
+                        new PlaylistFieldLambda(2, fields[9]), new PlaylistFieldLambda(0, isDirectoryState), clear, error,
+                        new PendingActionRunner(viewModel, clear, fields[8], fields[9], isDirectoryState), 0).invoke(ci, 0);
             } else {
-                field("Server URL", serverState, canEdit, ci);
-                field("Username", usernameState, canEdit, ci);
-                field("Password", passwordState, canEdit, ci);
-                onAdd = new AddPlaylistSubmitLambda(viewModel, serverState, usernameState, passwordState, type == 2 ? 0 : 1);
+                Function0 onAdd;
+                if (type == 1) {
+                    textField(canEdit, "Playlist Name", (String) fields[3].getValue(), null, false, new PlaylistFieldLambda(3, fields[3]),
+                            sheetOpener(fields[3], sheetKeyState, sheetTextState, sheetShownState, 10), ci, 0, 0);
+                    textField(canEdit, "Playlist URL", (String) fields[4].getValue(), "http://", false, new PlaylistFieldLambda(4, fields[4]),
+                            sheetOpener(fields[4], sheetKeyState, sheetTextState, sheetShownState, 1), ci, 0, 0);
+                    onAdd = () -> {
+                        viewModel.addM3UPlaylist(((String) fields[4].getValue()).trim(), ((String) fields[3].getValue()).trim());
+                        return Unit.INSTANCE;
+                    };
+                } else {
+                    // Xtream's fields are host, username, password; Jellyfin's its own three, each with its sheet key.
+                    int first = type == 2 ? 5 : 0;
+                    int[] keys = type == 2 ? new int[] {2, 3, 4} : new int[] {5, 8, 9};
+                    String[] labels = {"Server URL", "Username", "Password"};
+                    for (int i = 0; i < 3; i++) {
+                        textField(canEdit, labels[i], (String) fields[first + i].getValue(), i == 0 ? "http://" : null, false,
+                                new PlaylistFieldLambda(5, fields[first + i]), sheetOpener(fields[first + i], sheetKeyState, sheetTextState,
+                                sheetShownState, keys[i]), ci, 0, 0);
+                    }
+                    onAdd = new AddPlaylistSubmitLambda(viewModel, fields[first], fields[first + 1], fields[first + 2], type == 2 ? 0 : 1);
+                }
+                button(loading ? "Loading..." : "Add Playlist", onAdd, canEdit, ci);
+                if (error != null) {
+                    n0.t6_2.b(error, null, n0.d1_2.v(ci).w_3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 65530);
+                }
             }
             ci.r(false);
-            button(loading ? "Loading..." : "Add Playlist", onAdd, canEdit, ci);
-            if (error != null) {
-                n0.t6_2.b(error, null, n0.d1_2.v(ci).w_3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 65530);
+            // The keyboard sheet of the field clicked: its confirm copies the typed text into that field (SyncFieldsLambda).
+            if ((Boolean) sheetShownState.getValue()) {
+                ModalSheetContentKt.ModalSheetContent(new androidx.compose.foundation.layout.ColumnScope() {
+                }, sheetKeyState, sheetTextState, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7],
+                        fields[8], fields[9], sheetShownState);
             }
             // Plex: the PIN to link on the account, then the account's servers to import from.
             n0.d1_2.m(new RequestPlexPinAction(viewModel, (String) nameState.getValue(), 0), null, canEdit, null, null, null, null, null, null, PlaylistComposables.connectPlexButtonContent, ci, 0, 0);
@@ -166,6 +205,87 @@ public final class AddPlaylistScreenKt {
             }, composerImpl);
         }
         composerImpl.r(false);
+    }
+
+    /** Empties the device folder's fields (after its add, and its Clear). */
+    static final class Clear extends kotlin.jvm.internal.Lambda implements Function0 {
+        private final p0.u0_2 path;
+        private final p0.u0_2 name;
+
+        Clear(p0.u0_2 path, p0.u0_2 name) {
+            super(0);
+            this.path = path;
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke() {
+            path.setValue("");
+            name.setValue("");
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A field's click: FormFieldSetter's variant opens the keyboard sheet on the field's key and text. */
+    private static Function0 sheetOpener(p0.u0_2 field, p0.u0_2 keyState, p0.u0_2 textState, p0.u0_2 shownState, int variant) {
+        return new FormFieldSetter(field, keyState, textState, shownState, variant);
+    }
+
+    /** What a field's click (FormFieldSetter kinds 1-10, R8's l0.c_2.x) does: the sheet edits the field's key and text. */
+    public static void openSheet(androidx.compose.runtime.MutableState keyState, androidx.compose.runtime.MutableState textState,
+            androidx.compose.runtime.MutableState shownState, String key, String value) {
+        keyState.setValue(key);
+        textState.setValue(value == null ? "" : value);
+        shownState.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * The form's text field (CursorUtil.textField, restarted as playlist.InputFieldContent kind 0): an outlined field
+     * with its label and placeholder, typed into through onValueChange; a click (the remote's OK) runs onClick, which
+     * opens the keyboard sheet. focused is the caller's focus state, the look only.
+     */
+    public static void textField(boolean enabled, String label, String value, String placeholder, boolean focused, Function1 onValueChange,
+            Function0 onClick, p0.l_2 composer, int changed, int defaults) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(-1104513377);
+        Function2 labelText = (Object lc, Object ch) -> {
+            n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) lc, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2 placeholderText = placeholder == null ? null : (Function2) (Object pc, Object ch) -> {
+            n0.t6_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) pc, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        b1.o_2 modifier = androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0f);
+        if (onClick != null) {
+            modifier = androidx.compose.foundation.a_2.f(modifier, enabled, onClick, 0);
+        }
+        n0.k3_2.a(value, onValueChange, modifier, enabled, null, labelText, placeholderText, null, null, false, null, null, null, true, 1, 1,
+                null, null, null, c, 0, 0, 0);
+        c.r(false);
+    }
+
+    /**
+     * The device-folder part of the form (CursorUtil.AddPlaylistScreen, restarted as playlist.AddPlaylistScreenLambda):
+     * the folder's path and name fields (typed, or each opening the keyboard sheet), the folder picker, whether it is a
+     * folder, the error, Add (addAction: adds the folder, then onCancel's clearing) and Clear.
+     */
+    public static void AddPlaylistScreen(boolean isLoading, String path, String name, boolean isDirectory, Function1 onPathChange,
+            Function0 onPathClick, Function0 onNameClick, Function0 onPickFolder, Function1 onNameChange, Function1 onDirectoryChange,
+            Function0 onCancel, String errorMessage, PendingActionRunner addAction, p0.l_2 composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.X(920150023);
+        boolean enabled = !isLoading;
+        new InputFieldContent(enabled, "Folder Path", path, "/storage/emulated/0/Movies", false, onPathChange, onPathClick, 0, 0).invoke(c, 0);
+        new InputFieldContent("Browse", l0.c_2.P(), enabled, false, null, null, onPickFolder, 0, 0).invoke(c, 0);
+        new InputFieldContent(enabled, "Folder Name", name, null, false, onNameChange, onNameClick, 0, 0).invoke(c, 0);
+        n0.t5_2.a(isDirectory, onDirectoryChange, null, enabled, null, null, c, 0, 0);
+        if (errorMessage != null) {
+            n0.t6_2.b(errorMessage, null, n0.d1_2.v(c).w_3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
+        }
+        button("Add Playlist", (Function0) addAction, enabled, c);
+        button("Clear", onCancel, enabled, c);
+        c.r(false);
     }
 
     /** The QR code of text, size pixels square, black on white. */

@@ -67,6 +67,11 @@ public class DeviceFoldersTest {
         Start.await(() -> "demo-pass".equals(root.findByText("Password").getParent().get("value")));
         Start.clickThenAwait(root, "Add Playlist", "Music");
         Start.clickThenAwait(root, "Music", "Blue Lines");
+        // The folder, added with no name, is named after its path's last part.
+        try (android.database.Cursor cursor = activity.repository.database.query("SELECT label FROM device_folders", new Object[0])) {
+            cursor.moveToFirst();
+            assertEquals("Media", cursor.getString(0));
+        }
         // The Device page lists the folder's media files (subfolders too), by name.
         Start.clickThenAwait(root, "Device", "c-episode.mp4");
         List<String> texts = root.texts();

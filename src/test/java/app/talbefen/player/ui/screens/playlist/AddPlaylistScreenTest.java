@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import playlist.AddPlaylistContentLambda;
 
-/** Adding a playlist through the add-playlist form's nodes, composed by AddPlaylistContentLambda: M3U, Xtream, Jellyfin, Plex, phone (QR) and device folder, and the
+/** Adding a playlist through the add-playlist form's nodes, composed by AddPlaylistContentLambda: M3U, Xtream, Jellyfin, Plex and phone (QR) (the device folder: DeviceFoldersTest), and the
  * errors of a wrong password and an unreachable URL. */
 @RunWith(RobolectricTestRunner.class)
 public class AddPlaylistScreenTest {
@@ -135,17 +135,5 @@ public class AddPlaylistScreenTest {
         server.queuePlaylist(vm.getDeviceId(), "m3u", "", "", "", server.baseUrl() + "/playlist.m3u");
         PlaylistJobs.await(() -> vm.getPollState().getValue() instanceof l6.y && done > 0 && !vm.isLoading().getValue(), 20_000);
         assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
-    }
-
-    @Test
-    public void deviceFolderTypedIntoTheFormIsAddedNamedAfterItsPath() {
-        LayoutNode root = compose();
-        NodeActions.click(root.findByText("Device"));
-        ShadowLooper.idleMainLooper();
-        NodeActions.typeText(root.findByText("Folder Path"), "/storage/emulated/0/Movies ");
-        ShadowLooper.idleMainLooper();
-        NodeActions.click(root.findByText("Add Playlist"));
-        PlaylistJobs.await(() -> jobs.count("SELECT COUNT(*) FROM device_folders") == 1, 5_000);
-        assertEquals("Movies", jobs.text("SELECT label FROM device_folders"));
     }
 }

@@ -62,7 +62,16 @@ public class FirstStartTest {
                 java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         assertEquals(server.baseUrl() + "/api.streamhost.example/api/generate_token.php?device_id=" + activity.licenceManager.getDeviceId(), decoded);
 
-        add(root, "M3U URL", "Playlist Name", "Home", "Playlist URL", server.baseUrl() + "/playlist.m3u");
+        // The name through the field's keyboard sheet (the remote's OK on a field opens it; DONE copies the typed text).
+        Start.clickThenAwait(root, "M3U URL", "Playlist Name");
+        Start.clickThenAwait(root, "Playlist Name", "DONE");
+        for (char key : "home".toCharArray()) {
+            NodeActions.click(root.findByText(String.valueOf(key)));
+            ShadowLooper.idleMainLooper();
+        }
+        NodeActions.click(root.findByText("DONE"));
+        Start.await(() -> root.findByText("DONE") == null && "home".equals(root.findByText("Playlist Name").getParent().get("value")));
+        add(root, "M3U URL", "Playlist URL", server.baseUrl() + "/playlist.m3u");
         // The first form's leave goes on to onboarding, its rows in the key handler's order: down to the text size row,
         // Enter cycles it (Normal -> Large); off television the cloud sync row is skipped, two more Downs reach the finish.
         Start.await(() -> root.findByText("Light Mode") != null);
@@ -85,6 +94,10 @@ public class FirstStartTest {
         assertNotNull(root.findByText("Add Playlist"));
         add(root, "Xtream Codes", "Server URL", server.baseUrl(), "Username", "demo", "Password", "demo-pass");
         Start.await(() -> count(activity) == 2 && root.findByText("Add Playlist") == null && root.findByText("Loading...") == null);
+        try (android.database.Cursor cursor = activity.repository.database.query("SELECT name FROM playlists WHERE type = 'M3U'", new Object[0])) {
+            cursor.moveToFirst();
+            assertEquals("home", cursor.getString(0));
+        }
     }
 
     private static int count(MainActivity activity) {
