@@ -1,0 +1,41 @@
+package app.talbefen.player.worker;
+
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.repository.PlaylistJobs;
+
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The background work the start schedules, when its time comes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TalbeFenApp.class)
+public class ScheduledWorkTest {
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
+    /** A day after the start the daily refresh (ContentRefreshWorker) loads the playlists again from their sources. */
+    @Test
+    public void dailyRefreshReloadsThePlaylistADayAfterTheStart() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        activity.repository.database.getWritable().execSQL("DELETE FROM channels");
+        ShadowLooper.idleMainLooper(23, java.util.concurrent.TimeUnit.HOURS);
+        org.junit.Assert.assertEquals(0, count(activity));
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.HOURS);
+        Start.await(() -> count(activity) == 4);
+    }
+
+    private static int count(MainActivity activity) {
+        try (android.database.Cursor cursor = activity.repository.database.query("SELECT COUNT(*) FROM channels", new Object[0])) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+}
