@@ -27,15 +27,8 @@ public class ScheduledWorkTest {
         MainActivity activity = StartTest.behindTheGate();
         activity.repository.database.getWritable().execSQL("DELETE FROM channels");
         ShadowLooper.idleMainLooper(23, java.util.concurrent.TimeUnit.HOURS);
-        org.junit.Assert.assertEquals(0, count(activity));
+        org.junit.Assert.assertEquals(0, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channels"));
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.HOURS);
-        Start.await(() -> count(activity) == 4);
-    }
-
-    private static int count(MainActivity activity) {
-        try (android.database.Cursor cursor = activity.repository.database.query("SELECT COUNT(*) FROM channels", new Object[0])) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
+        Start.await(() -> PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channels") == 4);
     }
 }

@@ -94,6 +94,11 @@ public final class PlaylistJobs {
     }
 
     public int count(String sql, Object... args) {
+        return count(db, sql, args);
+    }
+
+    /** The first column of the query's first row as a number (a count), in the given database (the app's own, from the start). */
+    public static int count(TalbeFenDatabase db, String sql, Object... args) {
         try (Cursor c = db.query(sql, args)) {
             c.moveToFirst();
             return c.getInt(0);

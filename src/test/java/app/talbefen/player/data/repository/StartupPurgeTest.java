@@ -40,17 +40,10 @@ public class StartupPurgeTest {
         }
         // The purge runs for the profile picked behind the gate, and keeps to the profiles made active.
         StartTest.throughTheGate(activity);
-        Start.await(() -> count(activity, "SELECT COUNT(*) FROM recently_watched WHERE profileId = 'kids'") == 1);
-        assertEquals(1, count(activity, "SELECT COUNT(*) FROM recently_watched WHERE profileId = 'kids' AND id = 'm1'"));
-        assertEquals(1, count(activity, "SELECT COUNT(*) FROM recently_watched WHERE profileId = 'other'"));
-        assertEquals(0, count(activity, "SELECT COUNT(*) FROM programs WHERE id = 'old'"));
-        assertEquals(1, count(activity, "SELECT COUNT(*) FROM programs WHERE id = 'new'"));
-    }
-
-    private static int count(MainActivity activity, String sql) {
-        try (android.database.Cursor cursor = activity.repository.database.query(sql, new Object[0])) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
+        Start.await(() -> PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM recently_watched WHERE profileId = 'kids'") == 1);
+        assertEquals(1, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM recently_watched WHERE profileId = 'kids' AND id = 'm1'"));
+        assertEquals(1, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM recently_watched WHERE profileId = 'other'"));
+        assertEquals(0, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM programs WHERE id = 'old'"));
+        assertEquals(1, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM programs WHERE id = 'new'"));
     }
 }

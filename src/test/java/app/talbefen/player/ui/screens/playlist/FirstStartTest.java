@@ -93,17 +93,10 @@ public class FirstStartTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(root.findByText("Add Playlist"));
         add(root, "Xtream Codes", "Server URL", server.baseUrl(), "Username", "demo", "Password", "demo-pass");
-        Start.await(() -> count(activity) == 2 && root.findByText("Add Playlist") == null && root.findByText("Loading...") == null);
+        Start.await(() -> PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM playlists") == 2 && root.findByText("Add Playlist") == null && root.findByText("Loading...") == null);
         try (android.database.Cursor cursor = activity.repository.database.query("SELECT name FROM playlists WHERE type = 'M3U'", new Object[0])) {
             cursor.moveToFirst();
             assertEquals("home", cursor.getString(0));
-        }
-    }
-
-    private static int count(MainActivity activity) {
-        try (android.database.Cursor cursor = activity.repository.database.query("SELECT COUNT(*) FROM playlists", new Object[0])) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
         }
     }
 

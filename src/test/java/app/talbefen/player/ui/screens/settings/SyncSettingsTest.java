@@ -156,10 +156,10 @@ public class SyncSettingsTest {
         Start.await(() -> application.profileManager.profiles.getValue().stream().anyMatch(p -> p.getId().equals("den")));
         Start.await(() -> "LIGHT".equals(stored(activity).get(app.talbefen.player.ui.theme.ThemePreferenceKt.getKEY_THEME_MODE())));
         assertEquals((Object) 1.3F, stored(activity).get(app.talbefen.player.ui.theme.ThemePreferenceKt.getKEY_FONT_SCALE()));
-        assertEquals(1, count(activity, "SELECT COUNT(*) FROM watchlist WHERE profileId = 'kids' AND id = 'p1-9'"));
-        assertEquals(1, count(activity, "SELECT COUNT(*) FROM watch_progress WHERE profileId = 'kids' AND itemId = 'p1-9' AND positionMs = 60000"));
-        assertEquals(1, count(activity, "SELECT COUNT(*) FROM recently_watched WHERE profileId = 'kids' AND id = 'p1-9'"));
-        assertEquals(1, count(activity, "SELECT COUNT(*) FROM channel_groups WHERE profile_id = 'kids' AND name = 'Evening'"));
+        assertEquals(1, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM watchlist WHERE profileId = 'kids' AND id = 'p1-9'"));
+        assertEquals(1, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM watch_progress WHERE profileId = 'kids' AND itemId = 'p1-9' AND positionMs = 60000"));
+        assertEquals(1, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM recently_watched WHERE profileId = 'kids' AND id = 'p1-9'"));
+        assertEquals(1, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channel_groups WHERE profile_id = 'kids' AND name = 'Evening'"));
         // Sent: this device's profiles and the player settings its switch lets through.
         Start.await(() -> fetch(auth, "settings.php?profile_id=kids").contains("\"auto_frame_rate\":false"));
         assertTrue(fetch(auth, "profiles.php").contains("\"id\":\"kids\""));
@@ -188,13 +188,6 @@ public class SyncSettingsTest {
                     new app.talbefen.player.ui.theme.AppPreferences(activity).getDataStore().getData(), c));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    private static int count(MainActivity activity, String sql) {
-        try (android.database.Cursor cursor = activity.repository.database.query(sql, new Object[0])) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
         }
     }
 }
