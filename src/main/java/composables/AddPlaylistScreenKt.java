@@ -36,11 +36,12 @@ import playlist.RequestPlexPinAction;
 
 /**
  * The add-playlist form that R8 calls CursorUtil.AddPlaylistContent. Its body was not in the tree:
- * this is the plainest form of it, the fields and buttons the view model's add calls need. The
- * provider tabs carry the labels the first commit's type picker shows, in its order (0 Xtream
- * Codes, 1 M3U URL, 2 Jellyfin), then the device folder that SyncFieldsLambda's devicePath and
- * deviceLabel fields hold. Under them, the first commit's "Connect with Plex" and "Scan QR" buttons
- * and its QR column.
+ * this is the plainest form of it that hosts the first commit's pieces. The provider tabs carry the
+ * labels the first commit's type picker shows, in its order (0 Xtream Codes, 1 M3U URL, 2 Jellyfin),
+ * then the device folder; the fields are CursorUtil.textField over SyncFieldsLambda's keyed states,
+ * each opening the keyboard sheet (ModalSheetContent) on its key, and the device folder is
+ * CursorUtil.AddPlaylistScreen. Under them, the first commit's "Connect with Plex" and "Scan QR"
+ * buttons and its QR column with the code of the device's pairing address.
  */
 public final class AddPlaylistScreenKt {
     private static final String[] TYPES = {"Xtream Codes", "M3U URL", "Jellyfin", "Device"};
