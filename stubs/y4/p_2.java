@@ -48,10 +48,13 @@ public final class p_2 extends WorkManager {
         instance = new p_2(context.getApplicationContext(), configuration);
     }
 
-    /** getInstance: the configuration comes from the Application when it is a Configuration.Provider. */
+    /**
+     * getInstance: the configuration comes from the Application when it is a Configuration.Provider. One instance an
+     * application (a test's new application gets its own, with its own worker factory).
+     */
     public static synchronized p_2 O(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
             Configuration configuration = app instanceof b_2 ? ((b_2) app).getWorkManagerConfiguration() : new Configuration.Builder().build();
             instance = new p_2(app, configuration);
         }

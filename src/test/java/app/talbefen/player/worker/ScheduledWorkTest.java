@@ -28,7 +28,10 @@ public class ScheduledWorkTest {
         activity.repository.database.getWritable().execSQL("DELETE FROM channels");
         ShadowLooper.idleMainLooper(23, java.util.concurrent.TimeUnit.HOURS);
         org.junit.Assert.assertEquals(0, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channels"));
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.HOURS);
-        Start.await(() -> PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channels") == 4);
+        // Then hour by hour (the start schedules it from its own thread, a moment after the gate opens).
+        Start.await(() -> {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.HOURS);
+            return PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channels") == 4;
+        });
     }
 }
