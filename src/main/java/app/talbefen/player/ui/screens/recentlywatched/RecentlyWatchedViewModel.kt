@@ -18,6 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.recentlywatched.jobs.clearCategory
+import app.recentlywatched.jobs.syncRecentlyWatched
 import model.PageRequest
 import screen.ProfileManager
 
@@ -33,6 +34,11 @@ class RecentlyWatchedViewModel(
     @JvmField val profileManager: ProfileManager,
     @JvmField val recentlySyncManager: RecentlySyncManager,
 ) : ViewModel() {
+    init {
+        // The profile's list as the cloud holds it (other devices' entries), after the local clean-up.
+        viewModelScope.launch { syncRecentlyWatched() }
+    }
+
     fun getActiveProfileId(): String = profileManager.activeProfile.value?.id ?: "default"
 
     fun delete(id: String) {
