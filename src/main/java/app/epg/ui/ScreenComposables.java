@@ -79,7 +79,7 @@ public abstract class ScreenComposables {
      * (ProgramClickHandler: a past one on an archive channel as timeshift), is reminded (ScreenActionLambda 0), recorded
      * (ScheduleRecordingCoroutine) or its channel's recording stopped (ActionLambda 2). A channel clicked, or a
      * programme played, hands its stream URL to onChannelClick; a long press of OK on a channel hands it to
-     * onFavouriteClick. A stream handed in (channelUrl, from a reminder) is opened through onChannelClick once, then
+     * onFavouriteClick; with de-duplication on, a channel's repeats are left out. A stream handed in (channelUrl, from a reminder) is opened through onChannelClick once, then
      * cleared with onClose. onRefresh, when given, is the sidebar's Refresh. The watchlist model, the selected ids, the
      * row content and its click, the channel name and the fullscreen callbacks are taken as the callers pass them.
      */
@@ -226,7 +226,18 @@ public abstract class ScreenComposables {
             composerImpl.i0(channelsFlow);
         }
         composerImpl.r(false);
-        final List channels = (List) ComposerUtils.collectAsStateWithInitial(channelsFlow, CollectionsKt.emptyList(), null, composerImpl, 56, 2).getValue();
+        List loaded = (List) ComposerUtils.collectAsStateWithInitial(channelsFlow, CollectionsKt.emptyList(), null, composerImpl, 56, 2).getValue();
+        // The playlists' settings' de-duplicate switch: a channel whose name an earlier one of the list has is left out.
+        Object deduplicateFlow = composerImpl.N();
+        if (deduplicateFlow == p0.k_2.a) {
+            deduplicateFlow = app.talbefen.player.ui.theme.ThemePreferenceKt.getDeduplicateContentFlow((android.content.Context) composerImpl.k(x1.m0_2.b));
+            composerImpl.i0(deduplicateFlow);
+        }
+        if (Boolean.TRUE.equals(ComposerUtils.collectAsStateWithInitial(deduplicateFlow, Boolean.FALSE, null, composerImpl, 56, 2).getValue())) {
+            java.util.Set<String> names = new java.util.HashSet<>();
+            loaded = CollectionsKt.filter(loaded, item -> names.add(((ChannelEntity) item).getName().trim().toLowerCase(java.util.Locale.ROOT)));
+        }
+        final List channels = loaded;
         p0.q_2.f(key, channels, (kotlin.jvm.functions.Function2) (s, cont) -> ChannelLoadCoroutineKt.showChannels(epgViewModel, player, key,
                 channels, guide, current, programs, playing, title, url, (kotlin.coroutines.Continuation) cont), composerImpl);
         for (Object item : channels) {

@@ -1,5 +1,7 @@
 package app.talbefen.player.ui.screens.device;
 
+import org.junit.ClassRule;
+import app.talbefen.player.data.repository.PlaylistJobs;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -31,6 +33,10 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TalbeFenApp.class)
 public class DeviceFoldersTest {
+    /** Started before each test's application, whose API clients address it. */
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
 
@@ -54,6 +60,11 @@ public class DeviceFoldersTest {
         // Then a Jellyfin server: its import started, the form goes back to the main route.
         app.talbefen.player.ui.screens.music.MusicJobsTest.addJellyfinOnTheForm(root);
         Start.clickThenAwait(root, "Music", "Blue Lines");
+        // The folder, added with no name, is named after its path's last part.
+        try (android.database.Cursor cursor = activity.repository.database.query("SELECT label FROM device_folders", new Object[0])) {
+            cursor.moveToFirst();
+            assertEquals("Media", cursor.getString(0));
+        }
         // The Device page lists the folder's media files (subfolders too), by name.
         Start.clickThenAwait(root, "Device", "c-episode.mp4");
         List<String> texts = root.texts();

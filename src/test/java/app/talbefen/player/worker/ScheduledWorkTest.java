@@ -1,0 +1,37 @@
+package app.talbefen.player.worker;
+
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.repository.PlaylistJobs;
+
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The background work the start schedules, when its time comes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TalbeFenApp.class)
+public class ScheduledWorkTest {
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
+    /** A day after the start the daily refresh (ContentRefreshWorker) loads the playlists again from their sources. */
+    @Test
+    public void dailyRefreshReloadsThePlaylistADayAfterTheStart() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        activity.repository.database.getWritable().execSQL("DELETE FROM channels");
+        ShadowLooper.idleMainLooper(23, java.util.concurrent.TimeUnit.HOURS);
+        org.junit.Assert.assertEquals(0, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channels"));
+        // Then hour by hour (the start schedules it from its own thread, a moment after the gate opens).
+        Start.await(() -> {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.HOURS);
+            return PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channels") == 4;
+        });
+    }
+}
