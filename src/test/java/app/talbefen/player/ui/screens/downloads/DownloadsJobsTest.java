@@ -83,6 +83,14 @@ public class DownloadsJobsTest {
         return activity;
     }
 
+    /** A movie's stream URL as the library stores it. */
+    private static String streamOf(MainActivity activity, String name) {
+        try (android.database.Cursor cursor = activity.repository.database.query("SELECT streamUrl FROM movies WHERE name = ?", new Object[] {name})) {
+            cursor.moveToFirst();
+            return cursor.getString(0);
+        }
+    }
+
     /** The nearest node around this text's node that also shows another text: the sheet or dialog that holds both. */
     private static LayoutNode around(LayoutNode root, String text, String other) {
         return root.findByText(text).ancestorOrSelf(n -> n.findByText(other) != null);
@@ -113,12 +121,17 @@ public class DownloadsJobsTest {
         LayoutNode root = Start.root(activity);
         Start.clickThenAwait(root, "Movies", "Night Harbor");
         Start.clickThenAwait(root, "Night Harbor", "Play Movie");
-        // The details' download chip opens the storage dialog: the stand-in's file is 480 bytes, the storage's free space is shown.
+        // The details' download chip opens the storage dialog: the stand-in's file's size and the storage's free space.
         Start.clickThenAwait(root, "Download", "Storage Information");
         Start.await(() -> root.findByText("Sufficient space available.") != null);
         LayoutNode dialog = around(root, "Storage Information", "Sufficient space available.");
-        assertNotNull(dialog.findByText("0 KB"));
-        assertFalse(dialog.texts().indexOf("0 KB") != dialog.texts().lastIndexOf("0 KB"));
+        List<String> texts = dialog.texts();
+        String stream = streamOf(activity, "Night Harbor");
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new URL(stream).openConnection();
+        long size = connection.getContentLengthLong();
+        connection.disconnect();
+        assertEquals(app.search.MovieDetailsUi.formatFileSize(size), texts.get(texts.indexOf("Movie size:") + 1));
+        assertFalse("0 KB".equals(texts.get(texts.indexOf("Available:") + 1)));
         NodeActions.click(dialog.findByText("Download"));
         Start.await(() -> root.findByText("Storage Information") == null);
         DownloadItem movie = DownloadUtils.getDownloads(activity).get(0);
