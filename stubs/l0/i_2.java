@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.i_2): the border modifier, kotlin's closeFinally, an icon cache and x, the dialogs' action button (composables.ProfileEditScreen.ActionButton), the licence page (b).
+// Stands in for an R8-merged class (l0.i_2): the border modifier, kotlin's closeFinally, an icon cache and x, the dialogs' action button (composables.ProfileEditScreen.ActionButton), the licence page (b); e the recording's action sheet (app composable).
 package l0;
 
 import androidx.compose.foundation.BorderElement;
@@ -138,5 +138,21 @@ public class i_2 {
             app.ui.channels.LicenceActionCallback first, app.ui.channels.LicenceActionCallback second, p0.Composer composer,
             int changed) {
         b(state, focusRequester, onClick, first, second, (p0.l_2) composer, changed);
+    }
+
+    /**
+     * A recording's action sheet (app.download.BottomSheetLambda variant 3 restarts it; the app's own composable under this R8
+     * name): the first commit's sheet (app.browse.ui.PlayerOverlay in its surface) for the recording, its focus and selected
+     * button remembered, its poster and its size; Play, Stop while it records, Delete, and Close.
+     */
+    public static void e(app.recording.RecordingItem recording, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDelete, p0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).Y(-1503466447);
+        Object[] states = com.google.android.gms.internal.cast.s_2.sheetStates(c);
+        java.util.List<String> actions = recording.isActive ? java.util.List.of("close", "play", "stop", "delete")
+                : java.util.List.of("close", "play", "delete");
+        new app.browse.ui.PlayerOverlay((f1.l_2) states[0], actions, onClose, onPlay, onStop, onDelete, (p0.u0_2) states[1], recording.posterUrl,
+                n0.d1_2.v(c).a, recording, com.google.android.gms.internal.cast.s_2.n(recording.bytesWritten), 1).invoke(c, 0);
+        c.v().d = new app.download.BottomSheetLambda(recording, onClose, onPlay, onStop, onDelete, changed);
     }
 }

@@ -18,6 +18,8 @@ import app.talbefen.player.data.local.entity.SeriesEntity;
 import app.talbefen.player.data.local.entity.WatchlistEntity;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
+import composables.ScreenComponents;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -28,9 +30,11 @@ import kotlin.coroutines.Continuation;
  * WatchlistLoadCoroutine and opens its details: a movie's (Play hands it to onPlay through
  * WatchlistItemPlayAction), a series' (an episode plays through onPlay) or a channel's preview; the
  * details' My List action removes the entry (UiActionHandler 28). Clear All clears the profile's list
- * (PendingActionRunner 12); an empty list shows the empty message. The select, favourite, remove
- * and history callbacks, the query, the flags, the empty content, the top action and the header are
- * taken as passed.
+ * (PendingActionRunner 12); an empty list shows the empty message. Beside the list, the other section
+ * types a profile's lists are cleared by (PendingActionRunner: "Recordings", "Downloads";
+ * app.player.tasks.SectionSelectLambda: "Reminders") each show their list (MyListSectionsKt) when
+ * picked, and play through onPlay. The select, favourite, remove and history callbacks, the query, the
+ * flags, the empty content, the top action and the header are taken as passed.
  */
 public final class WatchlistScreenKt {
     private WatchlistScreenKt() {
@@ -43,6 +47,41 @@ public final class WatchlistScreenKt {
             functions.ContentFunction header, WatchlistViewModel viewModel, p0.l_2 composer, int changed, int defaults) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1724069133);
+        Object sectionSlot = composerImpl.N();
+        if (sectionSlot == p0.k_2.a) {
+            sectionSlot = p0.q_2.O("My List");
+            composerImpl.i0(sectionSlot);
+        }
+        p0.u0_2 section = (p0.u0_2) sectionSlot;
+        for (String name : new String[] {"My List", "Recordings", "Downloads", "Reminders"}) {
+            ScreenComponents.sidebarItem(name, null, name.equals(section.getValue()), null, (kotlin.jvm.functions.Function0) () -> {
+                section.setValue(name);
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl, 0);
+        }
+        String shown = (String) section.getValue();
+        app.talbefen.player.data.local.entity.ProfileEntity profile = viewModel.getProfileManager().activeProfile.getValue();
+        String profileId = profile != null ? profile.getId() : "default";
+        kotlin.jvm.functions.Function2 play = onPlay != null ? onPlay : (kotlin.jvm.functions.Function2) (url, name) -> kotlin.Unit.INSTANCE;
+        composerImpl.X(shown.hashCode());
+        if (shown.equals("Recordings")) {
+            MyListSectionsKt.recordingsSection(profileId, play, composerImpl);
+        } else if (shown.equals("Downloads")) {
+            MyListSectionsKt.downloadsSection(play, composerImpl);
+        } else if (shown.equals("Reminders")) {
+            MyListSectionsKt.remindersSection((app.talbefen.player.ui.screens.reminders.RemindersViewModel) new androidx.lifecycle.ViewModelProvider(
+                    (androidx.activity.ComponentActivity) composerImpl.k(x1.m0_2.b)).get(app.talbefen.player.ui.screens.reminders.RemindersViewModel.class),
+                    composerImpl);
+        } else {
+            watchlist(onPlay, emptyMessage, listState, profileId, viewModel, composerImpl);
+        }
+        composerImpl.r(false);
+        composerImpl.r(false);
+    }
+
+    /** The profile's list, its Clear All and the picked entry's details. */
+    private static void watchlist(common.PlayStreamCallback onPlay, String emptyMessage, listeners.ChannelListener listState, String profileId,
+            WatchlistViewModel viewModel, p0.p_2 composerImpl) {
         List entries = (List) p0.q_2.x(viewModel.getWatchlist(), composerImpl).getValue();
         Map progress = (Map) p0.q_2.x(viewModel.getProgressMap(), composerImpl).getValue();
         Context context = (Context) composerImpl.k(x1.m0_2.b);
@@ -67,8 +106,6 @@ public final class WatchlistScreenKt {
                 n0.t6_2.b(emptyMessage, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
             }
         } else {
-            app.talbefen.player.data.local.entity.ProfileEntity profile = viewModel.getProfileManager().activeProfile.getValue();
-            String profileId = profile != null ? profile.getId() : "default";
             PendingActionRunner clearAll = new PendingActionRunner(none, "All", context, profileId, viewModel, 12);
             n0.d1_2.a(() -> {
                 clearAll.invoke();
@@ -114,6 +151,5 @@ public final class WatchlistScreenKt {
                         remove, none, composerImpl, 24576);
             }
         }
-        composerImpl.r(false);
     }
 }

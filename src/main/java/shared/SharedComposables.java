@@ -90,7 +90,8 @@ public final class SharedComposables {
      * streamUrl and channelName are a stream to open (from a reminder), onConsumed clears them; a channel's
      * favourite action saves it through the view model's repository. The series view model is taken as the
      * callers pass it: nothing in the tree names or shows that section. Home is the home page (ExceptionUtils.HomeScreen),
-     * Continue Watching the recently watched screen, Multi-Screen live channels side by side.
+     * Continue Watching the recently watched screen, Multi-Screen live channels side by side, Catch-up the catch-up browser
+     * (app.screens.PosterRowHelpers.PosterRow).
      */
     public static final void DestinationScreen(kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
@@ -301,6 +302,16 @@ public final class SharedComposables {
                 homePageViewModel = (HomePageViewModel) new ViewModelProvider((ComponentActivity) context).get(HomePageViewModel.class);
             }
             MusicComposables.MusicLibrary(musicViewModel, homePageViewModel, composerImpl, 0);
+        } else if (section.equals("Catch-up")) {
+            // The catch-up browser; a programme's Play hands its timeshift stream and title to the play callback as catch-up.
+            ta.h_2 onPlay = new ta.h_2() {
+                @Override
+                public Object b(Object url, Object name, Object channel, Object poster, java.io.Serializable duration) {
+                    return launcher.invoke(url, "catchup", null, null, 0L, name, null, null);
+                }
+            };
+            app.screens.PosterRowHelpers.PosterRow(null, "Catch-up", onPlay, ignore, none, none, ignore, null, true, 0, null, null, ignore,
+                    composerImpl, 0, 0);
         } else if (section.equals("Search")) {
             // A channel's or an episode's play (the channel preview's, PlaybackStartLambda 1) hands on (url, title): the player
             // route takes the URL.
@@ -414,6 +425,7 @@ public final class SharedComposables {
         items.add(new SettingsItem("Home", "Home", null, "Home"));
         items.add(new SettingsItem("Continue Watching", "Continue Watching", null, "Continue Watching"));
         items.add(new SettingsItem("Multi-Screen", "Multi-Screen", null, "Multi-Screen"));
+        items.add(new SettingsItem("Catch-up", "Catch-up", null, "Catch-up"));
         if (order == null) {
             return items;
         }

@@ -28,4 +28,22 @@ public final class ScreenContent {
                     changed1);
         }
     }
+
+    /**
+     * A screen with its title over its content (app.countdown.ComposeDispatchLambda mode 0 restarts it; nothing else calls it):
+     * the plainest form, the title while showHeader is set, then the content. The focus requesters, the six callbacks and the
+     * row index are taken as passed.
+     */
+    public static void ScreenLayout(String title, boolean showHeader, f1.l_2 focusRequester, Function0 onSelect, Function0 onAction,
+            Function0 onLongPress, Function0 onPage, Function0 onStart, Function0 onEnd, f1.l_2 itemFocus, f1.l_2 headerFocus, int rowIndex,
+            kotlin.jvm.functions.Function2 content, p0.l_2 composer, int changed, int flags) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.Y(-1927467853);
+        if (showHeader && title != null) {
+            composables.ScreenComponents.SectionTitle(title, c, 0);
+        }
+        content.invoke(c, 0);
+        c.v().d = new app.countdown.ComposeDispatchLambda(title, showHeader, focusRequester, onSelect, onAction, onLongPress, onPage, onStart,
+                onEnd, itemFocus, headerFocus, rowIndex, content, changed, flags);
+    }
 }
