@@ -23,7 +23,8 @@ public final class ExceptionUtils {
      * tree): a column of the first-commit rows its view models carry. The picks ("Because you watched", PicksList over
      * PicksViewModel.groups; SportsEpgCoroutine body 5 loads them from the recently watched list when it isn't empty;
      * the flag it checks is not known and stays false): a pick picked is resolved by PickResolveCoroutine into its movie's
-     * or series' details (their play hands (url, title) to onWatch); the active profile's recently watched entries (the
+     * or series' details (a movie's play hands (url, movie id, position, name), an episode's PlaybackStartLambda 0 its ids, to
+     * the eight-argument play callback); the active profile's recently watched entries (the
      * Continue Watching row, shown when there are entries); and the Live Now section (LiveNowSection over
      * HomePageViewModel.sportsEvents, shown while there are events) with ReminderViewModel's reminded ids, set and
      * cancel, then the status its reminder toggle writes; then a row of events per sport category (SportsRowBlock) in the
@@ -31,7 +32,7 @@ public final class ExceptionUtils {
      * hidden ones (KEY_SPORTS_HIDDEN_CATEGORIES), under the code's "Edit Sport Categories", which opens the editor
      * (wa.a_2.i) whose Save stores both. onRecentClick takes a recently watched entry, onWatch a Live Now
      * channel's (url, name), onGuide the channel name a Live Now event's Go To EPG hands on; the focus requester goes to the
-     * first pick. The int is passed to the cards as their page; the eight-argument callback is taken as passed.
+     * first pick. The int is passed to the cards as their page.
      */
     public static void HomeScreen(f1.l_2 focusRequester, int index, kotlin.jvm.functions.Function1 onRecentClick, ta.k_2 content,
             kotlin.jvm.functions.Function2 onWatch, kotlin.jvm.functions.Function1 onGuide,
@@ -180,7 +181,7 @@ public final class ExceptionUtils {
             app.talbefen.player.data.local.entity.MovieEntity movie = (app.talbefen.player.data.local.entity.MovieEntity)
                     (p[2].getValue() != null ? p[2].getValue() : p[1].getValue());
             app.search.MovieDetailsUi.showLibraryMovieDetails(movie, (Long) p[3].getValue(), inList.contains(movie.getId()), dismiss, position -> {
-                onWatch.invoke(movie.getStreamUrl(), movie.getName());
+                content.i(movie.getStreamUrl(), movie.getId(), null, null, position, movie.getName(), null, null);
                 return dismiss.invoke();
             }, new app.search.WatchlistToggleAction(watchlist, movie, inList.contains(movie.getId()), 0), c);
         } else if (p[4].getValue() != null) {
@@ -189,7 +190,7 @@ public final class ExceptionUtils {
             app.player.state.SeriesDetailsKt.SeriesDetailContent(series, (java.util.List) p[6].getValue(), (java.util.List) p[7].getValue(),
                     (java.util.Map) p[8].getValue(), (Boolean) p[10].getValue(), inList.contains(series.getId()), null, null, false, dismiss,
                     new app.recentlywatched.jobs.WatchlistToggleAction(watchlist, series, inList.contains(series.getId()), 1), null, null, null,
-                    null, null, null, new app.picks.ui.PlaybackStartLambda(onWatch, p[0], 1), c, 805311040, 16781824, 379328);
+                    null, null, null, new app.picks.ui.PlaybackStartLambda(content, p[0], 0), c, 805311040, 16781824, 379328);
         }
         c.r(false);
     }

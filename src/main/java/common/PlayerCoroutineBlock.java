@@ -2,6 +2,9 @@ package common;
 
 
 import app.talbefen.player.MainActivity;
+import app.talbefen.player.data.local.entity.MovieEntity;
+import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
+import app.talbefen.player.data.repository.PlaylistRepository;
 import app.work.constraints.PipelineCollector;
 
 import kotlin.KotlinNothingValueException;
@@ -14,10 +17,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import model.PageRequest;
+
 /**
  * Suspend blocks sharing one class; kind selects the body. 28 is the root screen's effect: it
  * collects the admin notices into the slide-in overlay through the notice collector
- * (PipelineCollector mode 9), for as long as the root screen is shown.
+ * (PipelineCollector mode 9), for as long as the root screen is shown. 10 follows a movie picked
+ * to play (MovieSelectLambda 1): the movie goes to the top of the active profile's recently
+ * watched, under its id.
  */
 public final class PlayerCoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -25,7 +32,7 @@ public final class PlayerCoroutineBlock extends SuspendLambda implements Functio
     public final Object second;
     public int label;
 
-    /** 28: (activity, context); 5 (PlaybackKeyLambda: watchlist view model, profile), 9 (PlaybackSuspend) and 10 (MovieSelectLambda: repository, movie) are built too, but their bodies are not in the tree. */
+    /** 28: (activity, context); 10: (repository, movie); 5 (PlaybackKeyLambda: watchlist view model, profile) and 9 (PlaybackSuspend) are built too, but their bodies are not in the tree. */
     public PlayerCoroutineBlock(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
@@ -56,6 +63,22 @@ public final class PlayerCoroutineBlock extends SuspendLambda implements Functio
         if (kind == PLAY) {
             ResultKt.throwOnFailure(result);
             ((kotlin.jvm.functions.Function0) second).invoke();
+            return Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                PlaylistRepository repository = (PlaylistRepository) first;
+                MovieEntity movie = (MovieEntity) second;
+                label = 1;
+                if (repository.database.recentlyWatchedDao().upsertRecentlyWatched(new RecentlyWatchedEntity(movie.getId(), repository.profileKey(),
+                        PageRequest.MOVIE, movie.getName(), null, movie.getStreamUrl(), movie.getPosterUrl(), null, null, movie.getId(),
+                        System.currentTimeMillis()), this) == suspended) {
+                    return suspended;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
             return Unit.INSTANCE;
         }
         if (kind != 28) {

@@ -222,25 +222,7 @@ public final class SharedComposables {
                 categoriesFlow = moviesViewModel.getCategories();
                 composerImpl.i0(categoriesFlow);
             }
-            List categories = (List) ComposerUtils.collectAsStateWithInitial(categoriesFlow, null, null, composerImpl, 56, 2).getValue();
-            Object categorySlot = composerImpl.N();
-            if (categorySlot == p0.k_2.a) {
-                categorySlot = p0.q_2.O(null);
-                composerImpl.i0(categorySlot);
-            }
-            final p0.u0_2 category = (p0.u0_2) categorySlot;
-            final ContentSelectionLambda onCategory = new ContentSelectionLambda(value -> {
-                category.setValue(value);
-                return Unit.INSTANCE;
-            }, ignore, ignore, ignore, ignore, 0);
-            if (categories != null) {
-                for (Object name : categories) {
-                    ScreenComponents.sidebarItem((String) name, null, name.equals(category.getValue()), null, (kotlin.jvm.functions.Function0) () -> {
-                        onCategory.invoke(name);
-                        return Unit.INSTANCE;
-                    }, composerImpl, 0);
-                }
-            }
+            p0.u0_2 category = categoryPanel(categoriesFlow, composerImpl);
             // A movie's Play Movie (or Resume) hands its stream on as the movie rows' play callback (streamUrl, movieId, position,
             // movieName) to the play callback.
             ta.g_2 onPlayMovie = (url, movieId, position, movieName) -> launcher.invoke(url, movieId, null, null, position, movieName, null, null);
@@ -267,11 +249,21 @@ public final class SharedComposables {
                     none, none, none, ignore, series, watchlistViewModel != null ? watchlistViewModel
                     : new ViewModelProvider((ComponentActivity) context).get(WatchlistViewModel.class), composerImpl, 0, 0, 0);
         } else if (section.equals("My List")) {
-            // The profile's list; a card picked opens its details, whose play (url, name) goes to the player route.
+            // The profile's list; a card picked opens its details, whose play (url, name) goes to the play callback, a movie of the
+            // list under its id.
             if (watchlistViewModel == null) {
                 watchlistViewModel = (WatchlistViewModel) new ViewModelProvider((ComponentActivity) context).get(WatchlistViewModel.class);
             }
-            common.PlayStreamCallback onPlay = (url, name) -> onChannelClick.invoke(url);
+            final WatchlistViewModel list = watchlistViewModel;
+            common.PlayStreamCallback onPlay = (url, name) -> {
+                String movieId = null;
+                for (WatchlistEntity entry : list.getWatchlist().getValue()) {
+                    if (entry.getType() == model.ContentType.MOVIE && url.equals(entry.getStreamUrl())) {
+                        movieId = entry.getId();
+                    }
+                }
+                return launcher.i(url, movieId, null, null, 0L, name, null, null);
+            };
             WatchlistScreenKt.WatchlistContent(onPlay, ignore, ignore, ignore, null, false, false, none, "My List is empty", null, null, none, null,
                     watchlistViewModel, composerImpl, 0, 0);
         } else if (section.equals("Device")) {
@@ -302,16 +294,40 @@ public final class SharedComposables {
             }
             MusicComposables.MusicLibrary(musicViewModel, homePageViewModel, composerImpl, 0);
         } else if (section.equals("Search")) {
-            // A channel's or an episode's play (the channel preview's, PlaybackStartLambda 1) hands on (url, title): the player
-            // route takes the URL.
-            SearchScreenKt.SearchScreen((url, title) -> onChannelClick.invoke(url), null, ignore, ignore, ignore, null, null, none, null, watchlistViewModel,
-                    composerImpl, 0);
+            // A channel's or an episode's play (the channel preview's, PlaybackStartLambda 1) hands on (url, title) to the play
+            // callback. A movie's Play Movie runs MovieSelectLambda 1, which fills its states with the movie (from position 0: the
+            // player resumes where it was left) and shows it: the shown movie goes to the play callback.
+            Object movieSlot = composerImpl.N();
+            if (movieSlot == p0.k_2.a) {
+                p0.u0_2[] states = new p0.u0_2[9];
+                for (int i = 0; i < states.length; i++) {
+                    states[i] = p0.q_2.O(i == 7 ? (Object) 0L : i == 8 ? Boolean.FALSE : null);
+                }
+                movieSlot = new app.player.tasks.MovieSelectLambda(scope, states[0], states[1], states[2], states[3], states[4], states[5], states[6],
+                        states[7], states[8], channelsViewModel.repository);
+                composerImpl.i0(movieSlot);
+            }
+            app.player.tasks.MovieSelectLambda movieNav = (app.player.tasks.MovieSelectLambda) movieSlot;
+            if (Boolean.TRUE.equals(((p0.u0_2) movieNav.visibleState).getValue())) {
+                p0.q_2.i((kotlin.jvm.functions.Function0) () -> {
+                    p0.u0_2 visible = (p0.u0_2) movieNav.visibleState;
+                    if (Boolean.TRUE.equals(visible.getValue())) {
+                        visible.setValue(false);
+                        launcher.i(((p0.u0_2) movieNav.streamUrlState).getValue(), ((p0.u0_2) movieNav.idState).getValue(), null, null,
+                                ((p0.u0_2) movieNav.positionState).getValue(), ((p0.u0_2) movieNav.nameState).getValue(), null, null);
+                    }
+                    return Unit.INSTANCE;
+                }, composerImpl);
+            }
+            SearchScreenKt.SearchScreen((url, title) -> launcher.i(url, null, null, null, 0L, title, null, null), movieNav, ignore, ignore, ignore,
+                    null, null, none, null, watchlistViewModel, composerImpl, 0);
         } else if (section.equals("Settings")) {
             settingsSection((Route) settingsRoute.getValue(), settingsRoute, rail, startRoute, prefs, scope, context,
                     onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, composerImpl);
         } else if (section.equals("Home")) {
-            // The home page: picks, the recently watched entries and the Live Now sports. A recently watched entry or a Live
-            // Now channel picked plays its stream through onChannelClick; a Live Now event's Go To EPG opens the Guide.
+            // The home page: picks, the recently watched entries and the Live Now sports. A recently watched entry (its movie or
+            // episode ids), a pick's movie or episode and a Live Now channel (its name) go to the play callback; a Live Now event's
+            // Go To EPG opens the Guide.
             ComponentActivity activity = (ComponentActivity) context;
             if (homePageViewModel == null) {
                 homePageViewModel = (HomePageViewModel) new ViewModelProvider(activity).get(HomePageViewModel.class);
@@ -329,11 +345,15 @@ public final class SharedComposables {
 
                 @Override
                 public Object invoke(Object url, Object name) {
-                    return onChannelClick.invoke(url);
+                    return launcher.i(url, null, null, null, 0L, name, null, null);
                 }
             }
-            app.work.ExceptionUtils.HomeScreen((f1.l_2) requesterSlot, 0, entry -> onChannelClick.invoke(((RecentlyWatchedEntity) entry).getStreamUrl()),
-                    null, new Watch(), name -> {
+            kotlin.jvm.functions.Function1 onRecent = value -> {
+                RecentlyWatchedEntity entry = (RecentlyWatchedEntity) value;
+                return launcher.i(entry.getStreamUrl(), entry.getMovieId(), entry.getEpisodeId(), entry.getSeriesId(), 0L, entry.getName(),
+                        entry.getSubtitle(), null);
+            };
+            app.work.ExceptionUtils.HomeScreen((f1.l_2) requesterSlot, 0, onRecent, launcher, new Watch(), name -> {
                         railRoute.setValue("Guide");
                         return Unit.INSTANCE;
                     }, (PicksViewModel) new ViewModelProvider(activity).get(PicksViewModel.class),
@@ -377,7 +397,10 @@ public final class SharedComposables {
         composerImpl.r(false);
     }
 
-    /** A categories' panel: one entry per category the flow lists; the one picked is the returned state's value. */
+    /**
+     * A categories' panel: one entry per category the flow lists; the one picked (ContentSelectionLambda kind 0 hands on its name)
+     * is the returned state's value.
+     */
     private static p0.u0_2 categoryPanel(Object categoriesFlow, p0.p_2 composerImpl) {
         List categories = (List) ComposerUtils.collectAsStateWithInitial(categoriesFlow, null, null, composerImpl, 56, 2).getValue();
         Object categorySlot = composerImpl.N();
@@ -386,10 +409,15 @@ public final class SharedComposables {
             composerImpl.i0(categorySlot);
         }
         final p0.u0_2 category = (p0.u0_2) categorySlot;
+        kotlin.jvm.functions.Function1 ignore = value -> Unit.INSTANCE;
+        final ContentSelectionLambda onCategory = new ContentSelectionLambda(value -> {
+            category.setValue(value);
+            return Unit.INSTANCE;
+        }, ignore, ignore, ignore, ignore, 0);
         if (categories != null) {
             for (Object name : categories) {
                 ScreenComponents.sidebarItem((String) name, null, name.equals(category.getValue()), null, (kotlin.jvm.functions.Function0) () -> {
-                    category.setValue(name);
+                    onCategory.invoke(name);
                     return Unit.INSTANCE;
                 }, composerImpl, 0);
             }
