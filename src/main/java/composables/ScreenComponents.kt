@@ -136,8 +136,8 @@ object ScreenComponents {
     /**
      * The recently watched screen (restarted as app.recentlywatched.jobs.RecentlyWatchedContentAction); its body is not in the
      * tree: the plainest host of the first commit's pieces. The title; Clear All, which asks first (ConfirmDialogContent in a
-     * dialog, its Clear All UiActionHandler 13); the active profile's entries in HomeSectionsBuilder's sections (channels,
-     * movies, episodes), a card picked (EntitySelectAction) loaded by RecentlyWatchedLoader into its details: a movie's from
+     * dialog, its Clear All UiActionHandler 13); the active profile's entries in the grid's sections (RecentGridContent: channels,
+     * movies and episodes, each card with the profile's watch progress), a card picked loaded by RecentlyWatchedLoader into its details: a movie's from
      * its stored position (its play hands (url, movie id, position, name) to onPlayEpisode), a series' (an episode plays
      * through PlaybackStartAction 0) or a channel's preview; with the details, Delete removes the entry (UiActionHandler 12).
      * The item callbacks, the placeholder, the flags, back and the content lambda are taken as passed.
@@ -193,9 +193,17 @@ object ScreenComponents {
                 ui.UiActionHandler(viewModel, "All", cancel, 13), s[15], "Clear recently watched", "Movies, episodes and channels", null, 1)), c, 0, 0)
         }
         val recent = entries.map { it as app.talbefen.player.data.local.entity.RecentlyWatchedEntity }
-        b0.m_2.a(b1.l_2.g, null, null, null, null, null, true, app.recentlywatched.jobs.HomeSectionsBuilder(
-            recent.filter { it.type == model.PageRequest.CHANNEL }, recent.filter { it.type == model.PageRequest.MOVIE },
-            recent.filter { it.type == model.PageRequest.EPISODE }, focusRequester ?: f1.l_2(), s[0], 1), c, 0, 0)
+        var progressFlow = c.N()
+        if (progressFlow === p0.k_2.a) {
+            progressFlow = viewModel.progressRepository.getProgressMap(viewModel.getActiveProfileId())
+            c.i0(progressFlow)
+        }
+        val progress = p0.q_2.w(progressFlow, emptyMap<String, Float>(), null, c, 0, 2).value as Map<*, *>
+        val colors = c.k(n0.w0_2.a) as n0.u0_2
+        c0.n_2.c(c0.a_2(160f), androidx.compose.foundation.layout.c_2.c, null, null, a0.h_2.h(12f), a0.h_2.h(12f), null, false,
+            app.recentlywatched.jobs.RecentGridContent(recent.filter { it.type == model.PageRequest.CHANNEL },
+                recent.filter { it.type == model.PageRequest.MOVIE }, recent.filter { it.type == model.PageRequest.EPISODE }, colors.a, colors.q,
+                colors.r, colors.s, focusRequester ?: f1.l_2(), { entry: Any? -> s[0].value = entry }, progress), c, 0, 0)
         val entry = s[0].value as app.talbefen.player.data.local.entity.RecentlyWatchedEntity?
         if (entry != null && entry.id == s[1].value) {
             val dismiss = { s[0].value = null }

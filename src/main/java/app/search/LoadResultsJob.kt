@@ -1,7 +1,7 @@
 package app.search
 
 import androidx.compose.runtime.MutableState
-import app.player.state.ListMode
+import app.player.state.PlaybackSortOrder as ListMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 suspend fun loadResults(
     active: MutableState<Boolean>,
     includeHidden: Boolean,
-    query: String,
+    query: String?,
     sortBy: Boolean,
-    sortKey: String,
+    sortKey: String?,
     sortDesc: ScreenComposables,
     excludeUsed: MutableState<List<Any>>,
     countryFilter: MutableState<Any>,
-    filterVal: String,
+    filterVal: String?,
     results: MutableState<Any>,
     output: MutableState<List<Any>>
 ) {
@@ -23,7 +23,7 @@ suspend fun loadResults(
     // true.
     active.value = true
     val fetched = withContext(Dispatchers.IO) {
-        FilterListCoroutine(includeHidden, query, sortBy, sortKey, sortDesc, excludeUsed, countryFilter, filterVal, results, 0)
+        FilterListCoroutine(includeHidden, query, sortBy, sortKey, sortDesc, excludeUsed, countryFilter, filterVal, results, null, 0).invokeSuspend(Unit) as List<Any>
     }
     // Pauses 150 ms only when an empty fetch would replace a non-empty list and excludeUsed is
     // empty.
@@ -51,7 +51,7 @@ suspend fun loadResults(
 ) {
     active.value = true
     val fetched = withContext(Dispatchers.IO) {
-        FilterListCoroutine(includeHidden, query, sortBy, sortKey, sortDesc, excludeUsed, countryFilter, filterVal, results, 1)
+        FilterListCoroutine(includeHidden, query, sortBy, sortKey, sortDesc, excludeUsed, countryFilter, filterVal, results, null, 1).invokeSuspend(Unit) as List<Any>
     }
     if (fetched.isEmpty() && output.value.isNotEmpty() && excludeUsed.value.isEmpty()) {
         delay(150L)

@@ -1,14 +1,14 @@
 package app.search
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 import p0.u0_2
 
 /**
- * MovieBrowseContent's filter effect (kind 0): with the sorting flag up, FilterListCoroutine (the
- * movie variant) filters by favourites, age rating, query or search text, and sorts by the order;
- * the result becomes the filtered list.
+ * MovieBrowseContent's filter effect (kind 0): loadResults (LoadResultsJob) with the movie variant of
+ * FilterListCoroutine, which filters by favourites, age rating, query or search text and sorts by the
+ * order; the result becomes the filtered list.
  */
+@Suppress("UNCHECKED_CAST")
 class MovieFilterEffect(
     private val sorting: u0_2<Any?>,
     private val favouritesOnly: Boolean,
@@ -24,12 +24,7 @@ class MovieFilterEffect(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-        sorting.value = true
-        filtered.value = withContext(Dispatchers.Default) {
-            FilterListCoroutine(favouritesOnly, maxAgeRating, allowNr, query, sortOrder, movies, watchlistIds,
-                selectedId, searchText, null, 0).invokeSuspend(Unit)
-        }
-        sorting.value = false
-    }
+    override suspend fun invoke(scope: Any?) = loadResults(sorting as MutableState<Boolean>, favouritesOnly, maxAgeRating, allowNr, query,
+        sortOrder, movies as MutableState<List<Any>>, watchlistIds as MutableState<Any>, selectedId, searchText as MutableState<Any>,
+        filtered as MutableState<List<Any>>)
 }

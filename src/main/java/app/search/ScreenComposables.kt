@@ -10,5 +10,9 @@ enum class ScreenComposables {
     Z_A,
     RATING,
     NEWEST,
-    AGE_RATING,
+    AGE_RATING;
+
+    /** The option's label on a sort row (SidebarItemContent's first layout): its name. */
+    @JvmField
+    val label: String = name
 }

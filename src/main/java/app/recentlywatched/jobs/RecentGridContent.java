@@ -1,6 +1,6 @@
 package app.recentlywatched.jobs;
 
-import app.rows.RecentRowsContent;
+import app.search.ContentRowItems;
 import app.sections.SectionHeaderItem;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class RecentGridContent extends ua.l_2 implements ta.c_2 {
             int size = list.size();
             ItemKeyLambda key = new ItemKeyLambda(list, 1);
             ItemKeyLambda contentType = new ItemKeyLambda(list, 2);
-            RecentRowsContent content = new RecentRowsContent(list, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$modifier, this.$onAction);
+            ContentRowItems content = new ContentRowItems(list, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$modifier, this.$onAction);
             contentHost.I0(size, key, contentType, new x0.a_2(1229287273, content, true));
         }
         List list2 = this.$movieItems;

@@ -13,7 +13,6 @@ import app.talbefen.player.Start;
 import app.talbefen.player.StartTest;
 import app.talbefen.player.TalbeFenApp;
 import app.talbefen.player.data.local.entity.EpisodeEntity;
-import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
 import app.talbefen.player.data.local.entity.SeriesEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
@@ -35,18 +34,15 @@ public class PlayCallbacksTest {
 
     /**
      * A movie put on My List from its details plays from My List as that movie (the on-demand bar) and is recorded in recently
-     * watched under its id; Home's Continue Watching row then plays it as a movie again, and an episode there with its series'
-     * episodes on the bar.
+     * watched under its id, which the Continue Watching screen lists; Home's Continue Watching row then plays it as a movie again,
+     * and an episode there with its series' episodes on the bar.
      */
     @Test
     @Config(application = TalbeFenApp.class)
     public void myListAndHomePlayMoviesAndEpisodesAsSuch() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        String server = System.getProperty(standin.StandIn.PROPERTY);
-        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null,
-                "demo", "demo-pass", null, 0L, 0, null, true), c));
-        PlaylistJobs.await(c -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
+        String server = app.talbefen.player.ui.screens.search.SearchMoviePlayTest.panelMovies(activity);
         String series = server + "/series/demo/demo-pass/";
         PlaylistJobs.await(c -> activity.repository.database.seriesDao().insertSeriesList(Arrays.asList(
                 new EpisodeEntity("e201102", "201102", "s201", "Night Shift", 1, 2, series + "201102.mp4", null, null, null, "", "", 0L, 0L),
@@ -73,14 +69,17 @@ public class PlayCallbacksTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText("Home") != null);
-        Start.clickThenAwait(root, "Home", "Continue Watching");
+        // The Continue Watching screen lists them in its grid's sections (RecentGridContent), each header with its count.
+        Start.clickThenAwait(root, "Continue Watching", "Movies (1)");
+        assertNotNull(root.findByText("Episodes (1)"));
+        Start.clickThenAwait(root, "Home", "Edit Sport Categories");
         Start.await(() -> root.findByText("Night Harbor") != null);
-        NodeActions.click(root.findByText("Night Harbor"));
+        NodeActions.click(card(root, "Night Harbor"));
         onDemandBar(root, server + "/movie/demo/demo-pass/102.mkv");
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText("Home") != null);
-        Start.clickThenAwait(root, "Home", "Harbor Lights");
-        NodeActions.click(root.findByText("Harbor Lights"));
+        Start.clickThenAwait(root, "Home", "S1E2 - Night Shift");
+        NodeActions.click(root.findByText("S1E2 - Night Shift"));
         Start.await(() -> (series + "201102.mp4").equals(Start.playing(root)));
         PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_CENTER);
         Start.await(() -> root.findByText("prev") != null);
@@ -94,6 +93,12 @@ public class PlayCallbacksTest {
         PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_CENTER);
         Start.await(() -> PlayerJobsTest.icon(root, "Audio & Subtitles") != null);
         assertNotNull(PlayerJobsTest.icon(root, "Rewind 60s"));
+    }
+
+    /** The Continue Watching row's card of this title: the row comes after the picks, which may name it too. */
+    private static LayoutNode card(LayoutNode root, String title) {
+        java.util.List<LayoutNode> found = root.findAll(n -> title.equals(n.getText()));
+        return found.get(found.size() - 1);
     }
 
     private static String text(MainActivity activity, String sql) {

@@ -42,10 +42,7 @@ public class SearchMoviePlayTest {
     public void playMovieFromSearchResumesItAsAMovie() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        String server = System.getProperty(standin.StandIn.PROPERTY);
-        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null,
-                "demo", "demo-pass", null, 0L, 0, null, true), c));
-        PlaylistJobs.await(c -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
+        String server = panelMovies(activity);
         PlayerViewModel player = new ViewModelProvider(activity).get(PlayerViewModel.class);
         player.savePlaybackPositionSync("p2-102", 40_000L, 90_000L, player.repository.profileKey());
 
@@ -69,6 +66,15 @@ public class SearchMoviePlayTest {
         assertNotNull(PlayerJobsTest.icon(root, "Rewind 60s"));
         String recent = "SELECT type || ' ' || movieId FROM recently_watched WHERE id = 'p2-102' AND profileId = ?";
         PlaylistJobs.await(() -> "MOVIE p2-102".equals(text(activity, recent)), 20_000);
+    }
+
+    /** The stand-in's Xtream panel added as a playlist with its movies loaded; its address. */
+    public static String panelMovies(MainActivity activity) throws InterruptedException {
+        String server = System.getProperty(standin.StandIn.PROPERTY);
+        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null,
+                "demo", "demo-pass", null, 0L, 0, null, true), c));
+        PlaylistJobs.await(c -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
+        return server;
     }
 
     static String text(MainActivity activity, String sql) {
