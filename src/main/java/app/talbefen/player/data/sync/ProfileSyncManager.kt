@@ -11,19 +11,21 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import standin.StandIn
 
 /**
  * Cloud sync of the profiles for the licensed account: the application pulls them at start and
- * reloads its profiles when the pull has stored them. Without a licence nothing is sent.
+ * reloads its profiles when the pull has stored them; "Sync now" pushes and pulls them. Without a licence, or with cloud sync off, nothing is sent.
  */
 class ProfileSyncManager(
     private val profileDao: ProfileDao,
     private val profileAppearanceDao: ProfileAppearanceDao,
     private val licencePreferences: LicencePreferences,
-    private val context: Context,
+    @JvmField val context: Context,
 ) {
     private val client = OkHttpClient()
 
@@ -34,8 +36,19 @@ class ProfileSyncManager(
         onSyncComplete = callback
     }
 
+    /** Sends the profiles (the first commit's profile save pushes them; "Sync now" does too). */
+    suspend fun pushProfiles(profiles: List<ProfileEntity>) {
+        val auth = licencePreferences.cloudSyncAuth(context) ?: return
+        val request = Request.Builder()
+            .url(StandIn.url("https://api.player.example/api/") + "profiles.php")
+            .header("Authorization", auth)
+            .post(Gson().toJson(mapOf("items" to profiles)).toRequestBody("application/json".toMediaType()))
+            .build()
+        withContext(Dispatchers.IO) { client.newCall(request).execute().close() }
+    }
+
     suspend fun syncFromServer() {
-        val auth = licencePreferences.authHeader ?: return
+        val auth = licencePreferences.cloudSyncAuth(context) ?: return
         try {
             val request = Request.Builder()
                 .url(StandIn.url("https://api.player.example/api/") + "profiles.php")
