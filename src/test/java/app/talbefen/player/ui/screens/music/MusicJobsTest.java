@@ -56,7 +56,9 @@ public class MusicJobsTest {
 
     /** On the add-playlist form: the stand-in's Jellyfin server and account added; the form goes back to the main route. */
     public static void addJellyfinOnTheForm(LayoutNode root) {
-        Start.clickThenAwait(root, "Jellyfin", "Username");
+        // Xtream's tab has fields of the same labels (its own states): type once Jellyfin's tab shows selected.
+        NodeActions.click(root.findByText("Jellyfin"));
+        Start.await(() -> Boolean.TRUE.equals(root.findByText("Jellyfin").ancestorOrSelf(n -> "Tab".equals(n.get("kind"))).get("selected")));
         NodeActions.replaceText(root.findByText("Server URL"), System.getProperty(StandIn.PROPERTY));
         NodeActions.typeText(root.findByText("Username"), "demo");
         NodeActions.typeText(root.findByText("Password"), "demo-pass");
