@@ -34,6 +34,11 @@ public class u_2 implements runtime.RecomposableComposition {
     private boolean disposed;
     /** Effects launched from this composition run here; it is cancelled when the composition is disposed. */
     public final CoroutineScope effectScope;
+    /**
+     * The application of the process the composition was made in. Robolectric starts another one for each test: a
+     * composition whose application is no longer the current one belongs to a finished test and does no more work.
+     */
+    private final android.app.Application application = android.app.ActivityThread.currentApplication();
 
     public u_2(f1_2 parentLocals, CoroutineContext parentContext) {
         this.parentLocals = parentLocals != null ? parentLocals : f1_2.EMPTY;
@@ -42,7 +47,7 @@ public class u_2 implements runtime.RecomposableComposition {
         this.rootGroup = new ComposerImpl.Group(0, null);
         this.effectScope = CoroutineScopeKt.CoroutineScope(
                 (parentContext != null ? parentContext : kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
-                        .plus(JobKt.Job(null)).plus(MainDispatcher.INSTANCE));
+                        .plus(JobKt.Job(null)).plus(new MainDispatcher(this)));
     }
 
     /** The composition composing on this thread, if any. */
@@ -66,7 +71,7 @@ public class u_2 implements runtime.RecomposableComposition {
 
     /** Composes the content again over the groups kept from the last pass. */
     public void compose() {
-        if (disposed || content == null) {
+        if (ended() || content == null) {
             return;
         }
         u_2 outer = COMPOSING.get();
@@ -144,6 +149,15 @@ public class u_2 implements runtime.RecomposableComposition {
         JobKt.cancel(effectScope.getCoroutineContext(), null);
     }
 
+    /** Whether the composition is disposed, or ends now that its process (its test's application) is gone. */
+    private boolean ended() {
+        if (!disposed && application != android.app.ActivityThread.currentApplication()) {
+            disposed = true;
+            JobKt.cancel(effectScope.getCoroutineContext(), null);
+        }
+        return disposed;
+    }
+
     public boolean isDisposed() {
         return disposed;
     }
@@ -181,13 +195,22 @@ public class u_2 implements runtime.RecomposableComposition {
         return false;
     }
 
-    /** A dispatcher that runs coroutines on the main looper (posting to the main Handler). */
+    /** A dispatcher that runs coroutines on the main looper (posting to the main Handler); a composition's, while it has not ended. */
     public static final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
-        public static final MainDispatcher INSTANCE = new MainDispatcher();
+        public static final MainDispatcher INSTANCE = new MainDispatcher(null);
+        private final u_2 composition;
+
+        MainDispatcher(u_2 composition) {
+            this.composition = composition;
+        }
 
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
-            MAIN.post(block);
+            MAIN.post(composition == null ? block : () -> {
+                if (!composition.ended()) {
+                    block.run();
+                }
+            });
         }
     }
 }
