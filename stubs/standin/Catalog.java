@@ -181,7 +181,7 @@ final class Catalog {
 
    // ---- media: a few bytes of a file of the asked kind ----
 
-   /** MPEG-TS packets for ts, a playable 90 s WAV for mp4/mkv-like video, an ID3-tagged frame run for audio. */
+   /** MPEG-TS packets for ts, a playable 90 s WAV for wav and mp4/mkv-like video, an ID3-tagged frame run for mp3/flac. */
    static byte[] media(String name) {
       String ext = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "ts";
       byte[] label = name.getBytes(StandardCharsets.UTF_8);
@@ -209,7 +209,7 @@ final class Catalog {
             }
             break;
          default:
-            // A film or an episode: 90 s of µ-law sound at 1000 samples a second in a WAV file. The player reads its length and
+            // A film, an episode or a Jellyfin track: 90 s of µ-law sound at 1000 samples a second in a WAV file. The player reads its length and
             // plays it on its own clock (no decoder here takes µ-law, so no track is rendered).
             int samples = 90 * 1000;
             java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);

@@ -160,7 +160,7 @@ final class JellyfinRoutes {
          call.json(200, map("Metadata", map("IsSynced", true), "Lyrics", lines));
       } else if (call.seg(2).equals("stream") || call.seg(2).startsWith("stream.")) {
          boolean audio = first.equals("Audio");
-         call.file(audio ? "audio/mpeg" : "video/mp4", Catalog.media(item.get("Id") + (audio ? ".mp3" : ".mp4")));
+         call.file(audio ? "audio/wav" : "video/mp4", Catalog.media(item.get("Id") + (audio ? ".wav" : ".mp4")));
       } else {
          call.status(404, "not found");
       }

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.talbefen.player.MainActivity;
@@ -145,10 +146,12 @@ public class MusicJobsTest {
         List<String> texts = root.texts();
         List<String> queue = texts.subList(texts.indexOf("Queue") + 1, texts.size()).stream().filter(t -> t.matches("\\d\\. .*")).toList();
         assertEquals(List.of("1. Morning Tide", "2. Salt Roads", "3. Lantern Hill", "1. Morning Tide"), queue);
-        // A queue entry picked plays: the third; the next entry in turn is the queued track.
+        // A queue entry picked plays: the third. Run to its end, it hands on to the queued track, the next entry in turn.
         NodeActions.click(root.findByText("3. Lantern Hill"));
         awaitPlaying(tracks.get(2));
-        NodeActions.click(skipButton(1));
+        ExoPlayer playing = player();
+        Start.await(() -> playing.getPlaybackState() == Player.STATE_READY);
+        playing.seekTo(playing.getDuration() - 500);
         Start.await(() -> root.findByText("4 / 4") != null);
         awaitPlaying(tracks.get(0));
         // Down from the queue's first row focuses its second, which a click plays.
