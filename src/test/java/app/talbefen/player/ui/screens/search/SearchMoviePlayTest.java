@@ -2,7 +2,6 @@ package app.talbefen.player.ui.screens.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
@@ -60,7 +59,8 @@ public class SearchMoviePlayTest {
         NodeActions.click(root.findByText("Resume"));
         Start.await(() -> PlayerJobsTest.player(root) != null && PlayerJobsTest.player(root).isPlaying());
         assertEquals(server + "/movie/demo/demo-pass/102.mkv", Start.playing(root));
-        assertTrue(PlayerJobsTest.player(root).getCurrentPosition() >= 40_000L);
+        // The stored position is read as the player starts: it seeks there.
+        Start.await(() -> PlayerJobsTest.player(root).getCurrentPosition() >= 40_000L);
         PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_CENTER);
         Start.await(() -> PlayerJobsTest.icon(root, "Audio & Subtitles") != null);
         assertNotNull(PlayerJobsTest.icon(root, "Rewind 60s"));
