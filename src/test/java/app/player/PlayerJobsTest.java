@@ -31,7 +31,6 @@ import app.talbefen.player.Start;
 import app.talbefen.player.StartTest;
 import app.talbefen.player.TalbeFenApp;
 import app.talbefen.player.data.local.entity.EpisodeEntity;
-import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
 import app.talbefen.player.data.local.entity.SeriesEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
@@ -93,10 +92,7 @@ public class PlayerJobsTest {
     public void movieFromMoviesResumesWithTheOnDemandBar() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        String server = System.getProperty(standin.StandIn.PROPERTY);
-        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null,
-                "demo", "demo-pass", null, 0L, 0, null, true), c));
-        PlaylistJobs.await(c -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
+        String server = app.talbefen.player.ui.screens.search.SearchMoviePlayTest.panelMovies(activity);
         PlayerViewModel screenVm = new ViewModelProvider(activity).get(PlayerViewModel.class);
         screenVm.savePlaybackPositionSync("p2-102", 40_000L, 90_000L, screenVm.repository.profileKey());
 

@@ -16,7 +16,6 @@ import app.talbefen.player.MainActivity;
 import app.talbefen.player.Start;
 import app.talbefen.player.StartTest;
 import app.talbefen.player.TalbeFenApp;
-import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 
 import org.junit.ClassRule;
@@ -55,10 +54,7 @@ public class ExternalPlayerTest {
         filter.addDataScheme("http");
         filter.addDataType("video/*");
         packages.addIntentFilterForActivity(player, filter);
-        String server = System.getProperty(standin.StandIn.PROPERTY);
-        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null,
-                "demo", "demo-pass", null, 0L, 0, null, true), c));
-        PlaylistJobs.await(c -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
+        String server = app.talbefen.player.ui.screens.search.SearchMoviePlayTest.panelMovies(activity);
 
         // The external players' second list is the movies'; its header shows the player picked (the app's own), a click opens it.
         Start.clickThenAwait(root, "Settings", "Player");

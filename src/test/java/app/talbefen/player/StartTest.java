@@ -131,9 +131,7 @@ public class StartTest {
     public void railOpensMoviesAndTheSettingsMenusSections() throws Exception {
         MainActivity activity = behindTheGate();
         LayoutNode root = Start.root(activity);
-        String server = System.getProperty(StandIn.PROPERTY);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
+        String server = app.talbefen.player.ui.screens.search.SearchMoviePlayTest.panelMovies(activity);
 
         Start.clickThenAwait(root, "Movies", "Night Harbor");
         assertNull(root.findByText("Favourites"));

@@ -9,7 +9,6 @@ import app.talbefen.player.MainActivity;
 import app.talbefen.player.Start;
 import app.talbefen.player.StartTest;
 import app.talbefen.player.TalbeFenApp;
-import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 
 import org.junit.Test;
@@ -32,9 +31,7 @@ public class MyListTest {
     public void moviesAddedFromTheirDetailsAreRemovedAndClearedOnMyList() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        String server = System.getProperty(StandIn.PROPERTY);
-        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
-        PlaylistJobs.await(c -> activity.repository.refreshMovies("p2", server, "demo", "demo-pass", c));
+        String server = app.talbefen.player.ui.screens.search.SearchMoviePlayTest.panelMovies(activity);
 
         Start.clickThenAwait(root, "Movies", "Night Harbor");
         for (String title : new String[] {"Night Harbor", "Laugh Lines"}) {
