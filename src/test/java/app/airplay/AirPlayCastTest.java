@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.test.NodeActions;
 
 import app.player.PlayerJobsTest;
 import app.talbefen.player.MainActivity;
@@ -44,7 +43,7 @@ public class AirPlayCastTest {
             LayoutNode root = Start.root(activity);
             Start.clickThenAwait(root, "Guide", "Sports");
             Start.clickThenAwait(root, "Sports", "Sport Arena");
-            NodeActions.click(root.findByText("Sport Arena"));
+            Start.click(root, "Sport Arena");
             Start.await(() -> PlayerJobsTest.player(root) != null);
             androidx.media3.exoplayer.ExoPlayer player = PlayerJobsTest.player(root);
             // OK shows the bar; up to the overflow row (a live channel has no slider), right from "aspect" to "cast", OK.
@@ -54,13 +53,14 @@ public class AirPlayCastTest {
             PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_RIGHT);
             PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_CENTER);
             Start.await(() -> root.findByText("Living Room TV") != null);
-            NodeActions.click(root.findByText("Living Room TV"));
+            Start.click(root, "Living Room TV");
 
             String url = System.getProperty(standin.StandIn.PROPERTY) + "/stream/3.ts";
             Start.await(() -> tv.requests.stream().anyMatch(r -> r.contains("<u:Play ")));
             assertTrue(tv.requests.stream().anyMatch(r -> r.contains("<u:SetAVTransportURI ") && r.contains("<CurrentURI>" + url + "</CurrentURI>")));
             assertFalse(player.getPlayWhenReady());
-            NodeActions.click(root.findByText("Disconnect"));
+            Start.await(() -> root.findByText("Disconnect") != null);
+            Start.click(root, "Disconnect");
             Start.await(() -> tv.requests.stream().anyMatch(r -> r.contains("<u:Stop ")));
             assertTrue(player.getPlayWhenReady());
         } finally {

@@ -98,7 +98,7 @@ public class PlayerJobsTest {
 
         Start.clickThenAwait(root, "Movies", "Night Harbor");
         Start.clickThenAwait(root, "Night Harbor", "Resume");
-        NodeActions.click(root.findByText("Resume"));
+        Start.click(root, "Resume");
         Start.await(() -> player(root) != null && player(root).isPlaying());
         ExoPlayer player = player(root);
         assertEquals(server + "/movie/demo/demo-pass/102.mkv", player.getCurrentMediaItem().localConfiguration.uri.toString());
@@ -115,12 +115,12 @@ public class PlayerJobsTest {
         assertNull(icon(root, "Sleep Timer"));
         NodeActions.click(icon(root, "Audio & Subtitles"));
         Start.await(() -> root.findByText("Audio & Subtitles") != null);
-        NodeActions.click(root.findByText("Off"));
+        Start.click(root, "Off");
         assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
         Start.await(() -> root.findByText("Audio & Subtitles") == null);
         NodeActions.click(icon(root, "Playback Speed"));
         Start.await(() -> root.findByText("1.5\u00d7") != null);
-        NodeActions.click(root.findByText("1.5\u00d7"));
+        Start.click(root, "1.5\u00d7");
         Start.await(() -> player.getPlaybackParameters().speed == 1.5f && root.findByText("1.5\u00d7") == null);
         NodeActions.click(icon(root, "Pause"));
         Start.await(() -> !player.isPlaying() && icon(root, "Play") != null);
@@ -162,7 +162,7 @@ public class PlayerJobsTest {
         Start.clickThenAwait(root, "Continue Watching", "Harbor Lights");
         // The card opens its series' details; the episode picked there plays.
         Start.clickThenAwait(root, "Harbor Lights", "Night Shift");
-        NodeActions.click(root.findByText("Night Shift"));
+        Start.click(root, "Night Shift");
         Start.await(() -> (series + "201102.mp4").equals(playing(root)));
         // The track panel's online search lists the episode's subtitles by release name; the one picked is downloaded and shows.
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -171,7 +171,7 @@ public class PlayerJobsTest {
         Start.await(() -> root.findByText("Search online subtitles") != null);
         Start.clickThenAwait(root, "Search online subtitles", "Search");
         Start.clickThenAwait(root, "Search", "Harbor.Lights.2020.S1E2.WEB");
-        NodeActions.click(root.findByText("Harbor.Lights.2020.S1E2.WEB"));
+        Start.click(root, "Harbor.Lights.2020.S1E2.WEB");
         Start.await(() -> root.findByText("Audio & Subtitles") == null);
         ExoPlayer episode = player(root);
         episode.seekTo(2_500L);
@@ -180,11 +180,11 @@ public class PlayerJobsTest {
 
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
         Start.await(() -> root.findByText("prev") != null);
-        NodeActions.click(root.findByText("prev"));
+        Start.click(root, "prev");
         Start.await(() -> (series + "201101.mp4").equals(playing(root)));
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
         Start.await(() -> root.findByText("next") != null);
-        NodeActions.click(root.findByText("next"));
+        Start.click(root, "next");
         Start.await(() -> (series + "201102.mp4").equals(playing(root)) && player(root).isPlaying());
 
         // Near the end (the last 30 s) the card counts down from ten, then the next season's first episode plays.
@@ -204,7 +204,7 @@ public class PlayerJobsTest {
         LayoutNode root = Start.root(activity);
         Start.clickThenAwait(root, "Guide", "Sports");
         Start.clickThenAwait(root, "Sports", "Sport Arena");
-        NodeActions.click(root.findByText("Sport Arena"));
+        Start.click(root, "Sport Arena");
         Start.await(() -> player(root) != null);
         ExoPlayer player = player(root);
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -214,7 +214,7 @@ public class PlayerJobsTest {
 
         NodeActions.click(icon(root, "Sleep Timer"));
         Start.await(() -> root.findByText("30 minutes") != null);
-        NodeActions.click(root.findByText("30 minutes"));
+        Start.click(root, "30 minutes");
         Start.await(() -> root.findByText("30 minutes") == null);
         // When the 30 minutes are up the player stops, and so does the playback service.
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);

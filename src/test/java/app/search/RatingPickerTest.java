@@ -1,10 +1,10 @@
 package app.search;
 
 import static org.junit.Assert.assertEquals;
+import app.talbefen.player.Start;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.test.NodeActions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,8 +36,8 @@ public class RatingPickerTest {
 
         LayoutNode root = composition.root;
         assertNotNull(root.findByText("Set Rating"));
-        NodeActions.click(root.findByText("PG-13"));
-        NodeActions.click(root.findByText("NR"));
+        Start.click(root, "PG-13");
+        Start.click(root, "NR");
         assertEquals(Arrays.asList("PG-13", "NR"), picked);
     }
 }

@@ -62,14 +62,14 @@ public class ExternalPlayerTest {
         Start.await(() -> root.findAll(n -> "TalbeFen Player".equals(n.getText())).size() == 4);
         NodeActions.click(root.findAll(n -> "TalbeFen Player".equals(n.getText())).get(1).ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
         Start.await(() -> root.findByText("Example Player") != null);
-        NodeActions.click(root.findByText("Example Player"));
+        Start.click(root, "Example Player");
         Start.await(() -> root.findAll(n -> "TalbeFen Player".equals(n.getText())).size() == 3 && root.findByText("Example Player") != null);
 
         Start.clickThenAwait(root, "Movies", "Night Harbor");
         Start.clickThenAwait(root, "Night Harbor", "Play Movie");
         ShadowActivity shadow = Shadows.shadowOf(activity);
         java.util.concurrent.atomic.AtomicReference<Intent> started = new java.util.concurrent.atomic.AtomicReference<>();
-        NodeActions.click(root.findByText("Play Movie"));
+        Start.click(root, "Play Movie");
         Start.await(() -> {
             started.set(shadow.getNextStartedActivity());
             return started.get() != null;

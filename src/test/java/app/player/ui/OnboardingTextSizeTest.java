@@ -1,11 +1,11 @@
 package app.player.ui;
 
 import static org.junit.Assert.assertEquals;
+import app.talbefen.player.Start;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.test.NodeActions;
 
 import base.Pair;
 
@@ -40,7 +40,7 @@ public class OnboardingTextSizeTest {
         LayoutNode root = composition.root;
         assertNotNull(root.findByText("Large"));
         assertNotNull(root.findByText("Bold"));
-        NodeActions.click(root.findByText("Text Size"));
+        Start.click(root, "Text Size");
         ShadowLooper.idleMainLooper();
 
         assertEquals(0.85F, (Float) textSize.getValue(), 0F);

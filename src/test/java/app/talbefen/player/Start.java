@@ -87,9 +87,15 @@ public class Start {
         return composition.root;
     }
 
+    /** Waits until a node shows the text, then clicks it. */
+    public static void click(LayoutNode root, String text) {
+        await(() -> root.findByText(text) != null);
+        NodeActions.click(root.findByText(text));
+    }
+
     /** Clicks the node showing one text, then waits until another text shows. */
     public static void clickThenAwait(LayoutNode root, String click, String shown) {
-        NodeActions.click(root.findByText(click));
+        click(root, click);
         await(() -> root.findByText(shown) != null);
     }
 
@@ -125,7 +131,7 @@ public class Start {
         for (String key : new String[] {"ABC", "AAAAAA-BBBBBB-CCCCCC-DDDDDD"}) {
             NodeActions.replaceText(root.findAll(n -> n.get("onValueChange") != null).get(0), key);
             ShadowLooper.idleMainLooper();
-            NodeActions.click(root.findByText("Activate Licence"));
+            click(root, "Activate Licence");
             await(() -> {
                 TrialExpiredUiState state = (TrialExpiredUiState) viewModel.getUiState().getValue();
                 return !state.isLoading && state.errorMessage != null && root.findByText(state.errorMessage) != null;

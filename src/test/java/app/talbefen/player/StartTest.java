@@ -83,13 +83,13 @@ public class StartTest {
         Start.clickThenAwait(root, "Network", "Custom proxy");
         NodeActions.replaceText(root.findByText("Proxy host"), proxy.host());
         NodeActions.replaceText(root.findByText("Proxy port"), String.valueOf(proxy.port()));
-        NodeActions.click(root.findByText("Custom proxy"));
+        Start.click(root, "Custom proxy");
         PlaylistJobs.await(() -> "CUSTOM".equals(stored(activity).get(PlayerPreferencesKt.getKEY_PROXY_MODE()))
                 && Integer.valueOf(proxy.port()).equals(stored(activity).get(PlayerPreferencesKt.getKEY_PROXY_PORT())), 20000);
         assertEquals(proxy.host(), stored(activity).get(PlayerPreferencesKt.getKEY_PROXY_HOST()));
         Start.clickThenAwait(root, "Guide", "Sports");
         Start.clickThenAwait(root, "Sports", "Sport Arena");
-        NodeActions.click(root.findByText("Sport Arena"));
+        Start.click(root, "Sport Arena");
 
         // The player route: the main screen gives way to the player's video view, its ExoPlayer built for the channel's URL.
         Start.await(() -> root.findAll(n -> n.get("view") instanceof PlayerView).size() == 1);
@@ -137,7 +137,7 @@ public class StartTest {
         assertNull(root.findByText("Favourites"));
         // A category from the movies' panel narrows the grid.
         Start.await(() -> root.findByText("Comedy") != null);
-        NodeActions.click(root.findByText("Comedy"));
+        Start.click(root, "Comedy");
         Start.await(() -> root.findByText("Night Harbor") == null);
         assertNotNull(root.findByText("Laugh Lines"));
 
@@ -152,7 +152,7 @@ public class StartTest {
         Start.clickThenAwait(root, "Player", "Auto frame rate");
         assertNull(root.findByText("Night Harbor"));
         // Smart buffer (on when unset) is switched off and stored so for the player's load control.
-        NodeActions.click(root.findByText("Smart buffer"));
+        Start.click(root, "Smart buffer");
         PlaylistJobs.await(() -> Boolean.FALSE.equals(stored(activity).get(PlayerPreferencesKt.getKEY_SMART_BUFFER())), 20000);
         // The rail's Settings entry goes back to the menu; its About entry shows the version.
         Start.clickThenAwait(root, "Settings", "About");
@@ -278,12 +278,12 @@ public class StartTest {
         type(root, "lena");
         NodeActions.click(root.findByText("Set PIN (optional, 4 digits)").getParent().getChildren().get(1));
         type(root, "4321");
-        NodeActions.click(root.findByText("12"));
+        Start.click(root, "12");
         // The editor's Movies tab (the rail's entry comes first), then its Horror card.
         NodeActions.click(root.findAll(n -> "Movies".equals(n.getText())).get(1));
         Start.await(() -> root.findByText("Horror") != null);
         Start.clickThenAwait(root, "Horror", "1 of 2 allowed");
-        NodeActions.click(root.findByText("Create Profile"));
+        Start.click(root, "Create Profile");
         TalbeFenApp app = (TalbeFenApp) activity.getApplication();
         Start.await(() -> app.profileManager.profiles.getValue().stream().anyMatch(p -> p.getName().equals("lena")));
         assertEquals("12", app.profileManager.profiles.getValue().stream().filter(p -> p.getName().equals("lena")).findFirst().get().getMaxAgeRating());
@@ -294,7 +294,7 @@ public class StartTest {
         Start.await(() -> root.findByText("Switch to This Profile") != null);
         Start.clickThenAwait(root, "Switch to This Profile", "Enter PIN");
         for (String digit : new String[] {"1", "2", "3", "4"}) {
-            NodeActions.click(root.findByText(digit));
+            Start.click(root, digit);
         }
         Start.await(() -> root.findByText("Incorrect PIN \u2014 try again") != null);
         assertEquals("kids", activity.getViewModel().activeProfile.getValue().getId());
@@ -307,7 +307,7 @@ public class StartTest {
         // The Kids profile, no longer active: its Delete asks, naming it, and the dialog's Delete removes it.
         NodeActions.click(root.findByText("Kids").ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
         Start.await(() -> root.findByText("Delete Profile") != null);
-        NodeActions.click(root.findByText("Delete Profile"));
+        Start.click(root, "Delete Profile");
         Start.await(() -> root.findByText("Delete \"Kids\"? This cannot be undone.") != null);
         NodeActions.click(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("Delete"));
         Start.await(() -> root.findByText("Kids") == null);
@@ -327,7 +327,7 @@ public class StartTest {
             // the keyboard types onto the value it was composed with
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
-        NodeActions.click(root.findByText("DONE"));
+        Start.click(root, "DONE");
         Start.await(() -> root.findByText("DONE") == null);
     }
 }

@@ -56,7 +56,7 @@ public class DeviceFoldersTest {
         Start.clickThenAwait(root, "Device", "Folder Path");
         NodeActions.typeText(root.findByText("Folder Path"), folder.getPath());
         Start.await(() -> folder.getPath().equals(root.findByText("Folder Path").getParent().get("value")));
-        NodeActions.click(root.findByText("Add Playlist"));
+        Start.click(root, "Add Playlist");
         // Then a Jellyfin server: its import started, the form goes back to the main route.
         app.talbefen.player.ui.screens.music.MusicJobsTest.addJellyfinOnTheForm(root);
         Start.clickThenAwait(root, "Music", "Blue Lines");
@@ -69,7 +69,7 @@ public class DeviceFoldersTest {
         Start.clickThenAwait(root, "Device", "c-episode.mp4");
         List<String> texts = root.texts();
         assertEquals(List.of("a-song.mp3", "b-film.mkv", "c-episode.mp4"), texts.subList(texts.size() - 3, texts.size()));
-        NodeActions.click(root.findByText("c-episode.mp4"));
+        Start.click(root, "c-episode.mp4");
         Start.await(() -> root.findAll(n -> n.get("view") instanceof PlayerView).size() == 1);
         PlayerView view = (PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view");
         ExoPlayer player = (ExoPlayer) ((ForwardingPlayer) view.getPlayer()).getWrappedPlayer();

@@ -142,7 +142,7 @@ public class DownloadsJobsTest {
         Start.await(() -> !root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts().isEmpty());
         String title = root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts().get(0);
         Start.clickThenAwait(root, title, "\u2b07  Download");
-        NodeActions.click(root.findByText("\u2b07  Download"));
+        Start.click(root, "\u2b07  Download");
         Start.await(() -> root.findByTextContaining("Episode: ") != null);
         // OK on the size check's Download (focused when the programme fits) starts it.
         NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
@@ -266,7 +266,7 @@ public class DownloadsJobsTest {
                 .max(java.util.Comparator.comparingLong(ProgramEntity::getStartTime)).orElseThrow();
         long episodes = listings.stream().filter(p -> p.getTitle().equals("Harbor Lights")).count();
         assertNotNull(root.findByText(episodes + " episodes \u00b7 last 7 days"));
-        NodeActions.click(root.findByText("\u25b6  Play"));
+        Start.click(root, "\u25b6  Play");
         String stream = viewModel.buildTimeshiftUrl(channels.stream().filter(c -> c.getEpgChannelId().equals(latest.getChannelId())).findFirst().orElseThrow(), latest);
         assertTrue(stream, stream.startsWith(System.getProperty(StandIn.PROPERTY) + "/timeshift/demo/demo-pass/60/"));
         Start.await(() -> stream.equals(Start.playing(root)));

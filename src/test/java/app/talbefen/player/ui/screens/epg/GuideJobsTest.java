@@ -80,7 +80,7 @@ public class GuideJobsTest {
     /** A playlist group picked in the sidebar, once it is listed. */
     private static void pick(LayoutNode root, String group) {
         Start.await(() -> root.findByText(group) != null);
-        NodeActions.click(root.findByText(group));
+        Start.click(root, group);
     }
 
     /** The guide view the screen hosts, once the picked entry's channels are in it and the first one is selected. */
@@ -140,7 +140,7 @@ public class GuideJobsTest {
         Start.clickThenAwait(root, "Channel Down", "Channel Up");
         Start.await(() -> (System.getProperty(StandIn.PROPERTY) + "/stream/2.ts").equals(playing(root)) && grid.selectedIndex == 1);
         assertNull(root.findByText("Channel Down"));
-        NodeActions.click(root.findByText("Channel Up"));
+        Start.click(root, "Channel Up");
         Start.await(() -> (System.getProperty(StandIn.PROPERTY) + "/stream/1.ts").equals(playing(root)) && grid.selectedIndex == 0);
 
         // OK on the series on the channel playing shows its details: the series' TMDB image and overview.
@@ -153,7 +153,7 @@ public class GuideJobsTest {
         Start.await(() -> root.findByText("Detectives work the night shift on the docks.") != null);
         LayoutNode image = root.findAll(n -> "Image".equals(n.get("kind")) && "Harbor Lights".equals(n.get("contentDescription"))).get(0);
         assertTrue((String) image.get("model"), ((String) image.get("model")).endsWith("/t/p/w1280/tv-backdrop-201.jpg"));
-        NodeActions.click(root.findByText("Close"));
+        Start.click(root, "Close");
         Start.await(() -> root.findByText("Detectives work the night shift on the docks.") == null);
     }
 
@@ -173,14 +173,14 @@ public class GuideJobsTest {
         long now = android.os.SystemClock.uptimeMillis();
         NodeActions.sendKey(root, new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
         Start.await(() -> count(activity, "SELECT COUNT(*) FROM channels WHERE isFavourite = 1") == 1);
-        NodeActions.click(root.findByText("Favourites"));
+        Start.click(root, "Favourites");
         Start.await(() -> root.findByText("Sport Extra") != null && root.findByText("Sport Arena") == null);
 
         // The folder editor: a folder made, News Two added to it in its editor; picked in the sidebar, it shows that channel.
         Start.clickThenAwait(root, "Edit Folders", "New Folder");
         Start.clickThenAwait(root, "New Folder", "Create");
         NodeActions.typeText(root.findAll(n -> n.get("onValueChange") != null).get(0), "Evening");
-        NodeActions.click(root.findByText("Create"));
+        Start.click(root, "Create");
         Start.await(() -> root.findAll(n -> "Evening".equals(n.getText())).size() == 2);
         LayoutNode folderRow = root.findAll(n -> "Evening".equals(n.getText())).get(1).ancestorOrSelf(n -> "Row".equals(n.get("kind")));
         NodeActions.click(folderRow.findAll(n -> "IconButton".equals(n.get("kind"))).get(0));
@@ -196,7 +196,7 @@ public class GuideJobsTest {
             ShadowLooper.idleMainLooper();
         }
         Start.await(() -> root.findByText("News One") == null && root.findByText("News Two") != null);
-        NodeActions.click(root.findByText("News Two"));
+        Start.click(root, "News Two");
         Start.await(() -> count(activity, "SELECT COUNT(*) FROM channel_group_members") == 1);
         NodeActions.click(root.findAll(n -> "Evening".equals(n.getText())).get(0));
         Start.await(() -> root.findByText("News Two") != null);
@@ -213,7 +213,7 @@ public class GuideJobsTest {
                 new PlaylistEntity("p2", "Panel", System.getProperty(StandIn.PROPERTY), "XTREAM", System.getProperty(StandIn.PROPERTY), StandInServer.USER, StandInServer.PASSWORD, null, 0L, 0, null, true), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.refreshPlaylist("p2", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PlayerPreferencesKt.saveEpgTimeOffset(activity, -2, c));
-        NodeActions.click(root.findByText("Refresh"));
+        Start.click(root, "Refresh");
         Start.await(() -> count(activity, "SELECT COUNT(*) FROM programs") > 0);
         pick(root, "Sports");
         EpgChannelView grid = grid(root, 4);
@@ -229,7 +229,7 @@ public class GuideJobsTest {
         assertTrue(past.getEndTime() < System.currentTimeMillis());
         choose(grid, 0);
         Start.await(() -> root.findByText("Play") != null);
-        NodeActions.click(root.findByText("Play"));
+        Start.click(root, "Play");
         Start.await(() -> playing(root) != null);
         String url = playing(root);
         assertTrue(url, url.startsWith(System.getProperty(StandIn.PROPERTY) + "/timeshift/" + StandInServer.USER + "/" + StandInServer.PASSWORD + "/60/"));
@@ -255,12 +255,12 @@ public class GuideJobsTest {
         // The next programme: its reminder is set, and its recording is scheduled.
         choose(grid, 1);
         Start.await(() -> root.findByText("Remind Me") != null);
-        NodeActions.click(root.findByText("Remind Me"));
+        Start.click(root, "Remind Me");
         Start.await(() -> count(activity, "SELECT COUNT(*) FROM reminders") == 1);
         choose(grid, 1);
         Start.await(() -> root.findByText("Remove Reminder") != null);
         Start.clickThenAwait(root, "Record", "Confirm Recording");
-        NodeActions.click(root.findByText("Confirm Recording"));
+        Start.click(root, "Confirm Recording");
         Start.await(() -> root.findByText("Recording of \"" + next.getTitle() + "\" scheduled") != null);
 
         // The programme on air, once the preview plays its channel: Record records it now.
@@ -268,7 +268,7 @@ public class GuideJobsTest {
         Start.await(() -> stream.equals(playing(root)));
         choose(grid, 0);
         Start.clickThenAwait(root, "Record", "Confirm Recording");
-        NodeActions.click(root.findByText("Confirm Recording"));
+        Start.click(root, "Confirm Recording");
         Start.await(() -> root.findByText("Recording started") != null);
         Intent start = app.getNextStartedService();
         assertEquals(stream, start.getStringExtra("stream_url"));
@@ -277,7 +277,7 @@ public class GuideJobsTest {
         // Its details now offer Stop Recording, which stops it in the service.
         choose(grid, 0);
         Start.await(() -> root.findByText("Stop Recording") != null);
-        NodeActions.click(root.findByText("Stop Recording"));
+        Start.click(root, "Stop Recording");
         Intent stop = app.getNextStartedService();
         assertEquals("talbefen.record.STOP", stop.getAction());
         assertEquals(id, stop.getLongExtra("rec_id", 0L));

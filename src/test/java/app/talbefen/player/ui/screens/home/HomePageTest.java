@@ -43,7 +43,7 @@ public class HomePageTest {
                 null, "http://s/movie/101.mp4", null, null, null, "p1-101", 1L), c));
 
         Start.clickThenAwait(root, "Home", "Night Harbor");
-        NodeActions.click(root.findByText("Night Harbor"));
+        Start.click(root, "Night Harbor");
         Start.await(() -> dialog(root) != null && dialog(root).findByText("Play Movie") != null);
         assertNotNull(dialog(root).findByText("Night Harbor"));
     }
@@ -86,14 +86,14 @@ public class HomePageTest {
         Start.clickThenAwait(root, "Home", "Edit Sport Categories");
         Start.await(() -> root.texts().indexOf("Football") >= 0 && root.texts().indexOf("Football") < root.texts().indexOf("Tennis"));
 
-        NodeActions.click(root.findByText("Edit Sport Categories"));
+        Start.click(root, "Edit Sport Categories");
         Start.await(() -> dialog(root) != null && dialog(root).findByText("Tennis") != null);
         // A row's controls: its visibility toggle, up and down.
         NodeActions.click(controls(dialog(root), "Tennis").get(1));
         NodeActions.click(dialog(root).findByText("Save"));
         Start.await(() -> dialog(root) == null && root.texts().indexOf("Tennis") >= 0 && root.texts().indexOf("Tennis") < root.texts().indexOf("Football"));
 
-        NodeActions.click(root.findByText("Edit Sport Categories"));
+        Start.click(root, "Edit Sport Categories");
         Start.await(() -> dialog(root) != null && dialog(root).findByText("Football") != null);
         NodeActions.click(controls(dialog(root), "Football").get(0));
         NodeActions.click(dialog(root).findByText("Save"));

@@ -54,7 +54,7 @@ public class PlayCallbacksTest {
                 1L), c));
 
         Start.clickThenAwait(root, "Movies", "Night Harbor");
-        NodeActions.click(root.findByText("Night Harbor"));
+        Start.click(root, "Night Harbor");
         Start.await(() -> dialog(root) != null && dialog(root).findByText("My List") != null);
         NodeActions.click(dialog(root).findByText("My List"));
         Start.await(() -> dialog(root).findByText("Remove") != null);
@@ -62,7 +62,7 @@ public class PlayCallbacksTest {
         Start.await(() -> dialog(root) == null);
         Start.clickThenAwait(root, "My List", "Clear All");
         Start.clickThenAwait(root, "Night Harbor", "Play Movie");
-        NodeActions.click(root.findByText("Play Movie"));
+        Start.click(root, "Play Movie");
         onDemandBar(root, server + "/movie/demo/demo-pass/102.mkv");
         String recent = "SELECT type || ' ' || movieId FROM recently_watched WHERE id = 'p2-102' AND profileId = 'kids'";
         PlaylistJobs.await(() -> "MOVIE p2-102".equals(text(activity, recent)), 20_000);
@@ -79,11 +79,11 @@ public class PlayCallbacksTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText("Home") != null);
         Start.clickThenAwait(root, "Home", "S1E2 - Night Shift");
-        NodeActions.click(root.findByText("S1E2 - Night Shift"));
+        Start.click(root, "S1E2 - Night Shift");
         Start.await(() -> (series + "201102.mp4").equals(Start.playing(root)));
         PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_CENTER);
         Start.await(() -> root.findByText("prev") != null);
-        NodeActions.click(root.findByText("prev"));
+        Start.click(root, "prev");
         Start.await(() -> (series + "201101.mp4").equals(Start.playing(root)));
     }
 

@@ -90,7 +90,7 @@ public class ProfileSelectionTest {
         NodeActions.click(card.findAll(n -> f1.e_2.clickOf(n) != null).get(0));
         Start.await(() -> root.findByText("Enter PIN") != null);
         for (String digit : new String[] {"4", "3", "2", "1"}) {
-            NodeActions.click(root.findByText(digit));
+            Start.click(root, digit);
         }
         Start.await(() -> root.findByText("Incorrect PIN \u2014 try again") != null);
         assertNotNull(root.findByText("Enter PIN"));

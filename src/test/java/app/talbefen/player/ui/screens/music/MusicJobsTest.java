@@ -58,7 +58,7 @@ public class MusicJobsTest {
     /** On the add-playlist form: the stand-in's Jellyfin server and account added; the form goes back to the main route. */
     public static void addJellyfinOnTheForm(LayoutNode root) {
         // Xtream's tab has fields of the same labels (its own states): type once Jellyfin's tab shows selected.
-        NodeActions.click(root.findByText("Jellyfin"));
+        Start.click(root, "Jellyfin");
         Start.await(() -> Boolean.TRUE.equals(root.findByText("Jellyfin").ancestorOrSelf(n -> "Tab".equals(n.get("kind"))).get("selected")));
         NodeActions.replaceText(root.findByText("Server URL"), System.getProperty(StandIn.PROPERTY));
         NodeActions.typeText(root.findByText("Username"), "demo");
@@ -75,7 +75,7 @@ public class MusicJobsTest {
     private List<MusicTrackEntity> playAll() {
         Start.clickThenAwait(root, "Blue Lines", "Play All");
         List<MusicTrackEntity> tracks = viewModel().getAlbums().getValue().get(0).tracks;
-        NodeActions.click(root.findByText("Play All"));
+        Start.click(root, "Play All");
         awaitPlaying(tracks.get(0));
         return tracks;
     }
@@ -111,7 +111,7 @@ public class MusicJobsTest {
         // The now-playing panel opens with the playing track and its lyrics (the server has them for the first track).
         Start.await(() -> root.findByText("1 / 3") != null && root.findByText("The tide comes in at morning") != null);
         // The album's own Lyrics panel shows them too.
-        NodeActions.click(root.findByText("Lyrics"));
+        Start.click(root, "Lyrics");
         Start.await(() -> root.findAll(n -> "The tide comes in at morning".equals(n.getText())).size() == 2);
         // Next: the second track plays; the server has no lyrics for it.
         NodeActions.click(skipButton(1));
@@ -119,7 +119,7 @@ public class MusicJobsTest {
         Start.await(() -> root.findByText("2 / 3") != null && root.findByText("No lyrics available") != null);
         assertNull(root.findByText("The tide comes in at morning"));
         // Close hides the panel: the playing entry's row shows instead, whose previous button goes back.
-        NodeActions.click(root.findByText("Close"));
+        Start.click(root, "Close");
         Start.await(() -> root.findByText("Close") == null && root.findByText("2 / 3") != null);
         NodeActions.click(skipButton(0));
         awaitPlaying(tracks.get(0));
@@ -147,7 +147,7 @@ public class MusicJobsTest {
         List<String> queue = texts.subList(texts.indexOf("Queue") + 1, texts.size()).stream().filter(t -> t.matches("\\d\\. .*")).toList();
         assertEquals(List.of("1. Morning Tide", "2. Salt Roads", "3. Lantern Hill", "1. Morning Tide"), queue);
         // A queue entry picked plays: the third. Run to its end, it hands on to the queued track, the next entry in turn.
-        NodeActions.click(root.findByText("3. Lantern Hill"));
+        Start.click(root, "3. Lantern Hill");
         awaitPlaying(tracks.get(2));
         ExoPlayer playing = player();
         Start.await(() -> playing.getPlaybackState() == Player.STATE_READY);
@@ -162,7 +162,7 @@ public class MusicJobsTest {
         awaitPlaying(tracks.get(1));
         // The track marked on the way is listed under Favorites; the album's screen and its player are gone.
         ExoPlayer player = player();
-        NodeActions.click(root.findByText("Favorites"));
+        Start.click(root, "Favorites");
         Start.await(() -> root.findByText("Morning Tide") != null && root.findByText("Stop Playing") == null);
         assertTrue(player.isReleased());
     }
@@ -171,19 +171,19 @@ public class MusicJobsTest {
     public void theSectionsListTheServersArtistsPlaylistsAndTheFavourites() throws Exception {
         musicPage();
         // Artists: the server's artist; picked, its albums.
-        NodeActions.click(root.findByText("Artists"));
+        Start.click(root, "Artists");
         Start.await(() -> root.findByText("Blue Lines") == null && root.findByText("The Quiet Hours") != null);
         Start.clickThenAwait(root, "The Quiet Hours", "1 album");
         assertTrue(root.findByText("Blue Lines") != null);
         // Playlists: the Jellyfin server the music came from, with its tracks; picked, its albums.
-        NodeActions.click(root.findByText("Playlists"));
+        Start.click(root, "Playlists");
         Start.await(() -> root.findByText("1 album") == null && root.findByText("Blue Lines") == null);
         String name = playlistName();
         Start.await(() -> root.findByText(name) != null);
         Start.clickThenAwait(root, name, "3 tracks");
         assertTrue(root.findByText("Blue Lines") != null);
         // Back on Artists: the router cleared its pick when the section was left.
-        NodeActions.click(root.findByText("Artists"));
+        Start.click(root, "Artists");
         Start.await(() -> root.findByText("The Quiet Hours") != null && root.findByText("3 tracks") == null);
         assertNull(root.findByText("1 album"));
         // Favorites: the album put on My List.
@@ -193,7 +193,7 @@ public class MusicJobsTest {
         List<LayoutNode> myList = root.findAll(n -> "My List".equals(n.getText()));
         NodeActions.click(myList.get(myList.size() - 1));
         Start.await(() -> root.findByText("In My List") != null);
-        NodeActions.click(root.findByText("Favorites"));
+        Start.click(root, "Favorites");
         Start.await(() -> root.findByText("Blue Lines") != null && root.findByText("In My List") == null);
     }
 

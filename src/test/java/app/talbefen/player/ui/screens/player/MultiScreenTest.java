@@ -34,15 +34,15 @@ public class MultiScreenTest {
         // The first slot's label opens the channel list; the channel picked plays in that slot.
         NodeActions.click(label(root, 0));
         Start.await(() -> root.findByText("News One") != null);
-        NodeActions.click(root.findByText("News One"));
+        Start.click(root, "News One");
         Start.await(() -> (server + "/stream/1.ts").equals(playing(root, 0)));
 
         // A third screen, its channel picked; made the main one, it moves to the first slot and the others follow it.
-        NodeActions.click(root.findByText("Add screen"));
+        Start.click(root, "Add screen");
         Start.await(() -> videos(root).size() == 3);
         NodeActions.click(label(root, 2));
         Start.await(() -> root.findByText("Sport Arena") != null);
-        NodeActions.click(root.findByText("Sport Arena"));
+        Start.click(root, "Sport Arena");
         Start.await(() -> (server + "/stream/3.ts").equals(playing(root, 2)));
         NodeActions.click(root.findAll(n -> "Make main".equals(n.getText())).get(1));
         Start.await(() -> (server + "/stream/3.ts").equals(playing(root, 0)) && (server + "/stream/1.ts").equals(playing(root, 1)));

@@ -1,6 +1,7 @@
 package app.talbefen.player.ui.screens.playlist;
 
 import static org.junit.Assert.assertEquals;
+import app.talbefen.player.Start;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -48,13 +49,13 @@ public class AddPlaylistScreenTest {
     /** Composes the form, picks the tab, types each label's value into its field and clicks Add Playlist. */
     private LayoutNode add(String tab, String... labelsAndValues) {
         LayoutNode root = compose();
-        NodeActions.click(root.findByText(tab));
+        Start.click(root, tab);
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < labelsAndValues.length; i += 2) {
             NodeActions.typeText(root.findByText(labelsAndValues[i]), labelsAndValues[i + 1]);
         }
         ShadowLooper.idleMainLooper();
-        NodeActions.click(root.findByText("Add Playlist"));
+        Start.click(root, "Add Playlist");
         PlaylistJobs.await(() -> !vm.isLoading().getValue() && (done > 0 || vm.getErrorMessage().getValue() != null), 20_000);
         ShadowLooper.idleMainLooper();
         return root;
@@ -110,7 +111,7 @@ public class AddPlaylistScreenTest {
     @Test
     public void plexPinShownOnTheFormImportsTheChosenServerOnceLinked() {
         LayoutNode root = compose();
-        NodeActions.click(root.findByText("Connect with Plex"));
+        Start.click(root, "Connect with Plex");
         // The form follows the view model through collectors the view model's thread posts to the main
         // looper: wait for the screen, not only the view model.
         PlaylistJobs.await(() -> vm.getPlexPinCode().getValue() != null && root.findByText(vm.getPlexPinCode().getValue()) != null, 10_000);
@@ -128,7 +129,7 @@ public class AddPlaylistScreenTest {
     @Test
     public void playlistSentFromAPhoneWhileTheQrIsOpenIsAdded() {
         LayoutNode root = compose();
-        NodeActions.click(root.findByText("Scan QR to add playlist from your phone"));
+        Start.click(root, "Scan QR to add playlist from your phone");
         ShadowLooper.idleMainLooper();
         assertNotNull(root.findByText("Add Playlist from Phone"));
         assertNotNull(root.findByText(vm.getDeviceId()));

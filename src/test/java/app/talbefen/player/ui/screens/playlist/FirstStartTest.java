@@ -69,7 +69,7 @@ public class FirstStartTest {
             NodeActions.click(root.findByText(String.valueOf(key)));
             ShadowLooper.idleMainLooper();
         }
-        NodeActions.click(root.findByText("DONE"));
+        Start.click(root, "DONE");
         Start.await(() -> root.findByText("DONE") == null && "home".equals(root.findByText("Playlist Name").getParent().get("value")));
         add(root, "M3U URL", "Playlist URL", server.baseUrl() + "/playlist.m3u");
         // The first form's leave goes on to onboarding, its rows in the key handler's order: down to the text size row,
@@ -102,12 +102,12 @@ public class FirstStartTest {
 
     /** Picks the form's tab, types each label's value into its field and clicks Add Playlist. */
     private static void add(LayoutNode root, String tab, String... labelsAndValues) {
-        NodeActions.click(root.findByText(tab));
+        Start.click(root, tab);
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < labelsAndValues.length; i += 2) {
             NodeActions.typeText(root.findByText(labelsAndValues[i]), labelsAndValues[i + 1]);
             ShadowLooper.idleMainLooper();
         }
-        NodeActions.click(root.findByText("Add Playlist"));
+        Start.click(root, "Add Playlist");
     }
 }

@@ -33,7 +33,7 @@ public class ProfileScreensTest {
         NodeActions.click(root.findByText("Default").ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
         Start.await(() -> root.findByText("Switch to This Profile") != null);
         assertNull(root.findByText("Delete Profile"));
-        NodeActions.click(root.findByText("Switch to This Profile"));
+        Start.click(root, "Switch to This Profile");
         Start.await(() -> activity.getViewModel().activeProfile.getValue().isDefault());
         Start.await(() -> "Tap to edit".equals(subtitle(root, "Kids")));
         assertEquals("Default profile", subtitle(root, "Default"));

@@ -154,20 +154,20 @@ public class RecentlyWatchedTest {
                 60_000L, 300_000L, 1L), c));
 
         Start.clickThenAwait(root, "Continue Watching", "Night Harbor");
-        NodeActions.click(root.findByText("Night Harbor"));
+        Start.click(root, "Night Harbor");
         Start.await(() -> root.findByText("Resume") != null);
-        NodeActions.click(root.findByText("Resume"));
+        Start.click(root, "Resume");
         Start.await(() -> "http://s/movie/101.mp4".equals(Start.playing(root)));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText("Continue Watching") != null);
         Start.clickThenAwait(root, "Continue Watching", "Quiet Days");
         Start.clickThenAwait(root, "Quiet Days", "Delete");
-        NodeActions.click(root.findByText("Delete"));
+        Start.click(root, "Delete");
         Start.await(() -> root.findByText("Quiet Days") == null);
         assertNotNull(root.findByText("Night Harbor"));
 
-        NodeActions.click(root.findByText("Clear All"));
+        Start.click(root, "Clear All");
         Start.await(() -> dialog(root) != null && dialog(root).findByText("Clear All") != null);
         NodeActions.click(dialog(root).findByText("Clear All"));
         Start.await(() -> root.findByText("Night Harbor") == null && dialog(root) == null);

@@ -46,7 +46,7 @@ public class SearchMoviePlayTest {
         player.savePlaybackPositionSync("p2-102", 40_000L, 90_000L, player.repository.profileKey());
 
         Start.clickThenAwait(root, "Search", "Search channels, movies, series, people\u2026");
-        NodeActions.click(root.findByText("Search channels, movies, series, people\u2026"));
+        Start.click(root, "Search channels, movies, series, people\u2026");
         for (char letter : "night".toCharArray()) {
             java.util.function.Supplier<LayoutNode> key = () -> root.findAll(n -> "Surface".equals(n.get("kind")) && n.getChildren().stream()
                     .anyMatch(t -> String.valueOf(letter).equalsIgnoreCase(t.getText()))).stream().findFirst().orElse(null);
@@ -56,7 +56,7 @@ public class SearchMoviePlayTest {
         }
         Start.await(() -> root.findByText("Night Harbor") != null);
         Start.clickThenAwait(root, "Night Harbor", "Resume");
-        NodeActions.click(root.findByText("Resume"));
+        Start.click(root, "Resume");
         Start.await(() -> PlayerJobsTest.player(root) != null && PlayerJobsTest.player(root).isPlaying());
         assertEquals(server + "/movie/demo/demo-pass/102.mkv", Start.playing(root));
         // The stored position is read as the player starts: it seeks there.

@@ -146,19 +146,19 @@ public class SearchResultsTest {
         PlaylistJobs.await(c -> db.seriesDao().upsertSeries(Collections.singletonList(new SeriesEntity("p2-201", "201", "Harbor Lights", null, null, null, null, null, null, null, null, null, "Crime", 0, "p2", null, null, false)), c));
 
         Start.clickThenAwait(root, "Search", "Search channels, movies, series, people\u2026");
-        NodeActions.click(root.findByText("Search channels, movies, series, people\u2026"));
+        Start.click(root, "Search channels, movies, series, people\u2026");
         type(root, "zzq");
         Start.await(() -> root.findByText("No results") != null);
         assertNotNull(root.findByText("zzq"));
         new ViewModelProvider(activity).get(AppearanceViewModel.class).saveUiStyle(UiStyle.CLASSIC);
         Start.await(() -> root.findByText("All") != null && root.findByText("No results") != null);
         for (int i = 0; i < 3; i++) {
-            NodeActions.click(root.findByText("\u232b"));
+            Start.click(root, "\u232b");
             ShadowLooper.idleMainLooper();
         }
         type(root, "marsh");
         Start.await(() -> root.findByText("Leo Marsh") != null);
-        NodeActions.click(root.findByText("Leo Marsh"));
+        Start.click(root, "Leo Marsh");
         // The person card: the look-up's biography and its known-for strip, whose credit held by the library opens its details
         Start.await(() -> root.findByText("Leo Marsh started out in radio drama.") != null && root.findByTextContaining("Known for (") != null);
         NodeActions.click(root.findAll(n -> "Night Harbor".equals(n.getText())).get(0));
@@ -170,7 +170,7 @@ public class SearchResultsTest {
         Start.await(() -> dialogs(root) == 0);
 
         for (int i = 0; i < 5; i++) {
-            NodeActions.click(root.findByText("\u232b"));
+            Start.click(root, "\u232b");
             ShadowLooper.idleMainLooper();
         }
         type(root, "harbor");
@@ -179,23 +179,22 @@ public class SearchResultsTest {
         assertNotNull(root.findByText("Ada Harbor"));
 
         // The series picked opens its dialog: its seasons from the provider, the first season's episodes; Back closes it
-        NodeActions.click(root.findByText("Harbor Lights"));
+        Start.click(root, "Harbor Lights");
         Start.await(() -> root.findByText("Season 2") != null && root.findByText("Harbor Lights S1 E2") != null);
         assertNotNull(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("Season 1"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> dialogs(root) == 0);
         // Opened again, an episode plays in the player route.
-        NodeActions.click(root.findByText("Harbor Lights"));
+        Start.click(root, "Harbor Lights");
         Start.await(() -> root.findByText("Harbor Lights S1 E2") != null);
-        NodeActions.click(root.findByText("Harbor Lights S1 E2"));
+        Start.click(root, "Harbor Lights S1 E2");
         Start.await(() -> Start.playing(root) != null);
         assertTrue(Start.playing(root), Start.playing(root).contains("/series/"));
 
-        // Back in Search (the query kept), the channel's preview plays the channel.
+        // Back from the player (to the Guide), Search again keeps the query; the channel's preview plays the channel.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        Start.await(() -> root.findByText("Search") != null);
-        Start.clickThenAwait(root, "Search", "Harbor News");
-        NodeActions.click(root.findByText("Harbor News"));
+        Start.clickThenAwait(root, "Search", "harbor");
+        Start.click(root, "Harbor News");
         Start.await(() -> root.findAll(n -> "Harbor News".equals(n.getText())).size() == 2);
         NodeActions.click(root.findAll(n -> "Harbor News".equals(n.getText())).get(1));
         Start.await(() -> "http://s/live/9.ts".equals(Start.playing(root)));

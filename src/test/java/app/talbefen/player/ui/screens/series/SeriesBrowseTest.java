@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.test.NodeActions;
 
 import app.talbefen.player.MainActivity;
 import app.talbefen.player.Start;
@@ -34,19 +33,19 @@ public class SeriesBrowseTest {
         PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
         PlaylistJobs.await(c -> activity.repository.refreshSeries("p2", server, "demo", "demo-pass", c));
 
-        NodeActions.click(root.findByText("Series"));
+        Start.click(root, "Series");
         Start.await(() -> posters(root).contains("Harbor Lights") && posters(root).contains("Kitchen Wars"));
         // A category from the panel narrows the grid.
-        NodeActions.click(root.findByText("Reality"));
+        Start.click(root, "Reality");
         Start.await(() -> posters(root).equals(java.util.Collections.singletonList("Kitchen Wars")));
-        NodeActions.click(root.findByText("Crime"));
+        Start.click(root, "Crime");
         Start.await(() -> posters(root).equals(java.util.Collections.singletonList("Harbor Lights")));
 
         // The series' poster picked shows its seasons (fetched from the panel) and the first season's episodes; an episode plays.
         poster(root, "Harbor Lights").performClick();
         Start.await(() -> root.findByText("Season 2") != null && root.findByText("Harbor Lights S1 E2") != null);
         assertNotNull(root.findByText("Season 1"));
-        NodeActions.click(root.findByText("Harbor Lights S1 E2"));
+        Start.click(root, "Harbor Lights S1 E2");
         Start.await(() -> Start.playing(root) != null);
         assertTrue(Start.playing(root), Start.playing(root).contains("/series/"));
     }

@@ -31,7 +31,7 @@ public class PlaylistsSectionTest {
         LayoutNode root = Start.root(activity);
         Start.clickThenAwait(root, "Settings", "Playlists");
         // The playlist's row (its name "Home" after the rail's Home entry).
-        NodeActions.click(root.findByText("Playlists"));
+        Start.click(root, "Playlists");
         Start.await(() -> root.findAll(n -> "Home".equals(n.getText())).size() == 2);
         NodeActions.click(root.findAll(n -> "Home".equals(n.getText())).get(1));
         Start.await(() -> root.findByText("Save") != null);

@@ -72,7 +72,7 @@ public class SettingsSectionsTest {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
         openSection(root, "Language", "Deutsch");
-        NodeActions.click(root.findByText("Deutsch"));
+        Start.click(root, "Deutsch");
         assertEquals("de", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(activity.isDestroyed());
@@ -91,10 +91,10 @@ public class SettingsSectionsTest {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
         openSection(root, "Appearance", "Modern Layout");
-        NodeActions.click(root.findByText("Modern Layout"));
+        Start.click(root, "Modern Layout");
         String style = "SELECT ui_style FROM profile_appearance WHERE profileId = ?";
         Start.await(() -> "CLASSIC".equals(text(activity, style, "kids")));
-        NodeActions.click(root.findByText("Dark mode"));
+        Start.click(root, "Dark mode");
         Start.await(() -> "LIGHT".equals(text(activity, "SELECT theme_mode FROM profile_appearance WHERE profileId = ?", "kids")));
         assertEquals("CLASSIC", text(activity, style, "kids"));
 

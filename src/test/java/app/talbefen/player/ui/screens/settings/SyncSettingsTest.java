@@ -152,7 +152,7 @@ public class SyncSettingsTest {
                     p.set(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_AUTO_FRAME_RATE(), false);
                     return kotlin.Unit.INSTANCE;
                 }, c));
-        androidx.compose.ui.test.NodeActions.click(root.findByText("Sync now"));
+        Start.click(root, "Sync now");
         Start.await(() -> application.profileManager.profiles.getValue().stream().anyMatch(p -> p.getId().equals("den")));
         Start.await(() -> "LIGHT".equals(stored(activity).get(app.talbefen.player.ui.theme.ThemePreferenceKt.getKEY_THEME_MODE())));
         assertEquals((Object) 1.3F, stored(activity).get(app.talbefen.player.ui.theme.ThemePreferenceKt.getKEY_FONT_SCALE()));

@@ -35,7 +35,7 @@ public class MyListTest {
 
         Start.clickThenAwait(root, "Movies", "Night Harbor");
         for (String title : new String[] {"Night Harbor", "Laugh Lines"}) {
-            NodeActions.click(root.findByText(title));
+            Start.click(root, title);
             Start.await(() -> dialog(root) != null && dialog(root).findByText("My List") != null);
             if (title.equals("Night Harbor")) {
                 // Its certification and Rotten Tomatoes row, looked up by the movie's name
@@ -49,13 +49,13 @@ public class MyListTest {
 
         Start.clickThenAwait(root, "My List", "Clear All");
         Start.await(() -> root.findByText("Night Harbor") != null && root.findByText("Laugh Lines") != null);
-        NodeActions.click(root.findByText("Night Harbor"));
+        Start.click(root, "Night Harbor");
         Start.await(() -> dialog(root) != null && dialog(root).findByText("Remove") != null);
         NodeActions.click(dialog(root).findByText("Remove"));
         Start.await(() -> root.findByText("Night Harbor") == null && dialog(root) == null);
         assertNotNull(root.findByText("Laugh Lines"));
 
-        NodeActions.click(root.findByText("Clear All"));
+        Start.click(root, "Clear All");
         Start.await(() -> root.findByText("My List is empty") != null);
     }
 
