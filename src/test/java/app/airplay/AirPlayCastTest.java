@@ -52,14 +52,12 @@ public class AirPlayCastTest {
             PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_UP);
             PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_RIGHT);
             PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_CENTER);
-            Start.await(() -> root.findByText("Living Room TV") != null);
             Start.click(root, "Living Room TV");
 
             String url = System.getProperty(standin.StandIn.PROPERTY) + "/stream/3.ts";
             Start.await(() -> tv.requests.stream().anyMatch(r -> r.contains("<u:Play ")));
             assertTrue(tv.requests.stream().anyMatch(r -> r.contains("<u:SetAVTransportURI ") && r.contains("<CurrentURI>" + url + "</CurrentURI>")));
             assertFalse(player.getPlayWhenReady());
-            Start.await(() -> root.findByText("Disconnect") != null);
             Start.click(root, "Disconnect");
             Start.await(() -> tv.requests.stream().anyMatch(r -> r.contains("<u:Stop ")));
             assertTrue(player.getPlayWhenReady());

@@ -119,7 +119,6 @@ public class PlayerJobsTest {
         assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
         Start.await(() -> root.findByText("Audio & Subtitles") == null);
         NodeActions.click(icon(root, "Playback Speed"));
-        Start.await(() -> root.findByText("1.5\u00d7") != null);
         Start.click(root, "1.5\u00d7");
         Start.await(() -> player.getPlaybackParameters().speed == 1.5f && root.findByText("1.5\u00d7") == null);
         NodeActions.click(icon(root, "Pause"));
@@ -179,11 +178,9 @@ public class PlayerJobsTest {
         assertEquals("[Harbor.Lights.2020.S1E2.WEB.EN] line 1", episode.getCurrentCues().cues.get(0).text.toString());
 
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
-        Start.await(() -> root.findByText("prev") != null);
         Start.click(root, "prev");
         Start.await(() -> (series + "201101.mp4").equals(playing(root)));
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
-        Start.await(() -> root.findByText("next") != null);
         Start.click(root, "next");
         Start.await(() -> (series + "201102.mp4").equals(playing(root)) && player(root).isPlaying());
 
@@ -213,7 +210,6 @@ public class PlayerJobsTest {
         Start.await(() -> root.findByText("Resolution") != null && root.findByText("Buffer") != null);
 
         NodeActions.click(icon(root, "Sleep Timer"));
-        Start.await(() -> root.findByText("30 minutes") != null);
         Start.click(root, "30 minutes");
         Start.await(() -> root.findByText("30 minutes") == null);
         // When the 30 minutes are up the player stops, and so does the playback service.

@@ -61,7 +61,6 @@ public class ExternalPlayerTest {
         Start.clickThenAwait(root, "Player", "Auto frame rate");
         Start.await(() -> root.findAll(n -> "TalbeFen Player".equals(n.getText())).size() == 4);
         NodeActions.click(root.findAll(n -> "TalbeFen Player".equals(n.getText())).get(1).ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
-        Start.await(() -> root.findByText("Example Player") != null);
         Start.click(root, "Example Player");
         Start.await(() -> root.findAll(n -> "TalbeFen Player".equals(n.getText())).size() == 3 && root.findByText("Example Player") != null);
 

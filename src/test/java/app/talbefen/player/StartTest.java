@@ -136,7 +136,6 @@ public class StartTest {
         Start.clickThenAwait(root, "Movies", "Night Harbor");
         assertNull(root.findByText("Favourites"));
         // A category from the movies' panel narrows the grid.
-        Start.await(() -> root.findByText("Comedy") != null);
         Start.click(root, "Comedy");
         Start.await(() -> root.findByText("Night Harbor") == null);
         assertNotNull(root.findByText("Laugh Lines"));
@@ -306,7 +305,6 @@ public class StartTest {
 
         // The Kids profile, no longer active: its Delete asks, naming it, and the dialog's Delete removes it.
         NodeActions.click(root.findByText("Kids").ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
-        Start.await(() -> root.findByText("Delete Profile") != null);
         Start.click(root, "Delete Profile");
         Start.await(() -> root.findByText("Delete \"Kids\"? This cannot be undone.") != null);
         NodeActions.click(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("Delete"));

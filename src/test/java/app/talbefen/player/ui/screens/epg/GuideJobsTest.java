@@ -228,7 +228,6 @@ public class GuideJobsTest {
         ProgramEntity past = grid.programsOf(grid.selectedIndex).get(0);
         assertTrue(past.getEndTime() < System.currentTimeMillis());
         choose(grid, 0);
-        Start.await(() -> root.findByText("Play") != null);
         Start.click(root, "Play");
         Start.await(() -> playing(root) != null);
         String url = playing(root);
@@ -254,7 +253,6 @@ public class GuideJobsTest {
 
         // The next programme: its reminder is set, and its recording is scheduled.
         choose(grid, 1);
-        Start.await(() -> root.findByText("Remind Me") != null);
         Start.click(root, "Remind Me");
         Start.await(() -> count(activity, "SELECT COUNT(*) FROM reminders") == 1);
         choose(grid, 1);
@@ -276,7 +274,6 @@ public class GuideJobsTest {
         long id = service.activeRecordings.keySet().iterator().next();
         // Its details now offer Stop Recording, which stops it in the service.
         choose(grid, 0);
-        Start.await(() -> root.findByText("Stop Recording") != null);
         Start.click(root, "Stop Recording");
         Intent stop = app.getNextStartedService();
         assertEquals("talbefen.record.STOP", stop.getAction());

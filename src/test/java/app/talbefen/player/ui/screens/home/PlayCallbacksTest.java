@@ -82,7 +82,6 @@ public class PlayCallbacksTest {
         Start.click(root, "S1E2 - Night Shift");
         Start.await(() -> (series + "201102.mp4").equals(Start.playing(root)));
         PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_CENTER);
-        Start.await(() -> root.findByText("prev") != null);
         Start.click(root, "prev");
         Start.await(() -> (series + "201101.mp4").equals(Start.playing(root)));
     }

@@ -33,7 +33,6 @@ public class MultiScreenTest {
 
         // The first slot's label opens the channel list; the channel picked plays in that slot.
         NodeActions.click(label(root, 0));
-        Start.await(() -> root.findByText("News One") != null);
         Start.click(root, "News One");
         Start.await(() -> (server + "/stream/1.ts").equals(playing(root, 0)));
 
@@ -41,7 +40,6 @@ public class MultiScreenTest {
         Start.click(root, "Add screen");
         Start.await(() -> videos(root).size() == 3);
         NodeActions.click(label(root, 2));
-        Start.await(() -> root.findByText("Sport Arena") != null);
         Start.click(root, "Sport Arena");
         Start.await(() -> (server + "/stream/3.ts").equals(playing(root, 2)));
         NodeActions.click(root.findAll(n -> "Make main".equals(n.getText())).get(1));

@@ -155,7 +155,6 @@ public class RecentlyWatchedTest {
 
         Start.clickThenAwait(root, "Continue Watching", "Night Harbor");
         Start.click(root, "Night Harbor");
-        Start.await(() -> root.findByText("Resume") != null);
         Start.click(root, "Resume");
         Start.await(() -> "http://s/movie/101.mp4".equals(Start.playing(root)));
 

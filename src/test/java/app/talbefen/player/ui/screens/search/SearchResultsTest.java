@@ -157,7 +157,6 @@ public class SearchResultsTest {
             ShadowLooper.idleMainLooper();
         }
         type(root, "marsh");
-        Start.await(() -> root.findByText("Leo Marsh") != null);
         Start.click(root, "Leo Marsh");
         // The person card: the look-up's biography and its known-for strip, whose credit held by the library opens its details
         Start.await(() -> root.findByText("Leo Marsh started out in radio drama.") != null && root.findByTextContaining("Known for (") != null);
@@ -186,7 +185,6 @@ public class SearchResultsTest {
         Start.await(() -> dialogs(root) == 0);
         // Opened again, an episode plays in the player route.
         Start.click(root, "Harbor Lights");
-        Start.await(() -> root.findByText("Harbor Lights S1 E2") != null);
         Start.click(root, "Harbor Lights S1 E2");
         Start.await(() -> Start.playing(root) != null);
         assertTrue(Start.playing(root), Start.playing(root).contains("/series/"));
