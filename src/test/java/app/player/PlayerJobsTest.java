@@ -177,12 +177,9 @@ public class PlayerJobsTest {
         Start.await(() -> !episode.getCurrentCues().cues.isEmpty());
         assertEquals("[Harbor.Lights.2020.S1E2.WEB.EN] line 1", episode.getCurrentCues().cues.get(0).text.toString());
 
-        key(root, KeyEvent.KEYCODE_DPAD_CENTER);
-        Start.click(root, "prev");
-        Start.await(() -> (series + "201101.mp4").equals(playing(root)));
-        key(root, KeyEvent.KEYCODE_DPAD_CENTER);
-        Start.click(root, "next");
-        Start.await(() -> (series + "201102.mp4").equals(playing(root)) && player(root).isPlaying());
+        episodeControl(root, "prev", series + "201101.mp4");
+        episodeControl(root, "next", series + "201102.mp4");
+        Start.await(() -> player(root).isPlaying());
 
         // Near the end (the last 30 s) the card counts down from ten, then the next season's first episode plays.
         player(root).seekTo(65_000L);
@@ -348,6 +345,28 @@ public class PlayerJobsTest {
         android.view.View.OnKeyListener keys = org.robolectric.util.ReflectionHelpers.getField(
                 org.robolectric.util.ReflectionHelpers.getField(view, "mListenerInfo"), "mOnKeyListener");
         keys.onKey(view, code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+    }
+
+    /**
+     * Presses the bar's prev or next until that episode plays: the bar shows them at once, while the episodes they go to are known
+     * only once the series' episodes are read (loadSeriesNavigation), so an early press does nothing. A press a second.
+     */
+    public static void episodeControl(LayoutNode root, String control, String url) {
+        long[] pressed = {0L};
+        Start.await(() -> {
+            if (url.equals(playing(root))) {
+                return true;
+            }
+            if (System.currentTimeMillis() - pressed[0] >= 1_000L) {
+                pressed[0] = System.currentTimeMillis();
+                if (root.findByText(control) == null) {
+                    key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+                } else {
+                    NodeActions.click(root.findByText(control));
+                }
+            }
+            return false;
+        });
     }
 
     /** The bar entry drawn as the icon with this description, or null. */

@@ -81,9 +81,7 @@ public class PlayCallbacksTest {
         Start.clickThenAwait(root, "Home", "S1E2 - Night Shift");
         Start.click(root, "S1E2 - Night Shift");
         Start.await(() -> (series + "201102.mp4").equals(Start.playing(root)));
-        PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_CENTER);
-        Start.click(root, "prev");
-        Start.await(() -> (series + "201101.mp4").equals(Start.playing(root)));
+        PlayerJobsTest.episodeControl(root, "prev", series + "201101.mp4");
     }
 
     /** The player plays this stream, and OK shows the on-demand bar (rewind, forward, Audio & Subtitles). */
