@@ -149,9 +149,10 @@ public class u_2 implements runtime.RecomposableComposition {
         JobKt.cancel(effectScope.getCoroutineContext(), null);
     }
 
-    /** Whether the composition is disposed, or ends now that its process (its test's application) is gone. */
+    /** Whether the composition is disposed, or ends now that its process (its test's application) is gone, or none is yet. */
     private boolean ended() {
-        if (!disposed && application != android.app.ActivityThread.currentApplication()) {
+        android.app.ActivityThread process = android.app.ActivityThread.currentActivityThread();
+        if (!disposed && (process == null || application != process.getApplication())) {
             disposed = true;
             JobKt.cancel(effectScope.getCoroutineContext(), null);
         }
