@@ -69,7 +69,10 @@ public class Start {
                 firstScreen = root(activity).dump();
             }
         });
-        return controller.setup().get();
+        controller.setup();
+        // The app's start-up profile job (default profile, then the active one) runs on another thread: a test's own profiles come after it.
+        Start.await(() -> ((TalbeFenApp) activity.getApplication()).profileManager.activeProfile.getValue() != null);
+        return activity;
     }
 
     public static LayoutNode root(MainActivity activity) {
