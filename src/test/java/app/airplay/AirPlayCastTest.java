@@ -53,11 +53,12 @@ public class AirPlayCastTest {
             PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_RIGHT);
             PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_CENTER);
             Start.click(root, "Living Room TV");
+            // The pick pauses the player, read at once: the stand-in's live stream keeps failing and the player's own retries play it again.
+            assertFalse(player.getPlayWhenReady());
 
             String url = System.getProperty(standin.StandIn.PROPERTY) + "/stream/3.ts";
             Start.await(() -> tv.requests.stream().anyMatch(r -> r.contains("<u:Play ")));
             assertTrue(tv.requests.stream().anyMatch(r -> r.contains("<u:SetAVTransportURI ") && r.contains("<CurrentURI>" + url + "</CurrentURI>")));
-            assertFalse(player.getPlayWhenReady());
             Start.click(root, "Disconnect");
             Start.await(() -> tv.requests.stream().anyMatch(r -> r.contains("<u:Stop ")));
             assertTrue(player.getPlayWhenReady());

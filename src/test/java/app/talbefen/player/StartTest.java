@@ -98,7 +98,8 @@ public class StartTest {
         ExoPlayer player = (ExoPlayer) ((ForwardingPlayer) view.getPlayer()).getWrappedPlayer();
         String url = System.getProperty(StandIn.PROPERTY) + "/stream/3.ts";
         assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
-        assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
+        // Prepared: buffering, or already failed on the stand-in's stream (no playable TS), which can happen before the view shows.
+        assertTrue(player.getPlaybackState() == Player.STATE_BUFFERING || player.getPlayerError() != null);
         // Its first request already goes through the proxy.
         Start.await(() -> !proxy.requests.isEmpty());
         assertEquals("GET " + url, proxy.requests.get(0));
@@ -144,7 +145,9 @@ public class StartTest {
         new androidx.lifecycle.ViewModelProvider(activity).get(app.talbefen.player.ui.screens.watchlist.WatchlistViewModel.class).toggleWatchlist(
                 new app.talbefen.player.data.local.entity.WatchlistEntity("p2-103", "kids", model.ContentType.MOVIE,
                         "Laugh Lines", null, "http://s/movie/103.mp4", 1L), false);
-        Start.clickThenAwait(root, "My List", "Laugh Lines");
+        // Clear All shows on My List only (the movie grid before it shows Laugh Lines too).
+        Start.clickThenAwait(root, "My List", "Clear All");
+        Start.await(() -> root.findByText("Laugh Lines") != null);
         assertNull(root.findByText("Night Harbor"));
 
         Start.clickThenAwait(root, "Settings", "Player");
