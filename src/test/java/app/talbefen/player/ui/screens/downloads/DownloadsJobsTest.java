@@ -83,6 +83,15 @@ public class DownloadsJobsTest {
         return activity;
     }
 
+    /** Opens the catch-up browser on its newest day's programmes: today's, or yesterday's before today's first programme has ended. */
+    private static void openCatchUp(LayoutNode root) {
+        SimpleDateFormat day = new SimpleDateFormat("EEE d MMM", Locale.getDefault());
+        long now = System.currentTimeMillis();
+        Start.click(root, "Catch-up");
+        Start.await(() -> root.findByText(day.format(new Date(now))) != null || root.findByText(day.format(new Date(now - 86_400_000L))) != null);
+        Start.await(() -> !root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts().isEmpty());
+    }
+
     /** A movie's stream URL as the library stores it. */
     private static String streamOf(MainActivity activity, String name) {
         try (android.database.Cursor cursor = activity.repository.database.query("SELECT streamUrl FROM movies WHERE name = ?", new Object[] {name})) {
@@ -137,9 +146,8 @@ public class DownloadsJobsTest {
         DownloadItem movie = DownloadUtils.getDownloads(activity).get(0);
         assertEquals("Night Harbor", movie.title);
 
-        // The catch-up browser: today's programmes of the archive channels; one picked, its details' Download checks the size.
-        Start.clickThenAwait(root, "Catch-up", new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date()));
-        Start.await(() -> !root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts().isEmpty());
+        // The catch-up browser: the newest day's programmes of the archive channels; one picked, its details' Download checks the size.
+        openCatchUp(root);
         String title = root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts().get(0);
         Start.clickThenAwait(root, title, "\u2b07  Download");
         Start.click(root, "\u2b07  Download");
@@ -198,8 +206,7 @@ public class DownloadsJobsTest {
     public void catchUpSizeCheckWarnsOnLowStorageCancelsBackAndKeepsWhatDoesNotFit() throws Exception {
         MainActivity activity = withPanel();
         LayoutNode root = Start.root(activity);
-        Start.clickThenAwait(root, "Catch-up", new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date()));
-        Start.await(() -> !root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts().isEmpty());
+        openCatchUp(root);
         Start.clickThenAwait(root, root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts().get(0), "\u2b07  Download");
         File external = android.os.Environment.getExternalStorageDirectory();
         ShadowStatFs.registerStats(external, 1000, 1000, 1000);
