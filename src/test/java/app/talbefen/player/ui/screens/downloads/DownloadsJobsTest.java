@@ -303,6 +303,8 @@ public class DownloadsJobsTest {
         assertEquals(1, root.findAll(n -> n.getText() != null && n.getText().endsWith(month)).size());
         Start.clickThenAwait(root, "Cup Final", "Close");
         LayoutNode sheet = around(root, "Close", "Stop");
+        // The service fetches the stream on its own thread: Stop once the recording's file is being written.
+        Start.await(() -> new File(service.get().activeRecordings.values().iterator().next().filePath).exists());
         NodeActions.click(sheet.findByText("Stop"));
         Intent stop = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals(RecordingService.ACTION_STOP, stop.getAction());

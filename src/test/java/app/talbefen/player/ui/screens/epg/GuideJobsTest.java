@@ -286,6 +286,8 @@ public class GuideJobsTest {
         ShadowLooper.idleMainLooper(next.getStartTime() - System.currentTimeMillis() + 1_000L, TimeUnit.MILLISECONDS);
         Start.await(() -> root.findByText("Snooze 1m") != null);
         assertNotNull(root.findByText(next.getTitle()));
+        // The recording's worker runs on its own thread, beside the reminder's.
+        Start.await(() -> app.peekNextStartedService() != null);
         Intent scheduled = app.getNextStartedService();
         assertEquals(stream, scheduled.getStringExtra("stream_url"));
         assertEquals(next.getTitle(), scheduled.getStringExtra("title"));

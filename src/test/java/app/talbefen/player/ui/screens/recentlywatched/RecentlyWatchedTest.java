@@ -125,7 +125,8 @@ public class RecentlyWatchedTest {
         playing.setValue(false);
         Start.await(() -> root.findAll(n -> n.get("view") instanceof PlayerView).isEmpty());
 
-        // clearRecentlyWatched is the DAO's read of the profile's latest rows.
+        // clearRecentlyWatched is the DAO's read of the profile's latest rows (the row is written as the player starts, off the main thread).
+        Start.await(() -> PlaylistJobs.count(db, "SELECT COUNT(*) FROM recently_watched") > 0);
         List<RecentlyWatchedEntity> recent = (List<RecentlyWatchedEntity>) run(c -> db.recentlyWatchedDao().clearRecentlyWatched("default", c));
         assertEquals(1, recent.size());
         assertEquals("Night Harbor", recent.get(0).getName());

@@ -40,6 +40,8 @@ public class RemindersTest {
         assertEquals("ch1_" + (now + 60_000L), noon.getId());
         screen.cancel(noon);
         PlaylistJobs.await(() -> screen.getReminders().getValue().isEmpty(), 10_000);
+        // The past reminder's worker ran at once, on its own thread: its broadcast is cleared once it is sent.
+        PlaylistJobs.await(() -> !Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty(), 60_000);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearBroadcastIntents();
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
