@@ -49,13 +49,7 @@ public class AddPlaylistScreenTest {
     /** Composes the form, picks the tab, types each label's value into its field and clicks Add Playlist. */
     private LayoutNode add(String tab, String... labelsAndValues) {
         LayoutNode root = compose();
-        Start.click(root, tab);
-        ShadowLooper.idleMainLooper();
-        for (int i = 0; i < labelsAndValues.length; i += 2) {
-            NodeActions.typeText(root.findByText(labelsAndValues[i]), labelsAndValues[i + 1]);
-        }
-        ShadowLooper.idleMainLooper();
-        Start.click(root, "Add Playlist");
+        FirstStartTest.add(root, tab, labelsAndValues);
         PlaylistJobs.await(() -> !vm.isLoading().getValue() && (done > 0 || vm.getErrorMessage().getValue() != null), 20_000);
         ShadowLooper.idleMainLooper();
         return root;

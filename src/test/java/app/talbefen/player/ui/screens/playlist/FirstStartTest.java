@@ -101,7 +101,7 @@ public class FirstStartTest {
     }
 
     /** Picks the form's tab, types each label's value into its field and clicks Add Playlist. */
-    private static void add(LayoutNode root, String tab, String... labelsAndValues) {
+    static void add(LayoutNode root, String tab, String... labelsAndValues) {
         Start.click(root, tab);
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < labelsAndValues.length; i += 2) {
