@@ -138,7 +138,6 @@ public abstract class ScreenComposables {
         p0.b1_2 catchUpProgram = remembered(composerImpl, null);
         p0.b1_2 catchUpMode = remembered(composerImpl, Boolean.FALSE);
         p0.b1_2 showGuide = remembered(composerImpl, Boolean.TRUE);
-        final p0.b1_2 recordDialog = remembered(composerImpl, Boolean.FALSE);
         p0.b1_2 status = remembered(composerImpl, null);
         p0.b1_2 streamOverride = remembered(composerImpl, null);
         p0.b1_2 overlay = remembered(composerImpl, null);
@@ -324,6 +323,14 @@ public abstract class ScreenComposables {
                 detailsProgram, image, overview, (kotlin.coroutines.Continuation) cont));
         composerImpl.X(-1822201000);
         if (program != null && channel != null) {
+            // Record's confirmation is the shown programme's (remember(program)): another one's details open on Record.
+            boolean picked = composerImpl.f(program);
+            Object recordSlot = composerImpl.N();
+            if (picked || recordSlot == p0.k_2.a) {
+                recordSlot = p0.q_2.O(Boolean.FALSE);
+                composerImpl.i0(recordSlot);
+            }
+            final p0.b1_2 recordDialog = (p0.b1_2) recordSlot;
             long now = System.currentTimeMillis();
             n0.t6_2.b(program.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
             if (image.getValue() != null) {

@@ -257,6 +257,13 @@ public class GuideJobsTest {
         Start.await(() -> count(activity, "SELECT COUNT(*) FROM reminders") == 1);
         choose(grid, 1);
         Start.await(() -> root.findByText("Remove Reminder") != null);
+        // Record then Close leaves nothing armed: the programme after it opens on Record.
+        Start.clickThenAwait(root, "Record", "Confirm Recording");
+        Start.click(root, "Close");
+        choose(grid, 2);
+        Start.await(() -> root.findByText(grid.programsOf(0).get(2).getTitle()) != null);
+        assertNull(root.findByText("Confirm Recording"));
+        choose(grid, 1);
         Start.clickThenAwait(root, "Record", "Confirm Recording");
         Start.click(root, "Confirm Recording");
         Start.await(() -> root.findByText("Recording of \"" + next.getTitle() + "\" scheduled") != null);
