@@ -138,6 +138,7 @@ public abstract class ScreenComposables {
         p0.b1_2 catchUpProgram = remembered(composerImpl, null);
         p0.b1_2 catchUpMode = remembered(composerImpl, Boolean.FALSE);
         p0.b1_2 showGuide = remembered(composerImpl, Boolean.TRUE);
+        final p0.b1_2 longPress = remembered(composerImpl, null);
         p0.b1_2 status = remembered(composerImpl, null);
         p0.b1_2 streamOverride = remembered(composerImpl, null);
         p0.b1_2 overlay = remembered(composerImpl, null);
@@ -248,7 +249,13 @@ public abstract class ScreenComposables {
             b1.o_2 row = androidx.compose.ui.input.key.a_2.a(onClick, (kotlin.jvm.functions.Function1) event -> {
                 KeyEvent keyEvent = ((p1.b_2) event).a;
                 if (p1.c_2.E(keyEvent) == 2 && keyEvent.isLongPress() && p1.a_2.a(l0.d_2.e(keyEvent.getKeyCode()), p1.a_2.g)) {
+                    longPress.setValue(keyEvent.getDownTime());
                     onFavouriteClick.invoke(channel);
+                    return Boolean.TRUE;
+                }
+                // The release of the press held for the favourite: it doesn't click as well.
+                if (p1.c_2.E(keyEvent) == 1 && Long.valueOf(keyEvent.getDownTime()).equals(longPress.getValue())) {
+                    longPress.setValue(null);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -173,6 +173,10 @@ public class GuideJobsTest {
         long now = android.os.SystemClock.uptimeMillis();
         NodeActions.sendKey(root, new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
         Start.await(() -> count(activity, "SELECT COUNT(*) FROM channels WHERE isFavourite = 1") == 1);
+        // Its release does no more: the channel doesn't open in the player (a short OK does, below).
+        NodeActions.sendKey(root, new KeyEvent(now, now + 600, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        ShadowLooper.idleMainLooper();
+        assertNull(playing(root));
         Start.click(root, "Favourites");
         Start.await(() -> root.findByText("Sport Extra") != null && root.findByText("Sport Arena") == null);
 
@@ -202,6 +206,9 @@ public class GuideJobsTest {
         Start.await(() -> root.findByText("News Two") != null);
         EpgChannelView grid = (EpgChannelView) root.findAll(n -> n.get("view") instanceof EpgChannelView).get(0).get("view");
         Start.await(() -> grid.channels.size() == 1 && "News Two".equals(grid.channels.get(0).getName()));
+        NodeActions.requestFocus(root.findByText("News Two"));
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> (System.getProperty(StandIn.PROPERTY) + "/stream/2.ts").equals(playing(root)));
     }
 
     @Test
