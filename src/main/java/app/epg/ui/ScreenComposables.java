@@ -138,7 +138,7 @@ public abstract class ScreenComposables {
         p0.b1_2 catchUpProgram = remembered(composerImpl, null);
         p0.b1_2 catchUpMode = remembered(composerImpl, Boolean.FALSE);
         p0.b1_2 showGuide = remembered(composerImpl, Boolean.TRUE);
-        final p0.b1_2 recordDialog = remembered(composerImpl, Boolean.FALSE);
+        final p0.b1_2 longPress = remembered(composerImpl, null);
         p0.b1_2 status = remembered(composerImpl, null);
         p0.b1_2 streamOverride = remembered(composerImpl, null);
         p0.b1_2 overlay = remembered(composerImpl, null);
@@ -249,7 +249,13 @@ public abstract class ScreenComposables {
             b1.o_2 row = androidx.compose.ui.input.key.a_2.a(onClick, (kotlin.jvm.functions.Function1) event -> {
                 KeyEvent keyEvent = ((p1.b_2) event).a;
                 if (p1.c_2.E(keyEvent) == 2 && keyEvent.isLongPress() && p1.a_2.a(l0.d_2.e(keyEvent.getKeyCode()), p1.a_2.g)) {
+                    longPress.setValue(keyEvent.getDownTime());
                     onFavouriteClick.invoke(channel);
+                    return Boolean.TRUE;
+                }
+                // The release of the press held for the favourite: it doesn't click as well.
+                if (p1.c_2.E(keyEvent) == 1 && Long.valueOf(keyEvent.getDownTime()).equals(longPress.getValue())) {
+                    longPress.setValue(null);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -324,6 +330,14 @@ public abstract class ScreenComposables {
                 detailsProgram, image, overview, (kotlin.coroutines.Continuation) cont));
         composerImpl.X(-1822201000);
         if (program != null && channel != null) {
+            // Record's confirmation is the shown programme's (remember(program)): another one's details open on Record.
+            boolean picked = composerImpl.f(program);
+            Object recordSlot = composerImpl.N();
+            if (picked || recordSlot == p0.k_2.a) {
+                recordSlot = p0.q_2.O(Boolean.FALSE);
+                composerImpl.i0(recordSlot);
+            }
+            final p0.b1_2 recordDialog = (p0.b1_2) recordSlot;
             long now = System.currentTimeMillis();
             n0.t6_2.b(program.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
             if (image.getValue() != null) {
