@@ -143,9 +143,9 @@ public final class ProfileEditScreen {
      * ProfileAutoSave as they change. The category tabs list the TV groups (with their channel counts), then the movie and
      * series categories, one card each, those shown narrowed by the search text; a toggled card replaces the tab's blocked
      * set. The field being edited is typed on the keyboard (KeyboardUi) beside the list. Its body is not in the tree:
-     * written from ProfileEditContent, CategoryAccessContent, ListItemRenderer, ControlActions and ProfileAutoSave. No
-     * caller tells what focusRequester, onDone and the j4.o_2 do, so the screen reads none of them; the list's back
-     * header is not shown.
+     * written from ProfileEditContent, CategoryAccessContent, ListItemRenderer, ControlActions and ProfileAutoSave. Back
+     * and the new profile's save call onDone; no caller tells what focusRequester and the j4.o_2 do, so the screen reads
+     * neither; the list's back header is not shown.
      */
     public static final void ProfileEdit(String profileId, f1.l_2 focusRequester, Function2 onDone, j4.o_2 navigation, p0.l_2 composer,
             int changed) {
@@ -232,15 +232,18 @@ public final class ProfileEditScreen {
                 : "cat_search".equals(field) ? search : null;
         final boolean saveEnabled = canSave;
         final app.talbefen.player.data.local.entity.ProfileEntity edited = profile;
+        // Back and a save end the edit: onDone takes the caller back to its list.
+        Function0 done = () -> onDone.invoke(null, null);
+        y4.r_2.d(true, done, composerImpl, 0, 0);
         Function2 content = (Object c, Object ch) -> {
             b0.m_2.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, null, null, null, null, true,
-                    new app.profile.ui.ProfileEditContent(true, false, true, shown, edited, () -> Unit.INSTANCE, emoji, name, editing,
+                    new app.profile.ui.ProfileEditContent(true, false, true, shown, edited, done, emoji, name, editing,
                     restricted, rating, allowNr, hasPin, pinsMismatch, removePin, pin, confirm,
                     all, tab, tv, movies, series, search, (java.util.Set) blockedState.getValue(),
                     blocked -> {
                         blockedState.setValue(blocked);
                         return Unit.INSTANCE;
-                    }, channelCounts, saveEnabled, viewModel, () -> Unit.INSTANCE), (p0.l_2) c, 0, 0);
+                    }, channelCounts, saveEnabled, viewModel, done), (p0.l_2) c, 0, 0);
             if (typed != null) {
                 app.countdown.KeyboardUi.renderKeyboard((String) typed.getValue(), value -> {
                     typed.setValue(value);

@@ -591,7 +591,10 @@ public final class SharedComposables {
                     return Unit.INSTANCE;
                 }, null, (ProfilesViewModel) new ViewModelProvider((ComponentActivity) context).get(ProfilesViewModel.class), composerImpl, 0);
             } else {
-                composables.ProfileEditScreen.ProfileEdit((String) editing.getValue(), null, null, null, composerImpl, 0);
+                composables.ProfileEditScreen.ProfileEdit((String) editing.getValue(), null, (kotlin.jvm.functions.Function2) (a, b) -> {
+                    editing.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, composerImpl, 0);
             }
         } else if (route.equals(SyncIcon.INSTANCE)) {
             // The cloud sync section (SyncSettingsLambda kind 0) over the view model's state. The tree holds no text for

@@ -290,8 +290,8 @@ public class StartTest {
         Start.await(() -> app.profileManager.profiles.getValue().stream().anyMatch(p -> p.getName().equals("lena")));
         assertEquals("12", app.profileManager.profiles.getValue().stream().filter(p -> p.getName().equals("lena")).findFirst().get().getMaxAgeRating());
 
-        Start.clickThenAwait(root, "Settings", "Profiles");
-        Start.clickThenAwait(root, "Profiles", "lena");
+        // The editor closes to the list, where the profile shows once.
+        Start.await(() -> root.findByText("Create Profile") == null && root.findAll(n -> "lena".equals(n.getText())).size() == 1);
         NodeActions.click(root.findByText("lena").ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
         Start.await(() -> root.findByText("Switch to This Profile") != null);
         Start.clickThenAwait(root, "Switch to This Profile", "Enter PIN");

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TalbeFenApp.class)
 public class ProfileScreensTest {
-    /** The default profile's card says so before "active"; its actions offer no Delete, and Switch switches to it. */
+    /** The default profile's card says so before "active"; its actions offer no Delete, and Switch switches to it; an edit's Back returns to the cards. */
     @Test
     public void cardsTellDefaultAndActiveAndTheDefaultCardSwitchesWithoutDelete() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
@@ -38,6 +38,15 @@ public class ProfileScreensTest {
         Start.await(() -> "Tap to edit".equals(subtitle(root, "Kids")));
         assertEquals("Default profile", subtitle(root, "Default"));
         assertNull(root.findByText("Switch to This Profile"));
+
+        // Kids' editor saves a change as it is made; Back returns to the list.
+        NodeActions.click(root.findByText("Kids").ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
+        Start.clickThenAwait(root, "Edit Profile", "Choose Avatar");
+        Start.click(root, "12");
+        Start.await(() -> "12".equals(((TalbeFenApp) activity.getApplication()).profileManager.profiles.getValue().stream()
+                .filter(p -> p.getId().equals("kids")).findFirst().get().getMaxAgeRating()));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> root.findByText("Choose Avatar") == null && root.findByText("Add Profile") != null);
     }
 
     /** The subtitle under a card's name: the text after the name row in the card's column. */
