@@ -531,7 +531,7 @@ public final class SharedComposables {
                 };
                 n0.w_2.a(dismiss, new app.ui.compose.ComposeBlock(0, 22, viewModel, states[1], states[2]), null,
                         (kotlin.jvm.functions.Function2) (cancelComposer, changed) -> {
-                            n0.d1_2.m(dismiss, null, false, null, null, null, null, null, null, SettingsComposables.cancelOutlinedButton,
+                            n0.d1_2.m(dismiss, null, true, null, null, null, null, null, null, SettingsComposables.cancelOutlinedButton,
                                     (p0.l_2) cancelComposer, 0, 0);
                             return Unit.INSTANCE;
                         }, app.ui.channels.SettingsTextLambda.DELETE_PLAYLIST_TITLE, new app.download.ScreenContent(20, states[1]), null,

@@ -162,11 +162,14 @@ public class StartTest {
         // Playlists lists the playlists; its add-another button opens the add-playlist route.
         Start.clickThenAwait(root, "Settings", "Playlists");
         Start.clickThenAwait(root, "Playlists", "Panel");
-        // Panel's row (after Home's) asks before its delete, naming the playlist; the dialog's delete closes it and
-        // removes the playlist from the list and the database.
-        NodeActions.click(root.findAll(n -> "Delete".equals(n.getText())).get(1));
-        Start.await(() -> root.findByText("Delete the playlist \u201cPanel\u201d?") != null);
-        NodeActions.click(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("Delete"));
+        // Panel's row (after Home's) asks before its delete, naming the playlist; the dialog's cancel closes it and keeps the
+        // playlist, its delete closes it and removes the playlist from the list and the database.
+        for (String button : new String[] {"Cancel", "Delete"}) {
+            NodeActions.click(root.findAll(n -> "Delete".equals(n.getText())).get(1));
+            Start.await(() -> root.findByText("Delete the playlist \u201cPanel\u201d?") != null);
+            NodeActions.click(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText(button));
+            Start.await(() -> root.findByText("Delete the playlist \u201cPanel\u201d?") == null);
+        }
         Start.await(() -> root.findByText("Panel") == null);
         assertNull(root.findByText("Delete playlist?"));
         try (android.database.Cursor cursor = activity.repository.database.query("SELECT COUNT(*) FROM playlists WHERE id = ?", new Object[]{"p2"})) {
