@@ -221,7 +221,7 @@ public final class SettingsSectionLambda extends ua.Lambda implements ta.Functio
                 // The account row is skipped entirely when accountHidden is set. Otherwise it is
                 // dropped when the account is null, empty, or matches the "@vendor.example" check.
                 if (!licence.accountHidden) {
-                    String account = licence.account;
+                    String account = licence.accountEmail;
                     if (account == null || account.length() <= 0 || db.i_2.O(account, "@vendor.example", false)) {
                         account = null;
                     }

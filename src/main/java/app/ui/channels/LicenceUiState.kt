@@ -11,7 +11,6 @@ data class LicenceUiState(
     @JvmField val isActive: Boolean = false,
     @JvmField val licenceKey: String? = null,
     @JvmField val accountEmail: String? = null,
-    @JvmField val account: String? = null,
     @JvmField val accountHidden: Boolean = false,
     @JvmField val licenceType: String? = null,
     @JvmField val expiresAt: String? = null,

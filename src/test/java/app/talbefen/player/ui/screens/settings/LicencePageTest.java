@@ -47,7 +47,7 @@ public class LicencePageTest {
     }
 
     /**
-     * Licensed by the test's own set-up (the server confirms no key): the stored licence's rows, the device list the server
+     * Licensed by the test's own set-up (the server confirms no key): the stored licence's rows (its account too), the device list the server
      * refuses, and Deactivate, whose confirmation the server refuses too, so the licence stays.
      */
     @Test
@@ -55,9 +55,10 @@ public class LicencePageTest {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
         LicencePreferences prefs = new LicencePreferences(activity);
-        prefs.saveLicence("SET-IN-TEST", new ValidateResponse(true, null, null, null, "lifetime", "never", 3, null));
+        prefs.saveLicence("SET-IN-TEST", new ValidateResponse(true, null, null, "viewer@example.org", "lifetime", "never", 3, null));
         SettingsSectionsTest.openSection(root, "Licence", "Licensed");
         assertNotNull(root.findByText("lifetime"));
+        assertNotNull(root.findByText("viewer@example.org"));
         assertNotNull(root.findByText(prefs.getDeviceId()));
         Start.await(() -> root.findByText("No active licence for this device.") != null);
 
