@@ -109,13 +109,10 @@ public final class AddPlaylistScreenKt {
             ci.X(type);
             if (type == 3) {
                 // The device folder: the first commit's screen (AddPlaylistScreenLambda), its add the PendingActionRunner
-                // that adds the folder and then empties the fields; the folder picker is the activity's document tree.
-                d.k_2 picker = x4.c0_2.G(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), uri -> {
-                    if (uri != null) {
-                        fields[8].setValue(String.valueOf(uri));
-                    }
-                    return Unit.INSTANCE;
-                }, ci);
+                // that adds the folder and then empties the fields; the folder picker is the activity's document tree, whose
+                // picked tree MultiLambda kind 28 turns into the folder's path.
+                d.k_2 picker = x4.c0_2.G(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+                        new app.ui.compose.MultiLambda(ci.k(x1.m0_2.b), fields[8], 28), ci);
                 Clear clear = new Clear(fields[8], fields[9]);
                 new AddPlaylistScreenLambda(loading, (String) fields[8].getValue(), (String) fields[9].getValue(), (Boolean) isDirectoryState.getValue(),
                         new PlaylistFieldLambda(1, fields[8]), sheetOpener(fields[8], sheetKeyState, sheetTextState, sheetShownState, 6),

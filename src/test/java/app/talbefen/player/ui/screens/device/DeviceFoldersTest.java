@@ -5,7 +5,6 @@ import app.talbefen.player.data.repository.PlaylistJobs;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.test.NodeActions;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.ui.PlayerView;
@@ -19,16 +18,14 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A device folder and a Jellyfin server added on the add-playlist form (from Settings, Playlists): the rail's Music page
- * shows the server's album, its Device page the folder's media files, and a click on one plays it.
+ * A device folder (picked with Browse) and a Jellyfin server added on the add-playlist form (from Settings, Playlists): the
+ * rail's Music page shows the server's album, its Device page the folder's media files, and a click on one plays it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TalbeFenApp.class)
@@ -37,12 +34,9 @@ public class DeviceFoldersTest {
     @ClassRule
     public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
-    @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
     @Test
     public void folderAndServerAddedOnTheFormShowOnTheRailsDeviceAndMusicPages() throws Exception {
-        File folder = dir.newFolder("Media");
+        File folder = new File(android.os.Environment.getExternalStorageDirectory(), "Media");
         for (String name : new String[] {"b-film.mkv", "a-song.mp3", "notes.txt", "shows/c-episode.mp4"}) {
             File file = new File(folder, name);
             file.getParentFile().mkdirs();
@@ -54,7 +48,11 @@ public class DeviceFoldersTest {
         Start.clickThenAwait(root, "Playlists", "Add another playlist");
         Start.clickThenAwait(root, "Add another playlist", "Xtream Codes");
         Start.clickThenAwait(root, "Device", "Folder Path");
-        NodeActions.typeText(root.findByText("Folder Path"), folder.getPath());
+        // Browse: the device's document picker answers with the folder's tree, stored as its path.
+        Start.click(root, "Browse");
+        org.robolectric.shadows.ShadowActivity picker = org.robolectric.Shadows.shadowOf(activity);
+        picker.receiveResult(picker.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(
+                android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Media")));
         Start.await(() -> folder.getPath().equals(root.findByText("Folder Path").getParent().get("value")));
         Start.click(root, "Add Playlist");
         // Then a Jellyfin server: its import started, the form goes back to the main route.
