@@ -2,7 +2,7 @@
 package x4;
 
 import androidx.work.ListenableWorker;
-import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
 import androidx.work.impl.model.WorkSpec;
 
 import java.util.LinkedHashSet;
@@ -26,5 +26,5 @@ public abstract class d0_2 {
     }
 
     /** build. */
-    public abstract OneTimeWorkRequest a();
+    public abstract WorkRequest a();
 }

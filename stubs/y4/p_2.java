@@ -1,5 +1,5 @@
 // Stands in for WorkManager's WorkManagerImpl (obfuscated y4.p_2): O is getInstance, r is enqueue.
-// Requests run on the configuration's executor; initial delays and retries wait on the main looper.
+// Requests run on the configuration's executor; initial delays, retries and periodic intervals wait on the main looper.
 package y4;
 
 import android.content.Context;
@@ -10,11 +10,14 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.model.WorkSpec;
 
@@ -62,17 +65,27 @@ public final class p_2 extends WorkManager {
     }
 
     /** enqueue. */
-    public final void r(OneTimeWorkRequest request) {
+    public final void r(WorkRequest request) {
         states.put(request.workSpec.id, b0_2.ENQUEUED);
         schedule(request, request.workSpec.initialDelay);
     }
 
     @Override
     public void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy existingWorkPolicy, OneTimeWorkRequest request) {
+        enqueueUnique(uniqueWorkName, existingWorkPolicy == ExistingWorkPolicy.KEEP, request);
+    }
+
+    @Override
+    public void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy existingPeriodicWorkPolicy,
+            PeriodicWorkRequest request) {
+        enqueueUnique(uniqueWorkName, existingPeriodicWorkPolicy == ExistingPeriodicWorkPolicy.KEEP, request);
+    }
+
+    private void enqueueUnique(String uniqueWorkName, boolean keep, WorkRequest request) {
         synchronized (uniqueWork) {
             String previous = uniqueWork.get(uniqueWorkName);
             if (previous != null && !states.get(previous).isFinished()) {
-                if (existingWorkPolicy == ExistingWorkPolicy.KEEP) {
+                if (keep) {
                     return;
                 }
                 states.put(previous, b0_2.CANCELLED);
@@ -97,7 +110,7 @@ public final class p_2 extends WorkManager {
         return states.get(id.toString());
     }
 
-    private void schedule(OneTimeWorkRequest request, long delayMillis) {
+    private void schedule(WorkRequest request, long delayMillis) {
         Runnable run = () -> configuration.executor.execute(() -> run(request));
         if (delayMillis > 0) {
             handler.postDelayed(run, delayMillis);
@@ -106,7 +119,7 @@ public final class p_2 extends WorkManager {
         }
     }
 
-    private void run(OneTimeWorkRequest request) {
+    private void run(WorkRequest request) {
         WorkSpec spec = request.workSpec;
         if (states.get(spec.id) != b0_2.ENQUEUED) {
             return;
@@ -129,6 +142,10 @@ public final class p_2 extends WorkManager {
             spec.runAttemptCount++;
             states.put(spec.id, b0_2.ENQUEUED);
             schedule(request, Math.min(BACKOFF_MILLIS << Math.min(spec.runAttemptCount - 1, 20), MAX_BACKOFF_MILLIS));
+        } else if (spec.intervalDuration > 0) {
+            // Periodic work, whatever this run's result, runs again an interval later.
+            states.put(spec.id, b0_2.ENQUEUED);
+            schedule(request, spec.intervalDuration);
         } else {
             states.put(spec.id, result instanceof ListenableWorker.Result.Success ? b0_2.SUCCEEDED : b0_2.FAILED);
         }

@@ -1,25 +1,11 @@
 // Stands in for WorkManager's androidx.work.OneTimeWorkRequest and its Builder.
 package androidx.work;
 
-import androidx.work.impl.model.WorkSpec;
-
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-public class OneTimeWorkRequest {
-    public final WorkSpec workSpec;
-    public final Set<String> tags;
-
+public class OneTimeWorkRequest extends WorkRequest {
     public OneTimeWorkRequest(x4.d0_2 builder) {
-        this.workSpec = builder.c;
-        this.tags = Collections.unmodifiableSet(new LinkedHashSet<>(builder.d));
-    }
-
-    public UUID getId() {
-        return UUID.fromString(workSpec.id);
+        super(builder);
     }
 
     public static class Builder extends x4.d0_2 {

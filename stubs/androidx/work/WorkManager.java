@@ -15,4 +15,7 @@ public abstract class WorkManager {
     public abstract void cancelUniqueWork(String uniqueWorkName);
 
     public abstract void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy existingWorkPolicy, OneTimeWorkRequest request);
+
+    public abstract void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy existingPeriodicWorkPolicy,
+            PeriodicWorkRequest request);
 }

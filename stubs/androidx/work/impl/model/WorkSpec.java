@@ -9,6 +9,8 @@ public final class WorkSpec {
     public final String workerClassName;
     public Data input = Data.EMPTY;
     public long initialDelay;
+    /** A periodic request's interval (0: a one-time request). */
+    public long intervalDuration;
     public Constraints constraints = Constraints.NONE;
     public int runAttemptCount;
 

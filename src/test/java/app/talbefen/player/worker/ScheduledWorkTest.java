@@ -21,17 +21,20 @@ public class ScheduledWorkTest {
     @ClassRule
     public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
-    /** A day after the start the daily refresh (ContentRefreshWorker) loads the playlists again from their sources. */
+    /** A day after the start, and each day after, the daily refresh (ContentRefreshWorker) loads the playlists again from their sources. */
     @Test
-    public void dailyRefreshReloadsThePlaylistADayAfterTheStart() throws Exception {
+    public void dailyRefreshReloadsThePlaylistEachDayFromADayAfterTheStart() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
-        activity.repository.database.getWritable().execSQL("DELETE FROM channels");
-        ShadowLooper.idleMainLooper(23, java.util.concurrent.TimeUnit.HOURS);
-        org.junit.Assert.assertEquals(0, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channels"));
-        // Then hour by hour (the start schedules it from its own thread, a moment after the gate opens).
-        Start.await(() -> {
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.HOURS);
-            return PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channels") == 4;
-        });
+        for (int day = 1; day <= 2; day++) {
+            activity.repository.database.getWritable().execSQL("DELETE FROM channels");
+            ShadowLooper.idleMainLooper(22, java.util.concurrent.TimeUnit.HOURS);
+            org.junit.Assert.assertEquals(0, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channels"));
+            // Then hour by hour (the start schedules it from its own thread, a moment after the gate opens; the next day's
+            // from the end of the last run).
+            Start.await(() -> {
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.HOURS);
+                return PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channels") == 4;
+            });
+        }
     }
 }

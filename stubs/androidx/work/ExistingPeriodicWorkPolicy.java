@@ -1,0 +1,6 @@
+// Stands in for WorkManager's androidx.work.ExistingPeriodicWorkPolicy.
+package androidx.work;
+
+public enum ExistingPeriodicWorkPolicy {
+    KEEP
+}
