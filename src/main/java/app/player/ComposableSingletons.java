@@ -23,13 +23,13 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(1750433150, ScopedContentBodies.lambda8, false);
     public static final ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(-1877584674, ContentBodies.lambda9, false);
 
-    // The contents the player's cards name (the error card's buttons, the next-up card's surface and
-    // buttons). Their bodies are nowhere in the tree, so they show nothing (ContentBodies).
-    public static final ComposableLambdaImpl goBackButtonContent = new ComposableLambdaImpl(1, ContentBodies.EMPTY, false);
-    public static final ComposableLambdaImpl goBackTextButtonContent = new ComposableLambdaImpl(2, ContentBodies.EMPTY, false);
-    public static final ComposableLambdaImpl retryButtonContent = new ComposableLambdaImpl(3, ContentBodies.EMPTY, false);
-    public static final ComposableLambdaImpl retryTextButtonContent = new ComposableLambdaImpl(4, ContentBodies.EMPTY, false);
-    public static final ComposableLambdaImpl surfaceContent = new ComposableLambdaImpl(5, ContentBodies.EMPTY, false);
-    public static final ComposableLambdaImpl playButtonContent = new ComposableLambdaImpl(6, ContentBodies.EMPTY, false);
-    public static final ComposableLambdaImpl cancelButtonContent = new ComposableLambdaImpl(7, ContentBodies.EMPTY, false);
+    // The contents the player's cards name: the error card's Go Back and Retry (filled when focused, else text buttons), the
+    // next-up card's surface (PlayerControlsContent's "Up Next", which nothing else draws) and its Play and Cancel.
+    public static final ComposableLambdaImpl goBackButtonContent = new ComposableLambdaImpl(1, ContentBodies.GO_BACK, false);
+    public static final ComposableLambdaImpl goBackTextButtonContent = new ComposableLambdaImpl(2, ContentBodies.GO_BACK, false);
+    public static final ComposableLambdaImpl retryButtonContent = new ComposableLambdaImpl(3, playlist.OutlinedButtonContent2.retryButton, false);
+    public static final ComposableLambdaImpl retryTextButtonContent = new ComposableLambdaImpl(4, playlist.OutlinedButtonContent2.retryButton, false);
+    public static final ComposableLambdaImpl surfaceContent = new ComposableLambdaImpl(5, new PlayerControlsContent(0L, 0), false);
+    public static final ComposableLambdaImpl playButtonContent = new ComposableLambdaImpl(6, ContentBodies.PLAY, false);
+    public static final ComposableLambdaImpl cancelButtonContent = new ComposableLambdaImpl(7, app.player.state.DialogButtonContent.CancelButton, false);
 }

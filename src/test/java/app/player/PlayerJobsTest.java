@@ -185,6 +185,9 @@ public class PlayerJobsTest {
         player(root).seekTo(65_000L);
         Start.await(() -> root.findByText("Auto-playing in 10s") != null);
         assertNotNull(root.findByText("Low Tide"));
+        for (String shown : new String[] {"Up Next", "Play", "Cancel"}) {
+            assertNotNull(shown, root.findByText(shown));
+        }
         Start.await(() -> root.findByText("Auto-playing in 9s") != null);
         Start.await(() -> (series + "201201.mp4").equals(playing(root)));
         assertNull(root.findByText("Auto-playing in 0s"));
@@ -245,28 +248,22 @@ public class PlayerJobsTest {
         player.release();
     }
 
-    /** The player screen on a stream that keeps failing: after the code's retries its error card shows; the card's Retry reconnects. */
+    /** A live channel from the Guide, whose stream never plays: after the code's retries its error card shows Go Back and Retry; Retry reconnects. */
     @Test
-    @Config(application = app.talbefen.player.TalbeFenApp.class)
-    public void failedStreamShowsTheErrorCardWhoseRetryReconnects() {
-        app.talbefen.player.MainActivity activity = app.talbefen.player.Start.start();
-        PlayerViewModel screenVm = new androidx.lifecycle.ViewModelProvider(activity).get(PlayerViewModel.class);
-        // Nothing listens on port 1: every attempt fails to connect.
-        androidx.compose.ui.node.LayoutNode root = app.talbefen.player.Start.compose(activity, (composer, changed) -> {
-            PlayerScreenKt.PlayerScreen("http://127.0.0.1:1/stream/1.ts", new Back(), "News One", null, "1",
-                    0L, null, null, null, null, 0L, true, null, null, null, null, screenVm, (p0.l_2) composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        app.talbefen.player.Start.await(() -> root.findByText("Playback Error") != null);
-        androidx.compose.ui.node.LayoutNode card = root.findByText("Playback Error").getParent();
-        ExoPlayer player = (ExoPlayer) ((androidx.media3.common.ForwardingPlayer) ((androidx.media3.ui.PlayerView)
-                root.findAll(n -> n.get("view") instanceof androidx.media3.ui.PlayerView).get(0).get("view")).getPlayer()).getWrappedPlayer();
+    @Config(application = TalbeFenApp.class)
+    public void failedStreamShowsTheErrorCardWhoseRetryReconnects() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Guide", "Sports");
+        Start.clickThenAwait(root, "Sports", "Sport Arena");
+        Start.click(root, "Sport Arena");
+        Start.await(() -> root.findByText("Playback Error") != null);
+        ExoPlayer player = player(root);
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+        assertNotNull(root.findByText("Go Back"));
 
-        // Go back, then Retry (the focused choice, drawn filled): the card closes and the player prepares again.
-        java.util.List<androidx.compose.ui.node.LayoutNode> buttons = card.findAll(n -> f1.e_2.clickOf(n) != null);
-        assertEquals(2, buttons.size());
-        androidx.compose.ui.test.NodeActions.click(buttons.get(1));
+        // Retry (the focused choice, drawn filled): the card closes and the player prepares again.
+        Start.click(root, "Retry");
         assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(null, root.findByText("Playback Error"));
