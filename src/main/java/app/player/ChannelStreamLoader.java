@@ -8,8 +8,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 /**
- * For each slot, loads the channel stream into the player at the same index. The stream is loaded
- * only when the URI changes, so re-running does not restart streams that are already playing.
+ * For each slot, loads the channel stream into the player at the same index and gives the player
+ * the slot's mute (only the main slot is heard). The stream is loaded only when the URI changes, so
+ * re-running does not restart streams that are already playing.
  */
 public final class ChannelStreamLoader extends ma.j implements ta.e_2 {
     public Object scope;
@@ -56,6 +57,7 @@ public final class ChannelStreamLoader extends ma.j implements ta.e_2 {
             ExoPlayer player = (ExoPlayer) ha.q_2.w0(i, this.players);
             // Slots without a player or without a channel are skipped.
             if (player != null && slot.channel != null) {
+                player.setVolume(slot.isMuted ? 0.0F : 1.0F);
                 String str = null;
                 String streamUrl = slot.channel.getStreamUrl();
                 if (streamUrl != null) {

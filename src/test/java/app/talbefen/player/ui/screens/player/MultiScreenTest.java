@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Multi-screen from the rail: a slot's channel is picked, a screen added, a slot made the main one and one removed. */
+/** Multi-screen from the rail: a slot's channel is picked, a screen added, a slot made the main one (the one heard) and one removed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TalbeFenApp.class)
 public class MultiScreenTest {
@@ -42,8 +42,11 @@ public class MultiScreenTest {
         NodeActions.click(label(root, 2));
         Start.click(root, "Sport Arena");
         Start.await(() -> (server + "/stream/3.ts").equals(playing(root, 2)));
+        // Only the main slot is heard; made main, Sport Arena is heard and News One no more.
+        assertEquals("1.0 0.0", player(root, 0).getVolume() + " " + player(root, 2).getVolume());
         NodeActions.click(root.findAll(n -> "Make main".equals(n.getText())).get(1));
         Start.await(() -> (server + "/stream/3.ts").equals(playing(root, 0)) && (server + "/stream/1.ts").equals(playing(root, 1)));
+        assertEquals("1.0 0.0", player(root, 0).getVolume() + " " + player(root, 1).getVolume());
 
         // The second slot's remove action leaves two screens, the main one first.
         NodeActions.click(root.findAll(n -> "Remove".equals(n.getText())).get(1));
