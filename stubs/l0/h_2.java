@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (l0.h_2): a material icon, and runtime-saveable's rememberSaveable (Y), and Play services' Tasks.await (G); e the search screen's person sheet (app composable, lambdas); b a titled message with one action (app composable).
+// Stands in for an R8-merged class (l0.h_2): a material icon, and runtime-saveable's rememberSaveable (Y, restoring from LocalSaveableStateRegistry), and Play services' Tasks.await (G); e the search screen's person sheet (app composable, lambdas); b a titled message with one action (app composable).
 package l0;
 
 import androidx.compose.material.icons.Icons;
@@ -11,13 +11,17 @@ public class h_2 {
 
     /**
      * rememberSaveable(inputs, saver, init): the value is remembered in a SaveableHolder and made
-     * again when the inputs change; no saved-state registry is provided here, so nothing is restored.
+     * again when the inputs change; inside a SaveableStateProvider (a navigation entry) it is first
+     * restored from the entry's registry under the group's key, and the holder registers it there.
      */
     public static Object Y(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, p0.l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object slot = c.N();
         if (slot == p0.k_2.a || !java.util.Arrays.equals(((y0.a_2) slot).k, inputs)) {
-            y0.a_2 holder = new y0.a_2(saver, null, Integer.toString(c.P, 36), init.invoke(), inputs);
+            y0.j registry = (y0.j) c.k(y0.j.LocalSaveableStateRegistry);
+            String key = Integer.toString(c.P, 36);
+            Object restored = registry == null ? null : registry.consumeRestored(key);
+            y0.a_2 holder = new y0.a_2(saver, registry, key, restored != null ? restored : init.invoke(), inputs);
             c.i0(holder);
             return holder.j;
         }

@@ -29,7 +29,9 @@ public final class g_2 implements b_2 {
             c.i0(registry);
         }
         f_2 entry = (f_2) registry;
-        ((kotlin.jvm.functions.Function2) content).invoke(c, p0.q_2.Y(changed >> 3 & 14));
+        // The effect's group comes before the content's: this composer forgets a group's children in their order, so leaving
+        // saves the registry before the content's saveable values unregister from it.
+        c.X(-1198538000);
         p0.q_2.c(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) scope -> {
             if (b.containsKey(key)) {
                 throw new IllegalArgumentException("Key " + key + " was used multiple times ");
@@ -38,6 +40,9 @@ public final class g_2 implements b_2 {
             b.put(key, entry);
             return new j4.j(entry, this, key, 2);
         }, c);
+        c.r(false);
+        // The content reads the registry as LocalSaveableStateRegistry.
+        p0.q_2.a(j.LocalSaveableStateRegistry.a(entry), content, c, changed);
         c.endGroup(false);
     }
 

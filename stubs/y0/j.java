@@ -1,4 +1,4 @@
-// Stands in for runtime-saveable's SaveableStateRegistry (y0.j): a canBeSaved, consumeRestored, registerProvider, performSave.
+// Stands in for runtime-saveable's SaveableStateRegistry (y0.j), and its composition local: a canBeSaved, consumeRestored, registerProvider, performSave.
 package y0;
 
 import java.util.List;
@@ -7,6 +7,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public interface j {
+    /** LocalSaveableStateRegistry: the registry a SaveableStateProvider gives its content (none outside one). */
+    p0.CompositionLocalKey LocalSaveableStateRegistry = new p0.CompositionLocalKey(null);
+
     /** canBeSaved(value) */
     boolean a(Object value);
 

@@ -113,12 +113,8 @@ public final class SharedComposables {
             composerImpl.i0(prefsFlow);
         }
         Preferences prefs = (Preferences) ComposerUtils.collectAsStateWithInitial(prefsFlow, null, null, composerImpl, 56, 2).getValue();
-        Object railSlot = composerImpl.N();
-        if (railSlot == p0.k_2.a) {
-            railSlot = p0.q_2.O(null);
-            composerImpl.i0(railSlot);
-        }
-        final p0.u0_2 railRoute = (p0.u0_2) railSlot;
+        // The rail's section is kept in the main entry's saved state, so Back from the player returns to it.
+        final p0.u0_2 railRoute = (p0.u0_2) l0.h_2.Y(new Object[0], null, () -> p0.q_2.O(null), composerImpl, 0);
         Object settingsSlot = composerImpl.N();
         if (settingsSlot == p0.k_2.a) {
             settingsSlot = p0.q_2.O(null);

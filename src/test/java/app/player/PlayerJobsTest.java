@@ -135,6 +135,9 @@ public class PlayerJobsTest {
         Start.await(() -> !player.isPlaying());
         assertEquals("app.talbefen.player.service.TalbeFenPlaybackService",
                 org.robolectric.Shadows.shadowOf(activity).getNextStoppedService().getComponent().getClassName());
+        // Back leaves the player for Movies, where the film was played from.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> player(root) == null && root.findByText("Night Harbor") != null);
     }
 
     /**
