@@ -397,7 +397,7 @@ public final class PersonDetailContent extends ua.l_2 implements ta.e_2 {
                 // The derived list is cached and rebuilt only when details changes or nothing is
                 // stored yet. Identical details therefore reuse the same list object across calls.
                 if (detailsChanged || remembered == p0.k_2.a) {
-                    remembered = ha.q_2.L0(credits, new a6.m_2(18));
+                    remembered = ha.q_2.L0(credits, new common.SortComparator(18));
                     composerImpl.i0(remembered);
                 }
                 List items = (List) remembered;

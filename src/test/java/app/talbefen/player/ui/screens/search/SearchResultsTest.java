@@ -140,6 +140,7 @@ public class SearchResultsTest {
         PlaylistJobs.await(c -> db.channelDao().upsertChannels(Collections.singletonList(new ChannelEntity("p1-9", "Harbor News", "http://s/live/9.ts", null, "News", null, "p1", false, 9, 0, 0, null)), c));
         PlaylistJobs.await(c -> db.movieDao().insertMovies(Arrays.asList(
                 new MovieEntity("p1-101", "Night Harbor", "http://s/movie/101.mp4"),
+                new MovieEntity("p1-103", "The Long Road (2019)", "http://s/movie/103.mp4"),
                 new MovieEntity("p1-102", "Quiet Days", "http://s/movie/102.mp4", null, null, null, "Ada Harbor, Leo Marsh")), c));
         // The series from an Xtream panel (the stand-in server), which serves its seasons and episodes
         PlaylistJobs.await(c -> db.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", System.getProperty(StandIn.PROPERTY), "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
@@ -158,10 +159,13 @@ public class SearchResultsTest {
         }
         type(root, "marsh");
         Start.click(root, "Leo Marsh");
-        // The person card: the look-up's biography and its known-for strip, whose credit held by the library opens its details
-        Start.await(() -> root.findByText("Leo Marsh started out in radio drama.") != null && root.findByTextContaining("Known for (") != null);
-        NodeActions.click(root.findAll(n -> "Night Harbor".equals(n.getText())).get(0));
-        Start.await(() -> dialogs(root) == 2);
+        // The person card: the look-up's biography and its known-for strip (the credits held by the library, by title), whose credit
+        // opens its details
+        Start.await(() -> root.findByText("Leo Marsh started out in radio drama.") != null && root.findByText("Known for (2)") != null);
+        assertTrue(root.texts().indexOf("Night Harbor") < root.texts().indexOf("The Long Road (2019)"));
+        NodeActions.click(root.findByText("The Long Road (2019)"));
+        Start.await(() -> dialogs(root) == 2 && root.findByText("Play Movie") != null);
+        assertEquals(2, root.findAll(n -> "The Long Road (2019)".equals(n.getText())).size());
         // Back closes the movie's details, then the person's card.
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> dialogs(root) == 1);
