@@ -15,8 +15,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The catch-up details' episode list (guide.CatchUpDetailsContent hands it to its LazyColumn). Its body is not in
- * the tree: this is the plainest form, one item per episode showing its title. The colour, the downloads, the
- * focus states, the time now, the format, the channels, the download state and the image are taken as passed.
+ * the tree: this is the plainest form, one item per episode showing its title, and "Downloaded" under an episode the
+ * downloads hold (downloadedEpisodes, by the episode's id). The colour, the focus states, the time now, the format,
+ * the channels, the download state and the image are taken as passed.
  */
 public final class EpisodeListContent extends Lambda implements Function1 {
     public final List episodes;
@@ -55,6 +56,9 @@ public final class EpisodeListContent extends Lambda implements Function1 {
             ProgramEntity episode = (ProgramEntity) item;
             list.item(episode.getId(), null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 n0.t6_2.b(episode.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) composer, 0, 0, 65534);
+                if (downloadedEpisodes.containsKey(episode.getId())) {
+                    n0.t6_2.b("Downloaded", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) composer, 0, 0, 65534);
+                }
                 return Unit.INSTANCE;
             });
         }

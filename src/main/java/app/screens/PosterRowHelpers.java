@@ -7,11 +7,13 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.catchup.CatchUpHelpers;
 import app.catchup.state.ChooseAction;
 import app.player.tasks.RowAction;
 import app.player.tasks.RowCallback;
 import app.talbefen.player.data.local.entity.ProgramEntity;
 import app.talbefen.player.ui.screens.catchup.CatchUpViewModel;
+import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
 import composables.ScreenComponents;
 
@@ -21,13 +23,21 @@ import guide.ProgramGridContent;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import mylist.ToggleMyListAction;
+
+import s5.DownloadItem;
+import s5.DownloadStatus;
+import s5.DownloadUtils;
 
 /** The catch-up browser (app.countdown.ComposeDispatchLambda mode 1 restarts it). */
 public final class PosterRowHelpers {
@@ -41,10 +51,10 @@ public final class PosterRowHelpers {
      * the last seven days (CatchUpViewModel.fetchAllCatchUpListings over allCatchUpChannels), one entry per day that has any
      * (availableDates, the latest picked first), the picked day's programmes in a grid (guide.ProgramGridContent: loading,
      * none, or a row each with its TMDB thumbnail), and a programme picked (its row hands on its title) shows that title's
-     * details (guide.CatchUpDetailsContent: its programmes, the latest focused; Play, whose timeshift stream goes to onPlay,
-     * and Download with its size check). The view
-     * models come from the activity, as the shell's sections take theirs; the title shows while showHeader is set. The items,
-     * the other callbacks, the row index and the two row actions are taken as passed.
+     * details (guide.CatchUpDetailsContent: its programmes, the latest focused, those a completed download holds marked; Play,
+     * whose timeshift stream goes to onPlay, Download with its size check, and My List, which lists the title or unlists it).
+     * The view models come from the activity, as the shell's sections take theirs; the title shows while showHeader is set.
+     * The items, the other callbacks, the row index and the two row actions are taken as passed.
      */
     public static void PosterRow(List items, String title, ta.h_2 onPlay, Function1 onFocus, Function0 onSelect, Function0 onAction,
             Function1 onLongPress, RowCallback rowCallback, boolean showHeader, int rowIndex, RowAction first, RowAction second,
@@ -65,7 +75,11 @@ public final class PosterRowHelpers {
         List channels = (List) p0.q_2.x(viewModel.getAllCatchUpChannels(), c).getValue();
         List listings = (List) p0.q_2.x(((Object[]) stateSlot)[2], c).getValue();
         List dates = (List) p0.q_2.x(viewModel.getAvailableDates(), c).getValue();
-        Map thumbnails = (Map) p0.q_2.x(viewModel.getThumbnails(), c).getValue();
+        p0.b1_2 thumbnailState = p0.q_2.x(viewModel.getThumbnails(), c);
+        Map thumbnails = (Map) thumbnailState.getValue();
+        // The profile's My List, as the rest of the app keeps it: a catch-up title is listed by its title's hash.
+        WatchlistViewModel watchlist = new ViewModelProvider((ComponentActivity) context).get(WatchlistViewModel.class);
+        p0.b1_2 listIds = p0.q_2.x(watchlist.getWatchlistIds(), c);
         boolean loading = Boolean.TRUE.equals(p0.q_2.x(viewModel.isLoadingListings(), c).getValue());
         p0.q_2.g(channels, c, (kotlin.jvm.functions.Function2) (effectScope, cont) -> {
             if (!channels.isEmpty()) {
@@ -123,6 +137,24 @@ public final class PosterRowHelpers {
                 picked.setValue(null);
                 return Unit.INSTANCE;
             };
+            // My List: the title put on the list (its thumbnail as poster) or taken off it (app.person.ScreenActionLambda 13).
+            app.person.ScreenActionLambda toggle = new app.person.ScreenActionLambda(watchlist, listIds, thumbnailState);
+            ToggleMyListAction toggleMyList = new ToggleMyListAction() {
+                @Override
+                public Object invoke() {
+                    return toggle.invoke(pickedTitle);
+                }
+            };
+            // The episodes whose timeshift stream a completed download (as My List's Downloads lists them) fetched, by id.
+            Map downloaded = new HashMap();
+            for (DownloadItem download : DownloadUtils.getDownloads(context)) {
+                String url = DownloadUtils.getUrl(context, download.downloadId);
+                for (ProgramEntity episode : episodes) {
+                    if (download.status == DownloadStatus.COMPLETED && url.equals(CatchUpHelpers.buildDownloadUrl(channels, viewModel, episode))) {
+                        downloaded.put(episode.getId(), download);
+                    }
+                }
+            }
             // The details take the focus when they open, so their key handler gets the remote's keys.
             p0.q_2.g(pickedTitle, c, (kotlin.jvm.functions.Function2) (effectScope, cont) -> {
                 ((FocusRequester) states[1]).requestFocus();
@@ -131,7 +163,8 @@ public final class PosterRowHelpers {
             l0.a_2.c(close, new u2.l_2(true, 20), x0.f_2.b(c, -1066441029, new CatchUpDetailsContent(h1.t_2.b, (String) thumbnails.get(programme.getTitle()),
                     (FocusRequester) states[1], colors.a, close, (p0.u0_2) states[2], (p0.b1_2.IntState) states[3], (p0.u0_2) states[4], null,
                     programme, programme.getTitle(), now, scope, episodes, (p0.u0_2) states[5], (p0.b1_2.IntState) states[6], timeFormat, onPlay,
-                    channels, viewModel, (p0.b1_2.IntState) states[7], (LazyListState) states[8], Map.of(), null, null, false)), c, 438, 0);
+                    channels, viewModel, (p0.b1_2.IntState) states[7], (LazyListState) states[8], downloaded, toggleMyList, null,
+                    ((Set) listIds.getValue()).contains(String.valueOf(pickedTitle.hashCode())))), c, 438, 0);
         }
         c.r(false);
         c.v().d = new app.countdown.ComposeDispatchLambda(items, title, onPlay, onFocus, onSelect, onAction, onLongPress, rowCallback, showHeader,

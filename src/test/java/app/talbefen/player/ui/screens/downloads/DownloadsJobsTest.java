@@ -200,14 +200,16 @@ public class DownloadsJobsTest {
 
     /**
      * The catch-up details' size check by the remote: a programme that would leave under 250 MiB free warns first and starts
-     * on Continue Anyway; the size check's Cancel goes back to the Play/Download choice; one that does not fit starts nothing.
+     * on Continue Anyway, and once fetched the details mark it as downloaded; the size check's Cancel goes back to the
+     * Play/Download choice; one that does not fit starts nothing.
      */
     @Test
     public void catchUpSizeCheckWarnsOnLowStorageCancelsBackAndKeepsWhatDoesNotFit() throws Exception {
         MainActivity activity = withPanel();
         LayoutNode root = Start.root(activity);
         openCatchUp(root);
-        Start.clickThenAwait(root, root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts().get(0), "\u2b07  Download");
+        String title = root.findAll(n -> "LazyVerticalGrid".equals(n.get("kind"))).get(0).texts().get(0);
+        Start.clickThenAwait(root, title, "\u2b07  Download");
         File external = android.os.Environment.getExternalStorageDirectory();
         ShadowStatFs.registerStats(external, 1000, 1000, 1000);
         Start.clickThenAwait(root, "\u2b07  Download", "Cancel");
@@ -215,6 +217,11 @@ public class DownloadsJobsTest {
         Start.await(() -> root.findByText("Continue Anyway") != null);
         NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
         Start.await(() -> DownloadUtils.getDownloads(activity).size() == 1);
+        // Once the download manager has fetched it, the details opened again mark that episode, and no other, as downloaded.
+        finish(activity, DownloadUtils.getDownloads(activity).get(0).downloadId);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_BACK);
+        Start.clickThenAwait(root, title, "Downloaded");
+        assertEquals(1, root.findAll(n -> "Downloaded".equals(n.getText())).size());
         // Back to the choice: the size check's Cancel returns there too.
         Start.await(() -> root.findByText("\u2b07  Download") != null);
         Start.clickThenAwait(root, "\u2b07  Download", "Cancel");
@@ -231,8 +238,8 @@ public class DownloadsJobsTest {
     /**
      * The rail's Catch-up: a day per date of the archive channels' finished programmes of the last seven days (a guide
      * entry of two days ago among them); that day picked shows its programmes (title, channel, start), with their TMDB
-     * thumbnails; a title picked shows its programmes' details, whose Play plays the latest one's timeshift stream in the app's
-     * player.
+     * thumbnails; a title picked shows its programmes' details, whose My List lists the title on My List and, pressed again,
+     * takes it off, and whose Play plays the latest one's timeshift stream in the app's player.
      */
     @Test
     public void catchUpBrowserListsTheArchiveChannelsPastProgrammesByDayAndPlaysOne() throws Exception {
@@ -273,6 +280,17 @@ public class DownloadsJobsTest {
                 .max(java.util.Comparator.comparingLong(ProgramEntity::getStartTime)).orElseThrow();
         long episodes = listings.stream().filter(p -> p.getTitle().equals("Harbor Lights")).count();
         assertNotNull(root.findByText(episodes + " episodes \u00b7 last 7 days"));
+        // Its My List button lists the title on My List; pressed again (the details opened again, showing it listed) it takes it off.
+        NodeActions.click(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("My List"));
+        Start.await(() -> root.findByText("Remove from My List") != null);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_BACK);
+        Start.click(root, "My List");
+        Start.await(() -> root.findByText("Clear All") != null && root.findByText("Harbor Lights") != null);
+        Start.clickThenAwait(root, "Catch-up", day.format(new Date(picked)));
+        NodeActions.click(root.findByText(day.format(new Date(picked))));
+        Start.clickThenAwait(root, "Harbor Lights", "Remove from My List");
+        Start.click(root, "Remove from My List");
+        Start.await(() -> root.findByText("Remove from My List") == null);
         Start.click(root, "\u25b6  Play");
         String stream = viewModel.buildTimeshiftUrl(channels.stream().filter(c -> c.getEpgChannelId().equals(latest.getChannelId())).findFirst().orElseThrow(), latest);
         assertTrue(stream, stream.startsWith(System.getProperty(StandIn.PROPERTY) + "/timeshift/demo/demo-pass/60/"));
