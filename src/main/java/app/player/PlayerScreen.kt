@@ -120,12 +120,38 @@ private fun nextUpCountdown(shown: p0.b1_2<Any?>, countdown: p0.b1_2<Any?>, next
     }
 }
 
-private fun bufferReader(shown: p0.b1_2<Any?>, playerHolder: p0.b1_2<Any?>, bufferedMs: p0.b1_2.LongState):
+/** The first commit's bodies for the screen's effects (ContentSyncCoroutine's; its captured values and kind play no part here). */
+private val bodies = app.talbefen.player.data.repository.ContentSyncCoroutine(null, null, null, null, null, null, 0)
+
+@Suppress("UNCHECKED_CAST")
+private fun streamStats(shown: p0.b1_2<Any?>, playerHolder: p0.b1_2<Any?>, videoCodec: p0.b1_2<Any?>, audioCodec: p0.b1_2<Any?>,
+    bufferedMs: p0.b1_2.LongState): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    bodies.pollStreamStats(shown as MutableState<Boolean>, playerHolder as MutableState<Player?>, videoCodec as MutableState<String>,
+        audioCodec as MutableState<String>, bufferedMs)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun moviePositionSaver(contentId: String?, viewModel: PlayerViewModel, playerHolder: p0.b1_2<Any?>, castActive: p0.b1_2<Any?>):
     suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-    while (shown.value == true) {
-        bufferedMs.value = (playerHolder.value as Player?)?.totalBufferedDuration ?: 0L
-        kotlinx.coroutines.delay(1000L)
-    }
+    bodies.savePositionPeriodically(contentId, viewModel, "movie", playerHolder as MutableState<Player?>, castActive as MutableState<Boolean>)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun episodePositionSaver(episodeId: String?, seriesId: String?, viewModel: PlayerViewModel, playerHolder: p0.b1_2<Any?>,
+    castActive: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    PlayerBackgroundTask().savePositionLoop(episodeId, "episode", seriesId, viewModel, playerHolder as MutableState<Player?>, castActive)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun barProgress(finished: p0.b1_2<Any?>, playerHolder: p0.b1_2<Any?>, castActive: p0.b1_2<Any?>, seekPosition: p0.b1_2<Any?>,
+    sliderPosition: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    bodies.trackPlaybackProgress(finished as MutableState<Boolean>, playerHolder as MutableState<Player?>, castActive as State<Boolean>,
+        seekPosition as MutableState<Long>, sliderPosition as MutableState<Float>)
+}
+
+private fun nextProgrammeWatch(contentId: String?, episodeId: String?, viewModel: PlayerViewModel, streamUrl: String,
+    nextProgramme: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    bodies.observeNextProgramme(contentId, episodeId, viewModel, streamUrl, nextProgramme)
 }
 
 /** The sleep timer: once the picked time has passed since it was picked, playback stops (0 is off). */
@@ -171,7 +197,8 @@ private fun label(text: String, c: p0.l_2) =
 
 /**
  * Plays [streamUrl]. [category] "catchup" marks a catch-up programme; [contentId], [episodeId] and
- * [seriesId] (and the URL, for catch-up) are the rows its position is saved under (PlaybackReleaser).
+ * [seriesId] (and the URL, for catch-up) are the rows its position is saved under (PlaybackReleaser; a film's and an episode's
+ * also every 5 s while it plays).
  */
 fun PlayerScreen(
     streamUrl: String,
@@ -307,8 +334,16 @@ fun PlayerScreen(
     val nextUpFocus = remembered(c) { f1.FocusRequester() }
     val castDevices = state(c, null)
     p0.q_2.f(panelFlags[1].value, kotlin.Unit, castSearch(panelFlags[1], castDevices), c)
-    // The stats card's buffer, read each second while the card shows.
-    p0.q_2.f(panelFlags[7].value, playerHolder.value, bufferReader(panelFlags[7], playerHolder, bufferedMs), c)
+    // The stats card's codecs and buffer, read each second while the card shows.
+    p0.q_2.f(panelFlags[7].value, playerHolder.value, streamStats(panelFlags[7], playerHolder, videoCodec, audioCodec, bufferedMs), c)
+    // While a film or an episode plays, its position is saved every 5 s (a film's under its id, an episode's with its series), and
+    // the bar's progress follows the player: while casting, the position is the renderer's (the bar's seeks), so neither reads the player.
+    p0.q_2.f(playerHolder.value, contentId, moviePositionSaver(contentId, viewModel, playerHolder, castActive), c)
+    p0.q_2.f(playerHolder.value, episodeId, episodePositionSaver(episodeId, seriesId, viewModel, playerHolder, castActive), c)
+    p0.q_2.f(playerHolder.value, episodeCompleted.value, barProgress(episodeCompleted, playerHolder, castActive, seekPosition, sliderPosition), c)
+    // A live channel's next programme, for the bar.
+    val nextProgramme = state(c, null)
+    p0.q_2.f(streamUrl, kotlin.Unit, nextProgrammeWatch(contentId, episodeId, viewModel, streamUrl, nextProgramme), c)
     val icons = p0.q_2.S(HiddenControlsProvider(false, 0).invoke(), c)
     val controls = p0.q_2.S(PlayerControlsBuilder(onPrevChannel != null, episodeId, !isLive, onNextChannel != null, isLive, category,
         false, ccAvailable, subtitlesActive, subtitleTracks).invoke(), c)
@@ -395,6 +430,9 @@ fun PlayerScreen(
         }
         if (controlsVisible.value == true) {
             if (title != null) label(title, bc)
+            // A live channel's next programme under the bar's "Up Next" (PlayerControlsContent variant 0).
+            val upNext = nextProgramme.value as app.talbefen.player.data.local.entity.ProgramEntity?
+            if (upNext != null) controlRow(bc) { rc -> PlayerControlsContent(0L, 0).invoke(rc, 0); label(upNext.title, rc) }
             controlRow(bc) { rc ->
                 (controls.value as List<*>).forEachIndexed { index, id ->
                     // A click focuses the control and runs it, as the centre key does.

@@ -138,8 +138,47 @@ public class PlayerJobsTest {
     }
 
     /**
+     * A five-minute film from Movies has its position stored every 5 s as it plays, the player not left; a step right on the bar's
+     * slider seeks on from where it plays; Stats shows the codec of a film whose sound the player renders (8 kHz PCM).
+     */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void filmStoresItsPositionAsItPlaysTheSliderFollowsItAndStatsShowItsCodec() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        app.talbefen.player.ui.screens.search.SearchMoviePlayTest.panelMovies(activity);
+        java.util.List<app.talbefen.player.data.local.entity.MovieEntity> films = java.util.Arrays.asList(new app.talbefen.player.data.local
+                .entity.MovieEntity("p2-900", "Long Night", wav(7, 1000, 300), null, null, null, null, null, null, null, null, null, "30",
+                "Drama", "p2"), new app.talbefen.player.data.local.entity.MovieEntity("p2-901", "Loud Night", wav(1, 8000, 300), null, null, null,
+                null, null, null, null, null, null, "30", "Drama", "p2"));
+        PlaylistJobs.await(c -> activity.repository.database.movieDao().insertMovies(films, c));
+        Start.clickThenAwait(root, "Movies", "Loud Night");
+        Start.clickThenAwait(root, "Loud Night", "Play Movie");
+        Start.click(root, "Play Movie");
+        Start.await(() -> player(root) != null && player(root).isPlaying());
+        key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> icon(root, "Stats") != null);
+        NodeActions.click(icon(root, "Stats"));
+        Start.await(() -> root.findByText("RAW") != null && root.findByText("RAW").getParent() == root.findByText("Audio").getParent());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
+        Start.clickThenAwait(root, "Movies", "Long Night");
+        Start.clickThenAwait(root, "Long Night", "Play Movie");
+        Start.click(root, "Play Movie");
+        Start.await(() -> player(root) != null && player(root).isPlaying());
+        String stored = "SELECT itemType FROM watch_progress WHERE itemId = 'p2-900' AND positionMs > 0 AND profileId = ?";
+        Start.await(() -> "movie".equals(app.talbefen.player.ui.screens.search.SearchMoviePlayTest.text(activity, stored)));
+        long position = player(root).getCurrentPosition();
+        key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        key(root, KeyEvent.KEYCODE_DPAD_UP);
+        key(root, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(player(root).getCurrentPosition() > position);
+    }
+
+    /**
      * An episode from Continue Watching plays; the track panel's online search finds its subtitles, the one picked shows on the
-     * player; its series' previous and next episodes (season, then episode order) are on the bar; near its end the next-up card
+     * player; its series' previous and next episodes (season, then episode order) are on the bar, the previous one's position stored
+     * as it plays; near its end the next-up card
      * counts down and plays the next episode.
      */
     @Test
@@ -148,10 +187,11 @@ public class PlayerJobsTest {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
         String series = System.getProperty(standin.StandIn.PROPERTY) + "/series/demo/demo-pass/";
+        String pilot = wav(7, 1000, 300);
         PlaylistJobs.await(c -> activity.repository.database.seriesDao().insertSeriesList(java.util.Arrays.asList(
                 new EpisodeEntity("e201201", "201201", "s201", "Low Tide", 2, 1, series + "201201.mp4", null, null, null, "", "", 0L, 0L),
                 new EpisodeEntity("e201102", "201102", "s201", "Night Shift", 1, 2, series + "201102.mp4", null, null, null, "", "", 0L, 0L),
-                new EpisodeEntity("e201101", "201101", "s201", "Pilot", 1, 1, series + "201101.mp4", null, null, null, "", "", 0L, 0L)), c));
+                new EpisodeEntity("e201101", "201101", "s201", "Pilot", 1, 1, pilot, null, null, null, "", "", 0L, 0L)), c));
         PlaylistJobs.await(c -> activity.repository.database.seriesDao().upsertSeries(java.util.Collections.singletonList(new SeriesEntity("s201",
                 "201", "Harbor Lights", null, null, null, null, null, null, null, null, null, null, 2, "p1", null, null, false)), c));
         PlaylistJobs.await(c -> activity.repository.database.recentlyWatchedDao().upsertRecentlyWatched(new RecentlyWatchedEntity("e201102",
@@ -177,7 +217,10 @@ public class PlayerJobsTest {
         Start.await(() -> !episode.getCurrentCues().cues.isEmpty());
         assertEquals("[Harbor.Lights.2020.S1E2.WEB.EN] line 1", episode.getCurrentCues().cues.get(0).text.toString());
 
-        episodeControl(root, "prev", series + "201101.mp4");
+        episodeControl(root, "prev", pilot);
+        // As it plays (a five-minute file), its position is stored with its series, the player not left.
+        String stored = "SELECT seriesId FROM watch_progress WHERE itemId = 'e201101' AND itemType = 'episode' AND positionMs > 0 AND profileId = ?";
+        Start.await(() -> "s201".equals(app.talbefen.player.ui.screens.search.SearchMoviePlayTest.text(activity, stored)));
         episodeControl(root, "next", series + "201102.mp4");
         Start.await(() -> player(root).isPlaying());
 
@@ -190,19 +233,29 @@ public class PlayerJobsTest {
         assertNull(root.findByText("Auto-playing in 0s"));
     }
 
-    /** A live channel from the Guide: the bar's Sleep Timer shows its options, the one picked stops playback when it runs out; Stats shows its card. */
+    /**
+     * A live channel from the Guide: the bar shows its next programme; its Sleep Timer shows its options, the one picked stops playback
+     * when it runs out; Stats shows its card.
+     */
     @Test
     @Config(application = TalbeFenApp.class)
     public void liveChannelsSleepTimerStopsPlaybackAndStatsShowTheStream() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
         Start.clickThenAwait(root, "Guide", "Sports");
+        // The guide's Refresh reads the playlist's XMLTV guide into the programmes.
+        Start.click(root, "Refresh");
+        Start.await(() -> PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM programs") > 0);
         Start.clickThenAwait(root, "Sports", "Sport Arena");
         Start.click(root, "Sport Arena");
         Start.await(() -> player(root) != null);
         ExoPlayer player = player(root);
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
         Start.await(() -> icon(root, "Stats") != null);
+        // The bar shows the channel's next programme in the guide under its "Up Next".
+        Start.await(() -> root.findByText("Up Next") != null);
+        assertTrue(java.util.Arrays.asList("Match Day Live", "Goals Review", "Sports Tonight", "Classic Matches").contains(
+                root.findByText("Up Next").getParent().getChildren().get(1).getText()));
         NodeActions.click(icon(root, "Stats"));
         Start.await(() -> root.findByText("Resolution") != null && root.findByText("Buffer") != null);
 
@@ -325,6 +378,16 @@ public class PlayerJobsTest {
         assertEquals(false, player.getTrackSelectionParameters().disabledTrackTypes.contains(androidx.media3.common.C.TRACK_TYPE_TEXT));
         assertEquals(true, player.getTrackSelectionParameters().overrides.containsKey(text));
         player.release();
+    }
+
+    /** A local WAV file of this many seconds' silence, in this format: 7 µ-law (which no renderer takes: it plays on the player's clock), 1 PCM. */
+    static String wav(int format, int rate, int seconds) throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("film", ".wav");
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + rate * seconds).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFFxxxxWAVEfmt ".getBytes()).putInt(16).putShort((short) format).putShort((short) 1).putInt(rate).putInt(rate)
+                .putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(rate * seconds).putInt(4, 36 + rate * seconds);
+        java.nio.file.Files.write(file.toPath(), wav.array());
+        return android.net.Uri.fromFile(file).toString();
     }
 
     /** The stream the player screen plays, or null. */

@@ -77,7 +77,7 @@ public class SearchMoviePlayTest {
         return server;
     }
 
-    static String text(MainActivity activity, String sql) {
+    public static String text(MainActivity activity, String sql) {
         try (android.database.Cursor c = activity.repository.database.query(sql, new Object[] {activity.repository.profileKey()})) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
