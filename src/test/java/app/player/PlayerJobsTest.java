@@ -381,7 +381,7 @@ public class PlayerJobsTest {
     }
 
     /** A local WAV file of this many seconds' silence, in this format: 7 µ-law (which no renderer takes: it plays on the player's clock), 1 PCM. */
-    static String wav(int format, int rate, int seconds) throws java.io.IOException {
+    public static String wav(int format, int rate, int seconds) throws java.io.IOException {
         java.io.File file = java.io.File.createTempFile("film", ".wav");
         java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + rate * seconds).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFFxxxxWAVEfmt ".getBytes()).putInt(16).putShort((short) format).putShort((short) 1).putInt(rate).putInt(rate)

@@ -20,10 +20,6 @@ import app.talbefen.player.data.local.TalbeFenDatabase;
 import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.ui.screens.player.PlayerViewModel;
 
-import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
@@ -99,13 +95,7 @@ public class RecentlyWatchedTest {
         MainActivity activity = Start.start();
         TalbeFenDatabase db = activity.repository.database;
         // Five minutes of silence as the movie's stream, so the player learns its length.
-        File media = File.createTempFile("movie", ".wav");
-        int samples = 8000 * 300;
-        ByteBuffer wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + samples).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(samples);
-        Files.write(media.toPath(), wav.array());
-        String url = android.net.Uri.fromFile(media).toString();
+        String url = app.player.PlayerJobsTest.wav(1, 8000, 300);
         run(c -> db.movieDao().insertMovies(Collections.singletonList(new MovieEntity("p1-102", "Night Harbor", url, null, null, null, null, null, null,
                 null, null, null, "30", "Drama", "p1")), c));
         PlayerViewModel player = new ViewModelProvider(activity).get(PlayerViewModel.class);
