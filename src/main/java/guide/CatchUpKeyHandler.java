@@ -24,8 +24,11 @@ import mylist.ToggleMyListAction;
  * (Play 0 and Download 1; Cancel 0 and Download or Continue Anyway 1 under the size check), so Left and Right move it
  * and OK runs the focused one, as the buttons' clicks do (Play, the size check, Cancel back to the choice); the size
  * check's Download starts the programme's timeshift download for the active profile (after the low-storage warning when
- * less than 250 MiB would remain), which CatchUpCallbacks' stateless buttons cannot. Back closes the details. Other keys,
- * and keys while the episode list has the focus, are handed on.
+ * less than 250 MiB would remain), which CatchUpCallbacks' stateless buttons cannot. Back closes the details. Up and Down
+ * move the focus through the header (headerFocusIndex: Close 0 above My List 1, -1 when the header has none), the actions
+ * (-1 when they have none) and the episode list (listFocused, its row episodeFocusIndex, scrolled to by listState); OK on
+ * the header runs Close or My List, shown pressed (headerPressedIndex) till the key is let go, and OK in the list gives the
+ * actions its focused episode. Other keys are handed on.
  */
 public final class CatchUpKeyHandler extends Lambda implements Function1 {
     public final Object scope;
@@ -82,23 +85,58 @@ public final class CatchUpKeyHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object keyEvent) {
         android.view.KeyEvent event = ((p1.b_2) keyEvent).a;
-        if (p1.c_2.E(event) != 2 || Boolean.TRUE.equals(listFocused.getValue())) {
+        if (p1.c_2.E(event) != 2) {
+            headerPressedIndex.setValue(null);
             return Boolean.FALSE;
         }
         Object state = downloadState.getValue();
         int index = actionFocusIndex.getIntValue();
+        int header = headerFocusIndex.getIntValue();
+        int episode = episodeFocusIndex.getIntValue();
+        boolean inList = Boolean.TRUE.equals(listFocused.getValue());
         switch (event.getKeyCode()) {
-            case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
-                actionFocusIndex.setIntValue(0);
+            case android.view.KeyEvent.KEYCODE_DPAD_UP:
+                if (inList && episode > 0) {
+                    focusEpisode(episode - 1);
+                } else if (inList) {
+                    listFocused.setValue(Boolean.FALSE);
+                    actionFocusIndex.setIntValue(0);
+                } else if (header != 0) {
+                    headerFocusIndex.setIntValue(header < 0 ? 1 : 0);
+                    actionFocusIndex.setIntValue(-1);
+                }
                 return Boolean.TRUE;
+            case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+                if (inList && episode < episodes.size() - 1) {
+                    focusEpisode(episode + 1);
+                } else if (header >= 0) {
+                    headerFocusIndex.setIntValue(header == 0 ? 1 : -1);
+                    actionFocusIndex.setIntValue(header == 0 ? -1 : 0);
+                } else if (!inList) {
+                    listFocused.setValue(Boolean.TRUE);
+                    actionFocusIndex.setIntValue(-1);
+                }
+                return Boolean.TRUE;
+            case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
             case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
-                actionFocusIndex.setIntValue(1);
+                if (!inList && header < 0) {
+                    actionFocusIndex.setIntValue(event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_LEFT ? 0 : 1);
+                }
                 return Boolean.TRUE;
             case android.view.KeyEvent.KEYCODE_BACK:
                 onClose.invoke();
                 return Boolean.TRUE;
             case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
             case android.view.KeyEvent.KEYCODE_ENTER:
+                if (inList) {
+                    listFocused.setValue(Boolean.FALSE);
+                    actionFocusIndex.setIntValue(0);
+                    return Boolean.TRUE;
+                } else if (header >= 0) {
+                    headerPressedIndex.setValue(header);
+                    (header == 0 ? onClose : onToggleMyList).invoke();
+                    return Boolean.TRUE;
+                }
                 break;
             default:
                 return Boolean.FALSE;
@@ -121,5 +159,12 @@ public final class CatchUpKeyHandler extends Lambda implements Function1 {
             new app.epg.ui.ScreenActionLambda(selectedEpisode, downloader, (p0.u0_2) downloadState, (p0.y0_2) actionFocusIndex, playlist, viewModel).invoke();
         }
         return Boolean.TRUE;
+    }
+
+    /** The list's focus moves to the episode at this position, and the list scrolls to it. */
+    private void focusEpisode(int position) {
+        episodeFocusIndex.setIntValue(position);
+        eb.c0_2.s(downloader, null, (kotlin.jvm.functions.Function2) (scrollScope, continuation) -> listState.scrollToItem(position, 0,
+                (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

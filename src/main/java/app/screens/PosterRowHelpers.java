@@ -125,7 +125,7 @@ public final class PosterRowHelpers {
             // The details' states, made again for each title picked.
             Object detailSlot = c.N();
             if (detailSlot == p0.k_2.a || !((Object[]) detailSlot)[0].equals(pickedTitle)) {
-                detailSlot = new Object[] {pickedTitle, new FocusRequester(), p0.q_2.O(Boolean.FALSE), p0.q_2.L(0), p0.q_2.O(null),
+                detailSlot = new Object[] {pickedTitle, new FocusRequester(), p0.q_2.O(Boolean.FALSE), p0.q_2.L(-1), p0.q_2.O(null),
                         p0.q_2.O(ChooseAction.INSTANCE), p0.q_2.L(0), p0.q_2.L(0), new LazyListState(0, 0)};
                 c.i0(detailSlot);
             }

@@ -51,6 +51,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
 import s5.DownloadItem;
@@ -238,8 +239,10 @@ public class DownloadsJobsTest {
     /**
      * The rail's Catch-up: a day per date of the archive channels' finished programmes of the last seven days (a guide
      * entry of two days ago among them); that day picked shows its programmes (title, channel, start), with their TMDB
-     * thumbnails; a title picked shows its programmes' details, whose My List lists the title on My List and, pressed again,
-     * takes it off, and whose Play plays the latest one's timeshift stream in the app's player.
+     * thumbnails; a title picked shows its programmes' details, where by keys Down into the programmes, Down to the second and
+     * OK give the actions that programme, whose Download downloads and Play plays its timeshift stream, and Up to the
+     * header's My List and OK lists the title on My List; its My List, pressed again, takes it off, and Play plays the
+     * latest one's timeshift stream in the app's player.
      */
     @Test
     public void catchUpBrowserListsTheArchiveChannelsPastProgrammesByDayAndPlaysOne() throws Exception {
@@ -280,10 +283,30 @@ public class DownloadsJobsTest {
                 .max(java.util.Comparator.comparingLong(ProgramEntity::getStartTime)).orElseThrow();
         long episodes = listings.stream().filter(p -> p.getTitle().equals("Harbor Lights")).count();
         assertNotNull(root.findByText(episodes + " episodes \u00b7 last 7 days"));
-        // Its My List button lists the title on My List; pressed again (the details opened again, showing it listed) it takes it off.
-        NodeActions.click(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("My List"));
+        // By keys: Down into the programmes (the latest first), Down to the second, OK gives the actions that one; Right, OK
+        // on Download and OK on the size check's Download download that programme's timeshift stream.
+        ProgramEntity second = listings.stream().filter(p -> p.getTitle().equals("Harbor Lights"))
+                .sorted(java.util.Comparator.comparingLong(ProgramEntity::getStartTime).reversed()).skip(1).findFirst().orElseThrow();
+        assertTrue(second.getStartTime() < latest.getStartTime());
+        String secondStream = viewModel.buildTimeshiftUrl(channels.stream().filter(c -> c.getEpgChannelId().equals(second.getChannelId())).findFirst().orElseThrow(), second);
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER}) {
+            NodeActions.pressKey(root, key);
+            ShadowLooper.idleMainLooper();
+        }
+        Start.await(() -> root.findByTextContaining("Episode: ") != null);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
+        Start.await(() -> DownloadUtils.getDownloads(activity).size() == 1);
+        assertEquals(secondStream, DownloadUtils.getUrl(activity, DownloadUtils.getDownloads(activity).get(0).downloadId));
+        // Up to the header's My List and OK lists the title on My List; pressed again (the details opened again, showing it listed) it takes it off.
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_UP);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
         Start.await(() -> root.findByText("Remove from My List") != null);
-        NodeActions.pressKey(root, KeyEvent.KEYCODE_BACK);
+        // Down to the actions and OK on Play plays the second programme's timeshift stream.
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
+        Start.await(() -> secondStream.equals(Start.playing(root)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> Start.playing(root) == null && root.findByText("My List") != null);
         Start.click(root, "My List");
         Start.await(() -> root.findByText("Clear All") != null && root.findByText("Harbor Lights") != null);
         Start.clickThenAwait(root, "Catch-up", day.format(new Date(picked)));
