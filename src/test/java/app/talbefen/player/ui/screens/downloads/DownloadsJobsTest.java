@@ -238,8 +238,8 @@ public class DownloadsJobsTest {
     /**
      * The rail's Catch-up: a day per date of the archive channels' finished programmes of the last seven days (a guide
      * entry of two days ago among them); that day picked shows its programmes (title, channel, start), with their TMDB
-     * thumbnails; a title picked shows its programmes' details, whose My List lists the title on My List and, pressed again,
-     * takes it off, and whose Play plays the latest one's timeshift stream in the app's player.
+     * thumbnails; a title picked shows its programmes' details, listing each with its day and time, whose My List lists the
+     * title on My List and, pressed again, takes it off, and whose Play plays the latest one's timeshift stream in the app's player.
      */
     @Test
     public void catchUpBrowserListsTheArchiveChannelsPastProgrammesByDayAndPlaysOne() throws Exception {
@@ -280,6 +280,12 @@ public class DownloadsJobsTest {
                 .max(java.util.Comparator.comparingLong(ProgramEntity::getStartTime)).orElseThrow();
         long episodes = listings.stream().filter(p -> p.getTitle().equals("Harbor Lights")).count();
         assertNotNull(root.findByText(episodes + " episodes \u00b7 last 7 days"));
+        // Its list shows them, the latest first, each with its day and time.
+        List<String> rows = new ArrayList<>();
+        listings.stream().filter(p -> p.getTitle().equals("Harbor Lights")).sorted(java.util.Comparator.comparingLong(ProgramEntity::getStartTime).reversed())
+                .forEach(p -> rows.addAll(List.of("Harbor Lights", java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
+                        .format(new Date(p.getStartTime())) + " \u00b7 " + time.format(new Date(p.getStartTime())))));
+        assertEquals(rows, root.findAll(n -> "LazyRow".equals(n.get("kind"))).get(0).texts());
         // Its My List button lists the title on My List; pressed again (the details opened again, showing it listed) it takes it off.
         NodeActions.click(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("My List"));
         Start.await(() -> root.findByText("Remove from My List") != null);
