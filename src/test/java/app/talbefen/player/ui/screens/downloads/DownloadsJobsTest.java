@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
 import androidx.lifecycle.ViewModelProvider;
@@ -239,10 +240,10 @@ public class DownloadsJobsTest {
     /**
      * The rail's Catch-up: a day per date of the archive channels' finished programmes of the last seven days (a guide
      * entry of two days ago among them); that day picked shows its programmes (title, channel, start), with their TMDB
-     * thumbnails; a title picked shows its programmes' details, where by keys Down into the programmes, Down to the second and
-     * OK give the actions that programme, whose Download downloads and Play plays its timeshift stream, and Up to the
-     * header's My List and OK lists the title on My List; its My List, pressed again, takes it off, and Play plays the
-     * latest one's timeshift stream in the app's player.
+     * thumbnails; a title picked shows its programmes' details, listing each with its day and time, where by keys Down
+     * into the programmes (the focused one marked), Down to the second and OK give the actions that programme, whose
+     * Download downloads and Play plays its timeshift stream, and Up to the header's My List and OK lists the title on My
+     * List; its My List, pressed again, takes it off, and Play plays the latest one's timeshift stream in the app's player.
      */
     @Test
     public void catchUpBrowserListsTheArchiveChannelsPastProgrammesByDayAndPlaysOne() throws Exception {
@@ -283,13 +284,26 @@ public class DownloadsJobsTest {
                 .max(java.util.Comparator.comparingLong(ProgramEntity::getStartTime)).orElseThrow();
         long episodes = listings.stream().filter(p -> p.getTitle().equals("Harbor Lights")).count();
         assertNotNull(root.findByText(episodes + " episodes \u00b7 last 7 days"));
+        // Its list shows them, the latest first, each with its day and time.
+        List<String> rows = new ArrayList<>();
+        listings.stream().filter(p -> p.getTitle().equals("Harbor Lights")).sorted(java.util.Comparator.comparingLong(ProgramEntity::getStartTime).reversed())
+                .forEach(p -> rows.addAll(List.of("Harbor Lights", java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
+                        .format(new Date(p.getStartTime())) + " \u00b7 " + time.format(new Date(p.getStartTime())))));
+        assertEquals(rows, root.findAll(n -> "LazyRow".equals(n.get("kind"))).get(0).texts());
         // By keys: Down into the programmes (the latest first), Down to the second, OK gives the actions that one; Right, OK
         // on Download and OK on the size check's Download download that programme's timeshift stream.
         ProgramEntity second = listings.stream().filter(p -> p.getTitle().equals("Harbor Lights"))
                 .sorted(java.util.Comparator.comparingLong(ProgramEntity::getStartTime).reversed()).skip(1).findFirst().orElseThrow();
         assertTrue(second.getStartTime() < latest.getStartTime());
         String secondStream = viewModel.buildTimeshiftUrl(channels.stream().filter(c -> c.getEpgChannelId().equals(second.getChannelId())).findFirst().orElseThrow(), second);
-        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER}) {
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN}) {
+            NodeActions.pressKey(root, key);
+            ShadowLooper.idleMainLooper();
+        }
+        // The list marks its focused row, the second, on the accent's tint.
+        List<LayoutNode> titles = root.findAll(n -> "LazyRow".equals(n.get("kind"))).get(0).findAll(n -> "Harbor Lights".equals(n.getText()));
+        assertTrue(!(titles.get(0).getModifier() instanceof BackgroundElement) && titles.get(1).getModifier() instanceof BackgroundElement);
+        for (int key : new int[] {KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER}) {
             NodeActions.pressKey(root, key);
             ShadowLooper.idleMainLooper();
         }
