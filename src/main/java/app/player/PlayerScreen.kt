@@ -429,6 +429,21 @@ fun PlayerScreen(
                 { nextLoading.value = false; episodeCompleted.value = true }, nextUpFocus), bc, 0, 0)
         }
         if (controlsVisible.value == true) {
+            // The icon row above the rest: a click focuses the entry and runs it, as the centre key does.
+            controlRow(bc) { rc ->
+                (icons.value as List<*>).forEachIndexed { index, id ->
+                    n0.l5_2.b({
+                        barMode.value = ActivityRetainedComponentBuilder2.ICONS
+                        iconIndex.value = index
+                        action.invoke()
+                    }, null, true, null, 0L, 0L, 0f, 0f, null, null, { cc: Any?, _: Any? ->
+                        when (id) {
+                            "aspect" -> SettingsIconsContent(0L, resizeMode, 4).invoke(cc, 0)
+                            "cast" -> PlayerControlButton(0L, castActive, 3).invoke(cc, 0)
+                        }
+                    }, rc, 0, 0)
+                }
+            }
             if (title != null) label(title, bc)
             // A live channel's next programme under the bar's "Up Next" (PlayerControlsContent variant 0).
             val upNext = nextProgramme.value as app.talbefen.player.data.local.entity.ProgramEntity?

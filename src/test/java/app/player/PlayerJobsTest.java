@@ -50,6 +50,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import standin.CastReceiver;
+
 /** The player's jobs: a stream opened in the app's ExoPlayer, and a movie's position saved and resumed. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
@@ -85,7 +87,8 @@ public class PlayerJobsTest {
     /**
      * A movie from Movies: its Resume opens the player at the stored position (the playback service started with it) and the
      * on-demand bar (rewind and forward, Audio & Subtitles, Playback Speed), whose track panel and speed card act on the
-     * player and whose play/pause pauses it; leaving the app goes on in picture-in-picture, whose stop action stops playback.
+     * player and whose play/pause pauses it, and whose icon row's Aspect Ratio fills the picture and Cast lists the renderers;
+     * leaving the app goes on in picture-in-picture, whose stop action stops playback.
      */
     @Test
     @Config(application = TalbeFenApp.class)
@@ -125,6 +128,18 @@ public class PlayerJobsTest {
         Start.await(() -> !player.isPlaying() && icon(root, "Play") != null);
         NodeActions.click(icon(root, "Play"));
         Start.await(() -> player.isPlaying());
+        // The icon row: Aspect Ratio steps the picture from fit (resize mode 0) to fill (3); Cast lists the renderers on the network.
+        PlayerView view = (PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view");
+        assertEquals(0, view.getResizeMode());
+        NodeActions.click(icon(root, "Aspect Ratio"));
+        Start.await(() -> view.getResizeMode() == 3);
+        CastReceiver tv = new CastReceiver("Living Room TV");
+        try {
+            NodeActions.click(icon(root, "Cast"));
+            Start.await(() -> root.findByText("Living Room TV") != null);
+        } finally {
+            tv.stop();
+        }
 
         // Leaving the app while it plays goes on in a picture-in-picture window, whose stop action pauses the player and stops the
         // playback service.
@@ -240,8 +255,8 @@ public class PlayerJobsTest {
     }
 
     /**
-     * A live channel from the Guide: the bar shows its next programme; its Sleep Timer shows its options, the one picked stops playback
-     * when it runs out; Stats shows its card.
+     * A live channel from the Guide: the bar shows its icon row and its next programme; its Sleep Timer shows its options, the one
+     * picked stops playback when it runs out; Stats shows its card.
      */
     @Test
     @Config(application = TalbeFenApp.class)
@@ -258,6 +273,8 @@ public class PlayerJobsTest {
         ExoPlayer player = player(root);
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
         Start.await(() -> icon(root, "Stats") != null);
+        assertNotNull(icon(root, "Aspect Ratio"));
+        assertNotNull(icon(root, "Cast"));
         // The bar shows the channel's next programme in the guide under its "Up Next".
         Start.await(() -> root.findByText("Up Next") != null);
         assertTrue(java.util.Arrays.asList("Match Day Live", "Goals Review", "Sports Tonight", "Classic Matches").contains(
