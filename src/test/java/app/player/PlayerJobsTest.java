@@ -142,7 +142,8 @@ public class PlayerJobsTest {
 
     /**
      * A five-minute film from Movies has its position stored every 5 s as it plays, the player not left; a step right on the bar's
-     * slider seeks on from where it plays; Stats shows the codec of a film whose sound the player renders (8 kHz PCM).
+     * slider seeks on from where it plays, the bar's seek bar moving as it plays and with the step; Stats shows the codec of a film
+     * whose sound the player renders (8 kHz PCM).
      */
     @Test
     @Config(application = TalbeFenApp.class)
@@ -171,11 +172,18 @@ public class PlayerJobsTest {
         Start.await(() -> player(root) != null && player(root).isPlaying());
         String stored = "SELECT itemType FROM watch_progress WHERE itemId = 'p2-900' AND positionMs > 0 AND profileId = ?";
         Start.await(() -> "movie".equals(app.talbefen.player.ui.screens.search.SearchMoviePlayTest.text(activity, stored)));
-        long position = player(root).getCurrentPosition();
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        // The bar's seek bar shows where the film is and moves as it plays; the step right on it moves it on by 1%.
+        Start.await(() -> seekBar(root) != null);
+        float shown = seekBar(root);
+        Start.await(() -> seekBar(root) > shown);
+        float before = seekBar(root);
+        long position = player(root).getCurrentPosition();
         key(root, KeyEvent.KEYCODE_DPAD_UP);
         key(root, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(player(root).getCurrentPosition() > position);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(before + 0.01f, seekBar(root), 1e-6f);
     }
 
     /**
@@ -262,6 +270,7 @@ public class PlayerJobsTest {
         Start.await(() -> root.findByText("Up Next") != null);
         assertTrue(java.util.Arrays.asList("Match Day Live", "Goals Review", "Sports Tonight", "Classic Matches").contains(
                 root.findByText("Up Next").getParent().getChildren().get(1).getText()));
+        assertNull(seekBar(root));
         NodeActions.click(icon(root, "Stats"));
         Start.await(() -> root.findByText("Resolution") != null && root.findByText("Buffer") != null);
 
@@ -430,6 +439,12 @@ public class PlayerJobsTest {
             }
             return false;
         });
+    }
+
+    /** The progress the bar's seek bar shows, or null where the bar has none. */
+    static Float seekBar(LayoutNode root) {
+        java.util.List<LayoutNode> found = root.findAll(n -> n.get("progress") != null);
+        return found.isEmpty() ? null : (Float) found.get(0).get("progress");
     }
 
     /** The bar entry drawn as the icon with this description, or null. */
