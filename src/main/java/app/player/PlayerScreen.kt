@@ -448,11 +448,8 @@ fun PlayerScreen(
             // A live channel's next programme under the bar's "Up Next" (PlayerControlsContent variant 0).
             val upNext = nextProgramme.value as app.talbefen.player.data.local.entity.ProgramEntity?
             if (upNext != null) controlRow(bc) { rc -> PlayerControlsContent(0L, 0).invoke(rc, 0); label(upNext.title, rc) }
-            // The seek bar (the key handler's slider row, where showSlider holds: films and episodes) shows sliderPosition (0..1), in a
-            // group of its own (the buffering indicator above is a progress indicator too).
-            (bc as p0.p_2).X(-1160381000)
+            // The seek bar (the key handler's slider row, where showSlider holds: films and episodes) shows sliderPosition (0..1).
             if (!isLive) n0.t3_2.b({ sliderPosition.value }, null, 0L, 0L, 0, bc, 0, 30)
-            bc.r(false)
             controlRow(bc) { rc ->
                 (controls.value as List<*>).forEachIndexed { index, id ->
                     // A click focuses the control and runs it, as the centre key does.

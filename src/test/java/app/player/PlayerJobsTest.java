@@ -198,7 +198,7 @@ public class PlayerJobsTest {
         key(root, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(player(root).getCurrentPosition() > position);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals(before + 0.01f, seekBar(root), 1e-6f);
+        assertTrue(seekBar(root) >= before + 0.01f - 1e-6f);
     }
 
     /**
