@@ -192,6 +192,18 @@ private fun box(c: p0.l_2, content: (p0.l_2) -> Unit) =
 private fun controlRow(c: p0.l_2, content: (p0.l_2) -> Unit) =
     u1.u0_2.a({ rc: Any?, _: Any? -> content(rc as p0.l_2) }, b1.l_2.g, a0.x0_2.a(a0.h_2.e, b1.b_2.q, c), c, "kind", "Row")
 
+/** A row of the bar: an entry per id, drawn by [content]; a click focuses it ([mode], its index) and runs [action], as the centre key does. */
+private fun barRow(c: p0.l_2, ids: List<*>, barMode: p0.b1_2<Any?>, mode: ActivityRetainedComponentBuilder2, focusIndex: p0.b1_2<Any?>,
+    action: Function0<*>, content: (Any?, Any?) -> Unit) = controlRow(c) { rc ->
+    ids.forEachIndexed { index, id ->
+        n0.l5_2.b({
+            barMode.value = mode
+            focusIndex.value = index
+            action.invoke()
+        }, null, true, null, 0L, 0L, 0f, 0f, null, null, { cc: Any?, _: Any? -> content(id, cc) }, rc, 0, 0)
+    }
+}
+
 private fun label(text: String, c: p0.l_2) =
     n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534)
 
@@ -429,19 +441,11 @@ fun PlayerScreen(
                 { nextLoading.value = false; episodeCompleted.value = true }, nextUpFocus), bc, 0, 0)
         }
         if (controlsVisible.value == true) {
-            // The icon row above the rest: a click focuses the entry and runs it, as the centre key does.
-            controlRow(bc) { rc ->
-                (icons.value as List<*>).forEachIndexed { index, id ->
-                    n0.l5_2.b({
-                        barMode.value = ActivityRetainedComponentBuilder2.ICONS
-                        iconIndex.value = index
-                        action.invoke()
-                    }, null, true, null, 0L, 0L, 0f, 0f, null, null, { cc: Any?, _: Any? ->
-                        when (id) {
-                            "aspect" -> SettingsIconsContent(0L, resizeMode, 4).invoke(cc, 0)
-                            "cast" -> PlayerControlButton(0L, castActive, 3).invoke(cc, 0)
-                        }
-                    }, rc, 0, 0)
+            // The icon row above the rest.
+            barRow(bc, icons.value as List<*>, barMode, ActivityRetainedComponentBuilder2.ICONS, iconIndex, action) { id, cc ->
+                when (id) {
+                    "aspect" -> SettingsIconsContent(0L, resizeMode, 4).invoke(cc, 0)
+                    "cast" -> PlayerControlButton(0L, castActive, 3).invoke(cc, 0)
                 }
             }
             if (title != null) label(title, bc)
@@ -450,32 +454,23 @@ fun PlayerScreen(
             if (upNext != null) controlRow(bc) { rc -> PlayerControlsContent(0L, 0).invoke(rc, 0); label(upNext.title, rc) }
             // The seek bar (the key handler's slider row, where showSlider holds: films and episodes) shows sliderPosition (0..1).
             if (!isLive) n0.t3_2.b({ sliderPosition.value }, null, 0L, 0L, 0, bc, 0, 30)
-            controlRow(bc) { rc ->
-                (controls.value as List<*>).forEachIndexed { index, id ->
-                    // A click focuses the control and runs it, as the centre key does.
-                    n0.l5_2.b({
-                        barMode.value = ActivityRetainedComponentBuilder2.CONTROLS
-                        controlIndex.value = index
-                        action.invoke()
-                    }, null, true, null, 0L, 0L, 0f, 0f, null, null, { cc: Any?, _: Any? ->
-                        // Entries whose icon the tree holds draw it (PlayerControlButton, PlayerControlsContent,
-                        // SettingsIconsContent); the others show their id.
-                        when (id) {
-                            "playpause" -> PlayerControlButton(0L, isPlaying, 0).invoke(cc, 0)
-                            "back" -> PlayerControlsContent(0L, 1).invoke(cc, 0)
-                            "ch_prev" -> PlayerControlsContent(0L, 2).invoke(cc, 0)
-                            "rewind" -> PlayerControlsContent(0L, 3).invoke(cc, 0)
-                            "forward" -> PlayerControlsContent(0L, 4).invoke(cc, 0)
-                            "subtitles" -> PlayerControlsContent(0L, 5).invoke(cc, 0)
-                            "ch_next" -> PlayerControlsContent(0L, 6).invoke(cc, 0)
-                            "cc" -> SettingsIconsContent(0L, panelFlags[2], 0).invoke(cc, 0)
-                            "sub_pos" -> SettingsIconsContent(0L, panelFlags[3], 1).invoke(cc, 0)
-                            "speed" -> SettingsIconsContent(0L, speed, 2).invoke(cc, 0)
-                            "stats" -> SettingsIconsContent(0L, panelFlags[7], 3).invoke(cc, 0)
-                            "sleep" -> TimerIconContent(0L, sleepDuration, 1).invoke(cc, 0)
-                            else -> label(id as String, cc as p0.l_2)
-                        }
-                    }, rc, 0, 0)
+            barRow(bc, controls.value as List<*>, barMode, ActivityRetainedComponentBuilder2.CONTROLS, controlIndex, action) { id, cc ->
+                // Entries whose icon the tree holds draw it (PlayerControlButton, PlayerControlsContent,
+                // SettingsIconsContent); the others show their id.
+                when (id) {
+                    "playpause" -> PlayerControlButton(0L, isPlaying, 0).invoke(cc, 0)
+                    "back" -> PlayerControlsContent(0L, 1).invoke(cc, 0)
+                    "ch_prev" -> PlayerControlsContent(0L, 2).invoke(cc, 0)
+                    "rewind" -> PlayerControlsContent(0L, 3).invoke(cc, 0)
+                    "forward" -> PlayerControlsContent(0L, 4).invoke(cc, 0)
+                    "subtitles" -> PlayerControlsContent(0L, 5).invoke(cc, 0)
+                    "ch_next" -> PlayerControlsContent(0L, 6).invoke(cc, 0)
+                    "cc" -> SettingsIconsContent(0L, panelFlags[2], 0).invoke(cc, 0)
+                    "sub_pos" -> SettingsIconsContent(0L, panelFlags[3], 1).invoke(cc, 0)
+                    "speed" -> SettingsIconsContent(0L, speed, 2).invoke(cc, 0)
+                    "stats" -> SettingsIconsContent(0L, panelFlags[7], 3).invoke(cc, 0)
+                    "sleep" -> TimerIconContent(0L, sleepDuration, 1).invoke(cc, 0)
+                    else -> label(id as String, cc as p0.l_2)
                 }
             }
         }
