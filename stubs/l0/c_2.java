@@ -73,27 +73,15 @@ public final class c_2 {
     }
 
     /**
-     * A settings section (restarted as search.MusicContentLambda kind 5): the section's icon and title in a row, then
-     * the content in the section's column. The stand-in draws nothing, so the UI style (rows or cards) changes nothing
-     * it records.
+     * A settings section (restarted as search.MusicContentLambda kind 5): the first commit's body, ComposeBlock kind 21 (icon
+     * tile, title, divider, then the content). The stand-in draws nothing, so the UI style (rows or cards) and the modifier
+     * (no caller passes one) change nothing it records.
      */
     public static void t(String title, l1.f_2 icon, app.talbefen.player.ui.theme.UiStyle style,
             androidx.compose.ui.Modifier modifier, x0.a_2 content, p0.l_2 composer, int changed) {
         p0.p_2 c = (p0.p_2) composer;
         c.X(-1420711424);
-        n0.u0_2 colors = n0.d1_2.v(c);
-        e2.y titleStyle = n0.d1_2.y(c).i;
-        kotlin.jvm.functions.Function2 header = (Object rc, Object ch) -> {
-            n0.y1.b(icon, null, androidx.compose.foundation.layout.c_2.n(b1.l_2.g, 20), colors.a, (p0.l_2) rc, 432, 0);
-            n0.t6_2.b(title, null, colors.a, 0L, null, j2.v_2.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, (p0.l_2) rc, 196608, 0, 65498);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 body = (Object rc, Object ch) -> {
-            u1.u0_2.a(header, b1.l_2.g, a0.x0_2.a(a0.h_2.h(10), b1.b_2.q, (p0.p_2) rc), (p0.l_2) rc, "kind", "Row");
-            content.c(a0.y.a, rc, 6);
-            return kotlin.Unit.INSTANCE;
-        };
-        u1.u0_2.a(body, modifier == null ? b1.l_2.g : modifier, a0.w_2.a(a0.h_2.h(8), b1.b_2.s, c), c, "kind", "Column");
+        new app.ui.compose.ComposeBlock(content, title, icon).invoke(c, 0);
         c.r(false);
     }
 
