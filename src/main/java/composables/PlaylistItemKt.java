@@ -36,10 +36,14 @@ public final class PlaylistItemKt {
         }
     }
 
-    /** CursorUtil.AspectRatioItem: an aspect ratio's option, by its name, on the modifier given. */
+    /** CursorUtil.AspectRatioItem: an aspect ratio's option, by its name, on the modifier given; the selected one marked. */
     public static final void AspectRatioItem(AspectRatio aspectRatio, boolean selected, Function0 onClick, b1.o_2 modifier,
             p0.l_2 composer, int changed) {
         p0.p_2 c = item(aspectRatio.name(), onClick, modifier, composer, 1473081829);
+        if (selected) {
+            n0.t6_2.b(a.a_2.x(c, app.talbefen.player.R.string.common_selected), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, c, 0, 0, 65534);
+        }
         p0.j1_2 restartScope = c.v();
         if (restartScope != null) {
             restartScope.d = new ProfileItemContent(aspectRatio, selected, onClick, modifier, changed, 4);

@@ -26,6 +26,9 @@ import app.talbefen.player.ui.screens.epg.ReminderViewModel;
 import app.talbefen.player.ui.screens.picks.PicksViewModel;
 import app.talbefen.player.ui.screens.recentlywatched.RecentlyWatchedViewModel;
 import app.talbefen.player.ui.theme.AppPreferences;
+import app.talbefen.player.ui.theme.AspectRatio;
+import app.talbefen.player.ui.theme.AspectRatioPreferenceKt;
+import app.talbefen.player.ui.theme.AspectRatioType;
 import app.talbefen.player.ui.theme.PlayerPreferencesKt;
 import app.talbefen.player.ui.theme.ThemeMode;
 import app.talbefen.player.ui.theme.ThemePreferenceKt;
@@ -474,7 +477,7 @@ public final class SharedComposables {
      * section is the player settings screen (back returns to the menu); the navigation section is the start
      * screen picker and the rail order over the rail's entries; the about section is SettingsComposables'
      * about blocks; playlists, appearance, profiles and sync are their sections' screens; the licence page is l0.i_2.b; network and
-     * language show their pieces. The menu's other entry (Account) has no section screen in the tree: it shows nothing.
+     * language show their pieces. The account page is AccountViewModel's state in SettingsSectionContent's sections.
      */
     private static void settingsSection(Route route, final p0.u0_2 settingsRoute, List<SettingsItem> rail, String startRoute,
             Preferences prefs, jb.e_2 scope, Context context, i4.p_2 onAddPlaylist, p0.p_2 composerImpl) {
@@ -544,13 +547,21 @@ public final class SharedComposables {
             Object flowsSlot = composerImpl.N();
             if (flowsSlot == p0.k_2.a) {
                 flowsSlot = new Object[]{ThemePreferenceKt.getThemeModeFlow(context), PlayerPreferencesKt.getKeyboardFontScaleFlow(context),
-                        PlayerPreferencesKt.getKeyboardBoldFlow(context)};
+                        PlayerPreferencesKt.getKeyboardBoldFlow(context), PlayerPreferencesKt.getEpgMiniPlayerFlow(context),
+                        AspectRatioPreferenceKt.getAspectRatioFlow(context, AspectRatioType.TV),
+                        AspectRatioPreferenceKt.getAspectRatioFlow(context, AspectRatioType.MOVIE),
+                        AspectRatioPreferenceKt.getAspectRatioFlow(context, AspectRatioType.SERIES)};
                 composerImpl.i0(flowsSlot);
             }
             Object[] flows = (Object[]) flowsSlot;
             p0.b1_2 themeMode = ComposerUtils.collectAsStateWithInitial(flows[0], ThemeMode.DARK, null, composerImpl, 56, 2);
             p0.b1_2 letterSize = ComposerUtils.collectAsStateWithInitial(flows[1], Float.valueOf(1.4f), null, composerImpl, 56, 2);
             p0.b1_2 keyboardBold = ComposerUtils.collectAsStateWithInitial(flows[2], Boolean.TRUE, null, composerImpl, 56, 2);
+            p0.b1_2 miniPlayer = ComposerUtils.collectAsStateWithInitial(flows[3], Boolean.TRUE, null, composerImpl, 56, 2);
+            p0.b1_2[] ratios = new p0.b1_2[3];
+            for (int i = 0; i < 3; i++) {
+                ratios[i] = ComposerUtils.collectAsStateWithInitial(flows[4 + i], AspectRatio.FIT, null, composerImpl, 56, 2);
+            }
             Object requesterSlot = composerImpl.N();
             if (requesterSlot == p0.k_2.a) {
                 requesterSlot = new f1.l_2();
@@ -561,6 +572,14 @@ public final class SharedComposables {
                     (AppearanceViewModel) new ViewModelProvider((ComponentActivity) context).get(AppearanceViewModel.class), themeMode,
                     fontScale != null ? fontScale.floatValue() : 1.0f, prefs.get(ThemePreferenceKt.getKEY_FONT_WEIGHT()), letterSize, keyboardBold)
                     .invoke(a0.y.a, composerImpl, 0);
+            // Beside the keyboard-bold toggle, in its row form: the guide's mini player (SettingToggleClickHandler 3 saves the
+            // flip); then the default aspect ratio per content type over the three saved ratios (SettingsComposable's last variant).
+            AppearanceViewModel appearance = (AppearanceViewModel) new ViewModelProvider((ComponentActivity) context).get(AppearanceViewModel.class);
+            UiStyle style = (UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle());
+            components.AndroidUiContext.toggle(a.a_2.x(composerImpl, app.talbefen.player.R.string.appearance_epg_mini_player_label),
+                    a.a_2.x(composerImpl, app.talbefen.player.R.string.appearance_epg_mini_player_desc), (Boolean) miniPlayer.getValue(), style,
+                    null, new app.ui.appearance.SettingToggleClickHandler(scope, appearance, miniPlayer, 3), composerImpl, 0, 16);
+            new app.player.SettingsComposable(style, ratios[0], scope, appearance, ratios[1], ratios[2], 5).invoke(a0.y.a, composerImpl, 0);
             // The UI style: onboarding's Modern Layout row (OnboardingToggleSection 1) over the style in use; a flip is saved
             // through the view model (once per pick), and the theme then hands the new style down.
             UiStyle uiStyle = (UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle());
@@ -632,7 +651,7 @@ public final class SharedComposables {
         } else if (route.equals(app.player.tasks.NetworkIcon.INSTANCE)) {
             // The network section's pieces (its composable is not in the tree): the proxy hint, the proxy modes and types
             // as app.player.PreferenceWriter names the stored values, each a button that stores its value (the stored ones
-            // marked), and the custom proxy's host and port, which the player reads.
+            // marked), and the custom proxy's fields.
             app.ui.channels.SettingsTextLambda.PROXY_INFO_ROW.invoke(composerImpl, 0);
             String[] values = {"OFF", "BUILTIN", "CUSTOM", "HTTP", "SOCKS5"};
             int[] labels = {app.talbefen.player.R.string.network_proxy_off, app.talbefen.player.R.string.network_proxy_builtin,
@@ -648,27 +667,75 @@ public final class SharedComposables {
                         ? PlayerPreferencesKt.saveProxyMode(context, value, (kotlin.coroutines.Continuation) cont)
                         : PlayerPreferencesKt.saveProxyType(context, value, (kotlin.coroutines.Continuation) cont), 3), composerImpl, 0, 0);
             }
-            Integer port = prefs.get(PlayerPreferencesKt.getKEY_PROXY_PORT());
-            String[] fields = {prefs.get(PlayerPreferencesKt.getKEY_PROXY_HOST()), port == null ? null : port.toString()};
-            int[] fieldLabels = {app.talbefen.player.R.string.network_proxy_host, app.talbefen.player.R.string.network_proxy_port};
-            for (int i = 0; i < fields.length; i++) {
-                final boolean host = i == 0;
-                final p0.b1_2 typed = composables.AddPlaylistScreenKt.remembered(composerImpl, fields[i] == null ? "" : fields[i]);
-                final String label = a.a_2.x(composerImpl, fieldLabels[i]);
-                kotlin.jvm.functions.Function1 onValueChange = value -> {
-                    typed.setValue(value);
-                    Integer number = host ? null : kotlin.text.StringsKt.toIntOrNull((String) value);
-                    if (host || number != null) {
-                        eb.c0_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> host
-                                ? PlayerPreferencesKt.saveProxyHost(context, (String) value, (kotlin.coroutines.Continuation) cont)
-                                : PlayerPreferencesKt.saveProxyPort(context, number, (kotlin.coroutines.Continuation) cont), 3);
-                    }
+            // The custom proxy's host, port and username rows (ServerFieldAction 1, 2 and 3) and its password row (ActionLambda 16)
+            // open the field editor on the stored value; its Save (ActionLambda 17) stores what is typed, which the player reads.
+            Object flowsSlot = composerImpl.N();
+            if (flowsSlot == p0.k_2.a) {
+                flowsSlot = new Object[]{PlayerPreferencesKt.getProxyHostFlow(context), PlayerPreferencesKt.getProxyPortFlow(context),
+                        PlayerPreferencesKt.getProxyUsernameFlow(context), PlayerPreferencesKt.getProxyPasswordFlow(context)};
+                composerImpl.i0(flowsSlot);
+            }
+            Object[] initial = {"", 8080, "", ""};
+            p0.b1_2[] stored = new p0.b1_2[4];
+            for (int i = 0; i < 4; i++) {
+                stored[i] = ComposerUtils.collectAsStateWithInitial(((Object[]) flowsSlot)[i], initial[i], null, composerImpl, 56, 2);
+            }
+            final p0.b1_2 field = composables.AddPlaylistScreenKt.remembered(composerImpl, null);
+            final p0.b1_2 value = composables.AddPlaylistScreenKt.remembered(composerImpl, "");
+            p0.b1_2 passwordVisible = composables.AddPlaylistScreenKt.remembered(composerImpl, Boolean.FALSE);
+            String[] fieldNames = {"host", "port", "username", "password"};
+            int[] fieldLabels = {app.talbefen.player.R.string.network_proxy_host, app.talbefen.player.R.string.network_proxy_port,
+                    app.talbefen.player.R.string.network_proxy_username, app.talbefen.player.R.string.network_proxy_password};
+            for (int i = 0; i < 4; i++) {
+                l0.b_2.z(a.a_2.x(composerImpl, fieldLabels[i]), i == 3 ? null : String.valueOf(stored[i].getValue()), true, null,
+                        i == 3 ? new app.download.ActionLambda(field, stored[3], value, passwordVisible, 16)
+                        : new app.player.ServerFieldAction(field, stored[i], value, i + 1), composerImpl, 0, 0);
+            }
+            composerImpl.X(-1015421400);
+            if (field.getValue() != null) {
+                kotlin.jvm.functions.Function0 dismiss = () -> {
+                    field.setValue(null);
                     return Unit.INSTANCE;
                 };
-                n0.k3_2.a((String) typed.getValue(), onValueChange, null, true, null, (kotlin.jvm.functions.Function2) (lc, lch) -> {
-                    n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) lc, 0, 0, 131070);
+                String label = a.a_2.x(composerImpl, fieldLabels[java.util.Arrays.asList(fieldNames).indexOf(field.getValue())]);
+                n0.w_2.a(dismiss, (kotlin.jvm.functions.Function2) (bc, ch) -> {
+                    n0.d1_2.m(new app.download.ActionLambda(scope, context, field, value, 17), null, true, null, null, null, null, null,
+                            null, SettingsComposables.saveTextButton, (p0.l_2) bc, 0, 0);
                     return Unit.INSTANCE;
-                }, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composerImpl, 0, 0, 0);
+                }, null, (kotlin.jvm.functions.Function2) (bc, ch) -> {
+                    n0.d1_2.m(dismiss, null, true, null, null, null, null, null, null, SettingsComposables.cancelTextButton, (p0.l_2) bc, 0, 0);
+                    return Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2) (tc, ch) -> {
+                    n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) tc, 0, 0, 65534);
+                    return Unit.INSTANCE;
+                }, new app.ui.compose.ComposeBlock(0, 20, field, value, passwordVisible), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0);
+            }
+            composerImpl.r(false);
+        } else if (route.equals(app.player.tasks.AccountIcon.INSTANCE)) {
+            // The account page over AccountViewModel's state (loaded each time the page opens), in sections (l0.c_2.t): the
+            // account, connections and server (SettingsSectionContent 0, 1 and 2), the no-playlist text or the error text.
+            app.talbefen.player.ui.screens.settings.AccountViewModel viewModel = (app.talbefen.player.ui.screens.settings.AccountViewModel)
+                    new ViewModelProvider((ComponentActivity) context).get(app.talbefen.player.ui.screens.settings.AccountViewModel.class);
+            p0.q_2.g(Unit.INSTANCE, composerImpl, (kotlin.jvm.functions.Function2) (s, cont) -> viewModel.load((kotlin.coroutines.Continuation) cont));
+            Object state = p0.q_2.x(viewModel.getUiState(), composerImpl).getValue();
+            UiStyle style = (UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle());
+            String title = a.a_2.x(composerImpl, app.talbefen.player.R.string.settings_menu_account_title);
+            l1.f_2 icon = androidx.compose.material.icons.Icons.placeholder("Filled.ManageAccounts");
+            if (state instanceof app.ui.channels.Success) {
+                app.ui.channels.AccountDetails account = ((app.ui.channels.Success) state).info;
+                l0.c_2.t(title, icon, style, null, x0.f_2.b(composerImpl, -1301, new app.ui.channels.SettingsSectionContent(account, 0)),
+                        composerImpl, 0);
+                l0.c_2.t(a.a_2.x(composerImpl, app.talbefen.player.R.string.account_section_connections),
+                        androidx.compose.material.icons.Icons.placeholder("Filled.People"), style, null,
+                        x0.f_2.b(composerImpl, -1302, new app.ui.channels.SettingsSectionContent(account, 1)), composerImpl, 0);
+                l0.c_2.t(a.a_2.x(composerImpl, app.talbefen.player.R.string.account_section_server),
+                        androidx.compose.material.icons.Icons.placeholder("Filled.Dns"), style, null,
+                        x0.f_2.b(composerImpl, -1303, new app.ui.channels.SettingsSectionContent(account, 2)), composerImpl, 0);
+            } else if (state instanceof app.ui.channels.Empty) {
+                l0.c_2.t(title, icon, style, null, x0.f_2.b(composerImpl, -1304, SettingsComposables.noPlaylistMessage), composerImpl, 0);
+            } else if (state instanceof app.ui.channels.LicenceError) {
+                l0.c_2.t(title, icon, style, null, x0.f_2.b(composerImpl, -1305, new app.ui.compose.ComposeContentLambda(9, state)),
+                        composerImpl, 0);
             }
         } else if (route.equals(app.player.tasks.LanguageIcon.INSTANCE)) {
             // The language section (its composable is not in the tree): a button per language the app's player offers

@@ -9,6 +9,7 @@ import app.airplay.CastSession2
 import app.subtitles.PlaybackSession
 import app.talbefen.player.ui.screens.player.PlayerViewModel
 import app.talbefen.player.ui.theme.AspectRatioType
+import app.talbefen.player.ui.theme.getAspectRatioFlow
 import app.talbefen.player.ui.theme.getAutoFrameRateFlow
 import app.talbefen.player.ui.theme.getProxyHostFlow
 import app.talbefen.player.ui.theme.getProxyModeFlow
@@ -332,6 +333,13 @@ fun PlayerScreen(
     val countdown = state(c, 10)
     p0.q_2.f(nextLoading.value, nextEpisode.value, nextUpCountdown(nextLoading, countdown, nextEpisode, onEpisodeSelected), c)
     val resizeMode = state(c, 0)
+    // The type's saved aspect ratio, once read, is the start resize mode (ProgramGuideEffect kind 4, once).
+    val aspectType = if (isLive) AspectRatioType.TV else if (episodeId != null) AspectRatioType.SERIES else AspectRatioType.MOVIE
+    val savedAspect = setting(c, context.getAspectRatioFlow(aspectType))
+    val aspectApplied = state(c, false)
+    c.X(-1160384100)
+    if (savedAspect.value != null) p0.q_2.g(savedAspect.value, c, app.epg.ui.ProgramGuideEffect(aspectApplied, savedAspect, resizeMode, null, 4))
+    c.r(false)
     val ccAvailable = state(c, false)
     val subtitlesActive = state(c, false)
     val subtitleTracks = state(c, emptyList<Any>())
@@ -362,7 +370,7 @@ fun PlayerScreen(
     val stop = PlaybackStopAction(castSession, false, context, castActive, playerHolder)
     val action = PlayerControlsAction(scope, stop, onBack, onPrevChannel, castSession, onNextChannel, barMode, icons, iconIndex,
         panelFlags[0], panelFlags[1], resizeMode, resizeMode, context,
-        if (isLive) AspectRatioType.TV else if (episodeId != null) AspectRatioType.SERIES else AspectRatioType.MOVIE,
+        aspectType,
         controls, controlIndex, previousEpisode, onEpisodeSelected, castActive, seekPosition, playerHolder, castPlaying, nextLoading,
         nextEpisode, panelFlags[2], panelFlags[3], panelFlags[4], panelFlags[5], panelFlags[6], panelFlags[7])
     p0.q_2.f(sleepDuration.value, sleepStartedAt.value, sleepTimer(sleepDuration.value, sleepStartedAt.value, stop), c)

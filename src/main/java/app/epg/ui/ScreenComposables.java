@@ -150,6 +150,13 @@ public abstract class ScreenComposables {
             composerImpl.i0(offsetFlow);
         }
         p0.b1_2 offset = p0.q_2.w(offsetFlow, 0, null, composerImpl, 0, 2);
+        // The guide's mini player setting (on when unset): off, the guide leaves its preview player out.
+        Object miniPlayerFlow = composerImpl.N();
+        if (miniPlayerFlow == p0.k_2.a) {
+            miniPlayerFlow = PlayerPreferencesKt.getEpgMiniPlayerFlow(context);
+            composerImpl.i0(miniPlayerFlow);
+        }
+        final boolean miniPlayer = Boolean.TRUE.equals(p0.q_2.w(miniPlayerFlow, Boolean.TRUE, null, composerImpl, 0, 2).getValue());
         Object allFlow = composerImpl.N();
         if (allFlow == p0.k_2.a) {
             allFlow = channelDao.observeAllChannels();
@@ -299,11 +306,15 @@ public abstract class ScreenComposables {
         }, composerImpl);
 
         // The preview player: the current channel while playing, with the channel-switch overlay and channel up and down.
-        p0.q_2.f(current.getValue(), playing.getValue(), new PlaybackSuspend(player, playing, paused,
-                visible, current, null, 1), composerImpl);
+        composerImpl.X(-1822202100);
+        if (miniPlayer) {
+            p0.q_2.f(current.getValue(), playing.getValue(), new PlaybackSuspend(player, playing, paused,
+                    visible, current, null, 1), composerImpl);
+        }
+        composerImpl.r(false);
         final ChannelEntity currentChannel = (ChannelEntity) current.getValue();
         composerImpl.X(-1822202000);
-        if (Boolean.TRUE.equals(playing.getValue()) && currentChannel != null) {
+        if (miniPlayer && Boolean.TRUE.equals(playing.getValue()) && currentChannel != null) {
             AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, 1), null, new PlayerViewFactory(player, 3), composerImpl, 0, 0);
             ProgramEntity onAir = onAir(programsMap, currentChannel);
             new ChannelPlaybackLambda(currentChannel, onAir, currentChannel, player, isFullscreen, onDismiss, null, 0).invoke(composerImpl, 0);

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import model.PageRequest;
 
 
-import standin.CastReceiver;
+import standin.LoginProxy;
 import standin.StandIn;
 
 import trial.TrialExpiredUiState;
@@ -72,21 +72,45 @@ public class StartTest {
         behindTheGate();
     }
 
+    /** The Network section's field row opens its editor (on the stored value), where the text typed is saved. */
+    private static void proxyField(LayoutNode root, String field, String text) {
+        Start.click(root, field);
+        Start.await(() -> !root.findAll(n -> "Dialog".equals(n.get("kind"))).isEmpty());
+        LayoutNode dialog = root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0);
+        NodeActions.replaceText(dialog.findAll(n -> n.get("onValueChange") != null).get(0), text);
+        NodeActions.click(dialog.findByText("Save"));
+        Start.await(() -> root.findAll(n -> "Dialog".equals(n.get("kind"))).isEmpty());
+    }
+
     @Test
     public void channelOpenedFromTheMainScreenPlaysInTheAppsExoPlayerThroughTheSetProxy() throws Exception {
-        MainActivity activity = behindTheGate();
+        MainActivity first = behindTheGate();
+        LayoutNode firstRoot = Start.root(first);
+        // The settings' Network section names a custom HTTP proxy that asks for a login: its host, port, username and password
+        // typed in the section's field editor, the mode picked there.
+        LoginProxy proxy = new LoginProxy();
+        Start.clickThenAwait(firstRoot, "Settings", "Network");
+        Start.clickThenAwait(firstRoot, "Network", "Custom proxy");
+        proxyField(firstRoot, "Proxy host", proxy.host());
+        proxyField(firstRoot, "Proxy port", String.valueOf(proxy.port()));
+        proxyField(firstRoot, "Proxy username", "lena");
+        proxyField(firstRoot, "Proxy password", "s3cret");
+        Start.click(firstRoot, "Custom proxy");
+        PlaylistJobs.await(() -> "CUSTOM".equals(stored(first).get(PlayerPreferencesKt.getKEY_PROXY_MODE()))
+                && Integer.valueOf(proxy.port()).equals(stored(first).get(PlayerPreferencesKt.getKEY_PROXY_PORT())), 20000);
+        assertEquals(proxy.host(), stored(first).get(PlayerPreferencesKt.getKEY_PROXY_HOST()));
+
+        // The next start shows them again: the username in its row, the password in its editor.
+        MainActivity activity = Start.start();
         LayoutNode root = Start.root(activity);
-        // The settings' Network section names a custom HTTP proxy: a recording endpoint, its host and port typed in the
-        // section's fields, the mode picked there.
-        CastReceiver proxy = new CastReceiver();
+        throughTheGate(activity);
+        Start.await(() -> root.findByText("Favourites") != null);
         Start.clickThenAwait(root, "Settings", "Network");
-        Start.clickThenAwait(root, "Network", "Custom proxy");
-        NodeActions.replaceText(root.findByText("Proxy host"), proxy.host());
-        NodeActions.replaceText(root.findByText("Proxy port"), String.valueOf(proxy.port()));
-        Start.click(root, "Custom proxy");
-        PlaylistJobs.await(() -> "CUSTOM".equals(stored(activity).get(PlayerPreferencesKt.getKEY_PROXY_MODE()))
-                && Integer.valueOf(proxy.port()).equals(stored(activity).get(PlayerPreferencesKt.getKEY_PROXY_PORT())), 20000);
-        assertEquals(proxy.host(), stored(activity).get(PlayerPreferencesKt.getKEY_PROXY_HOST()));
+        Start.clickThenAwait(root, "Network", "lena");
+        assertEquals(root.findByText("Proxy username").getParent(), root.findByText("lena").getParent());
+        Start.click(root, "Proxy password");
+        Start.await(() -> root.findAll(n -> "s3cret".equals(n.get("value"))).size() == 1);
+        Start.click(root, "Cancel");
         Start.clickThenAwait(root, "Guide", "Sports");
         Start.clickThenAwait(root, "Sports", "Sport Arena");
         Start.click(root, "Sport Arena");
@@ -100,9 +124,11 @@ public class StartTest {
         assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
         // Prepared: buffering, or already failed on the stand-in's stream (no playable TS), which can happen before the view shows.
         assertTrue(player.getPlaybackState() == Player.STATE_BUFFERING || player.getPlayerError() != null);
-        // Its first request already goes through the proxy.
-        Start.await(() -> !proxy.requests.isEmpty());
+        // Its first request already goes through the proxy, which asks for the login: the player sends the one typed.
+        Start.await(() -> proxy.requests.size() >= 2);
         assertEquals("GET " + url, proxy.requests.get(0));
+        assertEquals("", proxy.logins.get(0));
+        assertEquals(okhttp3.Credentials.basic("lena", "s3cret"), proxy.logins.get(1));
 
         // OK shows the bar; its next-channel entry plays the next channel of the group (Sport Extra) in a new ExoPlayer.
         android.view.View.OnKeyListener keys = org.robolectric.util.ReflectionHelpers.getField(

@@ -124,6 +124,14 @@ suspend fun saveProxyPort(context: Context, port: Int) {
     AppPreferences(context).dataStore.edit { it[KEY_PROXY_PORT] = port }
 }
 
+suspend fun saveProxyUsername(context: Context, username: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_PROXY_USERNAME] = username }
+}
+
+suspend fun saveProxyPassword(context: Context, password: String) {
+    AppPreferences(context).dataStore.edit { it[KEY_PROXY_PASSWORD] = password }
+}
+
 // Readers: each key's collector turns the store's snapshots into the value with its default.
 
 fun getKeyboardFontScaleFlow(context: Context): Flow<Float> =
@@ -131,6 +139,9 @@ fun getKeyboardFontScaleFlow(context: Context): Flow<Float> =
 
 fun getKeyboardBoldFlow(context: Context): Flow<Boolean> =
     flow { AppPreferences(context).dataStore.data.collect(KeyboardBoldFlowCollector<Any?>(this)) }
+
+fun getEpgMiniPlayerFlow(context: Context): Flow<Boolean> =
+    flow { AppPreferences(context).dataStore.data.collect(EpgMiniPlayerCollector<Preferences>(this)) }
 
 fun getEpgTimeOffsetFlow(context: Context): Flow<Int> =
     flow { AppPreferences(context).dataStore.data.collect(EpgTimeOffsetCollector<Preferences>(this)) }

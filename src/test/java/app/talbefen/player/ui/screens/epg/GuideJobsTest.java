@@ -121,6 +121,30 @@ public class GuideJobsTest {
         return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 
+    /**
+     * Appearance's Guide mini player switched off: OK on a programme on air plays no preview in the guide (no video view, no
+     * channel switching), and a second OK on it, the channel now the guide's current one, shows its details.
+     */
+    @Test
+    public void miniPlayerSwitchedOffLeavesThePreviewOut() throws Exception {
+        MainActivity activity = guide();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Settings", "Appearance");
+        Start.clickThenAwait(root, "Appearance", "Guide mini player");
+        Start.click(root, "Guide mini player");
+        Start.await(() -> count(activity, "SELECT COUNT(*) FROM profile_appearance WHERE epg_mini_player = 0") == 1);
+        Start.click(root, "Guide");
+        pick(root, "News");
+        EpgChannelView grid = grid(root, 2);
+        Start.await(() -> grid.programsOf(0).size() >= 3);
+        ProgramEntity onAir = grid.programsOf(0).get(0);
+        choose(grid, 0);
+        choose(grid, 0);
+        Start.await(() -> root.findByText("Play") != null && root.findByText(onAir.getTitle()) != null);
+        assertNull(playing(root));
+        assertNull(root.findByText("Channel Down"));
+    }
+
     @Test
     public void aGroupPickedFillsTheGuideWhosePreviewSwitchesChannelsAndAProgrammeShowsItsTmdbDetails() throws Exception {
         MainActivity activity = guide();

@@ -101,4 +101,77 @@ public class SettingsSectionsTest {
         LayoutNode nextRoot = nextStart();
         Start.clickThenAwait(nextRoot, "Settings", "No licence activated");
     }
+
+    /** The row of a content type's default aspect ratio (its label's row, with the ratios' options). */
+    private static LayoutNode ratioRow(LayoutNode root, String type) {
+        return root.findAll(n -> type.equals(n.getText())).stream().map(LayoutNode::getParent)
+                .filter(row -> row.getChildren().stream().anyMatch(n -> "ZOOM".equals(n.getText()))).findFirst().orElse(null);
+    }
+
+    /** Whether the row marks this option Selected (the mark follows the option). */
+    private static boolean marked(LayoutNode row, String option) {
+        java.util.List<LayoutNode> items = row.getChildren();
+        int index = items.indexOf(row.findByText(option));
+        return index + 1 < items.size() && "Selected".equals(items.get(index + 1).getText());
+    }
+
+    /** Appearance's Movies "Zoom" is stored, marked at the next start, and a film then starts zoomed (resize mode 4). */
+    @Test
+    public void movieAspectRatioPickedInAppearanceIsMarkedAtTheNextStartAndAFilmStartsZoomed() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        app.talbefen.player.ui.screens.search.SearchMoviePlayTest.panelMovies(activity);
+        openSection(root, "Appearance", "Default aspect ratio per content type. You can still change it manually during playback.");
+        assertTrue(marked(ratioRow(root, "Movies"), "FIT"));
+        NodeActions.click(ratioRow(root, "Movies").findByText("ZOOM"));
+        Start.await(() -> "zoom".equals(text(activity, "SELECT movie_aspect_ratio FROM profile_appearance WHERE profileId = ?", "kids")));
+
+        LayoutNode nextRoot = nextStart();
+        openSection(nextRoot, "Appearance", "Default aspect ratio per content type. You can still change it manually during playback.");
+        Start.await(() -> marked(ratioRow(nextRoot, "Movies"), "ZOOM"));
+        assertTrue(marked(ratioRow(nextRoot, "TV Channels"), "FIT"));
+        Start.clickThenAwait(nextRoot, "Movies", "Night Harbor");
+        Start.clickThenAwait(nextRoot, "Night Harbor", "Play Movie");
+        Start.click(nextRoot, "Play Movie");
+        Start.await(() -> !nextRoot.findAll(n -> n.get("view") instanceof androidx.media3.ui.PlayerView).isEmpty());
+        androidx.media3.ui.PlayerView view = (androidx.media3.ui.PlayerView) nextRoot.findAll(
+                n -> n.get("view") instanceof androidx.media3.ui.PlayerView).get(0).get("view");
+        Start.await(() -> view.getResizeMode() == 4);
+    }
+
+    /**
+     * Settings' Account: without an Xtream playlist the no-playlist text; with the stand-in panel's playlist its account (user,
+     * status, expiry, connections, server); with a wrong password the error text.
+     */
+    @Test
+    public void accountPageShowsTheXtreamPlaylistsAccount() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        openSection(root, "Account", "No playlist yet. Add a playlist to see its account details.");
+
+        String server = System.getProperty(standin.StandIn.PROPERTY);
+        app.talbefen.player.data.local.entity.PlaylistEntity panel = new app.talbefen.player.data.local.entity.PlaylistEntity("p2", "Panel",
+                server, "XTREAM", server, "demo", "demo-pass", null, 0L, 1, null, true);
+        app.talbefen.player.data.repository.PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(panel, c));
+        // Back to the menu (its Playlists entry shows), then Account again.
+        Start.clickThenAwait(root, "Settings", "Playlists");
+        Start.clickThenAwait(root, "Account", "demo");
+        assertEquals(root.findByText("Username").getParent(), root.findByText("demo").getParent());
+        assertEquals(root.findByText("Status").getParent(), root.findByText("Active").getParent());
+        assertEquals(root.findByText("Expires").getParent(), root.findAll(n -> n.getText() != null
+                && n.getText().matches(".*\\d{4}.*")).get(0).getParent());
+        assertTrue(root.findByText("Connections used").getParent().getParent().findByText("0 / 2") != null);
+        assertEquals(root.findByText("Maximum connections").getParent(), root.findByText("2").getParent());
+        assertEquals(root.findByText("Host").getParent(), root.findByText("127.0.0.1").getParent());
+        assertEquals(root.findByText("Port").getParent(), root.findByText(server.substring(server.lastIndexOf(':') + 1)).getParent());
+        assertEquals(root.findByText("Time zone").getParent(), root.findByText("UTC").getParent());
+        assertEquals(null, root.findByText("Trial"));
+
+        app.talbefen.player.data.repository.PlaylistJobs.await(c -> activity.repository.database.playlistDao().updatePlaylist(
+                new app.talbefen.player.data.local.entity.PlaylistEntity("p2", "Panel", server, "XTREAM", server, "demo", "wrong", null, 0L, 1,
+                        null, true), c));
+        Start.clickThenAwait(root, "Settings", "Playlists");
+        Start.clickThenAwait(root, "Account", "Invalid username or password");
+        assertEquals(null, root.findByText("demo"));
+    }
 }
