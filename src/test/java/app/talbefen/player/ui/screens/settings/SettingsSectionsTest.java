@@ -156,6 +156,12 @@ public class SettingsSectionsTest {
         // Back to the menu (its Playlists entry shows), then Account again.
         Start.clickThenAwait(root, "Settings", "Playlists");
         Start.clickThenAwait(root, "Account", "demo");
+        // Each section's header (ComposeBlock kind 21): the title beside its icon's tile, then a divider before the rows.
+        LayoutNode header = root.findByText("Server").getParent();
+        assertEquals("Icon", header.getChildren().get(0).getChildren().get(0).get("kind"));
+        java.util.List<LayoutNode> section = header.getParent().getChildren();
+        assertEquals(0, section.get(section.indexOf(header) + 1).getChildren().size());
+        assertEquals(section.get(section.indexOf(header) + 2), root.findByText("Host").getParent());
         assertEquals(root.findByText("Username").getParent(), root.findByText("demo").getParent());
         assertEquals(root.findByText("Status").getParent(), root.findByText("Active").getParent());
         assertEquals(root.findByText("Expires").getParent(), root.findAll(n -> n.getText() != null
