@@ -294,7 +294,7 @@ fun PlayerScreen(
     val recoveryChoice = state(c, ErrorRecovery.GO_BACK)
     val errorMessage = state(c, null)
     val isPlaying = state(c, false)
-    val subtitleDelay = state(c, 0L)
+    val subtitleDelay = intState(c)
     val cueList = state(c, emptyList<Any>())
     val videoWidth = intState(c)
     val videoHeight = intState(c)
@@ -335,6 +335,8 @@ fun PlayerScreen(
     val ccAvailable = state(c, false)
     val subtitlesActive = state(c, false)
     val subtitleTracks = state(c, emptyList<Any>())
+    // The stream's text tracks (read as the player's states compose the screen again), for the bar's subtitle position and delay.
+    (playerHolder.value as Player?)?.let { p -> subtitleTracks.value = p.currentTracks.groups.filter { it.type == androidx.media3.common.C.TRACK_TYPE_TEXT } }
     // The panels and dialogs the controls open: subtitles, cast, cc, subtitle position, subtitle delay, sleep, speed, stats.
     val panelFlags = Array(8) { state(c, false) }
     val castSession = remembered(c) { CastSession2() }
@@ -360,6 +362,10 @@ fun PlayerScreen(
     val controls = p0.q_2.S(PlayerControlsBuilder(onPrevChannel != null, episodeId, !isLive, onNextChannel != null, isLive, category,
         false, ccAvailable, subtitlesActive, subtitleTracks).invoke(), c)
     val stop = PlaybackStopAction(castSession, false, context, castActive, playerHolder)
+    // Back hides the shown bar, else stops playback (and casting) and leaves.
+    y4.r_2.d(true, ConditionalDismissAction(stop, onBack, controlsVisible, 0), c, 0, 0)
+    // The bar opens on Play/Pause.
+    p0.q_2.f(controlsVisible.value, kotlin.Unit, app.epg.ui.SportsEpgCoroutine(controlsVisible, controls, controlIndex, null, 9), c)
     val action = PlayerControlsAction(scope, stop, onBack, onPrevChannel, castSession, onNextChannel, barMode, icons, iconIndex,
         panelFlags[0], panelFlags[1], resizeMode, resizeMode, context,
         if (isLive) AspectRatioType.TV else if (episodeId != null) AspectRatioType.SERIES else AspectRatioType.MOVIE,
@@ -384,6 +390,10 @@ fun PlayerScreen(
                 null, app.player.tasks.StateSetterLambda(21, resizeMode), bc, 0, 0)
             bc.r(false)
         }
+        // The current cue texts over the video (the view's own subtitle view is hidden).
+        (bc as p0.p_2).X(-1160384000)
+        (cueList.value as List<*>).forEach { label(it as String, bc) }
+        bc.r(false)
         if (isBuffering.value == true) {
             n0.t3_2.a(null, 0L, 0f, 0L, 0, bc, 0, 31)
         }
@@ -404,6 +414,15 @@ fun PlayerScreen(
             material.MaterialComponents.Card(null, null, null, null, SettingsSectionLambda(sleepDuration as Any, sleepStartedAt as Any, panelFlags[5] as Any, 0),
                 bc, 0, 0)
         }
+        // The subtitle delay panel: -100 ms, +100 ms and reset on the delay the listener shows the cues after.
+        if (panelFlags[4].value == true) {
+            controlRow(bc) { rc ->
+                label("${subtitleDelay.value} ms", rc)
+                l0.c_2.p("-100 ms", SeekAction(subtitleDelay, 0), rc, 0)
+                l0.c_2.p("+100 ms", SeekAction(subtitleDelay, 1), rc, 0)
+                l0.c_2.p("Reset", SeekAction(subtitleDelay, 2), rc, 0)
+            }
+        }
         if (panelFlags[7].value == true) {
             // Drawn as the content of its AnimatedVisibility (which jumps to its target here), in a group of its own.
             (bc as p0.p_2).X(-1160383000)
@@ -419,6 +438,7 @@ fun PlayerScreen(
             devices?.forEach { device ->
                 device as app.airplay.CastDevice
                 l0.c_2.p(device.name, {
+                    seekPosition.value = player.currentPosition
                     castSession.castTo(device, streamUrl, player.currentPosition)
                     castActive.value = true
                     player.pause()
@@ -470,6 +490,9 @@ fun PlayerScreen(
                     "speed" -> SettingsIconsContent(0L, speed, 2).invoke(cc, 0)
                     "stats" -> SettingsIconsContent(0L, panelFlags[7], 3).invoke(cc, 0)
                     "sleep" -> TimerIconContent(0L, sleepDuration, 1).invoke(cc, 0)
+                    "sub_delay" -> TimerIconContent(0L, subtitleDelay, 0).invoke(cc, 0)
+                    "prev" -> PlayerControlButton(0L, p0.q_2.C(ValueAction(episodeId, previousEpisode, 1)), 1).invoke(cc, 0)
+                    "next" -> PlayerControlButton(0L, p0.q_2.C(ValueAction(episodeId, nextEpisode, 2)), 2).invoke(cc, 0)
                     else -> label(id as String, cc as p0.l_2)
                 }
             }

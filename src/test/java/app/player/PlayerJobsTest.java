@@ -87,8 +87,9 @@ public class PlayerJobsTest {
     /**
      * A movie from Movies: its Resume opens the player at the stored position (the playback service started with it) and the
      * on-demand bar (rewind and forward, Audio & Subtitles, Playback Speed), whose track panel and speed card act on the
-     * player and whose play/pause pauses it, and whose icon row's Aspect Ratio fills the picture and Cast lists the renderers;
-     * leaving the app goes on in picture-in-picture, whose stop action stops playback.
+     * player, which opens on its play/pause (OK pauses), and whose icon row's Aspect Ratio fills the picture; leaving the app goes on
+     * in picture-in-picture, whose stop action stops playback; Cast sends the film from there, Right seeks the renderer on from there,
+     * Back hides the bar and Back again stops the renderer and leaves.
      */
     @Test
     @Config(application = TalbeFenApp.class)
@@ -113,6 +114,11 @@ public class PlayerJobsTest {
 
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
         Start.await(() -> icon(root, "Audio & Subtitles") != null);
+        // The bar opens on Play/Pause: OK pauses, and plays again.
+        key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> !player.isPlaying() && icon(root, "Play") != null);
+        key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> player.isPlaying());
         assertNotNull(icon(root, "Rewind 60s"));
         assertNotNull(icon(root, "Forward 60s"));
         assertNull(icon(root, "Sleep Timer"));
@@ -124,22 +130,11 @@ public class PlayerJobsTest {
         NodeActions.click(icon(root, "Playback Speed"));
         Start.click(root, "1.5\u00d7");
         Start.await(() -> player.getPlaybackParameters().speed == 1.5f && root.findByText("1.5\u00d7") == null);
-        NodeActions.click(icon(root, "Pause"));
-        Start.await(() -> !player.isPlaying() && icon(root, "Play") != null);
-        NodeActions.click(icon(root, "Play"));
-        Start.await(() -> player.isPlaying());
-        // The icon row: Aspect Ratio steps the picture from fit (resize mode 0) to fill (3); Cast lists the renderers on the network.
+        // The icon row: Aspect Ratio steps the picture from fit (resize mode 0) to fill (3).
         PlayerView view = (PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view");
         assertEquals(0, view.getResizeMode());
         NodeActions.click(icon(root, "Aspect Ratio"));
         Start.await(() -> view.getResizeMode() == 3);
-        CastReceiver tv = new CastReceiver("Living Room TV");
-        try {
-            NodeActions.click(icon(root, "Cast"));
-            Start.await(() -> root.findByText("Living Room TV") != null);
-        } finally {
-            tv.stop();
-        }
 
         // Leaving the app while it plays goes on in a picture-in-picture window, whose stop action pauses the player and stops the
         // playback service.
@@ -150,9 +145,35 @@ public class PlayerJobsTest {
         Start.await(() -> !player.isPlaying());
         assertEquals("app.talbefen.player.service.TalbeFenPlaybackService",
                 org.robolectric.Shadows.shadowOf(activity).getNextStoppedService().getComponent().getClassName());
-        // Back leaves the player for Movies, where the film was played from.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Start.await(() -> player(root) == null && root.findByText("Night Harbor") != null);
+        // Cast lists the renderers on the network; the one picked plays the film from where it is (its first Seek). After the bar's
+        // progress has followed the renderer (every 500 ms), Right on the seek bar seeks the renderer on from there.
+        CastReceiver tv = new CastReceiver("Living Room TV");
+        try {
+            NodeActions.click(icon(root, "Cast"));
+            Start.click(root, "Living Room TV");
+            Start.await(() -> seeks(tv).size() == 1);
+            long shown = System.currentTimeMillis() + 1_000L;
+            Start.await(() -> System.currentTimeMillis() > shown);
+            key(root, KeyEvent.KEYCODE_DPAD_DOWN);
+            key(root, KeyEvent.KEYCODE_DPAD_RIGHT);
+            Start.await(() -> seeks(tv).size() == 2);
+            assertTrue(seeks(tv).toString(), seeks(tv).get(0).compareTo("0:00:40") >= 0 && seeks(tv).get(1).compareTo(seeks(tv).get(0)) >= 0);
+            // Back hides the bar; Back again stops the renderer and leaves the player for Movies, where the film was played from.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Start.await(() -> icon(root, "Cast") == null);
+            assertNotNull(player(root));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Start.await(() -> tv.requests.stream().anyMatch(r -> r.contains("<u:Stop ")));
+            Start.await(() -> player(root) == null && root.findByText("Night Harbor") != null);
+        } finally {
+            tv.stop();
+        }
+    }
+
+    /** The targets of the Seek requests a renderer got, in order. */
+    private static java.util.List<String> seeks(CastReceiver tv) {
+        return tv.requests.stream().filter(r -> r.contains("<u:Seek ")).map(r -> r.replaceAll("(?s).*<Target>(.*)</Target>.*", "$1"))
+                .collect(java.util.stream.Collectors.toList());
     }
 
     /**
@@ -180,6 +201,7 @@ public class PlayerJobsTest {
         NodeActions.click(icon(root, "Stats"));
         Start.await(() -> root.findByText("RAW") != null && root.findByText("RAW").getParent() == root.findByText("Audio").getParent());
         activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
 
         Start.clickThenAwait(root, "Movies", "Long Night");
         Start.clickThenAwait(root, "Long Night", "Play Movie");
@@ -202,8 +224,9 @@ public class PlayerJobsTest {
     }
 
     /**
-     * An episode from Continue Watching plays; the track panel's online search finds its subtitles, the one picked shows on the
-     * player; its series' previous and next episodes (season, then episode order) are on the bar, the previous one's position stored
+     * An episode from Continue Watching plays; the track panel's online search finds its subtitles, the one picked shows its cues over
+     * the video and is marked as the panel's active track; the bar's subtitle delay of +100 ms steps shows the cues that much later;
+     * its series' previous and next episodes (season, then episode order) are on the bar as their icons, the previous one's position stored
      * as it plays; near its end the next-up card
      * counts down and plays the next episode.
      */
@@ -240,14 +263,32 @@ public class PlayerJobsTest {
         Start.await(() -> root.findByText("Audio & Subtitles") == null);
         ExoPlayer episode = player(root);
         episode.seekTo(2_500L);
-        Start.await(() -> !episode.getCurrentCues().cues.isEmpty());
-        assertEquals("[Harbor.Lights.2020.S1E2.WEB.EN] line 1", episode.getCurrentCues().cues.get(0).text.toString());
+        Start.await(() -> root.findByText("[Harbor.Lights.2020.S1E2.WEB.EN] line 1") != null);
+        // The panel marks the track playing (its label, its language), not Off; picking it again closes the panel.
+        NodeActions.click(icon(root, "Audio & Subtitles"));
+        Start.await(() -> root.findByText("Harbor.Lights.2020.S1E2.WEB") != null);
+        LayoutNode track = root.findByText("Harbor.Lights.2020.S1E2.WEB").ancestorOrSelf(n -> f1.e_2.clickOf(n) != null);
+        assertNotNull(icon(track, "Selected"));
+        assertNotNull(track.findByText("en"));
+        assertNull(icon(root.findByText("Off").ancestorOrSelf(n -> f1.e_2.clickOf(n) != null), "Selected"));
+        NodeActions.click(track);
+        Start.await(() -> root.findByText("Audio & Subtitles") == null);
+        // The bar's Subtitle Delay: five steps of +100 ms, and the next cue the player has shows half a second later.
+        NodeActions.click(icon(root, "Subtitle Delay"));
+        for (int i = 0; i < 5; i++) {
+            Start.click(root, "+100 ms");
+        }
+        Start.await(() -> root.findByText("500 ms") != null);
+        episode.seekTo(4_100L);
+        Start.await(() -> !episode.getCurrentCues().cues.isEmpty() && episode.getCurrentCues().cues.get(0).text.toString().endsWith("line 2"));
+        assertNull(root.findByText("[Harbor.Lights.2020.S1E2.WEB.EN] line 2"));
+        Start.await(() -> root.findByText("[Harbor.Lights.2020.S1E2.WEB.EN] line 2") != null);
 
-        episodeControl(root, "prev", pilot);
+        episodeControl(root, "Previous Episode", pilot);
         // As it plays (a five-minute file), its position is stored with its series, the player not left.
         String stored = "SELECT seriesId FROM watch_progress WHERE itemId = 'e201101' AND itemType = 'episode' AND positionMs > 0 AND profileId = ?";
         Start.await(() -> "s201".equals(app.talbefen.player.ui.screens.search.SearchMoviePlayTest.text(activity, stored)));
-        episodeControl(root, "next", series + "201102.mp4");
+        episodeControl(root, "Next Episode", series + "201102.mp4");
         Start.await(() -> player(root).isPlaying());
 
         // Near the end (the last 30 s) the card counts down from ten, then the next season's first episode plays.
@@ -437,8 +478,8 @@ public class PlayerJobsTest {
     }
 
     /**
-     * Presses the bar's prev or next until that episode plays: the bar shows them at once, while the episodes they go to are known
-     * only once the series' episodes are read (loadSeriesNavigation), so an early press does nothing. A press a second.
+     * Presses the bar's Previous Episode or Next Episode icon until that episode plays: the bar shows them at once, while the episodes
+     * they go to are known only once the series' episodes are read (loadSeriesNavigation), so an early press does nothing. A press a second.
      */
     public static void episodeControl(LayoutNode root, String control, String url) {
         long[] pressed = {0L};
@@ -448,10 +489,10 @@ public class PlayerJobsTest {
             }
             if (System.currentTimeMillis() - pressed[0] >= 1_000L) {
                 pressed[0] = System.currentTimeMillis();
-                if (root.findByText(control) == null) {
+                if (icon(root, control) == null) {
                     key(root, KeyEvent.KEYCODE_DPAD_CENTER);
                 } else {
-                    NodeActions.click(root.findByText(control));
+                    NodeActions.click(icon(root, control));
                 }
             }
             return false;

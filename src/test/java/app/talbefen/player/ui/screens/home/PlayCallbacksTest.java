@@ -68,6 +68,7 @@ public class PlayCallbacksTest {
         PlaylistJobs.await(() -> "MOVIE p2-102".equals(text(activity, recent)), 20_000);
 
         activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText("Home") != null);
         // The Continue Watching screen lists them in its grid's sections (RecentGridContent), each header with its count.
         Start.clickThenAwait(root, "Continue Watching", "Movies (1)");
@@ -77,14 +78,15 @@ public class PlayCallbacksTest {
         NodeActions.click(card(root, "Night Harbor"));
         onDemandBar(root, server + "/movie/demo/demo-pass/102.mkv");
         activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText("Home") != null);
         Start.clickThenAwait(root, "Home", "S1E2 - Night Shift");
         Start.click(root, "S1E2 - Night Shift");
         Start.await(() -> (series + "201102.mp4").equals(Start.playing(root)));
-        PlayerJobsTest.episodeControl(root, "prev", series + "201101.mp4");
+        PlayerJobsTest.episodeControl(root, "Previous Episode", series + "201101.mp4");
     }
 
-    /** The player plays this stream, and OK shows the on-demand bar (rewind, forward, Audio & Subtitles). */
+    /** The player plays this stream, and OK shows the on-demand bar (rewind, forward, Audio & Subtitles), which a first Back hides. */
     private static void onDemandBar(LayoutNode root, String url) {
         Start.await(() -> url.equals(Start.playing(root)));
         PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_CENTER);
