@@ -279,10 +279,10 @@ public class PlayerJobsTest {
             Start.click(root, "+100 ms");
         }
         Start.await(() -> root.findByText("500 ms") != null);
-        episode.seekTo(4_100L);
-        Start.await(() -> !episode.getCurrentCues().cues.isEmpty() && episode.getCurrentCues().cues.get(0).text.toString().endsWith("line 2"));
-        assertNull(root.findByText("[Harbor.Lights.2020.S1E2.WEB.EN] line 2"));
-        Start.await(() -> root.findByText("[Harbor.Lights.2020.S1E2.WEB.EN] line 2") != null);
+        episode.seekTo(5_600L);
+        Start.await(() -> !episode.getCurrentCues().cues.isEmpty() && episode.getCurrentCues().cues.get(0).text.toString().endsWith("line 3"));
+        assertNull(root.findByText("[Harbor.Lights.2020.S1E2.WEB.EN] line 3"));
+        Start.await(() -> root.findByText("[Harbor.Lights.2020.S1E2.WEB.EN] line 3") != null);
 
         episodeControl(root, "Previous Episode", pilot);
         // As it plays (a five-minute file), its position is stored with its series, the player not left.
