@@ -11,10 +11,10 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
-import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
@@ -27,8 +27,8 @@ import standin.StandInServer.Call;
 
 /**
  * api.player.example/api: validate.php and devices.php refuse every key and device; trial.php
- * answers that the device's trial has expired; sports.php lists today's events on the catalogue's
- * sports channels; every other NAME.php is a cloud store per Authorization header, resource and
+ * answers that the device's trial has expired; sports.php lists the coming hours' events on the
+ * catalogue's sports channels and those published; every other NAME.php is a cloud store per Authorization header, resource and
  * profile: GET ?profile_id= returns {"success":true,"items":[...]}, POST {"profile_id","items":[...]}
  * adds or replaces items by "id" (or "itemId"; a body without items is kept whole), DELETE
  * {"profile_id","ids":[...] | "category" | "clear_all":true} removes them.
@@ -41,6 +41,7 @@ final class BackendRoutes {
 
    private final StandInServer server;
    private final Map<String, List<Queued>> queued = new ConcurrentHashMap<>();
+   private final List<Object[]> published = new CopyOnWriteArrayList<>();
    private final Map<String, Long> trialStarted = new ConcurrentHashMap<>();
    /** Authorization + resource + profile -> item key -> item. */
    private final Map<String, Map<String, JsonElement>> store = new ConcurrentHashMap<>();
@@ -100,27 +101,43 @@ final class BackendRoutes {
       call.json(200, newest == null ? map("found", false) : newest.playlist());
    }
 
-   /** One event an hour on each sports channel from 18:00 UK time, today. */
+   /**
+    * One event an hour on each sports channel from the next hour on, then the events published since the start (sports
+    * editors add the day's events as it goes), on the first sports channel.
+    */
    private List<Object> sports() {
-      ZoneId uk = ZoneId.of("Europe/London");
-      LocalDate today = LocalDate.now(uk);
+      Instant next = Instant.now().truncatedTo(ChronoUnit.HOURS).plus(1, ChronoUnit.HOURS);
       String[][] fixtures = {{"Football", "Harbour FC vs City Rovers", "Premier Cup"}, {"Tennis", "Open Final: Kade vs Marsh", "Open Series"}};
       List<Object> out = new ArrayList<>();
-      int i = 0;
+      List<Catalog.Channel> channels = new ArrayList<>();
       for (Catalog.Channel c : Catalog.CHANNELS) {
-         if (!"20".equals(c.categoryId())) {
-            continue;
+         if ("20".equals(c.categoryId())) {
+            channels.add(c);
          }
+      }
+      for (int i = 0; i < channels.size(); i++) {
          String[] f = fixtures[i % fixtures.length];
-         Instant start = today.atTime(18 + i, 0).atZone(uk).toInstant();
-         out.add(map("id", 1000 + i, "sport_category", f[0], "sport_logo_url", server.base + "/logos/sport-" + f[0].toLowerCase() + ".png",
-               "event_name", f[1], "time_uk", DateTimeFormatter.ofPattern("HH:mm").format(start.atZone(uk)),
-               "channels", List.of(c.name()), "channel_group_hint", Catalog.categoryName(Catalog.LIVE_CATEGORIES, c.categoryId()),
-               "group_name", f[2], "source_category", f[0], "start_utc", start.atOffset(ZoneOffset.UTC).toString(),
-               "end_utc", start.plusSeconds(7200).atOffset(ZoneOffset.UTC).toString(), "is_replay", 0));
-         i++;
+         out.add(event(1000 + i, f[0], f[1], f[2], channels.get(i), next.plus(i, ChronoUnit.HOURS)));
+      }
+      for (int i = 0; i < published.size(); i++) {
+         Object[] e = published.get(i);
+         out.add(event(2000 + i, (String) e[0], (String) e[1], "Published", channels.get(0), (Instant) e[2]));
       }
       return out;
+   }
+
+   /** An event publishes: the next sports.php answer lists it. */
+   void publishSportsEvent(String category, String name, Instant start) {
+      published.add(new Object[] {category, name, start});
+   }
+
+   private Map<String, Object> event(int id, String category, String name, String group, Catalog.Channel c, Instant start) {
+      ZoneId uk = ZoneId.of("Europe/London");
+      return map("id", id, "sport_category", category, "sport_logo_url", server.base + "/logos/sport-" + category.toLowerCase() + ".png",
+            "event_name", name, "time_uk", DateTimeFormatter.ofPattern("HH:mm").format(start.atZone(uk)),
+            "channels", List.of(c.name()), "channel_group_hint", Catalog.categoryName(Catalog.LIVE_CATEGORIES, c.categoryId()),
+            "group_name", group, "source_category", category, "start_utc", start.atOffset(ZoneOffset.UTC).toString(),
+            "end_utc", start.plusSeconds(7200).atOffset(ZoneOffset.UTC).toString(), "is_replay", 0);
    }
 
    private void sync(Call call, String resource) throws IOException {

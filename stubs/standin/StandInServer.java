@@ -104,6 +104,11 @@ public final class StandInServer {
       backend.queuePlaylist(deviceId, type, serverUrl, username, password, m3uUrl);
    }
 
+   /** Publishes a sports event on the first sports channel, starting at start (epoch ms), as the backend's editors do. */
+   public void publishSportsEvent(String category, String name, long start) {
+      backend.publishSportsEvent(category, name, java.time.Instant.ofEpochMilli(start));
+   }
+
    private void handle(HttpExchange exchange) {
       try (exchange) {
          Call call = new Call(this, exchange);

@@ -25,8 +25,8 @@ public final class ExceptionUtils {
      * the flag it checks is not known and stays false): a pick picked is resolved by PickResolveCoroutine into its movie's
      * or series' details (a movie's play hands (url, movie id, position, name), an episode's PlaybackStartLambda 0 its ids, to
      * the eight-argument play callback); the active profile's recently watched entries (the
-     * Continue Watching row, shown when there are entries); and the Live Now section (LiveNowSection over
-     * HomePageViewModel.sportsEvents, shown while there are events) with ReminderViewModel's reminded ids, set and
+     * Continue Watching row, shown when there are entries); and the Refresh button (OutlinedButtonContent 1, SportsRefreshAction) and the Live Now section
+     * (LiveNowSection over HomePageViewModel.liveNowEvents, shown while there are events) with ReminderViewModel's reminded ids, set and
      * cancel, then the status its reminder toggle writes; then a row of events per sport category (SportsRowBlock) in the
      * stored order (KEY_SPORTS_CATEGORY_ORDER; categories it doesn't name follow in the events' order), leaving out the
      * hidden ones (KEY_SPORTS_HIDDEN_CATEGORIES), under the code's "Edit Sport Categories", which opens the editor
@@ -51,6 +51,8 @@ public final class ExceptionUtils {
         p0.b1_2 recent = p0.q_2.w(recentFlow, java.util.Collections.emptyList(), null, c, 0, 2);
         java.util.List groups = (java.util.List) p0.q_2.x(picksViewModel.getGroups(), c).getValue();
         java.util.List events = (java.util.List) p0.q_2.x(homePageViewModel.getSportsEvents(), c).getValue();
+        java.util.List live = (java.util.List) p0.q_2.x(homePageViewModel.getLiveNowEvents(), c).getValue();
+        boolean loading = (Boolean) p0.q_2.x(homePageViewModel.getSportsLoading(), c).getValue();
         java.util.Set reminded = (java.util.Set) p0.q_2.x(reminderViewModel.getReminderIds(), c).getValue();
         Object statesSlot = c.N();
         if (statesSlot == p0.k_2.a) {
@@ -121,9 +123,11 @@ public final class ExceptionUtils {
                 components.RecentlyWatchedRows.recentlyWatchedSection(entries, java.util.Collections.emptyList(), "Continue Watching",
                         java.util.Collections.emptyMap(), null, onRecentClick, ci, 0);
             }
-            androidx.compose.animation.a_2.c(!events.isEmpty(), null, null, null, null,
+            n0.d1_2.m(new app.player.tasks.SportsRefreshAction(homePageViewModel, 0), null, true, null, null, null, null, null, null,
+                    new playlist.OutlinedButtonContent(loading, 1), ci, 0, 0);
+            androidx.compose.animation.a_2.c(!live.isEmpty(), null, null, null, null,
                     new app.epg.LiveNowSection(index, colors.s, colors.r, colors.a, colors.q, new app.ui.compose.k1_2(0, reminderViewModel),
-                            new app.epg.ReminderLambda(0, reminderViewModel), null, events, reminded, states[1], states[2], onGuide, onWatch),
+                            new app.epg.ReminderLambda(0, reminderViewModel), null, live, reminded, states[1], states[2], onGuide, onWatch),
                     ci, 0, 0);
             if (!events.isEmpty()) {
                 n0.d1_2.a(() -> {

@@ -66,6 +66,10 @@ public final class PlaylistJobs {
         public void queuePlaylist(String deviceId, String type, String serverUrl, String username, String password, String m3uUrl) {
             server.queuePlaylist(deviceId, type, serverUrl, username, password, m3uUrl);
         }
+
+        public void publishSportsEvent(String category, String name, long start) {
+            server.publishSportsEvent(category, name, start);
+        }
     }
 
     public static <T> T api(String url, Class<T> service) {

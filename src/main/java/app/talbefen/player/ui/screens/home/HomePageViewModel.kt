@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.epg.ChannelFilterCollector
 import app.epg.ChannelIndex
 import app.epg.ChannelMatch
 import app.epg.MatchedSportEvent
@@ -13,15 +14,25 @@ import app.talbefen.player.data.local.dao.ChannelDao
 import app.talbefen.player.data.local.dao.ProgramDao
 import app.talbefen.player.data.local.entity.ChannelEntity
 import app.talbefen.player.data.remote.SportsApiService
+import app.talbefen.player.ui.theme.AppPreferences
+import app.talbefen.player.ui.theme.getSportsHiddenCategoriesFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.LocalTime
 import java.time.OffsetDateTime
+import java.time.ZoneId
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -42,6 +53,21 @@ class HomePageViewModel @Inject constructor(
     private val _sportsLoading = MutableStateFlow(false)
     val sportsLoading: StateFlow<Boolean> = _sportsLoading.asStateFlow()
     private var lastSportsRefresh = 0L
+
+    /**
+     * Live Now: the events as ChannelFilterCollector keeps them (no hidden category, not ended by the current UK minute,
+     * by start), over no kept category.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val liveNowEvents: StateFlow<List<MatchedSportEvent>> = combine(sportsEvents, flowOf<String?>(null),
+        AppPreferences(context).getSportsHiddenCategoriesFlow(), flow {
+            while (true) {
+                val now = LocalTime.now(ZoneId.of("Europe/London"))
+                emit(now.hour * 60 + now.minute)
+                delay(60_000L)
+            }
+        }, ChannelFilterCollector(this, null) as suspend (List<MatchedSportEvent>, String?, Set<String>, Int) -> List<MatchedSportEvent>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     init {
         refreshSports()

@@ -2,6 +2,7 @@ package app.talbefen.player.ui.screens.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
@@ -20,6 +21,7 @@ import java.util.List;
 
 import model.PageRequest;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,9 @@ import standin.StandIn;
 /** The rail's Home: its picks and its Live Now events. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
     /** "Because you watched" a movie: the pick the library holds opens its details. */
     @Test
     @Config(application = TalbeFenApp.class)
@@ -76,14 +81,20 @@ public class HomePageTest {
 
     /**
      * The sport categories editor (Edit Sport Categories): Tennis moved up and saved puts its row before Football's; Football
-     * hidden and saved takes its row off Home. Both are stored.
+     * hidden and saved takes its row and its Live Now events off Home. Both are stored. Live Now leaves out an event that
+     * ended an hour ago; Refresh loads an event published since.
      */
     @Test
     @Config(application = TalbeFenApp.class)
     public void theCategoriesEditorReordersAndHidesASportAndHomeShowsItSo() throws Exception {
+        long hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L;
+        server.publishSportsEvent("Football", "Dawn Derby", hour - 3 * 3_600_000L);
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
         Start.clickThenAwait(root, "Home", "Edit Sport Categories");
+        Start.await(() -> root.findByText("Live Now") != null && liveNow(root).findByText("\u00b7 2 events") != null);
+        assertNull(liveNow(root).findByText("Dawn Derby"));
+        assertNotNull(liveNow(root).findByText("Harbour FC vs City Rovers"));
         Start.await(() -> root.texts().indexOf("Football") >= 0 && root.texts().indexOf("Football") < root.texts().indexOf("Tennis"));
 
         Start.click(root, "Edit Sport Categories");
@@ -98,10 +109,22 @@ public class HomePageTest {
         NodeActions.click(controls(dialog(root), "Football").get(0));
         NodeActions.click(dialog(root).findByText("Save"));
         Start.await(() -> dialog(root) == null && root.findByText("Football") == null && root.findByText("Tennis") != null);
+        Start.await(() -> liveNow(root).findByText("\u00b7 1 event") != null);
+        assertNull(liveNow(root).findByText("Harbour FC vs City Rovers"));
+        assertNotNull(liveNow(root).findByText("Open Final: Kade vs Marsh"));
         androidx.datastore.preferences.core.Preferences stored = (androidx.datastore.preferences.core.Preferences) PlaylistJobs.await(c ->
                 kotlinx.coroutines.flow.FlowKt.first(new app.talbefen.player.ui.theme.AppPreferences(activity).getDataStore().getData(), c));
         assertEquals("Tennis,Football", stored.get(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_SPORTS_CATEGORY_ORDER()));
         assertEquals(java.util.Collections.singleton("Football"), stored.get(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_SPORTS_HIDDEN_CATEGORIES()));
+
+        server.publishSportsEvent("Tennis", "Doubles Final", hour + 3 * 3_600_000L);
+        Start.click(root, "Refresh");
+        Start.await(() -> liveNow(root).findByText("Doubles Final") != null && liveNow(root).findByText("\u00b7 2 events") != null);
+    }
+
+    /** The Live Now section: the column under its header. */
+    private static LayoutNode liveNow(LayoutNode root) {
+        return root.findByText("Live Now").getParent().getParent();
     }
 
     /** The clickable controls beside a row's name. */
