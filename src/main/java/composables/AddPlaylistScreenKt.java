@@ -41,7 +41,9 @@ import playlist.RequestPlexPinAction;
  * then the device folder; the fields are CursorUtil.textField over SyncFieldsLambda's keyed states,
  * each opening the keyboard sheet (ModalSheetContent) on its key, and the device folder is
  * CursorUtil.AddPlaylistScreen. Under them, the first commit's "Connect with Plex" and "Scan QR"
- * buttons and its QR column with the code of the device's pairing address.
+ * buttons, the Plex sign-in panel (ComposeBlock 8) while the PIN waits for its sign-in, and its QR column with the code of
+ * the device's pairing address and the auto-configure card (ScreenLambda 4: the device id, its copy button, the poll's
+ * status). While an import runs, its progress list (CategoryListContent) over the repository's counts.
  */
 public final class AddPlaylistScreenKt {
     private static final String[] TYPES = {"Xtream Codes", "M3U URL", "Jellyfin", "Device"};
@@ -63,6 +65,19 @@ public final class AddPlaylistScreenKt {
         final p0.e2_2 startedState = p0.q_2.x(viewModel.getImportStarted(), composerImpl);
         final p0.e2_2 plexPinState = p0.q_2.x(viewModel.getPlexPinCode(), composerImpl);
         final p0.e2_2 plexServersState = p0.q_2.x(viewModel.getPlexServers(), composerImpl);
+        final p0.e2_2 pollState = p0.q_2.x(viewModel.getPollState(), composerImpl);
+        // The import's progress (CategoryListContent): its kind, counts, and running and done steps.
+        app.talbefen.player.data.repository.PlaylistRepository repository = viewModel.repository;
+        Object[] progressFlows = {viewModel.getImportIsJellyfin(), viewModel.getImportIsXtream(), repository.channelsCount, repository.importDone,
+                repository.epgLoading, repository.importingMovies, repository.movieCount, repository.importingSeries, repository.seriesCount,
+                repository.epgProgress, repository.importingMusic, repository.trackCount};
+        final p0.b1_2[] progress = new p0.b1_2[progressFlows.length];
+        for (int i = 0; i < progress.length; i++) {
+            progress[i] = p0.q_2.x(progressFlows[i], composerImpl);
+        }
+        final x1.x0_2 clipboard = new x1.h_2((android.content.Context) composerImpl.k(x1.m0_2.b));
+        final p0.u0_2 pinCopiedState = remembered(composerImpl, Boolean.FALSE);
+        final p0.u0_2 idCopiedState = remembered(composerImpl, Boolean.FALSE);
         final p0.u0_2 qrShownState = remembered(composerImpl, Boolean.FALSE);
         final p0.u0_2 qrExpiredState = remembered(composerImpl, Boolean.FALSE);
         final p0.u0_2 qrErrorState = remembered(composerImpl, null);
@@ -148,6 +163,10 @@ public final class AddPlaylistScreenKt {
                 }
             }
             ci.r(false);
+            if ((Boolean) startedState.getValue()) {
+                new playlist.CategoryListContent(false, (Boolean) progress[0].getValue(), (Boolean) progress[1].getValue(), progress[2], progress[3],
+                        progress[4], progress[5], progress[6], progress[7], progress[8], progress[9], progress[10], progress[11]).invoke(ci, 0);
+            }
             // The keyboard sheet of the field clicked: its confirm copies the typed text into that field (SyncFieldsLambda).
             if ((Boolean) sheetShownState.getValue()) {
                 ModalSheetContentKt.ModalSheetContent(new androidx.compose.foundation.layout.ColumnScope() {
@@ -157,8 +176,8 @@ public final class AddPlaylistScreenKt {
             // Plex: the PIN to link on the account, then the account's servers to import from.
             n0.d1_2.m(new RequestPlexPinAction(viewModel, (String) nameState.getValue(), 0), null, canEdit, null, null, null, null, null, null, PlaylistComposables.connectPlexButtonContent, ci, 0, 0);
             String pin = (String) plexPinState.getValue();
-            if (pin != null) {
-                n0.t6_2.b(pin, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 131070);
+            if (pin != null && ((List) plexServersState.getValue()).isEmpty()) {
+                new app.ui.compose.ComposeBlock(pin, clipboard, pinCopiedState, 8).invoke(ci, 0);
             }
             for (Object server : (List) plexServersState.getValue()) {
                 final PlexDevice device = (PlexDevice) server;
@@ -185,8 +204,7 @@ public final class AddPlaylistScreenKt {
                     return Unit.INSTANCE;
                 };
                 new AddPlaylistQrContent(onBack, qrExpiredState, qrErrorState, qrBitmapState, 0).invoke(ci, 0);
-                ((Function2) PlaylistComposables.deviceIdRowContent).invoke(ci, 0);
-                n0.t6_2.b(viewModel.getDeviceId(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 131070);
+                new app.playback.ScreenLambda(pollState.getValue(), viewModel.getDeviceId(), clipboard, idCopiedState, 4).invoke(ci, 0);
             }
             return Unit.INSTANCE;
         };

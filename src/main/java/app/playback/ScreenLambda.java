@@ -269,7 +269,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                         }
                         o5.q_2.I(impl, rowContent, impl, zero, 2058660585);
                         long badgeColor = d1_2.v(impl).h;
-                        l5_2.a(null, g0.e_2.a(4), badgeColor, 0L, 0.0F, 0.0F, l6.w_2.b, impl, 12582912, 121);
+                        l5_2.a(null, g0.e_2.a(4), badgeColor, 0L, 0.0F, 0.0F, playlist.PlaylistComposables.deviceIdRowContent, impl, 12582912, 121);
                         float boxCorner = 6;
                         b1.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(l0.i_2.I(
                                 androidx.compose.foundation.a_2.b(g8.g_2.j0(baseModifier, g0.e_2.a(boxCorner)),

@@ -525,7 +525,7 @@ public final class ComposeBlock extends ua.l_2 implements ta.e_2 {
                     // reads buttonState too.
                     n0.d1_2.m(new playlist.ConnectLambda(handler, pin, buttonState, 1),
                             androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false, null, null, null, null,
-                            null, null, x0.f_2.b(impl, 504070207, new k6.r0_2(1, buttonState)), impl, 805306416, 508);
+                            null, null, x0.f_2.b(impl, 504070207, new app.player.SettingsScreenLambda(1, buttonState)), impl, 805306416, 508);
                     e2.y hintStyle = n0.d1_2.y(impl).l;
                     t6_2.b("Visit app.plex.tv/desktop on any device and sign in to link your account", null,
                             n0.d1_2.v(impl).s, 0L, null, null, null, 0L, new p2.i_2(3), 0L, 0, false, 0, 0, hintStyle,

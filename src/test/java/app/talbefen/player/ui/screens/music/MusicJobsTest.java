@@ -64,7 +64,9 @@ public class MusicJobsTest {
         NodeActions.typeText(root.findByText("Username"), "demo");
         NodeActions.typeText(root.findByText("Password"), "demo-pass");
         Start.await(() -> "demo-pass".equals(root.findByText("Password").getParent().get("value")));
-        Start.clickThenAwait(root, "Add Playlist", "Music");
+        // While it imports, the form lists its Music row too: the rail's Music shows once the form has gone.
+        Start.click(root, "Add Playlist");
+        Start.await(() -> root.findByText("Add Playlist") == null && root.findByText("Loading...") == null && root.findByText("Music") != null);
     }
 
     private MusicViewModel viewModel() {
