@@ -48,6 +48,25 @@ public class LiveSportsTest {
         assertNotNull(first.endEpochMs);
     }
 
+    /** Live Now's rule for an event with no end: kept until 120 minutes after its UK "H:M" start; the kept ones by start, unknown last. */
+    @Test
+    public void liveNowKeepsAnEventWithoutAnEndTwoHoursFromItsStart() throws Exception {
+        PlaylistJobs jobs = new PlaylistJobs();
+        HomePageViewModel home = new HomePageViewModel(jobs.context, jobs.db.channelDao(),
+                PlaylistJobs.api("https://api.player.example/api/", SportsApiService.class), jobs.db.programDao());
+        MatchedSportEvent noStart = new MatchedSportEvent(1, "Football", "", "Late Kick-off", "10:00", List.of(), List.of(), "", "", null, null, false, null);
+        MatchedSportEvent later = new MatchedSportEvent(2, "Football", "", "Evening Cup", "11:30", List.of(), List.of(), "", "", "2026-01-01T11:30:00Z", null, false, null);
+        MatchedSportEvent earlier = new MatchedSportEvent(3, "Football", "", "Noon Derby", "11:00", List.of(), List.of(), "", "", "2026-01-01T11:00:00Z", null, false, null);
+        List<MatchedSportEvent> events = List.of(noStart, later, earlier);
+        assertEquals(List.of(earlier, later, noStart), live(home, events, 12 * 60));
+        assertEquals(List.of(earlier, later), live(home, events, 12 * 60 + 1));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<MatchedSportEvent> live(HomePageViewModel home, List<MatchedSportEvent> events, int minute) throws Exception {
+        return (List<MatchedSportEvent>) PlaylistJobs.await(c -> new app.epg.ChannelFilterCollector(home, null).invoke(events, null, java.util.Set.of(), minute, c));
+    }
+
     @Test
     public void aLiveNowCardSetsThenCancelsItsReminder() {
         PlaylistJobs jobs = new PlaylistJobs();
