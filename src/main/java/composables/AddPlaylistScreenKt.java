@@ -43,7 +43,7 @@ import playlist.RequestPlexPinAction;
  * CursorUtil.AddPlaylistScreen. Under them, the first commit's "Connect with Plex" and "Scan QR"
  * buttons, the Plex sign-in panel (ComposeBlock 8) while the PIN waits for its sign-in, and its QR column with the code of
  * the device's pairing address and the auto-configure card (ScreenLambda 4: the device id, its copy button, the poll's
- * status). While an import runs, its progress list (CategoryListContent) over the repository's counts.
+ * status). While an import runs, its progress list (CategoryListContent) over the repository's counts, and its Done.
  */
 public final class AddPlaylistScreenKt {
     private static final String[] TYPES = {"Xtream Codes", "M3U URL", "Jellyfin", "Device"};
@@ -52,10 +52,10 @@ public final class AddPlaylistScreenKt {
     }
 
     /**
-     * onDone runs once when an import has started and loading ended without an error; the fields
-     * and the add button are off while loading. The route passes "enabled" as whether the form is
-     * the first screen (nothing to go back to); what the form does with it is not in the tree, so
-     * it is not used. The view model's error message shows under the button.
+     * onDone runs once, on the Done button under the progress list (PlaylistComposables.doneButtonContent), shown when an
+     * import has started and loading ended without an error; the fields and the add button are off while loading. The
+     * route passes "enabled" as whether the form is the first screen (nothing to go back to); what the form does with it
+     * is not in the tree, so it is not used. The view model's error message shows under the button.
      */
     public static final void AddPlaylistContent(Function0 onDone, boolean enabled, AddPlaylistViewModel viewModel, p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
@@ -166,6 +166,18 @@ public final class AddPlaylistScreenKt {
             if ((Boolean) startedState.getValue()) {
                 new playlist.CategoryListContent(false, (Boolean) progress[0].getValue(), (Boolean) progress[1].getValue(), progress[2], progress[3],
                         progress[4], progress[5], progress[6], progress[7], progress[8], progress[9], progress[10], progress[11]).invoke(ci, 0);
+                // Done once the import's first step has ended without an error; the counts go on growing until it is pressed.
+                if (!loading && error == null) {
+                    n0.d1_2.m((Function0) () -> {
+                        if (!done[0]) {
+                            done[0] = true;
+                            // The view model outlives the form: the started import is consumed here, so the next form opens empty.
+                            viewModel.setImportStarted(false);
+                            onDone.invoke();
+                        }
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, null, PlaylistComposables.doneButtonContent, ci, 0, 0);
+                }
             }
             // The keyboard sheet of the field clicked: its confirm copies the typed text into that field (SyncFieldsLambda).
             if ((Boolean) sheetShownState.getValue()) {
@@ -209,17 +221,6 @@ public final class AddPlaylistScreenKt {
             return Unit.INSTANCE;
         };
         u1.u0_2.a(content, androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0f), a0.w_2.a(a0.h_2.h(12), b1.b_2.s, composerImpl), composerImpl, "kind", "Column");
-        if ((Boolean) startedState.getValue() && !loading && error == null) {
-            p0.q_2.i((Function0) () -> {
-                if (!done[0]) {
-                    done[0] = true;
-                    // The view model outlives the form: the started import is consumed here, so the next form opens empty.
-                    viewModel.setImportStarted(false);
-                    onDone.invoke();
-                }
-                return Unit.INSTANCE;
-            }, composerImpl);
-        }
         composerImpl.r(false);
     }
 

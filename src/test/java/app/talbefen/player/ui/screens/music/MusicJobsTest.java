@@ -64,8 +64,9 @@ public class MusicJobsTest {
         NodeActions.typeText(root.findByText("Username"), "demo");
         NodeActions.typeText(root.findByText("Password"), "demo-pass");
         Start.await(() -> "demo-pass".equals(root.findByText("Password").getParent().get("value")));
-        // While it imports, the form lists its Music row too: the rail's Music shows once the form has gone.
+        // While it imports, the form lists its Music row too: the rail's Music shows once Done has left the form.
         Start.click(root, "Add Playlist");
+        app.talbefen.player.ui.screens.playlist.FirstStartTest.done(root);
         Start.await(() -> root.findByText("Add Playlist") == null && root.findByText("Loading...") == null && root.findByText("Music") != null);
     }
 

@@ -50,14 +50,14 @@ public class AddPlaylistScreenTest {
     private LayoutNode add(String tab, String... labelsAndValues) {
         LayoutNode root = compose();
         FirstStartTest.add(root, tab, labelsAndValues);
-        PlaylistJobs.await(() -> !vm.isLoading().getValue() && (done > 0 || vm.getErrorMessage().getValue() != null), 20_000);
+        PlaylistJobs.await(() -> !vm.isLoading().getValue() && (root.findByText("Done") != null || vm.getErrorMessage().getValue() != null), 20_000);
         ShadowLooper.idleMainLooper();
         return root;
     }
 
     @Test
     public void m3uUrlTypedIntoTheFormIsAdded() {
-        add("M3U URL", "Playlist Name", "Home", "Playlist URL", server.baseUrl() + "/playlist.m3u");
+        FirstStartTest.done(add("M3U URL", "Playlist Name", "Home", "Playlist URL", server.baseUrl() + "/playlist.m3u"));
         assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
         assertEquals("Sports", jobs.text("SELECT groupTitle FROM channels WHERE name = ?", "Sport Arena"));
         assertEquals(server.baseUrl() + "/logos/1.png", jobs.text("SELECT logoUrl FROM channels WHERE name = ?", "News One"));
@@ -128,7 +128,7 @@ public class AddPlaylistScreenTest {
         assertNotNull(root.findByText("Add Playlist from Phone"));
         assertNotNull(root.findByText(vm.getDeviceId()));
         server.queuePlaylist(vm.getDeviceId(), "m3u", "", "", "", server.baseUrl() + "/playlist.m3u");
-        PlaylistJobs.await(() -> vm.getPollState().getValue() instanceof l6.y && done > 0 && !vm.isLoading().getValue(), 20_000);
+        PlaylistJobs.await(() -> vm.getPollState().getValue() instanceof l6.y && root.findByText("Done") != null && !vm.isLoading().getValue(), 20_000);
         assertEquals(4, jobs.count("SELECT COUNT(*) FROM channels"));
     }
 }

@@ -72,6 +72,7 @@ public class FirstStartTest {
         Start.click(root, "DONE");
         Start.await(() -> root.findByText("DONE") == null && "home".equals(root.findByText("Playlist Name").getParent().get("value")));
         add(root, "M3U URL", "Playlist URL", server.baseUrl() + "/playlist.m3u");
+        done(root);
         // The first form's leave goes on to onboarding, its rows in the key handler's order: down to the text size row,
         // Enter cycles it (Normal -> Large); off television the cloud sync row is skipped, two more Downs reach the finish.
         Start.await(() -> root.findByText("Light Mode") != null);
@@ -93,6 +94,7 @@ public class FirstStartTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(root.findByText("Add Playlist"));
         add(root, "Xtream Codes", "Server URL", server.baseUrl(), "Username", "demo", "Password", "demo-pass");
+        done(root);
         Start.await(() -> PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM playlists") == 2 && root.findByText("Add Playlist") == null && root.findByText("Loading...") == null);
         try (android.database.Cursor cursor = activity.repository.database.query("SELECT name FROM playlists WHERE type = 'M3U'", new Object[0])) {
             cursor.moveToFirst();
@@ -109,5 +111,11 @@ public class FirstStartTest {
             ShadowLooper.idleMainLooper();
         }
         Start.click(root, "Add Playlist");
+    }
+
+    /** Presses Done under the import's progress list once its first step has ended: the form leaves it. */
+    public static void done(LayoutNode root) {
+        Start.click(root, "Done");
+        Start.await(() -> root.findByText("Done") == null);
     }
 }
