@@ -382,7 +382,9 @@ public abstract class ScreenComposables {
     /**
      * The channel-folder editor: New Folder (its name, then Create: DispatchLambda 12), the folders (ListItemRenderer 4's
      * rows: the name shows the folder in the guide, the edit icon opens it in ChannelGroupSearchContent with its members
-     * loaded and the channels to add, the delete icon deletes it) and Done.
+     * loaded and the channels to add, and Rename, whose dialog over the folders takes the "Group name" (ScreenContent 11)
+     * and saves it through ScreenActionLambda 1; the delete icon asks in the "Delete Group" dialog, whose Delete is ComposeBlock 16)
+     * and Done.
      */
     private static void folderEditor(final ChannelGroupsViewModel viewModel, List allChannels, jb.e_2 scope, final p0.b1_2 selected,
             final p0.b1_2 open, p0.p_2 composerImpl) {
@@ -391,6 +393,8 @@ public abstract class ScreenComposables {
         final p0.b1_2 editing = remembered(composerImpl, null);
         final p0.b1_2 deleting = remembered(composerImpl, null);
         final p0.b1_2 opening = remembered(composerImpl, null);
+        final p0.b1_2 renaming = remembered(composerImpl, null);
+        final p0.b1_2 newName = remembered(composerImpl, "");
         p0.b1_2 searchOpen = remembered(composerImpl, Boolean.FALSE);
         p0.b1_2 addMode = remembered(composerImpl, Boolean.FALSE);
         p0.b1_2 query = remembered(composerImpl, "");
@@ -404,10 +408,6 @@ public abstract class ScreenComposables {
         final ChannelGroupEntity deleted = (ChannelGroupEntity) deleting.getValue();
         final ChannelGroupEntity opened = (ChannelGroupEntity) opening.getValue();
         p0.q_2.i((kotlin.jvm.functions.Function0) () -> {
-            if (deleted != null) {
-                viewModel.deleteGroup(deleted);
-                deleting.setValue(null);
-            }
             if (opened != null) {
                 selected.setValue("__grp_" + opened.getId());
                 opening.setValue(null);
@@ -460,6 +460,36 @@ public abstract class ScreenComposables {
                         editing.setValue(null);
                         return Unit.INSTANCE;
                     }).invoke(composerImpl, 0);
+            entry("Rename", () -> {
+                newName.setValue(edited.getName());
+                renaming.setValue(edited);
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            }, composerImpl);
+        }
+        composerImpl.r(false);
+        final ChannelGroupEntity renamed = (ChannelGroupEntity) renaming.getValue();
+        composerImpl.X(renamed == null ? 0 : 1);
+        if (renamed != null) {
+            final kotlin.jvm.functions.Function0 dismiss = () -> {
+                renaming.setValue(null);
+                return Unit.INSTANCE;
+            };
+            n0.w_2.a(dismiss, new app.ui.compose.ComposeContentLambda2(new app.person.ScreenActionLambda(viewModel, renamed, renaming, 1),
+                    newName), null, (kotlin.jvm.functions.Function2) (cancelComposer, changed) -> {
+                        n0.d1_2.p(dismiss, null, false, null, null, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot5,
+                                (p0.l_2) cancelComposer, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, null, new app.download.ScreenContent(11, newName), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0);
+        }
+        composerImpl.r(false);
+        composerImpl.X(deleted == null ? 0 : 1);
+        if (deleted != null) {
+            n0.w_2.a(() -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            }, new app.ui.compose.ComposeBlock(viewModel, deleted, deleting, 16), null, new app.download.ScreenContent(10, deleting),
+                    app.ui.channels.PlayerSettingsComposables.contentSlot3, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0);
         }
         composerImpl.r(false);
     }

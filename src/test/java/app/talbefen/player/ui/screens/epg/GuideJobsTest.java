@@ -209,6 +209,33 @@ public class GuideJobsTest {
         NodeActions.requestFocus(root.findByText("News Two"));
         NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_CENTER);
         Start.await(() -> (System.getProperty(StandIn.PROPERTY) + "/stream/2.ts").equals(playing(root)));
+
+        // Renamed "Abend" from its editor, the folder keeps its channel; Delete asks before deleting.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.clickThenAwait(root, "Edit Folders", "New Folder");
+        Start.await(() -> root.findAll(n -> "Evening".equals(n.getText())).size() == 2);
+        NodeActions.click(folderIcon(root, "Evening", 0));
+        Start.clickThenAwait(root, "Rename", "Group name");
+        LayoutNode dialog = root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0);
+        NodeActions.replaceText(dialog.findAll(n -> n.get("onValueChange") != null).get(0), "Abend");
+        NodeActions.click(dialog.findByText("Save"));
+        Start.await(() -> root.findAll(n -> "Abend".equals(n.getText())).size() == 2 && root.findByText("Evening") == null);
+        NodeActions.click(root.findAll(n -> "Abend".equals(n.getText())).get(0));
+        Start.await(() -> {
+            List<ChannelEntity> shown = ((EpgChannelView) root.findAll(n -> n.get("view") instanceof EpgChannelView).get(0).get("view")).channels;
+            return shown.size() == 1 && "News Two".equals(shown.get(0).getName());
+        });
+        NodeActions.click(folderIcon(root, "Abend", 1));
+        Start.await(() -> root.findByText("Delete Group") != null);
+        assertEquals(1, count(activity, "SELECT COUNT(*) FROM channel_groups"));
+        Start.click(root, "Delete");
+        Start.await(() -> count(activity, "SELECT COUNT(*) FROM channel_groups") == 0 && root.findByText("Delete Group") == null);
+    }
+
+    /** The folder editor's icon button at this index on the row of the folder of this name. */
+    private static LayoutNode folderIcon(LayoutNode root, String folder, int index) {
+        return root.findAll(n -> folder.equals(n.getText())).get(1).ancestorOrSelf(n -> "Row".equals(n.get("kind")))
+                .findAll(n -> "IconButton".equals(n.get("kind"))).get(index);
     }
 
     @Test
