@@ -110,7 +110,8 @@ public abstract class ScreenComposables {
         }
         List groups = (List) ComposerUtils.collectAsStateWithInitial(groupsFlow, CollectionsKt.emptyList(), null, composerImpl, 56, 2).getValue();
         List folders = (List) p0.q_2.x(epgViewModel.getChannelGroups(), composerImpl).getValue();
-        Map programsMap = (Map) p0.q_2.x(epgViewModel.getProgramsMap(), composerImpl).getValue();
+        final p0.b1_2 programsState = p0.q_2.x(epgViewModel.getProgramsMap(), composerImpl);
+        final Map programsMap = (Map) programsState.getValue();
         p0.b1_2 reminderIds = p0.q_2.x(reminderViewModel.getReminderIds(), composerImpl);
         p0.b1_2 activeProfile = p0.q_2.x(epgViewModel.getProfileManager().activeProfile, composerImpl);
         Object playerFlow = composerImpl.N();
@@ -302,10 +303,17 @@ public abstract class ScreenComposables {
         p0.q_2.f(current.getValue(), playing.getValue(), new PlaybackSuspend(player, playing, paused,
                 visible, current, null, 1), composerImpl);
         final ChannelEntity currentChannel = (ChannelEntity) current.getValue();
+        // The preview's programme: the one on air when its channel or the programmes change, then ProgramRefresher's pick once
+        // it has ended.
+        final p0.b1_2 previewProgram = remembered(composerImpl, null);
+        p0.q_2.f(currentChannel, programsMap, (kotlin.jvm.functions.Function2) (s, cont) -> {
+            previewProgram.setValue(currentChannel == null ? null : onAir(programsMap, currentChannel));
+            return new ProgramRefresher().refreshCurrentProgram(current, previewProgram, programsState, (kotlin.coroutines.Continuation) cont);
+        }, composerImpl);
         composerImpl.X(-1822202000);
         if (Boolean.TRUE.equals(playing.getValue()) && currentChannel != null) {
             AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, 1), null, new PlayerViewFactory(player, 3), composerImpl, 0, 0);
-            ProgramEntity onAir = onAir(programsMap, currentChannel);
+            ProgramEntity onAir = (ProgramEntity) previewProgram.getValue();
             new ChannelPlaybackLambda(currentChannel, onAir, currentChannel, player, isFullscreen, onDismiss, null, 0).invoke(composerImpl, 0);
             if (onAir != null) {
                 new ChannelSwitchLambda(onAir, currentChannel, false, false, false, false, null, null, new ProgramClickHandler(onAir,

@@ -239,6 +239,24 @@ public class GuideJobsTest {
     }
 
     @Test
+    public void thePreviewsProgrammeChangesWhenTheNextStarts() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        // News One's guide: a programme that ends in 25 seconds, then the next one.
+        long now = System.currentTimeMillis();
+        List<ProgramEntity> guide = List.of(new ProgramEntity("p-end", "newsone.uk", "Late Bulletin", null, now - 600_000L, now + 25_000L, null, null),
+                new ProgramEntity("p-next", "newsone.uk", "Night Desk", null, now + 25_000L, now + 3_600_000L, null, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository.database.programDao().upsertPrograms(guide, c));
+        pick(root, "News");
+        EpgChannelView grid = grid(root, 2);
+        Start.await(() -> grid.programsOf(0).size() == 2);
+        choose(grid, 0);
+        Start.await(() -> root.findByText("Late Bulletin") != null);
+        // Once it has ended the preview shows the next one (ProgramRefresher looks every 30 seconds).
+        Start.await(() -> root.findByText("Night Desk") != null && root.findByText("Late Bulletin") == null);
+    }
+
+    @Test
     public void aPastProgrammeOnAnArchiveChannelPlaysItsTimeshiftStream() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
