@@ -3,7 +3,6 @@ package components;
 import app.talbefen.player.data.local.entity.ReminderEntity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,18 +13,19 @@ public final class ReminderItems {
     private ReminderItems() {
     }
 
-    /** A reminder: a button with the programme's title and its channel's name; the first row takes focus and a click runs onAction. */
-    public static final void ReminderItem(ReminderEntity reminder, long now, focus.FocusRequester focusRequester, Function0 onAction, p0.l_2 composer, int changed) {
+    /**
+     * A reminder: a card holding its row (ProgramRowContent kind 4: the title, the channel, the day, the time and how
+     * long until it starts from now, and the button that runs onAction); the first row takes focus.
+     */
+    public static final void ReminderItem(ReminderEntity reminder, long now, focus.FocusRequester focusRequester, actions.ActionLambda onAction, p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1980530271);
         b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : null;
         Function3 content = (Object scope, Object c, Object ch) -> {
-            p0.l_2 ci = (p0.l_2) c;
-            n0.t6_2.b(reminder.getProgramTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 131070);
-            n0.t6_2.b(reminder.getChannelName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 131070);
+            new app.player.ui.ProgramRowContent(onAction, reminder, now).invoke(c, 0);
             return Unit.INSTANCE;
         };
-        n0.d1_2.a(onAction, modifier, true, null, null, null, null, null, null, content, composerImpl, 0, 0);
+        n0.d1_2.b(modifier, null, null, null, content, composerImpl, 0, 0);
         composerImpl.r(false);
     }
 

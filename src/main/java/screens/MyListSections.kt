@@ -119,11 +119,15 @@ fun recordingsSection(profileId: String, onPlay: Function2<Any?, Any?, Any?>, co
     c.r(false)
 }
 
-/** The reminders set (RemindersViewModel), each a first commit's reminder row (ListItemRenderer kind 2) whose action cancels it. */
+/**
+ * The reminders set (RemindersViewModel), each a first commit's reminder row (ListItemRenderer kind 2) whose action cancels it;
+ * those whose start has passed are cleared when the section shows (BackgroundTask 4).
+ */
 fun remindersSection(viewModel: app.talbefen.player.ui.screens.reminders.RemindersViewModel, composer: p0.l_2) {
     val c = composer as p0.p_2
     c.X(-1970373165)
     val states = sectionStates(c)
+    p0.q_2.g(viewModel, c, app.search.BackgroundTask(4, viewModel, null))
     val reminders = p0.q_2.x(viewModel.reminders, c).value as List<Any?>
     val now = p0.q_2.M(System.currentTimeMillis())
     b0.m_2.a(null, null, null, null, null, null, true, { scope: Any? ->

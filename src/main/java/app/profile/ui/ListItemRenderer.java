@@ -90,7 +90,6 @@ import paint.Shapes;
 import app.recentlywatched.jobs.EntitySelectAction;
 import app.recentlywatched.jobs.NoOpAction;
 
-import reminders.ReminderActionLambda;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -250,7 +249,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                // Focus goes to the item equal to the first element of the owner list, wherever it
                // sits in items. indexOf compares with equals, so the first of several equal items
                // matches. When owner is empty indexOf returns -1 and no item gets focus.
-               ReminderItems.ReminderItem(item, ((LongState) callbacks).getLongValue(), ((List) owner).indexOf(item) == 0 ? (FocusRequester) selection : null, new ReminderActionLambda((RemindersViewModel) state, item, 0), composer, 0);
+               ReminderItems.ReminderItem(item, ((LongState) callbacks).getLongValue(), ((List) owner).indexOf(item) == 0 ? (FocusRequester) selection : null, new actions.ActionLambda((RemindersViewModel) state, item, 0), composer, 0);
             } else {
                ((ComposerImpl) composer).skipToGroupEnd();
             }

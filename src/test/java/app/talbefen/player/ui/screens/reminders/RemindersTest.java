@@ -3,10 +3,19 @@ package app.talbefen.player.ui.screens.reminders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
 import app.talbefen.player.data.local.entity.ReminderEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.screens.epg.ReminderViewModel;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -15,11 +24,43 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The reminders screen lists the guide's reminders; cancelling one stops its worker, past ones are cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
+    /** My List's Reminders from the rail: a reminder's row tells its day, time and how long until it starts; a past one is cleared. */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void myListsRemindersShowWhenEachStartsAndClearThePastOnes() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        long start = System.currentTimeMillis() + 3_630_000L;
+        for (ReminderEntity reminder : new ReminderEntity[] {new ReminderEntity("ch1_" + start, "ch1", "News One", "http://host/live/1.ts", "Noon News", start),
+                new ReminderEntity("ch2_1", "ch2", "Sport Arena", "http://host/live/3.ts", "Early Match", start - 3_700_000L)}) {
+            PlaylistJobs.await(c -> activity.repository.database.reminderDao().insertReminder(reminder, c));
+        }
+        Start.clickThenAwait(root, "My List", "Reminders");
+        Start.click(root, "Reminders");
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        tomorrow.set(Calendar.HOUR_OF_DAY, 0);
+        tomorrow.set(Calendar.MINUTE, 0);
+        tomorrow.set(Calendar.SECOND, 0);
+        tomorrow.set(Calendar.MILLISECOND, 0);
+        String when = (start < tomorrow.getTimeInMillis() ? "Today" : "Tomorrow") + " · " + new SimpleDateFormat("HH:mm").format(new Date(start)) + " · in 1h 0m";
+        Start.await(() -> root.findByText("Noon News") != null && root.findByText(when) != null && root.findByText("Early Match") == null);
+        assertEquals(1, count(activity));
+    }
+
+    private static int count(MainActivity activity) {
+        try (android.database.Cursor c = activity.repository.database.query("SELECT COUNT(*) FROM reminders", new Object[0])) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
     @Test
     public void cancelStopsTheReminderAndClearExpiredDropsPastOnes() {
         PlaylistJobs jobs = new PlaylistJobs();
