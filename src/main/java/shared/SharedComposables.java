@@ -264,7 +264,7 @@ public final class SharedComposables {
             WatchlistScreenKt.WatchlistContent(onPlay, ignore, ignore, ignore, null, false, false, none, "My List is empty", null, null, none, null,
                     watchlistViewModel, composerImpl, 0, 0);
         } else if (section.equals("Device")) {
-            // The device's media folders; a file picked plays through onChannelClick.
+            // The device's media folders; a file picked plays as a file URI with its name as title (FilePlaybackLauncher).
             if (deviceViewModel == null) {
                 deviceViewModel = (DeviceViewModel) new ViewModelProvider((ComponentActivity) context).get(DeviceViewModel.class);
             }
@@ -273,10 +273,11 @@ public final class SharedComposables {
                 requesterSlot = new f1.l_2();
                 composerImpl.i0(requesterSlot);
             }
+            final app.player.tasks.FilePlaybackLauncher playFile = new app.player.tasks.FilePlaybackLauncher(launcher, 0);
             ta.k_2 onPlay = new ta.k_2() {
                 @Override
                 public Object i(Object url, Object source, Object category, Object extra, Object duration, Object name, Object logo, Object flag) {
-                    return onChannelClick.invoke(url);
+                    return playFile.invoke(url, name);
                 }
             };
             common.IndexedProvider.DeviceItem("Device", (f1.l_2) requesterSlot, true, onPlay, deviceViewModel, composerImpl, 0);

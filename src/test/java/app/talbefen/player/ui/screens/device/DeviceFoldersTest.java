@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A device folder (picked with Browse) and a Jellyfin server added on the add-playlist form (from Settings, Playlists): the
- * rail's Music page shows the server's album, its Device page the folder's media files, and a click on one plays it.
+ * rail's Music page shows the server's album, its Device page the folder's media files, and a click on one plays it under its name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TalbeFenApp.class)
@@ -37,7 +37,7 @@ public class DeviceFoldersTest {
     @Test
     public void folderAndServerAddedOnTheFormShowOnTheRailsDeviceAndMusicPages() throws Exception {
         File folder = new File(android.os.Environment.getExternalStorageDirectory(), "Media");
-        for (String name : new String[] {"b-film.mkv", "a-song.mp3", "notes.txt", "shows/c-episode.mp4"}) {
+        for (String name : new String[] {"b-film.mkv", "a-song.mp3", "notes.txt", "shows/c-episode.mp4", "d-tone.wav"}) {
             File file = new File(folder, name);
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), new byte[] {1, 2, 3});
@@ -63,14 +63,15 @@ public class DeviceFoldersTest {
             cursor.moveToFirst();
             assertEquals("Media", cursor.getString(0));
         }
-        // The Device page lists the folder's media files (subfolders too), by name.
-        Start.clickThenAwait(root, "Device", "c-episode.mp4");
+        // The Device page lists the folder's media files (subfolders too), by name; a file clicked plays as a file URI under its name.
+        Start.clickThenAwait(root, "Device", "d-tone.wav");
         List<String> texts = root.texts();
-        assertEquals(List.of("a-song.mp3", "b-film.mkv", "c-episode.mp4"), texts.subList(texts.size() - 3, texts.size()));
-        Start.click(root, "c-episode.mp4");
+        assertEquals(List.of("a-song.mp3", "b-film.mkv", "c-episode.mp4", "d-tone.wav"), texts.subList(texts.size() - 4, texts.size()));
+        Start.click(root, "d-tone.wav");
         Start.await(() -> root.findAll(n -> n.get("view") instanceof PlayerView).size() == 1);
         PlayerView view = (PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view");
         ExoPlayer player = (ExoPlayer) ((ForwardingPlayer) view.getPlayer()).getWrappedPlayer();
-        assertEquals(new File(folder, "shows/c-episode.mp4").getPath(), player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(android.net.Uri.fromFile(new File(folder, "d-tone.wav")).toString(), player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals("d-tone.wav", player.getCurrentMediaItem().mediaMetadata.title.toString());
     }
 }
