@@ -110,7 +110,8 @@ public abstract class ScreenComposables {
         }
         List groups = (List) ComposerUtils.collectAsStateWithInitial(groupsFlow, CollectionsKt.emptyList(), null, composerImpl, 56, 2).getValue();
         List folders = (List) p0.q_2.x(epgViewModel.getChannelGroups(), composerImpl).getValue();
-        Map programsMap = (Map) p0.q_2.x(epgViewModel.getProgramsMap(), composerImpl).getValue();
+        final p0.b1_2 programsState = p0.q_2.x(epgViewModel.getProgramsMap(), composerImpl);
+        final Map programsMap = (Map) programsState.getValue();
         p0.b1_2 reminderIds = p0.q_2.x(reminderViewModel.getReminderIds(), composerImpl);
         p0.b1_2 activeProfile = p0.q_2.x(epgViewModel.getProfileManager().activeProfile, composerImpl);
         Object playerFlow = composerImpl.N();
@@ -313,10 +314,17 @@ public abstract class ScreenComposables {
         }
         composerImpl.r(false);
         final ChannelEntity currentChannel = (ChannelEntity) current.getValue();
+        // The preview's programme: the one on air when its channel or the programmes change, then ProgramRefresher's pick once
+        // it has ended.
+        final p0.b1_2 previewProgram = remembered(composerImpl, null);
+        p0.q_2.f(currentChannel, programsMap, (kotlin.jvm.functions.Function2) (s, cont) -> {
+            previewProgram.setValue(currentChannel == null ? null : onAir(programsMap, currentChannel));
+            return new ProgramRefresher().refreshCurrentProgram(current, previewProgram, programsState, (kotlin.coroutines.Continuation) cont);
+        }, composerImpl);
         composerImpl.X(-1822202000);
         if (miniPlayer && Boolean.TRUE.equals(playing.getValue()) && currentChannel != null) {
             AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, 1), null, new PlayerViewFactory(player, 3), composerImpl, 0, 0);
-            ProgramEntity onAir = onAir(programsMap, currentChannel);
+            ProgramEntity onAir = (ProgramEntity) previewProgram.getValue();
             new ChannelPlaybackLambda(currentChannel, onAir, currentChannel, player, isFullscreen, onDismiss, null, 0).invoke(composerImpl, 0);
             if (onAir != null) {
                 new ChannelSwitchLambda(onAir, currentChannel, false, false, false, false, null, null, new ProgramClickHandler(onAir,
@@ -393,7 +401,9 @@ public abstract class ScreenComposables {
     /**
      * The channel-folder editor: New Folder (its name, then Create: DispatchLambda 12), the folders (ListItemRenderer 4's
      * rows: the name shows the folder in the guide, the edit icon opens it in ChannelGroupSearchContent with its members
-     * loaded and the channels to add, the delete icon deletes it) and Done.
+     * loaded and the channels to add, and Rename, whose dialog over the folders takes the "Group name" (ScreenContent 11)
+     * and saves it through ScreenActionLambda 1; the delete icon asks in the "Delete Group" dialog, whose Delete is ComposeBlock 16)
+     * and Done.
      */
     private static void folderEditor(final ChannelGroupsViewModel viewModel, List allChannels, jb.e_2 scope, final p0.b1_2 selected,
             final p0.b1_2 open, p0.p_2 composerImpl) {
@@ -402,6 +412,8 @@ public abstract class ScreenComposables {
         final p0.b1_2 editing = remembered(composerImpl, null);
         final p0.b1_2 deleting = remembered(composerImpl, null);
         final p0.b1_2 opening = remembered(composerImpl, null);
+        final p0.b1_2 renaming = remembered(composerImpl, null);
+        final p0.b1_2 newName = remembered(composerImpl, "");
         p0.b1_2 searchOpen = remembered(composerImpl, Boolean.FALSE);
         p0.b1_2 addMode = remembered(composerImpl, Boolean.FALSE);
         p0.b1_2 query = remembered(composerImpl, "");
@@ -415,10 +427,6 @@ public abstract class ScreenComposables {
         final ChannelGroupEntity deleted = (ChannelGroupEntity) deleting.getValue();
         final ChannelGroupEntity opened = (ChannelGroupEntity) opening.getValue();
         p0.q_2.i((kotlin.jvm.functions.Function0) () -> {
-            if (deleted != null) {
-                viewModel.deleteGroup(deleted);
-                deleting.setValue(null);
-            }
             if (opened != null) {
                 selected.setValue("__grp_" + opened.getId());
                 opening.setValue(null);
@@ -471,6 +479,36 @@ public abstract class ScreenComposables {
                         editing.setValue(null);
                         return Unit.INSTANCE;
                     }).invoke(composerImpl, 0);
+            entry("Rename", () -> {
+                newName.setValue(edited.getName());
+                renaming.setValue(edited);
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            }, composerImpl);
+        }
+        composerImpl.r(false);
+        final ChannelGroupEntity renamed = (ChannelGroupEntity) renaming.getValue();
+        composerImpl.X(renamed == null ? 0 : 1);
+        if (renamed != null) {
+            final kotlin.jvm.functions.Function0 dismiss = () -> {
+                renaming.setValue(null);
+                return Unit.INSTANCE;
+            };
+            n0.w_2.a(dismiss, new app.ui.compose.ComposeContentLambda2(new app.person.ScreenActionLambda(viewModel, renamed, renaming, 1),
+                    newName), null, (kotlin.jvm.functions.Function2) (cancelComposer, changed) -> {
+                        n0.d1_2.p(dismiss, null, false, null, null, null, null, app.ui.channels.PlayerSettingsComposables.contentSlot5,
+                                (p0.l_2) cancelComposer, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, null, new app.download.ScreenContent(11, newName), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0);
+        }
+        composerImpl.r(false);
+        composerImpl.X(deleted == null ? 0 : 1);
+        if (deleted != null) {
+            n0.w_2.a(() -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            }, new app.ui.compose.ComposeBlock(viewModel, deleted, deleting, 16), null, new app.download.ScreenContent(10, deleting),
+                    app.ui.channels.PlayerSettingsComposables.contentSlot3, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0);
         }
         composerImpl.r(false);
     }
