@@ -62,6 +62,8 @@ final class BackendRoutes {
          poll(call);
       } else if (host.equals("api.streamhost.example") && name.equals("generate_token.php")) {
          call.text(200, "text/plain", sha256(call.q("device_id") + ":" + System.currentTimeMillis() / 60_000).substring(0, 32));
+      } else if (host.equals("api.player.example") && name.equals("whisper")) {
+         WhisperRoutes.transcribe(call, call.seg(2));
       } else if (!host.equals("api.player.example") || !name.endsWith(".php")) {
          call.status(404, "not found");
       } else if (name.equals("validate.php")) {

@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
  * the root: an M3U playlist and XMLTV guide, an Xtream Codes panel (player_api.php, xmltv.php,
  * get.php and the stream paths), a Jellyfin server and a Plex Media Server. The code's fixed hosts
  * answer under "/host/..." (see {@link StandIn#url}): plex.tv, TMDB and its image host, the TMDB
- * proxy and people catalogue, Rotten Tomatoes, SubDL, and the app's backend. Everything is
+ * proxy and people catalogue, Rotten Tomatoes, SubDL, and the app's backend (with the AI subtitles' transcription). Everything is
  * computed from the request and {@link Catalog}; the licence and trial endpoints always refuse.
  *
  * <pre>

@@ -186,6 +186,16 @@ private fun seriesNavigation(episodeId: String, seriesId: String, seriesModel: a
         nearEnd as androidx.compose.runtime.MutableState<Boolean>, completed as androidx.compose.runtime.MutableState<Boolean>)
 }
 
+/** A mode the details picked for AI subtitles (the reporter's translationMode: transcribe, or translate to English) turns them on here. */
+private fun detailsMode(reporter: app.subtitles.ProgressReporter, aiOn: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val mode = reporter.translationMode.value as Boolean?
+    if (mode != null) {
+        reporter.translationMode.value = null
+        reporter.setEnabled(mode)
+        aiOn.value = true
+    }
+}
+
 private fun box(c: p0.l_2, content: (p0.l_2) -> Unit) =
     u1.u0_2.a({ bc: Any?, _: Any? -> content(bc as p0.l_2) }, b1.l_2.g, a0.s_2(null, false), c, "kind", "Box")
 
@@ -332,11 +342,19 @@ fun PlayerScreen(
     val countdown = state(c, 10)
     p0.q_2.f(nextLoading.value, nextEpisode.value, nextUpCountdown(nextLoading, countdown, nextEpisode, onEpisodeSelected), c)
     val resizeMode = state(c, 0)
-    val ccAvailable = state(c, false)
+    // The cc control (AI captions) is offered while the AI subtitles setting is on.
+    val ccAvailable = p0.q_2.w(remembered(c) { app.talbefen.player.ui.theme.getWhisperSubtitlesFlow(context) }, false, null, c, 0, 2)
     val subtitlesActive = state(c, false)
     val subtitleTracks = state(c, emptyList<Any>())
     // The panels and dialogs the controls open: subtitles, cast, cc, subtitle position, subtitle delay, sleep, speed, stats.
     val panelFlags = Array(8) { state(c, false) }
+    // AI subtitles, on by the cc control (panelFlags[2]) or the details' mode: the reporter transcribes the tapped audio (on the VOD
+    // endpoint for a film or an episode), told whether it plays and given the title; its cues show over the video.
+    p0.q_2.f(playerHolder.value, kotlin.Unit, detailsMode(reporter, panelFlags[2]), c)
+    p0.q_2.g(panelFlags[2].value, c, ActivateSubtitleSuspend(session, reporter, contentId, episodeId, panelFlags[2], isPlaying, null))
+    p0.q_2.g(isPlaying.value, c, WhisperStateSuspend(reporter, isPlaying, null, 0))
+    p0.q_2.g(panelFlags[2].value, c, MetadataUpdateJob(category, seriesId, reporter, title, subtitle, null, panelFlags[2],
+        p0.q_2.S(title, c), p0.q_2.S(subtitle, c), null))
     val castSession = remembered(c) { CastSession2() }
     val sleepDuration = longState(c)
     val sleepStartedAt = longState(c)
@@ -387,6 +405,8 @@ fun PlayerScreen(
         if (isBuffering.value == true) {
             n0.t3_2.a(null, 0L, 0f, 0L, 0, bc, 0, 31)
         }
+        @Suppress("UNCHECKED_CAST")
+        (p0.q_2.x(reporter.cues, bc as p0.p_2).value as List<androidx.media3.common.text.Cue>).forEach { label(it.text.toString(), bc) }
         // The error card once the retries are spent: go back, or retry from the saved position.
         if (hasError.value == true) {
             material.MaterialComponents.Card(null, null, null, null, MultiScreenErrorContent(errorMessage, stop, onBack, episodeId != null,

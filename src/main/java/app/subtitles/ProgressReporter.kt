@@ -3,13 +3,17 @@ package app.subtitles
 import android.content.Context
 import android.util.Log
 import androidx.media3.common.text.Cue
+import app.talbefen.player.ui.theme.AppPreferences
+import app.talbefen.player.ui.theme.getWhisperTranslateToFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -44,6 +48,11 @@ class ProgressReporter(@JvmField val context: Context) {
     @JvmField var subtitleText: String? = null
 
     private val client = OkHttpClient.Builder().readTimeout(30, TimeUnit.SECONDS).build()
+
+    init {
+        // The Transcribe / "Translate → EN" choice starts as stored (SheetToggleAction's PreferenceWriter).
+        scope.launch { translateToEnglish.value = AppPreferences(context).getWhisperTranslateToFlow().first() }
+    }
 
     /** The AI-subtitles sheet's Transcribe / "Translate → EN" choice. */
     fun setEnabled(translate: Boolean) {

@@ -1,0 +1,79 @@
+package app.player;
+
+import static app.player.PlayerJobsTest.icon;
+import static app.player.PlayerJobsTest.key;
+import static app.player.PlayerJobsTest.player;
+import static app.player.PlayerJobsTest.wav;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+
+import app.subtitles.ProgressReporter;
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.local.entity.MovieEntity;
+import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.ui.screens.search.SearchMoviePlayTest;
+
+import java.util.Collections;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The player's background effects: AI subtitles. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TalbeFenApp.class)
+public class PlayerEffectsTest {
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
+    /** Behind the gate with the panel's movies and one more film, at this address, in the Drama category. */
+    private static MainActivity withFilm(String name, String url) throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        SearchMoviePlayTest.panelMovies(activity);
+        MovieEntity film = new MovieEntity("p2-950", name, url, null, null, null, null, null, null, null, null, null, "30", "Drama", "p2");
+        PlaylistJobs.await(c -> activity.repository.database.movieDao().insertMovies(Collections.singletonList(film), c));
+        return activity;
+    }
+
+    /**
+     * AI subtitles switched on in the player settings, and "AI: Transcribe" picked on a film's details: the film's sound goes to the
+     * transcription service a window of 5 s at a time, and the text it returns shows over the video; the track panel's
+     * "Translate → EN" has the next windows translated and is still chosen after a restart; the bar's AI captions control turns
+     * them off.
+     */
+    @Test
+    public void aiSubtitlesShowTheTranscriptionOfAFilmsSound() throws Exception {
+        MainActivity activity = withFilm("Loud Night", wav(1, 8000, 300));
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Settings", "Player");
+        Start.clickThenAwait(root, "Player", "AI subtitles");
+        Start.clickThenAwait(root, "AI subtitles", "Start AI subtitles on live TV");
+        Start.clickThenAwait(root, "Movies", "Loud Night");
+        Start.clickThenAwait(root, "Loud Night", "AI: None");
+        Start.clickThenAwait(root, "AI: None", "AI: Transcribe");
+        Start.click(root, "Play Movie");
+        Start.await(() -> player(root) != null && player(root).isPlaying());
+        Start.await(() -> root.findByTextContaining("[transcribe, vod] 5.0 s at ") != null);
+
+        key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> icon(root, "Audio & Subtitles") != null);
+        NodeActions.click(icon(root, "Audio & Subtitles"));
+        Start.await(() -> root.findByText("Translate \u2192 EN") != null);
+        Start.click(root, "Translate \u2192 EN");
+        Start.await(() -> root.findByTextContaining("[translate, vod] 5.0 s at ") != null);
+        ProgressReporter restarted = new ProgressReporter(activity);
+        Start.await(() -> Boolean.TRUE.equals(restarted.translateToEnglish.getValue()));
+
+        Start.await(() -> icon(root, "Toggle AI Captions") != null);
+        NodeActions.click(icon(root, "Toggle AI Captions"));
+        Start.await(() -> root.findByTextContaining("[translate, vod]") == null);
+    }
+}
