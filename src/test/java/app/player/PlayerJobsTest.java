@@ -156,7 +156,8 @@ public class PlayerJobsTest {
     }
 
     /**
-     * A five-minute film from Movies has its position stored every 5 s as it plays, the player not left; a step right on the bar's
+     * A five-minute film from Movies has its position stored every 5 s as it plays, the player not left, and pushed to the cloud
+     * store; a step right on the bar's
      * slider seeks on from where it plays, the bar's seek bar moving as it plays and with the step; Stats shows the codec of a film
      * whose sound the player renders (8 kHz PCM).
      */
@@ -181,12 +182,25 @@ public class PlayerJobsTest {
         Start.await(() -> root.findByText("RAW") != null && root.findByText("RAW").getParent() == root.findByText("Audio").getParent());
         activity.getOnBackPressedDispatcher().onBackPressed();
 
+        // Licensed (the licence stored by the test alone), with cloud sync on as it starts.
+        app.talbefen.player.license.LicencePreferences licence = new app.talbefen.player.license.LicencePreferences(activity);
+        licence.saveLicence("set-in-test", new app.talbefen.player.license.ValidateResponse(true, null, null, null, null, null, null, null));
         Start.clickThenAwait(root, "Movies", "Long Night");
         Start.clickThenAwait(root, "Long Night", "Play Movie");
         Start.click(root, "Play Movie");
         Start.await(() -> player(root) != null && player(root).isPlaying());
         String stored = "SELECT itemType FROM watch_progress WHERE itemId = 'p2-900' AND positionMs > 0 AND profileId = ?";
         Start.await(() -> "movie".equals(app.talbefen.player.ui.screens.search.SearchMoviePlayTest.text(activity, stored)));
+        // Each position stored is pushed to the cloud store at once, no sync run.
+        ProgressApiService cloud = PlaylistJobs.api("https://api.player.example/api/", ProgressApiService.class);
+        Start.await(() -> {
+            try {
+                return ((app.talbefen.player.data.remote.SyncItemsResponse<?>) PlaylistJobs.await(c -> cloud.pull(licence.getAuthHeader(), "kids", c)))
+                        .getItems().stream().anyMatch(p -> "p2-900".equals(((app.talbefen.player.data.local.entity.WatchProgressEntity) p).getItemId()));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
         // The bar's seek bar shows where the film is and moves as it plays; the step right on it moves it on by 1%.
         Start.await(() -> seekBar(root) != null);

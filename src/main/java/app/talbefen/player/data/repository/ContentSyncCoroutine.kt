@@ -134,6 +134,7 @@ class ContentSyncCoroutine private constructor(
                 // duration 3,600,000, saves happen only while position < 3,480,000.
                 if (duration > 0L && currentPosition > 0L && currentPosition < duration - 120000) {
                     viewModel.saveEpisodePosition(contentId, currentPosition, contentType, null, duration)
+                    app.player.pushWatchProgressJob(viewModel, contentId, viewModel.repository.profileKey(), currentPosition, duration)
                 }
             }
         }
