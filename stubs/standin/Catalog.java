@@ -209,19 +209,26 @@ final class Catalog {
             }
             break;
          default:
-            // A film, an episode or a Jellyfin track: 90 s of µ-law sound at 1000 samples a second in a WAV file. The player reads its length and
-            // plays it on its own clock (no decoder here takes µ-law, so no track is rendered).
-            int samples = 90 * 1000;
-            java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-            wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
-                  .putInt(16).putShort((short) 7).putShort((short) 1).putInt(1000).putInt(1000).putShort((short) 1).putShort((short) 8)
-                  .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
-            for (int i = 0; i < samples; i++) {
-               wav.put((byte) 0xff);
-            }
-            out.writeBytes(wav.array());
+            // A film, an episode or a Jellyfin track: 90 s.
+            out.writeBytes(wav(90, 7, 1000));
       }
       return out.toByteArray();
+   }
+
+   /**
+    * This many seconds of 8-bit sound in a WAV file, of this format at this rate: µ-law (7) at 1000 samples a second, whose length
+    * the player reads and which it plays on its own clock (no decoder here takes µ-law, so no track is rendered), or PCM (1).
+    */
+   static byte[] wav(int seconds, int format, int rate) {
+      int samples = seconds * rate;
+      java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+      wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+            .putInt(16).putShort((short) format).putShort((short) 1).putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8)
+            .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+      for (int i = 0; i < samples; i++) {
+         wav.put((byte) 0xff);
+      }
+      return wav.array();
    }
 
    /** A small PNG whose colour follows the path, so each item gets its own picture. */

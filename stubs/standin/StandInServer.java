@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
 /**
  * A JDK HttpServer on 127.0.0.1 and a free port. Providers the user types the address of answer at
  * the root: an M3U playlist and XMLTV guide, an Xtream Codes panel (player_api.php, xmltv.php,
- * get.php and the stream paths), a Jellyfin server and a Plex Media Server. The code's fixed hosts
+ * get.php and the stream paths), a Jellyfin server, a Plex Media Server and a stalling film (/stall/...). The code's fixed hosts
  * answer under "/host/..." (see {@link StandIn#url}): plex.tv, TMDB and its image host, the TMDB
  * proxy and people catalogue, Rotten Tomatoes, SubDL, and the app's backend (with the AI subtitles' transcription). Everything is
  * computed from the request and {@link Catalog}; the licence and trial endpoints always refuse.
@@ -55,6 +55,7 @@ public final class StandInServer {
    final PlexRoutes plex = new PlexRoutes(this);
    final MetadataRoutes metadata = new MetadataRoutes(this);
    final BackendRoutes backend = new BackendRoutes(this);
+   private final java.util.Set<String> stalled = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
    private StandInServer() throws IOException {
       server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -147,10 +148,39 @@ public final class StandInServer {
          jellyfin.route(call);
       } else if (first.equals("library")) {
          plex.media(call);
+      } else if (first.equals("stall")) {
+         stall(call);
       } else if (first.isEmpty()) {
          call.text(200, "text/plain", "stand-in server");
       } else {
          xtream.route(call);
+      }
+   }
+
+   /**
+    * /stall/seconds/name: a film of 90 s of 8 kHz PCM sound (which the player renders) whose first whole request stalls after the header and that many seconds of sound, the rest
+    * coming 20 bytes every 200 ms; later requests get it at once.
+    */
+   private void stall(Call call) throws IOException {
+      byte[] data = Catalog.wav(90, 1, 8000);
+      if (!call.method.equals("GET") || call.header("Range") != null || !stalled.add(call.exchange.getRequestURI().getPath())) {
+         call.file("video/mp4", data);
+         return;
+      }
+      int sent = 44 + Integer.parseInt(call.seg(1)) * 8000;
+      call.exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+      call.exchange.sendResponseHeaders(200, data.length);
+      OutputStream out = call.exchange.getResponseBody();
+      out.write(data, 0, sent);
+      out.flush();
+      try {
+         for (; sent < data.length; sent += 20) {
+            Thread.sleep(200);
+            out.write(data, sent, Math.min(20, data.length - sent));
+            out.flush();
+         }
+      } catch (InterruptedException e) {
+         Thread.currentThread().interrupt();
       }
    }
 

@@ -25,7 +25,7 @@ import standin.StandInServer.Call;
 /**
  * At the server root: /playlist.m3u and /epg.xml (no account), and the panel's
  * /player_api.php, /xmltv.php, /get.php (M3U) and the stream paths /live|movie|series/user/pass/id.ext
- * and /timeshift/user/pass/minutes/start/id.ts. Wrong credentials get the panel's {"user_info":{"auth":0}}
+ * and /timeshift/user/pass/minutes/start/id.ts (the programme's minutes of sound). Wrong credentials get the panel's {"user_info":{"auth":0}}
  * (401 for files). Plain-M3U streams are /stream/id.ts.
  */
 final class XtreamRoutes {
@@ -90,6 +90,15 @@ final class XtreamRoutes {
                return;
             }
             int id = id(name);
+            if (first.equals("timeshift")) {
+               // A programme's recording: its minutes of sound.
+               if (Catalog.channel(id) == null) {
+                  call.status(404, "no such stream");
+               } else {
+                  call.file("video/mp2t", Catalog.wav(Integer.parseInt(call.seg(3)) * 60, 7, 1000));
+               }
+               return;
+            }
             boolean known = first.equals("movie") ? Catalog.movie(id) != null
                   : first.equals("series") ? Catalog.episode(id) != null : Catalog.channel(id) != null;
             stream(call, known, name);

@@ -186,6 +186,23 @@ private fun seriesNavigation(episodeId: String, seriesId: String, seriesModel: a
         nearEnd as androidx.compose.runtime.MutableState<Boolean>, completed as androidx.compose.runtime.MutableState<Boolean>)
 }
 
+/** A catch-up programme resumes where it was left (its position is saved under its stream's URL), once its player exists. */
+@Suppress("UNCHECKED_CAST")
+private fun catchupSeek(isCatchup: Boolean, viewModel: PlayerViewModel, streamUrl: String, profileId: String, playerHolder: p0.b1_2<Any?>):
+    suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    catchupSeekJob(isCatchup, viewModel, streamUrl, profileId, playerHolder as MutableState<Player?>)
+}
+
+/** The buffering watchdog, on the main looper's clock as the sleep timer: a stall of 30 s (60 s live or paused) prepares the stream again. */
+@Suppress("UNCHECKED_CAST")
+private fun stallWatch(isLive: Boolean, isBuffering: p0.b1_2<Any?>, hasError: p0.b1_2<Any?>, playerHolder: p0.b1_2<Any?>):
+    suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+        watchBuffering(isLive, (playerHolder.value as Player?)?.playWhenReady == false, isBuffering as MutableState<Boolean>,
+            hasError as MutableState<Boolean>, playerHolder as MutableState<Player?>)
+    }
+}
+
 /** A mode the details picked for AI subtitles (the reporter's translationMode: transcribe, or translate to English) turns them on here. */
 private fun detailsMode(reporter: app.subtitles.ProgressReporter, aiOn: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     val mode = reporter.translationMode.value as Boolean?
@@ -314,6 +331,8 @@ fun PlayerScreen(
     p0.q_2.c(playerHolder.value, PlayerDisposableEffect(playerHolder, contentId, viewModel, profileId, scope, episodeId, isCatchup,
         streamUrl, isVod, isBuffering, hasError, onBack, episodeState, episodeCompleted, 3, retryCount, resumePosition,
         recoveryChoice, errorMessage, isPlaying, subtitleDelay, cueList, videoWidth, videoHeight, videoBitrate), c)
+    p0.q_2.f(playerHolder.value, streamUrl, catchupSeek(isCatchup, viewModel, streamUrl, profileId, playerHolder), c)
+    p0.q_2.f(playerHolder.value, isBuffering.value, stallWatch(isLive, isBuffering, hasError, playerHolder), c)
 
     // The control bar and the overflow row, and the states their actions act on.
     val controlsVisible = state(c, false)

@@ -4,11 +4,14 @@ import static app.player.PlayerJobsTest.icon;
 import static app.player.PlayerJobsTest.key;
 import static app.player.PlayerJobsTest.player;
 import static app.player.PlayerJobsTest.wav;
+import static org.junit.Assert.assertEquals;
 
 import android.view.KeyEvent;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.NodeActions;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.subtitles.ProgressReporter;
 import app.talbefen.player.MainActivity;
@@ -26,8 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The player's background effects: AI subtitles. */
+/** The player's background effects: AI subtitles, and the buffering watchdog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TalbeFenApp.class)
 public class PlayerEffectsTest {
@@ -41,6 +45,15 @@ public class PlayerEffectsTest {
         MovieEntity film = new MovieEntity("p2-950", name, url, null, null, null, null, null, null, null, null, null, "30", "Drama", "p2");
         PlaylistJobs.await(c -> activity.repository.database.movieDao().insertMovies(Collections.singletonList(film), c));
         return activity;
+    }
+
+    private static Object stored(MainActivity activity, androidx.datastore.preferences.core.Preferences.Key<?> key) {
+        try {
+            return ((androidx.datastore.preferences.core.Preferences) PlaylistJobs.await(c -> kotlinx.coroutines.flow.FlowKt.first(
+                    new app.talbefen.player.ui.theme.AppPreferences(activity).getDataStore().getData(), c))).get(key);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -75,5 +88,29 @@ public class PlayerEffectsTest {
         Start.await(() -> icon(root, "Toggle AI Captions") != null);
         NodeActions.click(icon(root, "Toggle AI Captions"));
         Start.await(() -> root.findByTextContaining("[translate, vod]") == null);
+    }
+
+    /**
+     * A film whose stream the stand-in stalls after 3 s of sound (smart buffering off, so that nothing behind the play position
+     * is kept): after 30 s of buffering the player goes back to the start, asks for the stream again and plays on past the stall.
+     */
+    @Test
+    public void aStalledFilmIsPreparedAgainAfterThirtySecondsAndPlaysOn() throws Exception {
+        MainActivity activity = withFilm("Slow Night", server.baseUrl() + "/stall/3/950.wav");
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Settings", "Player");
+        Start.clickThenAwait(root, "Player", "Smart buffer");
+        Start.click(root, "Smart buffer");
+        PlaylistJobs.await(() -> Boolean.FALSE.equals(stored(activity, app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_SMART_BUFFER())), 20000);
+        Start.clickThenAwait(root, "Movies", "Slow Night");
+        Start.clickThenAwait(root, "Slow Night", "Play Movie");
+        Start.click(root, "Play Movie");
+        Start.await(() -> player(root) != null && player(root).getCurrentPosition() > 1_000L && player(root).getPlaybackState() == Player.STATE_BUFFERING);
+        ExoPlayer player = player(root);
+        ShadowLooper.idleMainLooper(29, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        // Its sound is rendered here as fast as it comes.
+        Start.await(() -> player.getCurrentPosition() > 5_000L);
     }
 }

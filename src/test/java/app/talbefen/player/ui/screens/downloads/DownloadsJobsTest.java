@@ -243,7 +243,8 @@ public class DownloadsJobsTest {
      * thumbnails; a title picked shows its programmes' details, listing each with its day and time, where by keys Down
      * into the programmes (the focused one marked), Down to the second and OK give the actions that programme, whose
      * Download downloads and Play plays its timeshift stream, and Up to the header's My List and OK lists the title on My
-     * List; its My List, pressed again, takes it off, and Play plays the latest one's timeshift stream in the app's player.
+     * List; its My List, pressed again, takes it off, and Play plays the latest one's timeshift stream in the app's player,
+     * which, left at 2 min, resumes there.
      */
     @Test
     public void catchUpBrowserListsTheArchiveChannelsPastProgrammesByDayAndPlaysOne() throws Exception {
@@ -332,6 +333,16 @@ public class DownloadsJobsTest {
         String stream = viewModel.buildTimeshiftUrl(channels.stream().filter(c -> c.getEpgChannelId().equals(latest.getChannelId())).findFirst().orElseThrow(), latest);
         assertTrue(stream, stream.startsWith(System.getProperty(StandIn.PROPERTY) + "/timeshift/demo/demo-pass/60/"));
         Start.await(() -> stream.equals(Start.playing(root)));
+        // Left at 2 min (an hour's programme), it resumes there when played again.
+        Start.await(() -> app.player.PlayerJobsTest.player(root).getDuration() == 3_600_000L);
+        app.player.PlayerJobsTest.player(root).seekTo(120_000L);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> Start.playing(root) == null);
+        Start.clickThenAwait(root, "Catch-up", day.format(new Date(picked)));
+        NodeActions.click(root.findByText(day.format(new Date(picked))));
+        Start.clickThenAwait(root, "Harbor Lights", "\u25b6  Play");
+        Start.click(root, "\u25b6  Play");
+        Start.await(() -> stream.equals(Start.playing(root)) && app.player.PlayerJobsTest.player(root).getCurrentPosition() >= 120_000L);
     }
 
     /**
