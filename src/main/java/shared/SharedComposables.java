@@ -32,7 +32,13 @@ import app.talbefen.player.ui.theme.ThemePreferenceKt;
 import app.talbefen.player.ui.theme.UiStyle;
 import app.talbefen.player.ui.theme.UiStylePreferenceKt;
 import app.person.SearchScreenKt;
+import app.epg.ui.LazyValueFactory;
 import app.player.tasks.ContentSelectionLambda;
+import app.player.tasks.ContentState;
+import app.player.tasks.ExitDialogContent;
+import app.player.tasks.LayoutStateUpdater;
+import app.player.tasks.PanelOrContentInvoker;
+import app.player.tasks.ScreenStateReset;
 import app.player.tasks.NavigationIcon;
 import app.player.tasks.AppearanceIcon;
 import app.player.tasks.PlayerIcon;
@@ -168,13 +174,88 @@ public final class SharedComposables {
                 }
             }
         }
+        // The shell's states, as LayoutStateUpdater and ScreenStateReset take them: 0 the layout (ContentState), 1 the section's
+        // route, 2-4 the movies' preview slot (index, player, media), 5-7 the series' one, 8 the preview player, 9 Live TV's
+        // groups, 10-12 the group panel's, the panel's and the rail's focus requests, 13 the category and 14 the group picked,
+        // 15-19 search, filter, menu, details and dialog open, 20 the panel pinned, 21 its route, 22 the exit dialog shown, 23
+        // its focused button.
+        Object shellSlot = composerImpl.N();
+        if (shellSlot == p0.k_2.a) {
+            Object[] initial = {ContentState.RAIL, null, 0, null, null, 0, null, null, null, new ArrayList(), 0, 0, 0, null, null, false,
+                    false, false, false, false, false, null, false, 0};
+            p0.u0_2[] states = new p0.u0_2[initial.length];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = p0.q_2.O(initial[i]);
+            }
+            shellSlot = states;
+            composerImpl.i0(shellSlot);
+        }
+        final p0.u0_2[] shell = (p0.u0_2[]) shellSlot;
+        Object groupsFlow = composerImpl.N();
+        if (groupsFlow == p0.k_2.a) {
+            groupsFlow = channelsViewModel.repository.database.channelDao().observeChannelCount();
+            composerImpl.i0(groupsFlow);
+        }
+        final List<String> groups = new ArrayList<>();
+        for (Object group : (List) ComposerUtils.collectAsStateWithInitial(groupsFlow, new ArrayList(), null, composerImpl, 56, 2).getValue()) {
+            groups.add(((dao.CategoryChannelCount) group).groupTitle);
+        }
+        final Route sectionRoute = sectionRoute(current);
+        p0.q_2.i((kotlin.jvm.functions.Function0) () -> {
+            if (!sectionRoute.equals(shell[1].getValue())) {
+                shell[1].setValue(sectionRoute);
+            }
+            if (!groups.equals(shell[9].getValue())) {
+                shell[9].setValue(groups);
+            }
+            return Unit.INSTANCE;
+        }, composerImpl);
+        // A section picked: its route, then the section change (ScreenStateReset: the preview players stopped, the favourites'
+        // selections dropped, the overlays closed, then its panel or the rail).
+        final ScreenStateReset sectionChange = new ScreenStateReset(shell[1], shell[2], shell[3], shell[4], shell[5], shell[6], shell[7],
+                shell[8], shell[13], shell[14], shell[15], shell[16], shell[17], shell[18], shell[19], shell[20], shell[21], shell[0],
+                shell[11], shell[12]);
+        final kotlin.jvm.functions.Function1 onSection = key -> {
+            railRoute.setValue(key);
+            settingsRoute.setValue(null);
+            shell[1].setValue(sectionRoute((String) key));
+            sectionChange.invoke();
+            return Unit.INSTANCE;
+        };
+        // Back: at the rail the exit dialog; from a panel or a section's content the shell's step back (LayoutStateUpdater: from
+        // the content the section's preview slot stopped and cleared, then its panel or the rail).
+        final ContentState layout = (ContentState) shell[0].getValue();
+        final LayoutStateUpdater stepBack = new LayoutStateUpdater(shell[0], shell[1], shell[2], shell[3], shell[4], shell[5], shell[6],
+                shell[7], shell[9], shell[10], shell[11], shell[12]);
+        y4.r_2.d(true, (kotlin.jvm.functions.Function0) () -> {
+            if (layout == ContentState.RAIL) {
+                shell[23].setValue(0);
+                shell[22].setValue(true);
+            }
+            return new PanelOrContentInvoker(layout, stepBack, 0).invoke();
+        }, composerImpl, 0, 0);
+        composerImpl.X(Boolean.TRUE.equals(shell[22].getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(shell[22].getValue())) {
+            // The exit dialog (ExitDialogContent 1, its surface over its content, whose key handler moves between Cancel and
+            // Exit): Cancel closes it, Exit finishes the activity (LazyValueFactory 3).
+            f1.l_2 exitFocus = (f1.l_2) composables.AddPlaylistScreenKt.remembered(composerImpl, new f1.l_2()).getValue();
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                shell[22].setValue(false);
+                return Unit.INSTANCE;
+            };
+            l0.a_2.c(dismiss, null, new ExitDialogContent(exitFocus, dismiss, new LazyValueFactory(context, 3), shell[23], 1), composerImpl, 0, 0);
+            p0.q_2.g(exitFocus, composerImpl, (kotlin.jvm.functions.Function2) (s, cont) -> {
+                exitFocus.a();
+                return Unit.INSTANCE;
+            });
+        }
+        composerImpl.r(false);
         for (final SettingsItem item : rail) {
             if (hidden != null && hidden.contains(item.key)) {
                 continue;
             }
             ScreenComponents.sidebarItem(item.title, null, item.route.equals(current), null, (kotlin.jvm.functions.Function0) () -> {
-                railRoute.setValue(item.route);
-                settingsRoute.setValue(null);
+                onSection.invoke(item.route);
                 return Unit.INSTANCE;
             }, composerImpl, 0);
         }
@@ -186,7 +267,7 @@ public final class SharedComposables {
         final MusicViewModel music = musicViewModel;
         kotlin.jvm.functions.Function2 content = (inner, innerChanged) -> {
             sectionContent(section, onChannelClick, launcher, onAddPlaylist, streamUrl, channelName, onConsumed, mainViewModel, movies, epgViewModel,
-                    watchlist, device, music, settingsRoute, railRoute, rail, startRoute, prefs, scope, context, homePageViewModel, (p0.p_2) inner);
+                    watchlist, device, music, settingsRoute, railRoute, rail, startRoute, prefs, scope, context, homePageViewModel, shell, (p0.p_2) inner);
             return Unit.INSTANCE;
         };
         // The sections' screens take their view models from the activity, as the shell's own are taken.
@@ -205,12 +286,13 @@ public final class SharedComposables {
             MoviesViewModel moviesViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, DeviceViewModel deviceViewModel,
             MusicViewModel musicViewModel, p0.u0_2 settingsRoute, p0.u0_2 railRoute,
             List<SettingsItem> rail, String startRoute, Preferences prefs, jb.e_2 scope, Context context, HomePageViewModel homePageViewModel,
-            p0.p_2 composerImpl) {
+            p0.u0_2[] shell, p0.p_2 composerImpl) {
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
         kotlin.jvm.functions.Function1 ignore = value -> Unit.INSTANCE;
         composerImpl.X(section.hashCode());
         if (section.equals("Movies")) {
-            // The movie categories' panel: a category picked goes to the grid (ContentSelectionLambda kind 0 hands on its name).
+            // The movie categories' panel: a category picked goes to the grid (ContentSelectionLambda kind 0 hands on its name, the
+            // movies' route and the content to the shell).
             if (moviesViewModel == null) {
                 moviesViewModel = (MoviesViewModel) new ViewModelProvider((ComponentActivity) context).get(MoviesViewModel.class);
             }
@@ -219,21 +301,22 @@ public final class SharedComposables {
                 categoriesFlow = moviesViewModel.getCategories();
                 composerImpl.i0(categoriesFlow);
             }
-            p0.u0_2 category = categoryPanel(categoriesFlow, composerImpl);
+            p0.u0_2 category = categoryPanel(categoriesFlow, 0, shell, composerImpl);
             // A movie's Play Movie (or Resume) hands its stream on as the movie rows' play callback (streamUrl, movieId, position,
             // movieName) to the play callback.
             ta.g_2 onPlayMovie = (url, movieId, position, movieName) -> launcher.invoke(url, movieId, null, null, position, movieName, null, null);
             MovieBrowseContent.movieBrowseScreen((String) category.getValue(), onPlayMovie, onAddPlaylist instanceof i4.p_2 ? (i4.p_2) onAddPlaylist : null, none, 0, 0, ignore,
                     none, ignore, none, ignore, false, none, null, none, none, none, ignore, moviesViewModel, watchlistViewModel, composerImpl, 0, 0);
         } else if (section.equals("Series")) {
-            // The series categories' panel and the series browse screen (all series until a category is picked), as Movies.
+            // The series categories' panel (ContentSelectionLambda kind 1: the series' route) and the series browse screen (all
+            // series until a category is picked), as Movies.
             SeriesViewModel series = (SeriesViewModel) new ViewModelProvider((ComponentActivity) context).get(SeriesViewModel.class);
             Object categoriesFlow = composerImpl.N();
             if (categoriesFlow == p0.k_2.a) {
                 categoriesFlow = series.getCategories();
                 composerImpl.i0(categoriesFlow);
             }
-            p0.u0_2 category = categoryPanel(categoriesFlow, composerImpl);
+            p0.u0_2 category = categoryPanel(categoriesFlow, 1, shell, composerImpl);
             // An episode's play (url, null, episode id, series id, position, series name, label) goes to the play callback.
             ta.j onPlay = new ta.j() {
                 @Override
@@ -405,10 +488,10 @@ public final class SharedComposables {
     }
 
     /**
-     * A categories' panel: one entry per category the flow lists; the one picked (ContentSelectionLambda kind 0 hands on its name)
-     * is the returned state's value.
+     * A categories' panel: one entry per category the flow lists; the one picked (ContentSelectionLambda of the kind given hands on
+     * its name, then its section's route and CONTENT to the shell's states) is the returned state's value.
      */
-    private static p0.u0_2 categoryPanel(Object categoriesFlow, p0.p_2 composerImpl) {
+    private static p0.u0_2 categoryPanel(Object categoriesFlow, int kind, p0.u0_2[] shell, p0.p_2 composerImpl) {
         List categories = (List) ComposerUtils.collectAsStateWithInitial(categoriesFlow, null, null, composerImpl, 56, 2).getValue();
         Object categorySlot = composerImpl.N();
         if (categorySlot == p0.k_2.a) {
@@ -420,7 +503,13 @@ public final class SharedComposables {
         final ContentSelectionLambda onCategory = new ContentSelectionLambda(value -> {
             category.setValue(value);
             return Unit.INSTANCE;
-        }, ignore, ignore, ignore, ignore, 0);
+        }, ignore, ignore, value -> {
+            shell[1].setValue(value);
+            return Unit.INSTANCE;
+        }, value -> {
+            shell[0].setValue(value);
+            return Unit.INSTANCE;
+        }, kind);
         if (categories != null) {
             for (Object name : categories) {
                 ScreenComponents.sidebarItem((String) name, null, name.equals(category.getValue()), null, (kotlin.jvm.functions.Function0) () -> {
@@ -430,6 +519,21 @@ public final class SharedComposables {
             }
         }
         return category;
+    }
+
+    /**
+     * The route of a rail entry's section. The tree pairs no rail key with a section route (ScreenHelpers.toErrorResult); its
+     * pieces place three: Live TV's groups and its "__favourites__" and "__search__" keys go with StringCallable (LayoutStateUpdater,
+     * ScreenStateReset, ShellActions 0), the movie and series categories' picks with ErrorRecovery and HomeFeedManager
+     * (ContentSelectionLambda 0 and 1). Any other entry is a section of its own, under its key.
+     */
+    private static Route sectionRoute(String key) {
+        return key.equals("Guide") ? app.player.tasks.StringCallable.INSTANCE : key.equals("Movies") ? app.player.tasks.ErrorRecovery.INSTANCE
+                : key.equals("Series") ? app.player.tasks.HomeFeedManager.INSTANCE : new RailSection(key);
+    }
+
+    /** A rail section the tree names no route for. */
+    private record RailSection(String key) implements app.player.tasks.ErrorResult {
     }
 
     /**

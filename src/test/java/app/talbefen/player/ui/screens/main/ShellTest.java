@@ -1,0 +1,115 @@
+package app.talbefen.player.ui.screens.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+import app.epg.ui.EpgChannelView;
+import app.talbefen.player.MainActivity;
+import app.talbefen.player.Start;
+import app.talbefen.player.StartTest;
+import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.ui.screens.search.SearchMoviePlayTest;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The main route's shell from the start: Back steps out of a section to the rail, where it asks before the app exits. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TalbeFenApp.class)
+public class ShellTest {
+    /** Started before each test's application, whose API clients address it. */
+    @ClassRule
+    public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
+
+    private static final String ASK = "Do you want to exit?";
+
+    /** Back on the rail asks; Cancel stays, Exit finishes the activity. */
+    @Test
+    public void backOnTheRailAsksBeforeExiting() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> root.findByText(ASK) != null);
+        button(root, "Cancel");
+        Start.await(() -> root.findByText(ASK) == null);
+        assertFalse(activity.isFinishing());
+        assertNotNull(root.findByText("Favourites"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> root.findByText(ASK) != null);
+        button(root, "Exit");
+        Start.await(activity::isFinishing);
+    }
+
+    /**
+     * Live TV's preview stops when Movies is picked; from a movie category picked (the section's content) Back goes to the
+     * movies' panel, then to the rail, and only then asks before the app exits.
+     */
+    @Test
+    public void backStepsOutOfASectionAndASectionChangeStopsThePreview() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        SearchMoviePlayTest.panelMovies(activity);
+        Start.click(root, "Refresh");
+        Start.click(root, "News");
+        Start.await(() -> !root.findAll(n -> n.get("view") instanceof EpgChannelView).isEmpty());
+        EpgChannelView grid = (EpgChannelView) root.findAll(n -> n.get("view") instanceof EpgChannelView).get(0).get("view");
+        // OK on the first channel's programme on air plays it in the preview.
+        Start.await(() -> grid.channels.size() == 2 && grid.selectedIndex == 0 && grid.programsOf(0).size() >= 3);
+        while (grid.selectedColumn != 0) {
+            key(grid, grid.selectedColumn < 0 ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT);
+        }
+        key(grid, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> !root.findAll(n -> n.get("view") instanceof PlayerView).isEmpty());
+        Player shown = ((PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view")).getPlayer();
+        ExoPlayer preview = (ExoPlayer) (shown instanceof ForwardingPlayer ? ((ForwardingPlayer) shown).getWrappedPlayer() : shown);
+        assertNotNull(preview.getCurrentMediaItem());
+
+        Start.clickThenAwait(root, "Movies", "Night Harbor");
+        assertTrue(preview.isReleased());
+        // Movies opens on its categories' panel: Back goes to the rail.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNull(root.findByText(ASK));
+        Start.click(root, "Comedy");
+        Start.await(() -> root.findByText("Night Harbor") == null && root.findByText("Laugh Lines") != null);
+        for (int step = 0; step < 2; step++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+            assertNull(root.findByText(ASK));
+            assertNotNull(root.findByText("Laugh Lines"));
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> root.findByText(ASK) != null);
+        assertFalse(activity.isFinishing());
+    }
+
+    private static void key(EpgChannelView grid, int code) {
+        grid.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        grid.onKeyUp(code, new KeyEvent(KeyEvent.ACTION_UP, code));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the exit dialog's button of this label (the dialog's title is "Exit" too). */
+    private static void button(LayoutNode root, String label) {
+        LayoutNode dialog = root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0);
+        NodeActions.click(dialog.findAll(n -> label.equals(n.getText()) && n.ancestorOrSelf(a -> f1.e_2.clickOf(a) != null) != null).get(0)
+                .ancestorOrSelf(a -> f1.e_2.clickOf(a) != null));
+    }
+}
