@@ -250,15 +250,22 @@ public final class SharedComposables {
             });
         }
         composerImpl.r(false);
-        for (final SettingsItem item : rail) {
-            if (hidden != null && hidden.contains(item.key)) {
-                continue;
+        UiStyle uiStyle = (UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle());
+        composerImpl.X(uiStyle == UiStyle.CLASSIC ? 1 : 0);
+        if (uiStyle == UiStyle.CLASSIC) {
+            classicShell(rail, hidden, current, groups, shell, onSection, stepBack, uiStyle, composerImpl);
+        } else {
+            for (final SettingsItem item : rail) {
+                if (hidden != null && hidden.contains(item.key)) {
+                    continue;
+                }
+                ScreenComponents.sidebarItem(item.title, null, item.route.equals(current), null, (kotlin.jvm.functions.Function0) () -> {
+                    onSection.invoke(item.route);
+                    return Unit.INSTANCE;
+                }, composerImpl, 0);
             }
-            ScreenComponents.sidebarItem(item.title, null, item.route.equals(current), null, (kotlin.jvm.functions.Function0) () -> {
-                onSection.invoke(item.route);
-                return Unit.INSTANCE;
-            }, composerImpl, 0);
         }
+        composerImpl.r(false);
         final String section = current;
         final MainScreenViewModel mainViewModel = channelsViewModel;
         final MoviesViewModel movies = moviesViewModel;
@@ -277,6 +284,68 @@ public final class SharedComposables {
             content.invoke(composerImpl, 0);
         }
         composerImpl.r(false);
+    }
+
+    /**
+     * The Classic style's shell: the rail's sections as a tab row (ChannelRowContent's route tabs; a tab picked opens its
+     * section), and on Live TV the row of its group tabs (LazyRowContent: All, then the playlist groups; a tab picked is the
+     * group picked, Up from it goes to the rail's row and Down into the content), whose focus CounterUpdateCoroutine 0 asks
+     * for again while Live TV's panel has it. The sections' row is always shown, so the groups' row has no Back item.
+     */
+    private static void classicShell(List<SettingsItem> rail, Set hidden, String current, List<String> groups, final p0.u0_2[] shell,
+            final kotlin.jvm.functions.Function1 onSection, LayoutStateUpdater stepBack, UiStyle uiStyle, p0.p_2 composerImpl) {
+        n0.u0_2 colors = n0.d1_2.v(composerImpl);
+        final List tabs = new ArrayList();
+        for (SettingsItem item : rail) {
+            if (hidden == null || !hidden.contains(item.key)) {
+                tabs.add(new kotlin.Pair(sectionRoute(item.route), item.title));
+            }
+        }
+        kotlin.jvm.functions.Function1 onTab = route -> {
+            for (SettingsItem item : rail) {
+                if (sectionRoute(item.route).equals(route)) {
+                    onSection.invoke(item.route);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        final app.player.tasks.ChannelRowContent sections = new app.player.tasks.ChannelRowContent(tabs, sectionRoute(current),
+                requesters(tabs.size(), composerImpl), colors.a, colors.s, colors.a, colors.q, 1.0f, null, null, onTab, null);
+        b0.m_2.c(null, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
+            ((b0.h_2) scope).J0(tabs.size(), null, null, new x0.a_2(-1091073711, sections, true));
+            return Unit.INSTANCE;
+        }, composerImpl, 0, 0);
+        composerImpl.X(current.equals("Guide") ? 1 : 0);
+        if (current.equals("Guide")) {
+            List names = new ArrayList();
+            names.add(null);
+            names.addAll(groups);
+            b0.m_2.c(null, null, null, null, null, null, false, new app.player.tasks.LazyRowContent(true, stepBack, names, colors.a, colors.s,
+                    1.0f, colors.q, null, (String) shell[14].getValue(), requesters(names.size(), composerImpl), group -> {
+                        shell[14].setValue(group);
+                        return Unit.INSTANCE;
+                    }, stepBack, () -> {
+                        shell[0].setValue(ContentState.CONTENT);
+                        return Unit.INSTANCE;
+                    }, colors.a), composerImpl, 0, 0);
+            p0.q_2.f(shell[0].getValue(), shell[1].getValue(), new app.player.tasks.CounterUpdateCoroutine(uiStyle, shell[0], shell[1], shell[9],
+                    shell[10], null, 0), composerImpl);
+        }
+        composerImpl.r(false);
+    }
+
+    /** A focus requester per tab, remembered while their number stays. */
+    private static List requesters(int count, p0.p_2 composerImpl) {
+        Object slot = composerImpl.N();
+        if (slot == p0.k_2.a || ((List) slot).size() != count) {
+            List requesters = new ArrayList();
+            for (int i = 0; i < count; i++) {
+                requesters.add(new f1.l_2());
+            }
+            slot = requesters;
+            composerImpl.i0(slot);
+        }
+        return (List) slot;
     }
 
     /** The chosen rail entry's screen. */

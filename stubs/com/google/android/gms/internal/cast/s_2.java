@@ -235,9 +235,9 @@ public abstract class s_2 {
 
     /**
      * The route a tab row marks as selected for the selected route (ChannelRowContent kind 1 compares each tab's
-     * route with it); neither its body nor its mapping is in the tree.
+     * route with it); neither its body nor its mapping is in the tree: the plainest, the route itself.
      */
     public static app.player.tasks.Route F(app.player.tasks.Route route) {
-        throw new UnsupportedOperationException("cast.s_2.F");
+        return route;
     }
 }

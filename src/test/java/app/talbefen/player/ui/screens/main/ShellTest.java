@@ -100,6 +100,35 @@ public class ShellTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** With Classic picked in Appearance the main screen shows the sections' tab row, on Live TV its group tabs; a tab opens its section (Movies' categories). */
+    @Test
+    public void classicLayoutDrawsTheSectionTabsAndLiveTvsGroupTabs() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        SearchMoviePlayTest.panelMovies(activity);
+        Start.clickThenAwait(root, "Settings", "Appearance");
+        Start.clickThenAwait(root, "Appearance", "Modern Layout");
+        Start.click(root, "Modern Layout");
+        Start.await(() -> "CLASSIC".equals(SearchMoviePlayTest.text(activity, "SELECT ui_style FROM profile_appearance WHERE profileId = ?")));
+
+        // The next start draws the Classic style: the sections' row, and on Live TV (the start screen) its groups' row.
+        MainActivity next = Start.start();
+        LayoutNode nextRoot = Start.root(next);
+        StartTest.throughTheGate(next);
+        Start.await(() -> rows(nextRoot).size() == 2 && rows(nextRoot).get(1).findByText("News") != null);
+        assertNotNull(rows(nextRoot).get(0).findByText("Guide"));
+        assertNotNull(rows(nextRoot).get(1).findByText("All"));
+        assertNotNull(rows(nextRoot).get(1).findByText("Sports"));
+        NodeActions.click(rows(nextRoot).get(0).findByText("Movies"));
+        Start.await(() -> nextRoot.findByText("Comedy") != null && rows(nextRoot).size() == 1);
+        assertNull(nextRoot.findByText("Favourites"));
+    }
+
+    /** The tab rows shown, the sections' first. */
+    private static java.util.List<LayoutNode> rows(LayoutNode root) {
+        return root.findAll(n -> "LazyRow".equals(n.get("kind")));
+    }
+
     private static void key(EpgChannelView grid, int code) {
         grid.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
         grid.onKeyUp(code, new KeyEvent(KeyEvent.ACTION_UP, code));
