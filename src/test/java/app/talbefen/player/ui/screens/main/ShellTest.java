@@ -51,9 +51,13 @@ public class ShellTest {
         assertFalse(activity.isFinishing());
         assertNotNull(root.findByText("Favourites"));
 
+        // By the remote: Right moves from Cancel to Exit, OK exits.
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText(ASK) != null);
-        button(root, "Exit");
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER}) {
+            NodeActions.sendKey(root, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            ShadowLooper.idleMainLooper();
+        }
         Start.await(activity::isFinishing);
     }
 
