@@ -97,7 +97,8 @@ public final class SharedComposables {
      * favourite action saves it through the view model's repository. The series view model is taken as the
      * callers pass it: nothing in the tree names or shows that section. Home is the home page (ExceptionUtils.HomeScreen),
      * Continue Watching the recently watched screen, Multi-Screen live channels side by side, Catch-up the catch-up browser
-     * (app.screens.PosterRowHelpers.PosterRow).
+     * (app.screens.PosterRowHelpers.PosterRow). The Classic style draws the rail as a tab row (classicShell). Back steps out of a
+     * section's content and panel to the rail, where it asks before the app exits.
      */
     public static final void DestinationScreen(kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onAddPlaylist,
             String streamUrl, String channelName, kotlin.jvm.functions.Function0 onConsumed, MainScreenViewModel channelsViewModel,
@@ -224,17 +225,17 @@ public final class SharedComposables {
         };
         // Back: at the rail the exit dialog; from a panel or a section's content the shell's step back (LayoutStateUpdater: from
         // the content the section's preview slot stopped and cleared, then its panel or the rail).
-        final ContentState layout = (ContentState) shell[0].getValue();
         final LayoutStateUpdater stepBack = new LayoutStateUpdater(shell[0], shell[1], shell[2], shell[3], shell[4], shell[5], shell[6],
                 shell[7], shell[9], shell[10], shell[11], shell[12]);
         y4.r_2.d(true, (kotlin.jvm.functions.Function0) () -> {
+            ContentState layout = (ContentState) shell[0].getValue();
             if (layout == ContentState.RAIL) {
                 shell[23].setValue(0);
                 shell[22].setValue(true);
             }
             return new PanelOrContentInvoker(layout, stepBack, 0).invoke();
         }, composerImpl, 0, 0);
-        composerImpl.X(Boolean.TRUE.equals(shell[22].getValue()) ? 1 : 0);
+        composerImpl.X(Boolean.TRUE.equals(shell[22].getValue()) ? 1352918327 : 1352918326);
         if (Boolean.TRUE.equals(shell[22].getValue())) {
             // The exit dialog (ExitDialogContent 1, its surface over its content, whose key handler moves between Cancel and
             // Exit): Cancel closes it, Exit finishes the activity (LazyValueFactory 3).
@@ -251,7 +252,7 @@ public final class SharedComposables {
         }
         composerImpl.r(false);
         UiStyle uiStyle = (UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle());
-        composerImpl.X(uiStyle == UiStyle.CLASSIC ? 1 : 0);
+        composerImpl.X(uiStyle == UiStyle.CLASSIC ? -604128147 : -604128148);
         if (uiStyle == UiStyle.CLASSIC) {
             classicShell(rail, hidden, current, groups, shell, onSection, stepBack, uiStyle, composerImpl);
         } else {
@@ -315,7 +316,7 @@ public final class SharedComposables {
             ((b0.h_2) scope).J0(tabs.size(), null, null, new x0.a_2(-1091073711, sections, true));
             return Unit.INSTANCE;
         }, composerImpl, 0, 0);
-        composerImpl.X(current.equals("Guide") ? 1 : 0);
+        composerImpl.X(current.equals("Guide") ? 874321551 : 874321550);
         if (current.equals("Guide")) {
             List names = new ArrayList();
             names.add(null);

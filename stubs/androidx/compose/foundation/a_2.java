@@ -20,10 +20,10 @@ public final class a_2 {
         return b(modifier, color, null);
     }
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 4 leaves enabled at its default, true. */
     public static b1.o_2 e(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0 onClick, int mask) {
-        return f(modifier, enabled, onClick, 0);
+        return f(modifier, (mask & 4) != 0 || enabled, onClick, 0);
     }
 
     /** clickable(enabled, onClick): the click handler goes into the modifier, where a test clicks it. */

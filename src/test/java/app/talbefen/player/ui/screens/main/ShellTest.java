@@ -123,6 +123,17 @@ public class ShellTest {
         assertNotNull(rows(nextRoot).get(0).findByText("Guide"));
         assertNotNull(rows(nextRoot).get(1).findByText("All"));
         assertNotNull(rows(nextRoot).get(1).findByText("Sports"));
+        // Down from a group tab goes into Live TV's content: Back steps out to the groups, then to the sections, then asks.
+        NodeActions.requestFocus(rows(nextRoot).get(1).findByText("News").getParent());
+        NodeActions.sendKey(nextRoot, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        for (int step = 0; step < 2; step++) {
+            next.getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+            assertNull(nextRoot.findByText(ASK));
+        }
+        next.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> nextRoot.findByText(ASK) != null);
+        button(nextRoot, "Cancel");
         NodeActions.click(rows(nextRoot).get(0).findByText("Movies"));
         Start.await(() -> nextRoot.findByText("Comedy") != null && rows(nextRoot).size() == 1);
         assertNull(nextRoot.findByText("Favourites"));
