@@ -290,8 +290,9 @@ public final class SharedComposables {
     /**
      * The Classic style's shell: the rail's sections as a tab row (ChannelRowContent's route tabs; a tab picked opens its
      * section), and on Live TV the row of its group tabs (LazyRowContent: All, then the playlist groups; a tab picked is the
-     * group picked, Up from it goes to the rail's row and Down into the content), whose focus CounterUpdateCoroutine 0 asks
-     * for again while Live TV's panel has it. The sections' row is always shown, so the groups' row has no Back item.
+     * group picked, Up from it steps back to the rail's row and Down goes into the content), and CounterUpdateCoroutine 0, which
+     * counts a focus request for the groups' row while Live TV's panel has the focus (nothing in the tree shows what reads the
+     * count). The sections' row is always shown, so the groups' row has no Back item.
      */
     private static void classicShell(List<SettingsItem> rail, Set hidden, String current, List<String> groups, final p0.u0_2[] shell,
             final kotlin.jvm.functions.Function1 onSection, LayoutStateUpdater stepBack, UiStyle uiStyle, p0.p_2 composerImpl) {
