@@ -791,7 +791,7 @@ public abstract class MovieBrowseContent {
                         kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) clearSlot;
                         composerImpl.u();
                         n0.d1_2.p(clearAction, null, false, null, null, null, null,
-                                x0.f_2.b(composerImpl, -397854189, new ClearSearchLabel(sidebar, 0)), composerImpl,
+                                x0.f_2.b(composerImpl, -397854189, new BackToAllButton(sidebar, 0)), composerImpl,
                                 805306368, 510);
                         w.q_2.w(composerImpl);
                     } else {
