@@ -75,10 +75,10 @@ public final class ReminderOverlayContent extends Lambda implements Function3 {
         g0.d_2 defaultShape = g0.e_2.a;
         g0.d_2 shape = new g0.d_2(new g0.b_2(f2), new g0.b_2(f2), new g0.b_2(f3), new g0.b_2(f3));
         long j2 = ((n0.u0_2) ((p0.p_2) $composer).k(n0.w0_2.a)).p;
-        // All eleven captured values are passed unchanged to a new PlayerEventListener on each
+        // All eleven captured values are passed unchanged to a new SearchBarContent on each
         // invocation.
         n0.l5_2.a(then, shape, j2, 0L, 8, f2,
-                x0.f_2.b($composer, 993579848, new PlayerEventListener(title1, onAction1, onDismiss1, onRemind1, isVisible1, focusState1, context1, completion1, onValueChanged1, focusRequester1, optionsTitle)),
+                x0.f_2.b($composer, 993579848, new SearchBarContent(title1, onAction1, onDismiss1, onRemind1, isVisible1, focusState1, context1, completion1, onValueChanged1, focusRequester1, optionsTitle)),
                 $composer, 12804102, 72);
         return Unit.INSTANCE;
     }
