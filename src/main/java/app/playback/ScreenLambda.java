@@ -11,7 +11,7 @@ import app.talbefen.player.ui.screens.search.SearchViewModel;
 
 import app.player.tasks.p1_2;
 
-import app.search.b1_2;
+import app.search.SidebarItemContent;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -160,7 +160,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                                 impl.r(false);
                             }
                             l5_2.a(clickable, shape, color, 0L, 0.0F, 0.0F,
-                                    x0.f_2.b(impl, -715432670, new b1_2(option, isSelected, 0)), impl, 12582912, 120);
+                                    x0.f_2.b(impl, -715432670, new SidebarItemContent(option, isSelected, 0)), impl, 12582912, 120);
                         }
                         o5.q_2.J(impl, false, false, true, false);
                         impl.r(false);
@@ -690,7 +690,7 @@ public final class ScreenLambda extends ua.l_2 implements ta.e_2 {
                                 impl.r(false);
                             }
                             l5_2.a(clickable, shape, color, 0L, 0.0F, 0.0F,
-                                    x0.f_2.b(impl, 949034973, new b1_2(option, isSelected, 2)), impl, 12582912, 120);
+                                    x0.f_2.b(impl, 949034973, new SidebarItemContent(option, isSelected, 2)), impl, 12582912, 120);
                         }
                         o5.q_2.J(impl, false, false, true, false);
                         impl.r(false);

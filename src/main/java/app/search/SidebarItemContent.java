@@ -2,7 +2,7 @@ package app.search;
 
 import app.talbefen.player.data.remote.PlexConnection;
 import app.talbefen.player.data.remote.PlexDevice;
-import app.options.OptionEntry;
+import app.player.state.PlaybackSortOrder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class SidebarItemContent extends ua.l_2 implements ta.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     /**
-     * Typed as Object so one class can hold a ScreenComposables, OptionEntry or PlexDevice; the
+     * Typed as Object so one class can hold a ScreenComposables, PlaybackSortOrder or PlexDevice; the
      * cast happens in invoke.
      */
     public final Object item;
@@ -265,7 +265,7 @@ public final class SidebarItemContent extends ua.l_2 implements ta.e_2 {
                     b1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     b1.f_2 verticalAlignment = b1.b_2.q;
                     a0.c_2 horizontalArrangement = a0.h_2.e;
-                    OptionEntry optionEntry = (OptionEntry) this.item;
+                    PlaybackSortOrder optionEntry = (PlaybackSortOrder) this.item;
                     p0.p_2 composerObj = (p0.p_2) composer;
                     composerObj.X(693286680);
                     u1.h0_2 rowPolicy = a0.x0_2.a(horizontalArrangement, verticalAlignment, composerObj);
@@ -317,7 +317,7 @@ public final class SidebarItemContent extends ua.l_2 implements ta.e_2 {
 
     /**
      * The variant must match the item's runtime type. 0 casts it to ScreenComposables, 1 casts it
-     * to PlexDevice, and any other value casts it to OptionEntry. A mismatch only surfaces as a
+     * to PlexDevice, and any other value casts it to PlaybackSortOrder. A mismatch only surfaces as a
      * ClassCastException when invoke runs.
      */
     public SidebarItemContent(Enum option, boolean selected, int variant) {

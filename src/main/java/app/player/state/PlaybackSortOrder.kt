@@ -10,5 +10,9 @@ enum class PlaybackSortOrder {
     Z_A,
     RATING,
     NEWEST,
-    AGE_RATING,
+    AGE_RATING;
+
+    /** The option's label on a sort row (SidebarItemContent's third layout): its name. */
+    @JvmField
+    val label: String = name
 }
