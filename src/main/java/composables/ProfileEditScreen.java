@@ -226,7 +226,8 @@ public final class ProfileEditScreen {
                     composerImpl);
         }
         // The field being edited ("name", "pin", "pin_confirm", "cat_search", as the fields' clicks name it) is typed on the
-        // keyboard beside the list; its done key ends the edit.
+        // keyboard beside the list, through the first commit's routing (ScreenContentLambda 5: a PIN takes four digits at most);
+        // its done key ends the edit.
         String field = (String) editing.getValue();
         p0.u0_2 typed = "name".equals(field) ? name : "pin".equals(field) ? pin : "pin_confirm".equals(field) ? confirm
                 : "cat_search".equals(field) ? search : null;
@@ -245,10 +246,7 @@ public final class ProfileEditScreen {
                         return Unit.INSTANCE;
                     }, channelCounts, saveEnabled, viewModel, done), (p0.l_2) c, 0, 0);
             if (typed != null) {
-                app.countdown.KeyboardUi.renderKeyboard((String) typed.getValue(), value -> {
-                    typed.setValue(value);
-                    return Unit.INSTANCE;
-                }, () -> {
+                app.countdown.KeyboardUi.renderKeyboard((String) typed.getValue(), new callbacks.ScreenContentLambda(editing, name, pin, confirm, search, 5), () -> {
                     editing.setValue("");
                     return Unit.INSTANCE;
                 }, null, null, null, (p0.l_2) c, 0, 56);
