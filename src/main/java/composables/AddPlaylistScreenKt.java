@@ -160,13 +160,17 @@ public final class AddPlaylistScreenKt {
             if (pin != null) {
                 n0.t6_2.b(pin, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 131070);
             }
+            // Each server is the first commit's server row (SidebarItemContent: its name and address, the picked one checked), picked by a
+            // click (ActionLambda 25) or the row's keys (MultiLambda's last kind).
+            ci.X(-1412090458);
+            Object picked = p0.q_2.x(viewModel.getPlexSelectedServer(), ci).getValue();
             for (Object server : (List) plexServersState.getValue()) {
                 final PlexDevice device = (PlexDevice) server;
-                button(device.getName(), () -> {
-                    viewModel.setPlexSelectedServer(device);
-                    return Unit.INSTANCE;
-                }, canEdit, ci);
+                n0.l5_2.a(androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.a_2.f(b1.l_2.g, canEdit,
+                        new common.ActionLambda(viewModel, device, 25), 6), new app.ui.compose.MultiLambda(viewModel, device, 29)), null, 0L, 0L,
+                        0.0F, 0.0F, new app.search.SidebarItemContent(device.equals(picked), device), ci, 0, 0);
             }
+            ci.r(false);
             // A phone sends a playlist for this device while the QR column is open.
             n0.d1_2.m(() -> {
                 qrShownState.setValue(Boolean.TRUE);

@@ -58,6 +58,10 @@ class AddPlaylistViewModel @Inject constructor(
     private val _plexServers = MutableStateFlow<List<PlexDevice>>(emptyList())
     val plexServers: StateFlow<List<PlexDevice>> = _plexServers
 
+    /** The server picked from them (its row checked). */
+    private val _plexSelectedServer = MutableStateFlow<PlexDevice?>(null)
+    val plexSelectedServer: StateFlow<PlexDevice?> = _plexSelectedServer
+
     private var pollJob: Job? = null
     private var plexJob: Job? = null
     private var plexToken: String? = null
@@ -151,6 +155,7 @@ class AddPlaylistViewModel @Inject constructor(
 
     /** Adds the chosen server, reached at its first direct connection (a relay only when none). */
     fun setPlexSelectedServer(device: PlexDevice) {
+        _plexSelectedServer.value = device
         val connections = device.connections.orEmpty()
         val uri = (connections.firstOrNull { !it.relay } ?: connections.firstOrNull())?.uri ?: return
         val token = device.accessToken ?: plexToken ?: return
