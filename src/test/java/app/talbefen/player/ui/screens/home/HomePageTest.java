@@ -30,10 +30,13 @@ import standin.StandIn;
 /** The rail's Home: its picks and its Live Now events. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
-    /** "Because you watched" a movie: the pick the library holds opens its details. */
+    /**
+     * "Because you watched" two movies: the picks are a lazy column of their groups, each a lazy row of its cards; from the first
+     * card the remote moves down to the last one, which opens its title's details.
+     */
     @Test
     @Config(application = TalbeFenApp.class)
-    public void aPickOpensItsTitle() throws Exception {
+    public void theLastPickIsReachedAndOpensItsTitle() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
         TalbeFenDatabase db = activity.repository.database;
@@ -41,11 +44,20 @@ public class HomePageTest {
                 new MovieEntity("p1-102", "Night Harbor", "http://s/movie/102.mkv")), c));
         PlaylistJobs.await(c -> db.recentlyWatchedDao().upsertRecentlyWatched(new RecentlyWatchedEntity("p1-101", "kids", PageRequest.MOVIE, "The Long Road",
                 null, "http://s/movie/101.mp4", null, null, null, "p1-101", 1L), c));
+        PlaylistJobs.await(c -> db.recentlyWatchedDao().upsertRecentlyWatched(new RecentlyWatchedEntity("p1-102", "kids", PageRequest.MOVIE, "Night Harbor",
+                null, "http://s/movie/102.mkv", null, null, null, "p1-102", 2L), c));
 
-        Start.clickThenAwait(root, "Home", "Night Harbor");
-        Start.click(root, "Night Harbor");
+        Start.click(root, "Home");
+        Start.await(() -> !root.findAll(n -> "LazyColumn".equals(n.get("kind"))).isEmpty()
+                && root.findAll(n -> "LazyColumn".equals(n.get("kind"))).get(0).findAll(n -> "LazyRow".equals(n.get("kind"))).size() == 2);
+        List<LayoutNode> rows = root.findAll(n -> "LazyColumn".equals(n.get("kind"))).get(0).findAll(n -> "LazyRow".equals(n.get("kind")));
+        LayoutNode last = rows.get(1).getChildren().get(rows.get(1).getChildren().size() - 1);
+        NodeActions.requestFocus(rows.get(0));
+        NodeActions.pressKey(root, android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(last, NodeActions.focused());
+        NodeActions.pressKey(root, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
         Start.await(() -> dialog(root) != null && dialog(root).findByText("Play Movie") != null);
-        assertNotNull(dialog(root).findByText("Night Harbor"));
+        assertNotNull(dialog(root).findByText(last.getChildren().get(0).getText()));
     }
 
     /**

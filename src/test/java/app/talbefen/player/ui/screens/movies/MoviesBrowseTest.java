@@ -97,6 +97,47 @@ public class MoviesBrowseTest {
         Start.await(() -> texts(root).equals(Arrays.asList("Zeta", "Alpha")));
     }
 
+    /**
+     * From the rail's Movies in the Classic style (Appearance's Modern Layout off): the header's sort button opens the sort
+     * dialog, each order with its label and the chosen one checked; another order picked is the one checked next time.
+     */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void sortDialogChecksTheChosenOrder() throws Exception {
+        MainActivity activity = app.talbefen.player.StartTest.behindTheGate();
+        app.talbefen.player.ui.screens.search.SearchMoviePlayTest.panelMovies(activity);
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Settings", "Appearance");
+        Start.clickThenAwait(root, "Appearance", "Modern Layout");
+        Start.click(root, "Modern Layout");
+        Start.await(() -> Boolean.FALSE.equals(root.findByText("Modern Layout").getParent().getParent().getChildren().get(1).get("checked")));
+        Start.clickThenAwait(root, "Movies", "All");
+        openSortDialog(root);
+        assertEquals(Arrays.asList("A_Z", "Z_A", "RATING", "NEWEST", "AGE_RATING"), root.texts().subList(root.texts().indexOf("Sort by") + 1,
+                root.texts().indexOf("Sort by") + 6));
+        assertEquals(Collections.singletonList("A_Z"), checked(root));
+        Start.click(root, "Z_A");
+        Start.await(() -> root.findByText("Sort by") == null);
+        openSortDialog(root);
+        assertEquals(Collections.singletonList("Z_A"), checked(root));
+    }
+
+    /** Clicks the header's sort button (beside the category's title; it shows no text) and waits for the dialog. */
+    private static void openSortDialog(LayoutNode root) {
+        androidx.compose.ui.test.NodeActions.click(root.findByText("All").getParent().getParent().getChildren().stream()
+                .filter(n -> "Button".equals(n.get("kind"))).findFirst().get());
+        Start.await(() -> root.findByText("Sort by") != null);
+    }
+
+    /** The sort dialog's options shown with a check. */
+    private static List<String> checked(LayoutNode root) {
+        List<String> checked = new ArrayList<>();
+        for (LayoutNode icon : root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findAll(n -> "Icon".equals(n.get("kind")))) {
+            checked.add(icon.getParent().getChildren().get(0).getText());
+        }
+        return checked;
+    }
+
     private static List<String> texts(LayoutNode root) {
         List<String> texts = new ArrayList<>();
         for (LayoutNode node : root.findAll(n -> n.getText() != null)) {

@@ -49,6 +49,43 @@ public class ProfileScreensTest {
         Start.await(() -> root.findByText("Choose Avatar") == null && root.findByText("Add Profile") != null);
     }
 
+    /**
+     * Kids' PIN typed on its editor's keyboard: of "12a4" the letter doesn't land (three digits), nor does a fifth digit after
+     * "2580"; 2580 confirmed is saved as the profile's PIN.
+     */
+    @Test
+    public void pinFieldTakesFourDigitsOnly() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Settings", "Profiles");
+        Start.clickThenAwait(root, "Profiles", "Currently active");
+        NodeActions.click(root.findByText("Kids").ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
+        Start.clickThenAwait(root, "Edit Profile", "Set PIN (optional, 4 digits)");
+        // The field under its label
+        NodeActions.click(root.findByText("Set PIN (optional, 4 digits)").getParent().getChildren().get(1));
+        keys(root, "12a4");
+        Start.await(() -> root.findByText("\u2022\u2022\u2022") != null);
+        keys(root, "\u232b\u232b\u232b25805");
+        Start.await(() -> root.findByText("\u2022\u2022\u2022\u2022") != null);
+        Start.await(() -> root.findByText("Confirm PIN") != null);
+        NodeActions.click(root.findByText("Confirm PIN").getParent().getChildren().get(1));
+        keys(root, "2580");
+        // SHA-256 of "2580"
+        Start.await(() -> "ed946f65d2c785d90e827c5ffd879ce3b49c68d4c88013074176a7e73bc58bcf".equals(((TalbeFenApp) activity.getApplication())
+                .profileManager.profiles.getValue().stream().filter(p -> p.getId().equals("kids")).findFirst().get().getPinHash()));
+    }
+
+    /** Clicks the on-screen keyboard's key for each character. */
+    private static void keys(LayoutNode root, String keys) {
+        for (char key : keys.toCharArray()) {
+            java.util.function.Supplier<LayoutNode> node = () -> root.findAll(n -> "Surface".equals(n.get("kind")) && n.getChildren().stream()
+                    .anyMatch(t -> String.valueOf(key).equals(t.getText()))).stream().findFirst().orElse(null);
+            Start.await(() -> node.get() != null);
+            NodeActions.click(node.get());
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** The subtitle under a card's name: the text after the name row in the card's column. */
     private static String subtitle(LayoutNode root, String name) {
         LayoutNode column = root.findByText(name).getParent().getParent();

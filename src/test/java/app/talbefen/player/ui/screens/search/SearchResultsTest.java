@@ -202,6 +202,38 @@ public class SearchResultsTest {
         Start.await(() -> "http://s/live/9.ts".equals(Start.playing(root)));
     }
 
+    /**
+     * The search bar of the rail's Search (the first commit's SearchBarContent): typed "arena" finds Sport Arena and CLR empties
+     * the query; its mic starts the device's speech input (a recogniser answering the recognition intent), whose recognised
+     * "news" is searched.
+     */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void searchBarClearsAndSearchesWhatIsSpoken() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        android.content.pm.ResolveInfo recogniser = new android.content.pm.ResolveInfo();
+        recogniser.activityInfo = new android.content.pm.ActivityInfo();
+        recogniser.activityInfo.packageName = "speech";
+        recogniser.activityInfo.name = "speech.Recogniser";
+        org.robolectric.Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new android.content.Intent("android.speech.action.RECOGNIZE_SPEECH"), recogniser);
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Search", "Search channels, movies, series, people\u2026");
+        Start.click(root, "Search channels, movies, series, people\u2026");
+        type(root, "arena");
+        Start.await(() -> root.findByText("Sport Arena") != null);
+        Start.click(root, "CLR");
+        Start.await(() -> root.findByText("arena") == null && root.findByText("Sport Arena") == null);
+
+        NodeActions.click(root.findAll(n -> "Voice search".equals(n.get("contentDescription"))).get(0));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult speech = shadow.getNextStartedActivityForResult();
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", speech.intent.getAction());
+        shadow.receiveResult(speech.intent, android.app.Activity.RESULT_OK, new android.content.Intent().putStringArrayListExtra(
+                "android.speech.extra.RESULTS", new java.util.ArrayList<>(Arrays.asList("news"))));
+        Start.await(() -> root.findByText("News One") != null && root.findByText("News Two") != null);
+    }
+
     private static int dialogs(LayoutNode root) {
         return root.findAll(n -> "Dialog".equals(n.get("kind"))).size();
     }

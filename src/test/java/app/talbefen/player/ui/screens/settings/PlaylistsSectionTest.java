@@ -67,4 +67,43 @@ public class PlaylistsSectionTest {
         Start.clickThenAwait(root, "Sports", "Sport Arena");
         Start.await(() -> root.findAll(n -> "Sport Arena".equals(n.getText())).size() == 1);
     }
+
+    /**
+     * A Plex account linked from the add-playlist form (Connect with Plex, its PIN entered at plex.tv/link): its server's row
+     * shows the server's address; the server picked is imported, and its row is checked when the form opens again.
+     */
+    @Test
+    public void plexServerPickedOnTheFormIsImportedAndCheckedNextTime() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Settings", "Playlists");
+        Start.clickThenAwait(root, "Playlists", "Add another playlist");
+        Start.clickThenAwait(root, "Add another playlist", "Connect with Plex");
+        Start.click(root, "Connect with Plex");
+        // The PIN shows under the button.
+        Start.await(() -> root.texts().indexOf("Connect with Plex") + 1 < root.texts().indexOf("Scan QR to add playlist from your phone"));
+        org.junit.Assert.assertTrue(server.linkPlexPin(root.texts().get(root.texts().indexOf("Connect with Plex") + 1)));
+        Start.await(() -> root.findByText(server.baseUrl()) != null);
+        assertEquals("Stand-in Plex", root.texts().get(root.texts().indexOf(server.baseUrl()) - 1));
+        assertEquals(1, icons(root));
+        NodeActions.click(root.findByText(server.baseUrl()));
+        Start.await(() -> count(activity, "SELECT COUNT(*) FROM playlists WHERE type = 'PLEX'") == 1 && root.findByText(server.baseUrl()) == null);
+
+        Start.clickThenAwait(root, "Playlists", "Add another playlist");
+        Start.clickThenAwait(root, "Add another playlist", server.baseUrl());
+        // The device icon, then the check
+        assertEquals(2, icons(root));
+    }
+
+    /** The icons of the Plex server's row (the one showing its address). */
+    private int icons(LayoutNode root) {
+        return root.findByText(server.baseUrl()).getParent().getParent().findAll(n -> "Icon".equals(n.get("kind"))).size();
+    }
+
+    private static int count(MainActivity activity, String sql) {
+        try (android.database.Cursor cursor = activity.repository.database.query(sql, new Object[0])) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
 }
