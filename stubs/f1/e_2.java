@@ -31,6 +31,8 @@ public final class e_2 implements d_2 {
     public final q_2 c = new q_2();
     private LayoutNode focused;
     private LayoutNode focusedRoot;
+    /** The clickable the last key down went to unconsumed: a clickable clicks on the key up of its own press only. */
+    private LayoutNode pressed;
     private final Map<LayoutNode, FocusStateImpl> reported = new WeakHashMap<>();
 
     /** The focused node, if it is still in its tree. */
@@ -103,9 +105,12 @@ public final class e_2 implements d_2 {
     /**
      * Sends a key event as a window does: onPreviewKeyEvent handlers from the root down to the focused node,
      * then onKeyEvent handlers from the focused node up; unconsumed, Enter/centre clicks the focused clickable
-     * (on key up) and the arrows move focus (on key down).
+     * (on the key up of a key down it had) and the arrows move focus (on key down).
      */
     public boolean dispatchKeyEvent(LayoutNode root, android.view.KeyEvent event) {
+        if (p1.c_2.E(event) == 2) {
+            pressed = null;
+        }
         LayoutNode target = getFocused();
         if (target == null || focusedRoot != root) {
             target = root;
@@ -140,7 +145,10 @@ public final class e_2 implements d_2 {
                 || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER) {
             Function0 click = current != null && focusedRoot == root ? clickOf(current) : null;
             if (click != null) {
-                if (type == 1) {
+                if (type == 2) {
+                    pressed = current;
+                } else if (type == 1 && pressed == current) {
+                    pressed = null;
                     click.invoke();
                 }
                 return true;

@@ -1,4 +1,4 @@
-// Stands in for Material3's ButtonKt, DividerKt and MaterialTheme accessors merged by R8 (n0.d1_2).
+// Stands in for Material3's ButtonKt, DividerKt, MenuKt and MaterialTheme accessors merged by R8 (n0.d1_2).
 package n0;
 
 public class d1_2 {
@@ -55,6 +55,15 @@ public class d1_2 {
             kotlin.jvm.functions.Function3 content, p0.l_2 composer, int changed, int defaults) {
         u1.u0_2.a(new ColumnContent(content), modifier == null ? b1.l_2.g : modifier,
                 a0.w_2.a(a0.h_2.c, null, composer), composer, "kind", "Card");
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, content): while expanded, a node whose content runs in a ColumnScope. */
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, p0.l_2 composer, int changed) {
+        if (expanded) {
+            u1.u0_2.a(new ColumnContent(content), modifier == null ? b1.l_2.g : modifier, a0.w_2.a(a0.h_2.c, null, composer),
+                    composer, "kind", "DropdownMenu", "onDismissRequest", onDismissRequest);
+        }
     }
 
     /**

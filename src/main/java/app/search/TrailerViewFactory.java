@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The movie details' trailer view (kind 0): a WebView that plays the YouTube video of the given id from its
  * embed address (the form the details' id patterns accept). The loaded page counts as the trailer's start
- * (TrailerJsBridge.onTrailerStarted), which lifts the cover from the trailer.
+ * (TrailerJsBridge.onTrailerStarted), which lifts the cover from the trailer. Kind 1 is the series details' trailer, whose
+ * bridge is TrailerCallbacks (the trailer's ended and started states).
  */
 public final class TrailerViewFactory extends Lambda implements Function1 {
     public final String videoId;
@@ -31,17 +32,23 @@ public final class TrailerViewFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object context) {
-        if (kind != 0) {
+        final TrailerJsBridge bridge = kind == 0 ? new TrailerJsBridge(handler, showTrailer, started) : null;
+        final app.player.state.TrailerCallbacks callbacks = kind == 1
+                ? new app.player.state.TrailerCallbacks(handler, (p0.u0_2) showTrailer, (p0.u0_2) started) : null;
+        if (bridge == null && callbacks == null) {
             throw new UnsupportedOperationException("TrailerViewFactory kind " + kind);
         }
-        final TrailerJsBridge bridge = new TrailerJsBridge(handler, showTrailer, started);
         WebView view = new WebView((Context) context);
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setMediaPlaybackRequiresUserGesture(false);
         view.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView page, String url) {
-                bridge.onTrailerStarted();
+                if (bridge != null) {
+                    bridge.onTrailerStarted();
+                } else {
+                    callbacks.onTrailerStarted();
+                }
             }
         });
         view.loadUrl("https://www.youtube.com/embed/" + videoId);

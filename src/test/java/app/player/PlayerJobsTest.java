@@ -226,8 +226,9 @@ public class PlayerJobsTest {
 
         Start.clickThenAwait(root, "Continue Watching", "Harbor Lights");
         // The card opens its series' details; the episode picked there plays.
-        Start.clickThenAwait(root, "Harbor Lights", "Night Shift");
-        Start.click(root, "Night Shift");
+        Start.clickThenAwait(root, "Harbor Lights", "E2");
+        Start.click(root, "E2");
+        Start.click(root, "Resume");
         Start.await(() -> (series + "201102.mp4").equals(playing(root)));
         // The track panel's online search lists the episode's subtitles by release name; the one picked is downloaded and shows.
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);

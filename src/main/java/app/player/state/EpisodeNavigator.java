@@ -304,9 +304,8 @@ public final class EpisodeNavigator extends Lambda implements Function1 {
                         // launched.
                         int selected = SeriesDetailsKt.getIntState(buttonIndex);
                         this.$selectedIndexState.setValue(selected);
-                        eb.c0_2.s(scope, null,
-                                new LaunchWhenCreated(selected, this.$onValidate, this.$onInvoke, this.$prevEpisodeIndex, this.$hasProgress, this.$totalResumeTime, this.$isWatched, this.$totalDuration, this.$activeRowIndex, this.$seasonList, this.$nextEpisodeIndex, this.$selectedIndexState, this.$isSeasonPickerOpen$delegate, this.$resumeTimeInSeconds, this.$seasonSwitchJob$delegate, this.$activeRowIndex$delegate,
-                                null), 3);
+                        PeriodicStateUpdater updater = new PeriodicStateUpdater(selected, this.$onValidate, this.$onInvoke, this.$prevEpisodeIndex, this.$hasProgress, this.$totalResumeTime, this.$isWatched, this.$totalDuration, this.$activeRowIndex, this.$seasonList, this.$nextEpisodeIndex, this.$selectedIndexState, this.$isSeasonPickerOpen$delegate, this.$resumeTimeInSeconds, this.$seasonSwitchJob$delegate, this.$activeRowIndex$delegate);
+                        eb.c0_2.s(scope, null, (Function2) (launched, continuation) -> updater.update((kotlin.coroutines.Continuation) continuation), 3);
                         handled = true;
                     } else {
                         EpisodeEntity entity = (EpisodeEntity) ha.q_2.w0(((Number) episodeCursor.getValue()).intValue(), episodes);

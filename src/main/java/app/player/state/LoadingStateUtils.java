@@ -18,7 +18,8 @@ import runtime.Composer;
  * which follow MovieBrowseContent.movieBrowseScreen's, as that screen hosts the movies. The category's series (all of them
  * for none) from the series view model, made into poster items (FetchItemsJob 1) for the first commit's poster grid
  * (GridViewFactory and its ScreenCallbacks in an AndroidView, ListViewUpdater filling it); the series picked (loaded by
- * SeriesDetailLoader) shows its details with its seasons and episodes, whose play is the screen's play callback. The
+ * SeriesDetailLoader) shows its details with its seasons and episodes and the profile's positions in them, whose play is
+ * the screen's play callback. The
  * title, subtitle and the other callbacks and flags are taken as passed.
  */
 public final class LoadingStateUtils {
@@ -80,16 +81,18 @@ public final class LoadingStateUtils {
             Object lookups = composerImpl.N();
             if (pickedChanged || lookups == p0.k_2.a) {
                 lookups = new Object[]{seriesViewModel.repository.database.seriesDao().observeSeriesById(picked.getId()),
-                        seriesViewModel.repository.database.seriesDao().observeSeasons(picked.getId())};
+                        seriesViewModel.repository.database.seriesDao().observeSeasons(picked.getId()),
+                        seriesViewModel.getEpisodeProgress(picked.getId())};
                 composerImpl.i0(lookups);
             }
             java.util.List episodes = (java.util.List) p0.q_2.w(((Object[]) lookups)[0], java.util.Collections.emptyList(), null, composerImpl, 0, 2).getValue();
             java.util.List seasons = (java.util.List) p0.q_2.w(((Object[]) lookups)[1], java.util.Collections.emptyList(), null, composerImpl, 0, 2).getValue();
+            java.util.Map progress = (java.util.Map) p0.q_2.w(((Object[]) lookups)[2], java.util.Collections.emptyMap(), null, composerImpl, 0, 2).getValue();
             Function0 dismiss = () -> {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            SeriesDetailsKt.SeriesDetailContent(picked, episodes, seasons, java.util.Collections.emptyMap(), (Boolean) ((p0.b1_2) r[7]).getValue(),
+            SeriesDetailsKt.SeriesDetailContent(picked, episodes, seasons, progress, (Boolean) ((p0.b1_2) r[7]).getValue(),
                     inList.contains(picked.getId()), null, null, false, dismiss,
                     new app.recentlywatched.jobs.WatchlistToggleAction(watchlistViewModel, picked, inList.contains(picked.getId()), 1), null,
                     new SeriesMetadataFetcher(seriesViewModel, picked, 0), new SeriesMetadataFetcher(seriesViewModel, picked, 1), null, null,

@@ -13,6 +13,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import screen.ProfileManager
 
@@ -40,6 +41,10 @@ class SeriesViewModel(
     suspend fun fetchOriginalLanguageIfMissing(id: String, name: String): String? = repository.fetchOriginalLanguage(name, "tv")
 
     suspend fun fetchTrailerUrl(name: String): String? = PlaylistRepositoryTask(repository, name).fetchTvTrailer()
+
+    /** The active profile's positions in a series' episodes, by episode id (the details' episode progress). */
+    fun getEpisodeProgress(seriesId: String): Flow<Map<String, Long>> =
+        progressRepository.observeProgress(repository.profileKey(), seriesId).map { progress -> progress.mapValues { it.value.positionMs } }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     fun getCategories(): Flow<Any?> =

@@ -183,13 +183,14 @@ public class SearchResultsTest {
 
         // The series picked opens its dialog: its seasons from the provider, the first season's episodes; Back closes it
         Start.click(root, "Harbor Lights");
-        Start.await(() -> root.findByText("Season 2") != null && root.findByText("Harbor Lights S1 E2") != null);
-        assertNotNull(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("Season 1"));
+        Start.await(() -> root.findByText("Season 1") != null && root.findByText("Harbor Lights S1 E1") != null);
+        assertNotNull(root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0).findByText("E2"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> dialogs(root) == 0);
         // Opened again, an episode plays in the player route.
         Start.click(root, "Harbor Lights");
-        Start.click(root, "Harbor Lights S1 E2");
+        Start.click(root, "E2");
+        Start.click(root, "Resume");
         Start.await(() -> Start.playing(root) != null);
         assertTrue(Start.playing(root), Start.playing(root).contains("/series/"));
 

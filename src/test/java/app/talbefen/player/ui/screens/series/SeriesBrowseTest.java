@@ -1,9 +1,15 @@
 package app.talbefen.player.ui.screens.series;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.NodeActions;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.talbefen.player.MainActivity;
 import app.talbefen.player.Start;
@@ -11,6 +17,7 @@ import app.talbefen.player.StartTest;
 import app.talbefen.player.TalbeFenApp;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.ui.screens.player.PlayerViewModel;
 
 import java.util.List;
 
@@ -18,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.StandIn;
 
@@ -41,13 +49,103 @@ public class SeriesBrowseTest {
         Start.click(root, "Crime");
         Start.await(() -> posters(root).equals(java.util.Collections.singletonList("Harbor Lights")));
 
-        // The series' poster picked shows its seasons (fetched from the panel) and the first season's episodes; an episode plays.
+        // The series' poster picked shows its first season's episode cards (fetched from the panel); the season dropdown switches to
+        // the second season, whose episode picked plays.
         poster(root, "Harbor Lights").performClick();
-        Start.await(() -> root.findByText("Season 2") != null && root.findByText("Harbor Lights S1 E2") != null);
-        assertNotNull(root.findByText("Season 1"));
-        Start.click(root, "Harbor Lights S1 E2");
+        Start.await(() -> root.findByText("Season 1") != null && root.findByText("E2") != null);
+        Start.click(root, "Season 1");
+        Start.click(root, "Season 2");
+        Start.await(() -> root.findByText("Harbor Lights S2 E1") != null && root.findByText("Season 1") == null);
+        Start.click(root, "E2");
+        Start.click(root, "Resume");
         Start.await(() -> Start.playing(root) != null);
-        assertTrue(Start.playing(root), Start.playing(root).contains("/series/"));
+        assertTrue(Start.playing(root), Start.playing(root).endsWith("/series/demo/demo-pass/201202.mp4"));
+    }
+
+    /**
+     * Kitchen Wars' details: its episode cards, the watched one ticked and the started one with its progress; Right and Left move
+     * between the cards, Up and Down between the button row and the cards; OK on the started episode offers Resume and Start Over,
+     * and Resume plays it from its position.
+     */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void episodeCardsShowProgressMoveByKeysAndResume() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        String server = System.getProperty(StandIn.PROPERTY);
+        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
+        PlaylistJobs.await(c -> activity.repository.refreshSeries("p2", server, "demo", "demo-pass", c));
+        // The first episode watched to its end, the second one minute in (of the panel's 45).
+        PlayerViewModel player = new ViewModelProvider(activity).get(PlayerViewModel.class);
+        player.saveEpisodePositionSync("p2-202101", 2_640_000L, 2_700_000L, "p2-202", player.repository.profileKey());
+        player.saveEpisodePositionSync("p2-202102", 60_000L, 2_700_000L, "p2-202", player.repository.profileKey());
+
+        Start.click(root, "Series");
+        Start.await(() -> posters(root).contains("Kitchen Wars"));
+        poster(root, "Kitchen Wars").performClick();
+        Start.await(() -> root.findByText("\u2713") != null && progress(card(root, "E2")) > 0f && NodeActions.focused() != null);
+        assertSame(card(root, "E1"), card(root.findByText("\u2713")));
+        assertEquals(60_000f / 2_700_000f, progress(card(root, "E2")), 1e-4f);
+        assertEquals(0f, progress(card(root, "E3")), 0f);
+        assertNull(card(root, "E3").findByText("\u2713"));
+
+        // The dialog takes the focus on a card, or on its button row while the episodes were on their way: Down goes to the cards.
+        if (card(NodeActions.focused()) == null) {
+            NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
+            Start.await(() -> card(NodeActions.focused()) != null);
+        }
+        while (root.findByText("Kitchen Wars S1 E1") == null) {
+            NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_LEFT);
+            ShadowLooper.idleMainLooper();
+        }
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_RIGHT);
+        Start.await(() -> root.findByText("Kitchen Wars S1 E2") != null && NodeActions.focused() == card(root, "E2"));
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_RIGHT);
+        Start.await(() -> root.findByText("Kitchen Wars S1 E3") != null && NodeActions.focused() == card(root, "E3"));
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_LEFT);
+        Start.await(() -> root.findByText("Kitchen Wars S1 E2") != null && NodeActions.focused() == card(root, "E2"));
+        // Up to the button row, Down back to the card.
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_UP);
+        Start.await(() -> card(NodeActions.focused()) == null);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
+        Start.await(() -> NodeActions.focused() == card(root, "E2"));
+
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
+        Start.await(() -> root.findByText("Resume") != null && root.findByText("Start Over") != null);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_LEFT);
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
+        Start.await(() -> Start.playing(root) != null);
+        assertTrue(Start.playing(root), Start.playing(root).endsWith("/series/demo/demo-pass/202102.mp4"));
+        Start.await(() -> app.player.PlayerJobsTest.player(root).isPlaying());
+        assertTrue(app.player.PlayerJobsTest.player(root).getCurrentPosition() >= 60_000L);
+    }
+
+    /** The episode card showing a text. */
+    private static LayoutNode card(LayoutNode root, String text) {
+        return card(root.findByText(text));
+    }
+
+    /** The episode card a node is in (its click opens the episode's choice), or null. */
+    private static LayoutNode card(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            if (f1.e_2.clickOf(n) instanceof app.player.state.ToggleSelectionAction) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** The watched part a card's progress bar fills (its last width fill, over the bar's track), 0 without a bar. */
+    private static float progress(LayoutNode card) {
+        float fill = 0f;
+        for (LayoutNode n : card.flatten()) {
+            for (androidx.compose.ui.Modifier element : f1.e_2.elements(n)) {
+                if (element instanceof androidx.compose.foundation.layout.FillElement && ((androidx.compose.foundation.layout.FillElement) element).direction == 1) {
+                    fill = ((androidx.compose.foundation.layout.FillElement) element).fraction;
+                }
+            }
+        }
+        return fill;
     }
 
     /** The poster grid's cards: the item views its adapter bound. */
