@@ -189,6 +189,7 @@ public class SearchResultsTest {
         Start.await(() -> dialogs(root) == 0);
         // Opened again, an episode plays in the player route.
         Start.click(root, "Harbor Lights");
+        Start.await(app.talbefen.player.ui.screens.series.SeriesBrowseTest::detailsFocused);
         Start.click(root, "E2");
         Start.click(root, "Resume");
         Start.await(() -> Start.playing(root) != null);

@@ -52,7 +52,7 @@ public class SeriesBrowseTest {
         // The series' poster picked shows its first season's episode cards (fetched from the panel); the season dropdown switches to
         // the second season, whose episode picked plays.
         poster(root, "Harbor Lights").performClick();
-        Start.await(() -> root.findByText("Season 1") != null && root.findByText("E2") != null);
+        Start.await(() -> root.findByText("Season 1") != null && root.findByText("E2") != null && detailsFocused());
         Start.click(root, "Season 1");
         Start.click(root, "Season 2");
         Start.await(() -> root.findByText("Harbor Lights S2 E1") != null && root.findByText("Season 1") == null);
@@ -83,7 +83,7 @@ public class SeriesBrowseTest {
         Start.click(root, "Series");
         Start.await(() -> posters(root).contains("Kitchen Wars"));
         poster(root, "Kitchen Wars").performClick();
-        Start.await(() -> root.findByText("\u2713") != null && progress(card(root, "E2")) > 0f && NodeActions.focused() != null);
+        Start.await(() -> root.findByText("\u2713") != null && progress(card(root, "E2")) > 0f && detailsFocused());
         assertSame(card(root, "E1"), card(root.findByText("\u2713")));
         assertEquals(60_000f / 2_700_000f, progress(card(root, "E2")), 1e-4f);
         assertEquals(0f, progress(card(root, "E3")), 0f);
@@ -116,8 +116,18 @@ public class SeriesBrowseTest {
         NodeActions.pressKey(root, KeyEvent.KEYCODE_ENTER);
         Start.await(() -> Start.playing(root) != null);
         assertTrue(Start.playing(root), Start.playing(root).endsWith("/series/demo/demo-pass/202102.mp4"));
-        Start.await(() -> app.player.PlayerJobsTest.player(root).isPlaying());
-        assertTrue(app.player.PlayerJobsTest.player(root).getCurrentPosition() >= 60_000L);
+        // From its position: the player is there within seconds (played from the start, it would take a minute).
+        PlaylistJobs.await(() -> app.player.PlayerJobsTest.player(root).getCurrentPosition() >= 60_000L, 20_000);
+    }
+
+    /** The series details hold the focus (once their episodes are in, they focus an episode card, else their button row). */
+    public static boolean detailsFocused() {
+        for (LayoutNode n = NodeActions.focused(); n != null; n = n.getParent()) {
+            if ("Dialog".equals(n.get("kind"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The episode card showing a text. */
