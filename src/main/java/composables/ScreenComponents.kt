@@ -222,7 +222,10 @@ object ScreenComponents {
             } else if (series != null) {
                 app.player.state.SeriesDetailsKt.SeriesDetailContent(series, s[7].value as List<*>, s[8].value as List<*>, s[9].value as Map<*, *>,
                     s[13].value as Boolean, inList.contains(series.id), null, null, false, dismiss,
-                    app.recentlywatched.jobs.WatchlistToggleAction(watchlist, series, inList.contains(series.id), 1), null, null, null, null, null, null,
+                    app.recentlywatched.jobs.WatchlistToggleAction(watchlist, series, inList.contains(series.id), 1), null,
+                    app.recentlywatched.jobs.SeriesInfoFetcher(viewModel, series, 0) as Function1<*, *>,
+                    app.recentlywatched.jobs.SeriesInfoFetcher(viewModel, series, 1) as Function1<*, *>, null, null,
+                    app.recentlywatched.jobs.SeriesInfoFetcher(viewModel, series, 2) as Function1<*, *>,
                     app.recentlywatched.jobs.PlaybackStartAction(onPlayEpisode, s[0], s[5], s[6], 0), c, 805311040, 16781824, 379328)
             } else if (channel != null) {
                 l0.g_2.b(channel, s[11].value as app.talbefen.player.data.local.entity.ProgramEntity?,

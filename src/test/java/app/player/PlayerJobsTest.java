@@ -225,8 +225,11 @@ public class PlayerJobsTest {
                 System.currentTimeMillis()), c));
 
         Start.clickThenAwait(root, "Continue Watching", "Harbor Lights");
-        // The card opens its series' details; the episode picked there plays.
+        // The card opens its series' details, with its rating and language (looked up by its name); the episode picked there plays.
         Start.clickThenAwait(root, "Harbor Lights", "E2");
+        LayoutNode details = root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0);
+        Start.await(() -> details.findByText("15") != null && details.findByText("en") != null
+                && app.talbefen.player.ui.screens.series.SeriesBrowseTest.detailsFocused());
         Start.click(root, "E2");
         Start.click(root, "Resume");
         Start.await(() -> (series + "201102.mp4").equals(playing(root)));

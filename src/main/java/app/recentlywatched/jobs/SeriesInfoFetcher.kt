@@ -7,12 +7,12 @@ class SeriesInfoFetcher(
     private val viewModel: RecentlyWatchedViewModel,
     private val series: SeriesEntity,
     private val kind: Int
-) {
+) : suspend () -> Any? {
     /**
      * Kind 0 fetches certification and 1 original language; every other value, negatives included,
      * fetches the trailer by name only.
      */
-    suspend fun run() = when (kind) {
+    override suspend fun invoke(): Any? = when (kind) {
         0 -> viewModel.fetchSeriesCertification(series.id, series.name)
         1 -> viewModel.fetchSeriesOriginalLanguage(series.id, series.name)
         else -> viewModel.fetchSeriesTrailerUrl(series.name)
