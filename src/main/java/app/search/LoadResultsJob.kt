@@ -39,13 +39,13 @@ suspend fun loadResults(
 suspend fun loadResults(
     active: MutableState<Boolean>,
     includeHidden: Boolean,
-    query: String,
+    query: String?,
     sortBy: Boolean,
-    sortKey: String,
+    sortKey: String?,
     sortDesc: ListMode,
     excludeUsed: MutableState<List<Any>>,
     countryFilter: MutableState<Any>,
-    filterVal: String,
+    filterVal: String?,
     results: MutableState<Any>,
     output: MutableState<List<Any>>
 ) {

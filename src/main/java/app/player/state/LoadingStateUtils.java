@@ -17,7 +17,9 @@ import runtime.Composer;
  * The series browse screen that SeriesGridContent restarts. Its body was not in the tree: written from its parameters,
  * which follow MovieBrowseContent.movieBrowseScreen's, as that screen hosts the movies. The category's series (all of them
  * for none) from the series view model, made into poster items (FetchItemsJob 1) for the first commit's poster grid
- * (GridViewFactory and its ScreenCallbacks in an AndroidView, ListViewUpdater filling it); the series picked (loaded by
+ * (GridViewFactory and its ScreenCallbacks in an AndroidView, ListViewUpdater filling it), in the stored series sort order
+ * (PlayerPreferences' series sort order, applied by FilterListCoroutine 1 through loadResults) that its Sort by dialog
+ * (ScreenLambda 11, as the movies' ScreenLambda 1) picks and stores; the series picked (loaded by
  * SeriesDetailLoader) shows its details with its seasons and episodes and the profile's positions in them, whose play is
  * the screen's play callback. The
  * title, subtitle and the other callbacks and flags are taken as passed.
@@ -62,11 +64,52 @@ public final class LoadingStateUtils {
         p0.b1_2 ids = (p0.b1_2) r[2];
         p0.b1_2 posters = (p0.b1_2) r[3];
         p0.b1_2 selected = (p0.b1_2) r[5];
-        p0.q_2.f(series, inList, (Function2) (effectScope, continuation) -> {
-            items.setValue(series);
+        // The stored sort order (by its name; A_Z for none or an unknown one), the series as listed, the sorting flag, the search
+        // text (none here) and the sort dialog's flag.
+        android.content.Context context = (android.content.Context) composerImpl.k(x1.m0_2.b);
+        Object sortSlot = composerImpl.N();
+        if (sortSlot == p0.k_2.a) {
+            sortSlot = new Object[]{app.talbefen.player.ui.theme.PlayerPreferencesKt.getSeriesSortOrderFlow(context.getApplicationContext()),
+                    p0.q_2.O(java.util.Collections.emptyList()), p0.q_2.O(Boolean.FALSE), p0.q_2.O(""), p0.q_2.O(Boolean.FALSE)};
+            composerImpl.i0(sortSlot);
+        }
+        Object[] sort = (Object[]) sortSlot;
+        String sortName = (String) p0.q_2.w(sort[0], "A_Z", null, composerImpl, 8, 2).getValue();
+        PlaybackSortOrder sortOrder = PlaybackSortOrder.A_Z;
+        for (PlaybackSortOrder order : PlaybackSortOrder.getEntries()) {
+            if (order.name().equals(sortName)) {
+                sortOrder = order;
+            }
+        }
+        PlaybackSortOrder order = sortOrder;
+        p0.b1_2 listed = (p0.b1_2) sort[1];
+        p0.b1_2 sortOpen = (p0.b1_2) sort[4];
+        p0.q_2.e(series, inList, order, (Function2) (effectScope, continuation) -> {
+            listed.setValue(series);
+            return app.search.LoadResultsJobKt.loadResults((p0.b1_2) sort[2], false, null, true, null, order, listed, ids, null,
+                    (p0.b1_2) sort[3], items, (kotlin.coroutines.Continuation) continuation);
+        }, composerImpl);
+        p0.q_2.f(items.getValue(), inList, (Function2) (effectScope, continuation) -> {
             ids.setValue(inList);
             return new app.search.FetchItemsJob(items, (p0.b1_2) r[1], ids, posters, null, 1).invoke(effectScope, (kotlin.coroutines.Continuation) continuation);
         }, composerImpl);
+        // Sort by, as the movies have it: the button opens the dialog of the series orders (ScreenLambda 11), whose pick is stored.
+        n0.d1_2.p(() -> {
+            sortOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, null, null, null, null, (kotlin.jvm.functions.Function3) (row, label, labelChanged) -> app.search.SortByLabel.sortByLabel.invoke(label, 0),
+                composerImpl, 805306374, 508);
+        if ((Boolean) sortOpen.getValue()) {
+            composerImpl.X(-1208432646);
+            n0.w_2.a(() -> {
+                sortOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, app.search.DownloadLambdas.emptyContentLambda, null, x0.f_2.b(composerImpl, -833072796, new app.download.ScreenContent(1, sortOpen)),
+                    app.search.DownloadLambdas.sortByLabelLambda, x0.f_2.b(composerImpl, -229346905,
+                            new app.playback.ScreenLambda(order, scope, context, sortOpen, 11)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598);
+            composerImpl.r(false);
+        }
         if (!series.isEmpty()) {
             n0.u0_2 colors = (n0.u0_2) composerImpl.k(n0.w0_2.a);
             t2.j.b(new GridViewFactory(view -> kotlin.Unit.INSTANCE, (p0.b1_2) r[4], items, index -> kotlin.Unit.INSTANCE,

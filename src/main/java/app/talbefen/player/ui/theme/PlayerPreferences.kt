@@ -151,6 +151,9 @@ fun getWhisperAutostartLiveFlow(context: Context): Flow<Boolean> = AppPreference
 fun getMovieSortOrderFlow(context: Context): Flow<String> =
     flow { AppPreferences(context).dataStore.data.collect(MovieSortOrderFlowCollector<Any?>(this)) }
 
+fun getSeriesSortOrderFlow(context: Context): Flow<String> =
+    flow { AppPreferences(context).dataStore.data.collect(SeriesSortOrderCollector<Any?>(this)) }
+
 fun getExtPlayerLiveTvFlow(context: Context): Flow<String> =
     flow { AppPreferences(context).dataStore.data.collect(ExtPlayerLiveTvFlowCollector<Any?>(this)) }
 

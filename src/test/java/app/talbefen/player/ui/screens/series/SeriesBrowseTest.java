@@ -37,9 +37,7 @@ public class SeriesBrowseTest {
     public void seriesAreListedFilteredByCategoryAndAnEpisodePlays() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        String server = System.getProperty(StandIn.PROPERTY);
-        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
-        PlaylistJobs.await(c -> activity.repository.refreshSeries("p2", server, "demo", "demo-pass", c));
+        panel(activity);
 
         Start.click(root, "Series");
         Start.await(() -> posters(root).contains("Harbor Lights") && posters(root).contains("Kitchen Wars"));
@@ -72,9 +70,7 @@ public class SeriesBrowseTest {
     public void episodeCardsShowProgressMoveByKeysAndResume() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        String server = System.getProperty(StandIn.PROPERTY);
-        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
-        PlaylistJobs.await(c -> activity.repository.refreshSeries("p2", server, "demo", "demo-pass", c));
+        panel(activity);
         // The first episode watched to its end, the second one minute in (of the panel's 45).
         PlayerViewModel player = new ViewModelProvider(activity).get(PlayerViewModel.class);
         player.saveEpisodePositionSync("p2-202101", 2_640_000L, 2_700_000L, "p2-202", player.repository.profileKey());
@@ -118,6 +114,33 @@ public class SeriesBrowseTest {
         assertTrue(Start.playing(root), Start.playing(root).endsWith("/series/demo/demo-pass/202102.mp4"));
         // From its position: the player is there within seconds (played from the start, it would take a minute).
         PlaylistJobs.await(() -> app.player.PlayerJobsTest.player(root).getCurrentPosition() >= 60_000L, 20_000);
+    }
+
+    /** Series' Sort by: Z_A lists the series from Z, and the order stays after a restart. */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void sortByZToAListsZFirstAndStaysAfterARestart() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        panel(activity);
+        Start.click(root, "Series");
+        Start.await(() -> posters(root).equals(List.of("Harbor Lights", "Kitchen Wars")));
+        Start.click(root, "Sort by");
+        Start.click(root, "Z_A");
+        Start.await(() -> posters(root).equals(List.of("Kitchen Wars", "Harbor Lights")));
+
+        MainActivity next = Start.start();
+        LayoutNode nextRoot = Start.root(next);
+        StartTest.throughTheGate(next);
+        Start.click(nextRoot, "Series");
+        Start.await(() -> posters(nextRoot).equals(List.of("Kitchen Wars", "Harbor Lights")));
+    }
+
+    /** The Xtream panel's playlist stored and its series fetched. */
+    private static void panel(MainActivity activity) throws InterruptedException {
+        String server = System.getProperty(StandIn.PROPERTY);
+        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(new PlaylistEntity("p2", "Panel", server, "XTREAM", null, "demo", "demo-pass", null, 0L, 0, null, true), c));
+        PlaylistJobs.await(c -> activity.repository.refreshSeries("p2", server, "demo", "demo-pass", c));
     }
 
     /** The series details hold the focus (once their episodes are in, they focus an episode card, else their button row). */
