@@ -90,10 +90,11 @@ public class SeriesBrowseTest {
             NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
             Start.await(() -> card(NodeActions.focused()) != null);
         }
-        while (root.findByText("Kitchen Wars S1 E1") == null) {
+        for (int i = 0; i < 2 && root.findByText("Kitchen Wars S1 E1") == null; i++) {
             NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_LEFT);
             ShadowLooper.idleMainLooper();
         }
+        Start.await(() -> root.findByText("Kitchen Wars S1 E1") != null && NodeActions.focused() == card(root, "E1"));
         NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_RIGHT);
         Start.await(() -> root.findByText("Kitchen Wars S1 E2") != null && NodeActions.focused() == card(root, "E2"));
         NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_RIGHT);
