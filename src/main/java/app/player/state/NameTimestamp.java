@@ -146,7 +146,7 @@ public final class NameTimestamp extends Lambda implements Function2 {
                 c.r(false);
             }
             // The episode row and the focused episode's name
-            if (!seasons.isEmpty()) {
+            if ((Boolean) v[40]) {
                 b0.m_2.c(null, v[26], null, a0.h_2.h(12), null, null, true, new SeasonRowContent(seasonEpisodes, episodeProgress, accent,
                         ratingLocked, (Map) v[27], listFocused, (p0.u0_2) v[25], (p0.y0_2) v[48], episodeStatus, series, (Long) v[49]), c, 0, 0);
             }
