@@ -262,9 +262,13 @@ public class PlayerJobsTest {
                 System.currentTimeMillis()), c));
 
         Start.clickThenAwait(root, "Continue Watching", "Harbor Lights");
-        // The card opens its series' details; the episode picked there plays.
-        Start.clickThenAwait(root, "Harbor Lights", "Night Shift");
-        Start.click(root, "Night Shift");
+        // The card opens its series' details, with its rating and language (looked up by its name); the episode picked there plays.
+        Start.clickThenAwait(root, "Harbor Lights", "E2");
+        LayoutNode details = root.findAll(n -> "Dialog".equals(n.get("kind"))).get(0);
+        Start.await(() -> details.findByText("15") != null && details.findByText("en") != null
+                && app.talbefen.player.ui.screens.series.SeriesBrowseTest.detailsFocused());
+        Start.click(root, "E2");
+        Start.click(root, "Resume");
         Start.await(() -> (series + "201102.mp4").equals(playing(root)));
         // The track panel's online search lists the episode's subtitles by release name; the one picked is downloaded and shows.
         key(root, KeyEvent.KEYCODE_DPAD_CENTER);
