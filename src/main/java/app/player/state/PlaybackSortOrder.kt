@@ -5,14 +5,13 @@ package app.player.state
  * ordinal to its comparator as for movies (app.search.ScreenComposables): name A to Z, name Z to A,
  * rating highest first, release date newest first, age rating lowest first.
  */
-enum class PlaybackSortOrder {
-    A_Z,
-    Z_A,
-    RATING,
-    NEWEST,
-    AGE_RATING;
-
-    /** The option's label on a sort row (SidebarItemContent's third layout): its name. */
-    @JvmField
-    val label: String = name
+enum class PlaybackSortOrder(
+    /** The option's label on a sort row (SidebarItemContent's third layout). */
+    @JvmField val label: String
+) {
+    A_Z("A-Z"),
+    Z_A("Z-A"),
+    RATING("Rating"),
+    NEWEST("Newest"),
+    AGE_RATING("Age Rating")
 }

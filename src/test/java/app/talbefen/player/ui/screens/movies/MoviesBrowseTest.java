@@ -113,13 +113,13 @@ public class MoviesBrowseTest {
         Start.await(() -> Boolean.FALSE.equals(root.findByText("Modern Layout").getParent().getParent().getChildren().get(1).get("checked")));
         Start.clickThenAwait(root, "Movies", "All");
         openSortDialog(root);
-        assertEquals(Arrays.asList("A_Z", "Z_A", "RATING", "NEWEST", "AGE_RATING"), root.texts().subList(root.texts().indexOf("Sort by") + 1,
+        assertEquals(Arrays.asList("A-Z", "Z-A", "Rating", "Newest", "Age Rating"), root.texts().subList(root.texts().indexOf("Sort by") + 1,
                 root.texts().indexOf("Sort by") + 6));
-        assertEquals(Collections.singletonList("A_Z"), checked(root));
-        Start.click(root, "Z_A");
+        assertEquals(Collections.singletonList("A-Z"), checked(root));
+        Start.click(root, "Z-A");
         Start.await(() -> root.findByText("Sort by") == null);
         openSortDialog(root);
-        assertEquals(Collections.singletonList("Z_A"), checked(root));
+        assertEquals(Collections.singletonList("Z-A"), checked(root));
     }
 
     /** Clicks the header's sort button (beside the category's title; it shows no text) and waits for the dialog. */

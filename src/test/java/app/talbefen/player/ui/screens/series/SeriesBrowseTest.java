@@ -117,7 +117,7 @@ public class SeriesBrowseTest {
         PlaylistJobs.await(() -> app.player.PlayerJobsTest.player(root).getCurrentPosition() >= 60_000L, 20_000);
     }
 
-    /** Series' Sort by: Z_A lists the series from Z, and the order stays after a restart. */
+    /** Series' Sort by: Z-A lists the series from Z, and the order stays after a restart. */
     @Test
     @Config(application = TalbeFenApp.class)
     public void sortByZToAListsZFirstAndStaysAfterARestart() throws Exception {
@@ -127,7 +127,7 @@ public class SeriesBrowseTest {
         Start.click(root, "Series");
         Start.await(() -> posters(root).equals(List.of("Harbor Lights", "Kitchen Wars")));
         Start.click(root, "Sort by");
-        Start.click(root, "Z_A");
+        Start.click(root, "Z-A");
         Start.await(() -> posters(root).equals(List.of("Kitchen Wars", "Harbor Lights")));
 
         MainActivity next = Start.start();

@@ -79,15 +79,17 @@ public class PlaylistsSectionTest {
         Start.clickThenAwait(root, "Settings", "Playlists");
         Start.clickThenAwait(root, "Playlists", "Add another playlist");
         Start.clickThenAwait(root, "Add another playlist", "Connect with Plex");
-        Start.click(root, "Connect with Plex");
-        // The PIN shows under the button.
-        Start.await(() -> root.texts().indexOf("Connect with Plex") + 1 < root.texts().indexOf("Scan QR to add playlist from your phone"));
-        org.junit.Assert.assertTrue(server.linkPlexPin(root.texts().get(root.texts().indexOf("Connect with Plex") + 1)));
+        Start.clickThenAwait(root, "Connect with Plex", "Your Plex PIN");
+        // The sign-in panel's PIN, once plex.tv has given it.
+        Start.await(() -> !"----".equals(root.texts().get(root.texts().indexOf("Your Plex PIN") + 1)));
+        org.junit.Assert.assertTrue(server.linkPlexPin(root.texts().get(root.texts().indexOf("Your Plex PIN") + 1)));
         Start.await(() -> root.findByText(server.baseUrl()) != null);
         assertEquals("Stand-in Plex", root.texts().get(root.texts().indexOf(server.baseUrl()) - 1));
         assertEquals(1, icons(root));
         NodeActions.click(root.findByText(server.baseUrl()));
-        Start.await(() -> count(activity, "SELECT COUNT(*) FROM playlists WHERE type = 'PLEX'") == 1 && root.findByText(server.baseUrl()) == null);
+        Start.await(() -> count(activity, "SELECT COUNT(*) FROM playlists WHERE type = 'PLEX'") == 1);
+        app.talbefen.player.ui.screens.playlist.FirstStartTest.done(root);
+        Start.await(() -> root.findByText(server.baseUrl()) == null);
 
         Start.clickThenAwait(root, "Playlists", "Add another playlist");
         Start.clickThenAwait(root, "Add another playlist", server.baseUrl());
