@@ -51,14 +51,7 @@ public class RemindersTest {
         tomorrow.set(Calendar.MILLISECOND, 0);
         String when = (start < tomorrow.getTimeInMillis() ? "Today" : "Tomorrow") + " · " + new SimpleDateFormat("HH:mm").format(new Date(start)) + " · in 1h 0m";
         Start.await(() -> root.findByText("Noon News") != null && root.findByText(when) != null && root.findByText("Early Match") == null);
-        assertEquals(1, count(activity));
-    }
-
-    private static int count(MainActivity activity) {
-        try (android.database.Cursor c = activity.repository.database.query("SELECT COUNT(*) FROM reminders", new Object[0])) {
-            c.moveToFirst();
-            return c.getInt(0);
-        }
+        assertEquals(1, PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM reminders"));
     }
 
     @Test

@@ -87,7 +87,7 @@ public class PlaylistsSectionTest {
         assertEquals("Stand-in Plex", root.texts().get(root.texts().indexOf(server.baseUrl()) - 1));
         assertEquals(1, icons(root));
         NodeActions.click(root.findByText(server.baseUrl()));
-        Start.await(() -> count(activity, "SELECT COUNT(*) FROM playlists WHERE type = 'PLEX'") == 1);
+        Start.await(() -> PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM playlists WHERE type = 'PLEX'") == 1);
         app.talbefen.player.ui.screens.playlist.FirstStartTest.done(root);
         Start.await(() -> root.findByText(server.baseUrl()) == null);
 
@@ -100,12 +100,5 @@ public class PlaylistsSectionTest {
     /** The icons of the Plex server's row (the one showing its address). */
     private int icons(LayoutNode root) {
         return root.findByText(server.baseUrl()).getParent().getParent().findAll(n -> "Icon".equals(n.get("kind"))).size();
-    }
-
-    private static int count(MainActivity activity, String sql) {
-        try (android.database.Cursor cursor = activity.repository.database.query(sql, new Object[0])) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
     }
 }
