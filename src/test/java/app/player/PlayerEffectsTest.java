@@ -47,15 +47,6 @@ public class PlayerEffectsTest {
         return activity;
     }
 
-    private static Object stored(MainActivity activity, androidx.datastore.preferences.core.Preferences.Key<?> key) {
-        try {
-            return ((androidx.datastore.preferences.core.Preferences) PlaylistJobs.await(c -> kotlinx.coroutines.flow.FlowKt.first(
-                    new app.talbefen.player.ui.theme.AppPreferences(activity).getDataStore().getData(), c))).get(key);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /**
      * AI subtitles switched on in the player settings, and "AI: Transcribe" picked on a film's details: the film's sound goes to the
      * transcription service a window of 5 s at a time, and the text it returns shows over the video; the track panel's
@@ -101,7 +92,7 @@ public class PlayerEffectsTest {
         Start.clickThenAwait(root, "Settings", "Player");
         Start.clickThenAwait(root, "Player", "Smart buffer");
         Start.click(root, "Smart buffer");
-        PlaylistJobs.await(() -> Boolean.FALSE.equals(stored(activity, app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_SMART_BUFFER())), 20000);
+        PlaylistJobs.await(() -> Boolean.FALSE.equals(StartTest.stored(activity).get(app.talbefen.player.ui.theme.PlayerPreferencesKt.getKEY_SMART_BUFFER())), 20000);
         Start.clickThenAwait(root, "Movies", "Slow Night");
         Start.clickThenAwait(root, "Slow Night", "Play Movie");
         Start.click(root, "Play Movie");

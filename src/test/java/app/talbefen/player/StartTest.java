@@ -264,7 +264,7 @@ public class StartTest {
     }
 
     /** The app's stored settings. */
-    private static Preferences stored(MainActivity activity) {
+    public static Preferences stored(MainActivity activity) {
         try {
             return (Preferences) PlaylistJobs.await(c -> FlowKt.first(new AppPreferences(activity).getDataStore().getData(), c));
         } catch (InterruptedException e) {
