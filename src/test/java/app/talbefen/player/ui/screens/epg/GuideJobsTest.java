@@ -84,21 +84,21 @@ public class GuideJobsTest {
     }
 
     /** The guide view the screen hosts, once the picked entry's channels are in it and the first one is selected. */
-    private static EpgChannelView grid(LayoutNode root, int channels) {
+    public static EpgChannelView grid(LayoutNode root, int channels) {
         Start.await(() -> !root.findAll(n -> n.get("view") instanceof EpgChannelView).isEmpty());
         EpgChannelView grid = (EpgChannelView) root.findAll(n -> n.get("view") instanceof EpgChannelView).get(0).get("view");
         Start.await(() -> grid.channels.size() == channels && grid.selectedIndex == 0);
         return grid;
     }
 
-    private static void key(EpgChannelView grid, int code) {
+    public static void key(EpgChannelView grid, int code) {
         grid.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
         grid.onKeyUp(code, new KeyEvent(KeyEvent.ACTION_UP, code));
         ShadowLooper.idleMainLooper();
     }
 
     /** Moves along the selected row to its programme at this index, then presses OK. */
-    private static void choose(EpgChannelView grid, int column) {
+    public static void choose(EpgChannelView grid, int column) {
         while (grid.selectedColumn < column) {
             key(grid, KeyEvent.KEYCODE_DPAD_RIGHT);
         }

@@ -20,6 +20,7 @@ import app.talbefen.player.Start;
 import app.talbefen.player.StartTest;
 import app.talbefen.player.TalbeFenApp;
 import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.ui.screens.epg.GuideJobsTest;
 import app.talbefen.player.ui.screens.search.SearchMoviePlayTest;
 
 import org.junit.ClassRule;
@@ -72,14 +73,10 @@ public class ShellTest {
         SearchMoviePlayTest.panelMovies(activity);
         Start.click(root, "Refresh");
         Start.click(root, "News");
-        Start.await(() -> !root.findAll(n -> n.get("view") instanceof EpgChannelView).isEmpty());
-        EpgChannelView grid = (EpgChannelView) root.findAll(n -> n.get("view") instanceof EpgChannelView).get(0).get("view");
+        EpgChannelView grid = GuideJobsTest.grid(root, 2);
         // OK on the first channel's programme on air plays it in the preview.
-        Start.await(() -> grid.channels.size() == 2 && grid.selectedIndex == 0 && grid.programsOf(0).size() >= 3);
-        while (grid.selectedColumn != 0) {
-            key(grid, grid.selectedColumn < 0 ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT);
-        }
-        key(grid, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> grid.programsOf(0).size() >= 3);
+        GuideJobsTest.choose(grid, 0);
         Start.await(() -> !root.findAll(n -> n.get("view") instanceof PlayerView).isEmpty());
         Player shown = ((PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view")).getPlayer();
         ExoPlayer preview = (ExoPlayer) (shown instanceof ForwardingPlayer ? ((ForwardingPlayer) shown).getWrappedPlayer() : shown);
@@ -142,12 +139,6 @@ public class ShellTest {
     /** The tab rows shown, the sections' first. */
     private static java.util.List<LayoutNode> rows(LayoutNode root) {
         return root.findAll(n -> "LazyRow".equals(n.get("kind")));
-    }
-
-    private static void key(EpgChannelView grid, int code) {
-        grid.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        grid.onKeyUp(code, new KeyEvent(KeyEvent.ACTION_UP, code));
-        ShadowLooper.idleMainLooper();
     }
 
     /** Clicks the exit dialog's button of this label (the dialog's title is "Exit" too). */
