@@ -744,26 +744,24 @@ public final class SharedComposables {
                 composerImpl.i0(requesterSlot);
             }
             Float fontScale = prefs.get(ThemePreferenceKt.getKEY_FONT_SCALE());
-            new AppearanceSectionContent((UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle()), (f1.l_2) requesterSlot, scope,
-                    (AppearanceViewModel) new ViewModelProvider((ComponentActivity) context).get(AppearanceViewModel.class), themeMode,
+            UiStyle uiStyle = (UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle());
+            AppearanceViewModel appearance = (AppearanceViewModel) new ViewModelProvider((ComponentActivity) context).get(AppearanceViewModel.class);
+            new AppearanceSectionContent(uiStyle, (f1.l_2) requesterSlot, scope, appearance, themeMode,
                     fontScale != null ? fontScale.floatValue() : 1.0f, prefs.get(ThemePreferenceKt.getKEY_FONT_WEIGHT()), letterSize, keyboardBold)
                     .invoke(a0.y.a, composerImpl, 0);
             // Beside the keyboard-bold toggle, in its row form: the guide's mini player (SettingToggleClickHandler 3 saves the
             // flip); then the default aspect ratio per content type over the three saved ratios (SettingsComposable's last variant).
-            AppearanceViewModel appearance = (AppearanceViewModel) new ViewModelProvider((ComponentActivity) context).get(AppearanceViewModel.class);
-            UiStyle style = (UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle());
             components.AndroidUiContext.toggle(a.a_2.x(composerImpl, app.talbefen.player.R.string.appearance_epg_mini_player_label),
-                    a.a_2.x(composerImpl, app.talbefen.player.R.string.appearance_epg_mini_player_desc), (Boolean) miniPlayer.getValue(), style,
+                    a.a_2.x(composerImpl, app.talbefen.player.R.string.appearance_epg_mini_player_desc), (Boolean) miniPlayer.getValue(), uiStyle,
                     null, new app.ui.appearance.SettingToggleClickHandler(scope, appearance, miniPlayer, 3), composerImpl, 0, 16);
-            new app.player.SettingsComposable(style, ratios[0], scope, appearance, ratios[1], ratios[2], 5).invoke(a0.y.a, composerImpl, 0);
+            new app.player.SettingsComposable(uiStyle, ratios[0], scope, appearance, ratios[1], ratios[2], 5).invoke(a0.y.a, composerImpl, 0);
             // The UI style: onboarding's Modern Layout row (OnboardingToggleSection 1) over the style in use; a flip is saved
             // through the view model (once per pick), and the theme then hands the new style down.
-            UiStyle uiStyle = (UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle());
             p0.b1_2 picked = composables.AddPlaylistScreenKt.remembered(composerImpl, uiStyle);
             p0.b1_2 saved = composables.AddPlaylistScreenKt.remembered(composerImpl, uiStyle);
             if (picked.getValue() != saved.getValue()) {
                 saved.setValue(picked.getValue());
-                ((AppearanceViewModel) new ViewModelProvider((ComponentActivity) context).get(AppearanceViewModel.class)).saveUiStyle((UiStyle) picked.getValue());
+                appearance.saveUiStyle((UiStyle) picked.getValue());
             }
             n0.u0_2 colors = n0.d1_2.v(composerImpl);
             new app.player.ui.OnboardingToggleSection(colors.a, colors.q, colors.s, colors.a, picked,
