@@ -74,8 +74,8 @@ public final class c_2 {
 
     /**
      * A settings section (restarted as search.MusicContentLambda kind 5): the first commit's body, ComposeBlock kind 21 (icon
-     * tile, title, divider, then the content). The stand-in draws nothing, so the UI style (rows or cards) and the modifier
-     * (no caller passes one) change nothing it records.
+     * tile, title, divider, then the content). The stand-in draws nothing of its own, so the UI style (rows or cards) and the
+     * modifier (no caller passes one) change nothing it records.
      */
     public static void t(String title, l1.f_2 icon, app.talbefen.player.ui.theme.UiStyle style,
             androidx.compose.ui.Modifier modifier, x0.a_2 content, p0.l_2 composer, int changed) {
