@@ -99,7 +99,8 @@ public class MoviesBrowseTest {
 
     /**
      * From the rail's Movies in the Classic style (Appearance's Modern Layout off): the header's sort button opens the sort
-     * dialog, each order with its label and the chosen one checked; another order picked is the one checked next time.
+     * dialog, each order with its label and the chosen one checked; another order picked is the one checked next time and
+     * the one the button shows.
      */
     @Test
     @Config(application = TalbeFenApp.class)
@@ -112,21 +113,27 @@ public class MoviesBrowseTest {
         Start.click(root, "Modern Layout");
         Start.await(() -> Boolean.FALSE.equals(root.findByText("Modern Layout").getParent().getParent().getChildren().get(1).get("checked")));
         Start.clickThenAwait(root, "Movies", "All");
+        assertEquals(Collections.singletonList("A-Z"), sortButton(root).texts());
         openSortDialog(root);
         assertEquals(Arrays.asList("A-Z", "Z-A", "Rating", "Newest", "Age Rating"), root.texts().subList(root.texts().indexOf("Sort by") + 1,
                 root.texts().indexOf("Sort by") + 6));
         assertEquals(Collections.singletonList("A-Z"), checked(root));
         Start.click(root, "Z-A");
         Start.await(() -> root.findByText("Sort by") == null);
+        Start.await(() -> sortButton(root).texts().equals(Collections.singletonList("Z-A")));
         openSortDialog(root);
         assertEquals(Collections.singletonList("Z-A"), checked(root));
     }
 
-    /** Clicks the header's sort button (beside the category's title; it shows no text) and waits for the dialog. */
+    /** Clicks the header's sort button and waits for the dialog. */
     private static void openSortDialog(LayoutNode root) {
-        androidx.compose.ui.test.NodeActions.click(root.findByText("All").getParent().getParent().getChildren().stream()
-                .filter(n -> "Button".equals(n.get("kind"))).findFirst().get());
+        androidx.compose.ui.test.NodeActions.click(sortButton(root));
         Start.await(() -> root.findByText("Sort by") != null);
+    }
+
+    /** The header's sort button, beside the category's title. */
+    private static LayoutNode sortButton(LayoutNode root) {
+        return root.findByText("All").getParent().getParent().getChildren().stream().filter(n -> "Button".equals(n.get("kind"))).findFirst().get();
     }
 
     /** The sort dialog's options shown with a check. */
