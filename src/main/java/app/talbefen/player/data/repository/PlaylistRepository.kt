@@ -95,7 +95,7 @@ class PlaylistRepository(
     @JvmField val importedMovies = MutableStateFlow(0)
     @JvmField val importedSeries = MutableStateFlow(0)
     @JvmField val importedTracks = MutableStateFlow(0)
-    @JvmField val importedMovieCount = MutableStateFlow(0)
+    val importedMovieCount: MutableStateFlow<Int> get() = movieCount
     @JvmField val epgLoading = MutableStateFlow(false)
     @JvmField val epgProgress = MutableStateFlow(0)
     @JvmField val vodLoading = MutableStateFlow(false)
@@ -161,7 +161,6 @@ class PlaylistRepository(
         seriesCount.value = 0
         episodeCount.value = 0
         trackCount.value = 0
-        importedMovieCount.value = 0
         importing.value = false
         importDone.value = false
         importComplete.value = false

@@ -44,7 +44,7 @@ public class AddPlaylistJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The stand-in's Xtream panel added: while it imports, the form lists its channels, guide, movies and series with their counts, the guide's climbing until Done. */
+    /** The stand-in's Xtream panel added: while it imports, the form lists its channels, guide, movies and series with their counts, the guide's and the films' climbing until Done. */
     @Test
     public void anXtreamImportShowsItsProgressRows() throws Exception {
         form();
@@ -53,8 +53,8 @@ public class AddPlaylistJobsTest {
         for (String shown : new String[] {"Live Channels", "0 channels", "0 programmes", "Movies", "0 movies", "Series", "0 series"}) {
             assertNotNull(shown, root.findByText(shown));
         }
-        // The import goes on once its channels are stored: the guide's count climbs on the form, which Done leaves.
-        Start.await(() -> root.texts().stream().anyMatch(text -> text.matches("[1-9][0-9]* programmes")));
+        // The import goes on once its channels are stored: the guide's and the films' counts climb on the form, which Done leaves.
+        Start.await(() -> root.texts().stream().anyMatch(text -> text.matches("[1-9][0-9]* programmes")) && root.findByText("3 movies") != null);
         FirstStartTest.done(root);
         Start.await(() -> root.findByText("EPG Guide") == null && PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM playlists") == 2);
     }
