@@ -140,14 +140,14 @@ public class SettingsSectionsTest {
     }
 
     /**
-     * Settings' Account: without an Xtream playlist the no-playlist text; with the stand-in panel's playlist its account (user,
+     * Settings' Account: with the M3U playlist only, the no-Xtream-playlist text; with the stand-in panel's playlist its account (user,
      * status, expiry, connections, server); with a wrong password the error text.
      */
     @Test
     public void accountPageShowsTheXtreamPlaylistsAccount() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        openSection(root, "Account", "No playlist yet. Add a playlist to see its account details.");
+        openSection(root, "Account", "No Xtream playlist yet. Add an Xtream playlist to see its account details.");
 
         String server = System.getProperty(standin.StandIn.PROPERTY);
         app.talbefen.player.data.local.entity.PlaylistEntity panel = new app.talbefen.player.data.local.entity.PlaylistEntity("p2", "Panel",
