@@ -271,7 +271,8 @@ public abstract class ScreenComposables {
             n0.t6_2.b(channel.getName(), row, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
         }
 
-        // The guide: OK on a live programme of another channel plays that channel in the preview.
+        // The guide: OK on a live programme of another channel plays that channel in the preview, or
+        // in the player with the preview off.
         TalbeFenTheme theme = (TalbeFenTheme) composerImpl.k(TalbeFenThemeKt.getLocalTalbeFenTheme());
         AndroidView_androidKt.AndroidView(ctx -> {
             EpgChannelView view = new EpgChannelView((Context) ctx);
@@ -298,6 +299,9 @@ public abstract class ScreenComposables {
                 pendingFlag.setValue(Boolean.FALSE);
                 current.setValue(pendingChannel.getValue());
                 playing.setValue(Boolean.TRUE);
+                if (!miniPlayer) {
+                    fullChannel.setValue(pendingChannel.getValue());
+                }
             }
             if (chosen != null) {
                 fullChannel.setValue(null);

@@ -122,8 +122,8 @@ public class GuideJobsTest {
     }
 
     /**
-     * Appearance's Guide mini player switched off: OK on a programme on air plays no preview in the guide (no video view, no
-     * channel switching), and a second OK on it, the channel now the guide's current one, shows its details.
+     * Appearance's Guide mini player switched off: OK on Sport Extra's programme on air plays the channel in the player, and
+     * Back returns to the guide, with no preview (no video view, no channel switching).
      */
     @Test
     public void miniPlayerSwitchedOffLeavesThePreviewOut() throws Exception {
@@ -134,14 +134,14 @@ public class GuideJobsTest {
         Start.click(root, "Guide mini player");
         Start.await(() -> count(activity, "SELECT COUNT(*) FROM profile_appearance WHERE epg_mini_player = 0") == 1);
         Start.click(root, "Guide");
-        pick(root, "News");
+        pick(root, "Sports");
         EpgChannelView grid = grid(root, 2);
-        Start.await(() -> grid.programsOf(0).size() >= 3);
-        ProgramEntity onAir = grid.programsOf(0).get(0);
+        key(grid, KeyEvent.KEYCODE_DPAD_DOWN);
+        Start.await(() -> !grid.programsOf(1).isEmpty());
         choose(grid, 0);
-        choose(grid, 0);
-        Start.await(() -> root.findByText("Play") != null && root.findByText(onAir.getTitle()) != null);
-        assertNull(playing(root));
+        Start.await(() -> (System.getProperty(StandIn.PROPERTY) + "/stream/4.ts").equals(playing(root)) && root.findByText("Edit Folders") == null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> root.findByText("Edit Folders") != null && playing(root) == null);
         assertNull(root.findByText("Channel Down"));
     }
 
