@@ -461,14 +461,14 @@ fun PlayerScreen(
             material.MaterialComponents.Card(null, null, null, null, SettingsSectionLambda(sleepDuration as Any, sleepStartedAt as Any, panelFlags[5] as Any, 0),
                 bc, 0, 0)
         }
-        // The subtitle delay panel: -100 ms, +100 ms and reset on the delay the listener shows the cues after.
+        // The subtitle delay dialog: -100 ms, +100 ms and reset on the delay the listener shows the cues after; Back closes it.
         if (panelFlags[4].value == true) {
-            controlRow(bc) { rc ->
+            l0.a_2.c({ panelFlags[4].value = false }, null, { dc: Any?, _: Any? -> controlRow(dc as p0.l_2) { rc ->
                 label("${subtitleDelay.value} ms", rc)
                 l0.c_2.p("-100 ms", SeekAction(subtitleDelay, 0), rc, 0)
                 l0.c_2.p("+100 ms", SeekAction(subtitleDelay, 1), rc, 0)
                 l0.c_2.p("Reset", SeekAction(subtitleDelay, 2), rc, 0)
-            }
+            } }, bc, 0, 0)
         }
         if (panelFlags[7].value == true) {
             // Drawn as the content of its AnimatedVisibility (which jumps to its target here), in a group of its own.

@@ -239,9 +239,9 @@ public class PlayerJobsTest {
 
     /**
      * An episode from Continue Watching plays; the track panel's online search finds its subtitles, the one picked shows its cues over
-     * the video and is marked as the panel's active track; the bar's subtitle delay of +100 ms steps shows the cues that much later;
-     * its series' previous and next episodes (season, then episode order) are on the bar as their icons, the previous one's position stored
-     * as it plays; near its end the next-up card
+     * the video and is marked as the panel's active track; the bar's subtitle delay of +100 ms steps shows the cues that much later,
+     * Back closing its dialog; its series' previous and next episodes (season, then episode order) are on the bar as their icons,
+     * the previous one's position stored as it plays; near its end the next-up card
      * counts down and plays the next episode.
      */
     @Test
@@ -291,12 +291,16 @@ public class PlayerJobsTest {
         assertNull(icon(root.findByText("Off").ancestorOrSelf(n -> f1.e_2.clickOf(n) != null), "Selected"));
         NodeActions.click(track);
         Start.await(() -> root.findByText("Audio & Subtitles") == null);
-        // The bar's Subtitle Delay: five steps of +100 ms, and the next cue the player has shows half a second later.
+        // The bar's Subtitle Delay: two steps of +100 ms; Back closes its dialog, Back again hides the bar, and the next cue the player
+        // has shows 200 ms later.
         NodeActions.click(icon(root, "Subtitle Delay"));
-        for (int i = 0; i < 5; i++) {
-            Start.click(root, "+100 ms");
-        }
-        Start.await(() -> root.findByText("500 ms") != null);
+        Start.click(root, "+100 ms");
+        Start.click(root, "+100 ms");
+        Start.await(() -> root.findByText("200 ms") != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> root.findByText("200 ms") == null && icon(root, "Subtitle Delay") != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> icon(root, "Subtitle Delay") == null && player(root) != null);
         episode.seekTo(5_600L);
         Start.await(() -> !episode.getCurrentCues().cues.isEmpty() && episode.getCurrentCues().cues.get(0).text.toString().endsWith("line 3"));
         assertNull(root.findByText("[Harbor.Lights.2020.S1E2.WEB.EN] line 3"));
