@@ -557,7 +557,7 @@ public final class SharedComposables {
             }
             ScreenComposables.MainScreen(streamUrl, onConsumed, false, onChannelClick, onRefresh, onFavouriteClick, channelsViewModel, epgViewModel,
                     watchlistViewModel, (ReminderViewModel) new ViewModelProvider((ComponentActivity) context).get(ReminderViewModel.class), null,
-                    null, null, channelName, null, null, false, composerImpl, 0, 0);
+                    null, null, channelName, null, null, false, shell[14], composerImpl, 0, 0);
         }
         composerImpl.r(false);
     }

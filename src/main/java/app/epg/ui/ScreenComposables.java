@@ -80,7 +80,8 @@ public abstract class ScreenComposables {
      * (ScheduleRecordingCoroutine) or its channel's recording stopped (ActionLambda 2). A channel clicked, or a
      * programme played, hands its stream URL to onChannelClick; a long press of OK on a channel hands it to
      * onFavouriteClick; with de-duplication on, a channel's repeats are left out. A stream handed in (channelUrl, from a reminder) is opened through onChannelClick once, then
-     * cleared with onClose. onRefresh, when given, is the sidebar's Refresh. The watchlist model, the selected ids, the
+     * cleared with onClose. onRefresh, when given, is the sidebar's Refresh; shellGroup, when given, holds the entry picked (the shell's
+     * group, which Classic's group tabs pick too). The watchlist model, the selected ids, the
      * row content and its click, the channel name and the fullscreen callbacks are taken as the callers pass them.
      */
     public static final void MainScreen(final String channelUrl, final kotlin.jvm.functions.Function0 onClose, boolean isLoading,
@@ -89,7 +90,7 @@ public abstract class ScreenComposables {
             WatchlistViewModel watchlistViewModel, ReminderViewModel reminderViewModel, Set selectedIds,
             kotlin.jvm.functions.Function4 itemRow, kotlin.jvm.functions.Function1 onItemClick, String channelName,
             kotlin.jvm.functions.Function0 onFullscreenToggle, kotlin.jvm.functions.Function0 onDismiss, boolean isFullscreen,
-            p0.l_2 composer, int changed, int changed1) {
+            p0.u0_2 shellGroup, p0.l_2 composer, int changed, int changed1) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1822204186);
         if (channelUrl != null) {
@@ -120,7 +121,7 @@ public abstract class ScreenComposables {
             composerImpl.i0(playerFlow);
         }
         p0.b1_2 playerChoice = p0.q_2.w(playerFlow, "talbefen", null, composerImpl, 0, 2);
-        final p0.b1_2 selected = remembered(composerImpl, null);
+        final p0.b1_2 selected = shellGroup != null ? (p0.b1_2) shellGroup : remembered(composerImpl, null);
         final p0.b1_2 query = remembered(composerImpl, "");
         final p0.b1_2 guide = remembered(composerImpl, null);
         final p0.b1_2 current = remembered(composerImpl, null);

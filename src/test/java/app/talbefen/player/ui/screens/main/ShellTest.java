@@ -101,7 +101,7 @@ public class ShellTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** With Classic picked in Appearance the main screen shows the sections' tab row, on Live TV its group tabs; a tab opens its section (Movies' categories). */
+    /** With Classic picked in Appearance the main screen shows the sections' tab row, on Live TV its group tabs; a group tab filters the guide, a tab opens its section (Movies' categories). */
     @Test
     public void classicLayoutDrawsTheSectionTabsAndLiveTvsGroupTabs() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
@@ -120,6 +120,12 @@ public class ShellTest {
         assertNotNull(rows(nextRoot).get(0).findByText("Guide"));
         assertNotNull(rows(nextRoot).get(1).findByText("All"));
         assertNotNull(rows(nextRoot).get(1).findByText("Sports"));
+        // The "News" tab leaves only News One and News Two in the guide; "All" brings all four back.
+        NodeActions.click(rows(nextRoot).get(1).findByText("News"));
+        Start.await(() -> nextRoot.findByText("News Two") != null && nextRoot.findByText("Sport Arena") == null && nextRoot.findByText("Sport Extra") == null);
+        assertNotNull(nextRoot.findByText("News One"));
+        NodeActions.click(rows(nextRoot).get(1).findByText("All"));
+        Start.await(() -> nextRoot.findByText("Sport Arena") != null && nextRoot.findByText("Sport Extra") != null && nextRoot.findByText("News One") != null);
         // Down from a group tab goes into Live TV's content: Back steps out to the groups, then to the sections, then asks.
         NodeActions.requestFocus(rows(nextRoot).get(1).findByText("News").getParent());
         NodeActions.sendKey(nextRoot, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
