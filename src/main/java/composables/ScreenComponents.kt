@@ -13,10 +13,10 @@ object ScreenComponents {
     suspend fun fetchPostersChunked(dao: TmdbPosterDao, titles: List<String>): List<TmdbPosterEntity> =
         titles.chunked(900).flatMap { dao.deletePosters(it) }
 
-    /** A sidebar entry: its label, which a click hands to onClick, and its second line when there is one. */
+    /** A sidebar entry: its label, which a click hands to onClick and the focus requester reaches, and its second line when there is one. */
     @JvmStatic
     fun sidebarItem(label: String, detail: String?, selected: Boolean, focusRequester: f1.l_2?, onClick: Function0<*>, composer: p0.l_2, changed: Int) {
-        val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
+        val clickable = androidx.compose.foundation.a_2.f(if (focusRequester != null) androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) else b1.l_2.g, true, onClick, 0)
         n0.t6_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
         if (detail != null) {
             n0.t6_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)

@@ -259,11 +259,18 @@ public final class SharedComposables {
         if (uiStyle == UiStyle.CLASSIC) {
             classicShell(rail, hidden, current, groups, shell, onSection, stepBack, uiStyle, composerImpl);
         } else {
+            List railNames = new ArrayList();
+            for (SettingsItem item : rail) {
+                railNames.add(item.route);
+            }
+            List railFocus = requesters(rail.size(), composerImpl);
+            takeFocus(shell[12], railNames, railFocus, current, composerImpl);
             for (final SettingsItem item : rail) {
                 if (hidden != null && hidden.contains(item.key)) {
                     continue;
                 }
-                ScreenComponents.sidebarItem(item.title, null, item.route.equals(current), null, (kotlin.jvm.functions.Function0) () -> {
+                ScreenComponents.sidebarItem(item.title, null, item.route.equals(current), (f1.l_2) railFocus.get(rail.indexOf(item)),
+                        (kotlin.jvm.functions.Function0) () -> {
                     onSection.invoke(item.route);
                     return Unit.INSTANCE;
                 }, composerImpl, 0);
@@ -301,9 +308,11 @@ public final class SharedComposables {
             final kotlin.jvm.functions.Function1 onSection, LayoutStateUpdater stepBack, UiStyle uiStyle, p0.p_2 composerImpl) {
         n0.u0_2 colors = n0.d1_2.v(composerImpl);
         final List tabs = new ArrayList();
+        List tabNames = new ArrayList();
         for (SettingsItem item : rail) {
             if (hidden == null || !hidden.contains(item.key)) {
                 tabs.add(new kotlin.Pair(sectionRoute(item.route), item.title));
+                tabNames.add(item.route);
             }
         }
         kotlin.jvm.functions.Function1 onTab = route -> {
@@ -314,8 +323,10 @@ public final class SharedComposables {
             }
             return Unit.INSTANCE;
         };
-        final app.player.tasks.ChannelRowContent sections = new app.player.tasks.ChannelRowContent(tabs, sectionRoute(current),
-                requesters(tabs.size(), composerImpl), colors.a, colors.s, colors.a, colors.q, 1.0f, null, null, onTab, null);
+        List tabFocus = requesters(tabs.size(), composerImpl);
+        takeFocus(shell[12], tabNames, tabFocus, current, composerImpl);
+        final app.player.tasks.ChannelRowContent sections = new app.player.tasks.ChannelRowContent(tabs, sectionRoute(current), tabFocus,
+                colors.a, colors.s, colors.a, colors.q, 1.0f, null, null, onTab, null);
         b0.m_2.c(null, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
             ((b0.h_2) scope).J0(tabs.size(), null, null, new x0.a_2(-1091073711, sections, true));
             return Unit.INSTANCE;
@@ -351,6 +362,13 @@ public final class SharedComposables {
             composerImpl.i0(slot);
         }
         return (List) slot;
+    }
+
+    /** The picked entry's requester (else the first's) takes the focus each time the request counts up (ChannelGroupWorker 0). */
+    private static void takeFocus(p0.u0_2 request, List names, List requesters, String picked, p0.p_2 composerImpl) {
+        int count = (Integer) request.getValue();
+        p0.q_2.f(count, requesters, (kotlin.jvm.functions.Function2) (s, cont) -> new app.player.tasks.ChannelGroupWorker(0, count, names,
+                requesters, picked).run((kotlin.coroutines.Continuation) cont), composerImpl);
     }
 
     /** The chosen rail entry's screen. */
@@ -585,9 +603,12 @@ public final class SharedComposables {
             shell[0].setValue(value);
             return Unit.INSTANCE;
         }, kind);
+        List panelFocus = requesters(categories != null ? categories.size() : 0, composerImpl);
+        takeFocus(shell[11], categories != null ? categories : new ArrayList(), panelFocus, (String) category.getValue(), composerImpl);
         if (categories != null) {
             for (Object name : categories) {
-                ScreenComponents.sidebarItem((String) name, null, name.equals(category.getValue()), null, (kotlin.jvm.functions.Function0) () -> {
+                ScreenComponents.sidebarItem((String) name, null, name.equals(category.getValue()), (f1.l_2) panelFocus.get(categories.indexOf(name)),
+                        (kotlin.jvm.functions.Function0) () -> {
                     onCategory.invoke(name);
                     return Unit.INSTANCE;
                 }, composerImpl, 0);

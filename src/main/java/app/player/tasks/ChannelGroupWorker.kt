@@ -38,7 +38,7 @@ class ChannelGroupWorker(private val caseIndex: Int, private val index: Int, pri
         val groups2 = this.firstArg as List<String>
         @Suppress("UNCHECKED_CAST")
         val listeners2 = this.secondArg as List<FocusRequester>
-        val name2 = this.thirdArg as String
+        val name2 = this.thirdArg as String?
         var index = -1
         for (i in groups2.indices) {
             if (groups2[i] == name2) {

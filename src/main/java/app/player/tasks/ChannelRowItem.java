@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A route tab of a tab row (ChannelRowContent kind 1). Its body was not in the tree: this is the
- * plainest form, the tab's name, whose click runs the select callback. Whether it is selected, its
- * focus requester, colours, text size and style and its focus callback are taken as passed.
+ * plainest form, the tab's name, whose click runs the select callback and which its focus requester
+ * reaches. Whether it is selected, its colours, text size and style and its focus callback are taken as passed.
  */
 public final class ChannelRowItem {
     private ChannelRowItem() {
@@ -16,7 +16,7 @@ public final class ChannelRowItem {
             ChannelRowCallback onSelect, p0.l_2 composer, int changed, int defaults) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1457317036);
-        b1.o_2 onClick = androidx.compose.foundation.a_2.f(b1.l_2.g, true, (kotlin.jvm.functions.Function0) () -> {
+        b1.o_2 onClick = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester), true, (kotlin.jvm.functions.Function0) () -> {
             onSelect.invoke();
             return Unit.INSTANCE;
         }, 0);

@@ -90,9 +90,11 @@ public class ShellTest {
         assertNull(root.findByText(ASK));
         Start.click(root, "Comedy");
         Start.await(() -> root.findByText("Night Harbor") == null && root.findByText("Laugh Lines") != null);
-        for (int step = 0; step < 2; step++) {
+        // From a movie each Back moves the focus out one level: to the category picked, then to the rail's section.
+        NodeActions.requestFocus(root.findByText("Laugh Lines").getParent());
+        for (String focus : new String[] {"Comedy", "Movies"}) {
             activity.getOnBackPressedDispatcher().onBackPressed();
-            ShadowLooper.idleMainLooper();
+            Start.await(() -> NodeActions.focused() != null && focus.equals(NodeActions.focused().getText()));
             assertNull(root.findByText(ASK));
             assertNotNull(root.findByText("Laugh Lines"));
         }
@@ -120,6 +122,10 @@ public class ShellTest {
         assertNotNull(rows(nextRoot).get(0).findByText("Guide"));
         assertNotNull(rows(nextRoot).get(1).findByText("All"));
         assertNotNull(rows(nextRoot).get(1).findByText("Sports"));
+        // Up from a group tab takes the focus to the sections' row.
+        NodeActions.requestFocus(rows(nextRoot).get(1).findByText("News").getParent());
+        NodeActions.sendKey(nextRoot, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+        Start.await(() -> NodeActions.focused() != null && "Guide".equals(NodeActions.focused().getText()));
         // Down from a group tab goes into Live TV's content: Back steps out to the groups, then to the sections, then asks.
         NodeActions.requestFocus(rows(nextRoot).get(1).findByText("News").getParent());
         NodeActions.sendKey(nextRoot, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
