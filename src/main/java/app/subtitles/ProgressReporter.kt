@@ -50,8 +50,8 @@ class ProgressReporter(@JvmField val context: Context) {
     private val client = OkHttpClient.Builder().readTimeout(30, TimeUnit.SECONDS).build()
 
     init {
-        // The Transcribe / "Translate → EN" choice starts as stored (SheetToggleAction's PreferenceWriter).
-        scope.launch { translateToEnglish.value = AppPreferences(context).getWhisperTranslateToFlow().first() }
+        // The Transcribe / "Translate → EN" choice starts as stored (SheetToggleAction's PreferenceWriter), unless a pick came first.
+        scope.launch { translateToEnglish.compareAndSet(false, AppPreferences(context).getWhisperTranslateToFlow().first()) }
     }
 
     /** The AI-subtitles sheet's Transcribe / "Translate → EN" choice. */
