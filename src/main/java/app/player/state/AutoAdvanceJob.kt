@@ -41,16 +41,16 @@ class KeyValue(
             }
             return
         }
-        pendingFocusState.value = true
         // Clamps the target into range: 7 with five targets becomes 4. Targets is non-empty here,
-        // so lastIndex is at least 0.
-        val index = targetIndex.coerceIn(0, targets.lastIndex)
+        // so lastIndex is at least 0. A card picked in the wait (clicked, by keys) keeps its index.
+        val index = if (pendingFocusState.value) focusedIndexState.value else targetIndex.coerceIn(0, targets.lastIndex)
+        pendingFocusState.value = true
         focusedIndexState.value = index
         // The second wait lets the new focused index take effect before focus is requested.
         delay(80L)
         try {
             // No requester for the index means nothing to focus.
-            focusRequesters[index]?.requestFocus()
+            focusRequesters[focusedIndexState.value]?.requestFocus()
         } catch (_: Exception) {
             // The fallback is tried only when requesting the target itself threw.
             try {

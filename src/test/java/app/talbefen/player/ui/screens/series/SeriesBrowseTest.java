@@ -117,6 +117,25 @@ public class SeriesBrowseTest {
         PlaylistJobs.await(() -> app.player.PlayerJobsTest.player(root).getCurrentPosition() >= 60_000L, 20_000);
     }
 
+    /** Kitchen Wars' episode card clicked as soon as it shows (before the dialog's first focus): E3's plays E3, then E2's plays E2. */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void aClickedEpisodeCardPlaysThatEpisode() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        panel(activity);
+        Start.click(root, "Series");
+        for (String episode : new String[] {"3", "2"}) {
+            Start.await(() -> posters(root).contains("Kitchen Wars"));
+            poster(root, "Kitchen Wars").performClick();
+            Start.clickThenAwait(root, "E" + episode, "Kitchen Wars S1 E" + episode);
+            Start.click(root, "Resume");
+            Start.await(() -> Start.playing(root) != null);
+            assertTrue(Start.playing(root), Start.playing(root).endsWith("/20210" + episode + ".mp4"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+    }
+
     /** Series' Sort by: Z-A lists the series from Z, and the order stays after a restart. */
     @Test
     @Config(application = TalbeFenApp.class)
