@@ -350,7 +350,7 @@ public final class SharedComposables {
         composerImpl.r(false);
     }
 
-    /** A focus requester per tab, remembered while their number stays. */
+    /** A focus requester per entry (tab, rail entry or category), remembered while their number stays. */
     private static List requesters(int count, p0.p_2 composerImpl) {
         Object slot = composerImpl.N();
         if (slot == p0.k_2.a || ((List) slot).size() != count) {
