@@ -119,8 +119,7 @@ public class MoviesBrowseTest {
                 root.texts().indexOf("Sort by") + 6));
         assertEquals(Collections.singletonList("A-Z"), checked(root));
         Start.click(root, "Z-A");
-        Start.await(() -> root.findByText("Sort by") == null);
-        Start.await(() -> sortButton(root).texts().equals(Collections.singletonList("Z-A")));
+        Start.await(() -> root.findByText("Sort by") == null && sortButton(root).texts().equals(Collections.singletonList("Z-A")));
         openSortDialog(root);
         assertEquals(Collections.singletonList("Z-A"), checked(root));
     }
