@@ -573,9 +573,11 @@ public final class SharedComposables {
             if (epgViewModel == null) {
                 epgViewModel = (EPGViewModel) new ViewModelProvider((ComponentActivity) context).get(EPGViewModel.class);
             }
+            // In the Modern style the guide's channel focused is the layout's CONTENT and its entries take the groups' focus request.
+            boolean modern = composerImpl.k(UiStylePreferenceKt.getLocalUiStyle()) != UiStyle.CLASSIC;
             ScreenComposables.MainScreen(streamUrl, onConsumed, false, onChannelClick, onRefresh, onFavouriteClick, channelsViewModel, epgViewModel,
                     watchlistViewModel, (ReminderViewModel) new ViewModelProvider((ComponentActivity) context).get(ReminderViewModel.class), null,
-                    null, null, channelName, null, null, false, shell[14], composerImpl, 0, 0);
+                    null, null, channelName, null, null, false, shell[14], modern ? shell[0] : null, modern ? shell[10] : null, composerImpl, 0, 0);
         }
         composerImpl.r(false);
     }

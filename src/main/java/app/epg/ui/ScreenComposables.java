@@ -81,7 +81,8 @@ public abstract class ScreenComposables {
      * programme played, hands its stream URL to onChannelClick; a long press of OK on a channel hands it to
      * onFavouriteClick; with de-duplication on, a channel's repeats are left out. A stream handed in (channelUrl, from a reminder) is opened through onChannelClick once, then
      * cleared with onClose. onRefresh, when given, is the sidebar's Refresh; shellGroup, when given, holds the entry picked (the shell's
-     * group, which Classic's group tabs pick too). The watchlist model, the selected ids, the
+     * group, which Classic's group tabs pick too); layout, when given, is the shell's layout, CONTENT once the guide has a channel
+     * focused, and groupsFocus the shell's focus request for the entries (the one picked takes it). The watchlist model, the selected ids, the
      * row content and its click, the channel name and the fullscreen callbacks are taken as the callers pass them.
      */
     public static final void MainScreen(final String channelUrl, final kotlin.jvm.functions.Function0 onClose, boolean isLoading,
@@ -90,7 +91,7 @@ public abstract class ScreenComposables {
             WatchlistViewModel watchlistViewModel, ReminderViewModel reminderViewModel, Set selectedIds,
             kotlin.jvm.functions.Function4 itemRow, kotlin.jvm.functions.Function1 onItemClick, String channelName,
             kotlin.jvm.functions.Function0 onFullscreenToggle, kotlin.jvm.functions.Function0 onDismiss, boolean isFullscreen,
-            p0.u0_2 shellGroup, p0.l_2 composer, int changed, int changed1) {
+            p0.u0_2 shellGroup, p0.u0_2 layout, p0.u0_2 groupsFocus, p0.l_2 composer, int changed, int changed1) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1822204186);
         if (channelUrl != null) {
@@ -207,6 +208,16 @@ public abstract class ScreenComposables {
         b0.m_2.a(null, null, null, null, null, null, false, new LazyListContent(true, folders, titles, (String) selected.getValue(), null, toGuide,
                 null, null, null, (f1.l_2) sidebarSlots[0], new ClickCallbackAction(value -> select.invoke(FAVOURITES), (app.player.tasks.ErrorResult) null),
                 select, (z0.s_2) sidebarSlots[1], false, (f1.l_2) sidebarSlots[2]), composerImpl, 0, 254);
+        int groupsRequest = groupsFocus != null ? (Integer) groupsFocus.getValue() : 0;
+        p0.q_2.g(groupsRequest, composerImpl, (kotlin.jvm.functions.Function2) (s, cont) -> {
+            List names = CollectionsKt.mutableListOf(null, FAVOURITES);
+            List requesters = CollectionsKt.mutableListOf(sidebarSlots[2], sidebarSlots[0]);
+            for (Object group : titles) {
+                names.add(group);
+                requesters.add(((z0.s_2) sidebarSlots[1]).get(group));
+            }
+            return new app.player.tasks.ChannelGroupWorker(0, groupsRequest, names, requesters, selected.getValue()).run((kotlin.coroutines.Continuation) cont);
+        });
         entry("Edit Folders", () -> {
             foldersOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -292,6 +303,12 @@ public abstract class ScreenComposables {
                     catchUpMode, visible, onRefresh, closeDetails, onDismiss, epgViewModel);
         }
         p0.q_2.g(current.getValue(), composerImpl, new ChannelStateEffect(current, guide, null, 0));
+        p0.q_2.g(current.getValue(), composerImpl, (kotlin.jvm.functions.Function2) (s, cont) -> {
+            if (layout != null && current.getValue() != null) {
+                layout.setValue(app.player.tasks.ContentState.CONTENT);
+            }
+            return Unit.INSTANCE;
+        });
         // Both are read here, so that their writes recompose the screen.
         final boolean pending = Boolean.TRUE.equals(pendingFlag.getValue());
         final ChannelEntity chosen = (ChannelEntity) fullChannel.getValue();

@@ -40,11 +40,16 @@ public class ShellTest {
 
     private static final String ASK = "Do you want to exit?";
 
-    /** Back on the rail asks; Cancel stays, Exit finishes the activity. */
+    /**
+     * The app opens on the guide with a channel focused: Back focuses the groups' "All", then the rail's "Guide", and Back on the
+     * rail asks; Cancel stays. From Sports → Sport Arena Back steps out to "Sports", then "Guide", then asks; Exit finishes the activity.
+     */
     @Test
     public void backOnTheRailAsksBeforeExiting() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
+        GuideJobsTest.grid(root, 4);
+        backSteps(activity, root, "All", "Guide");
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText(ASK) != null);
         button(root, "Cancel");
@@ -52,6 +57,10 @@ public class ShellTest {
         assertFalse(activity.isFinishing());
         assertNotNull(root.findByText("Favourites"));
 
+        Start.click(root, "Sports");
+        GuideJobsTest.grid(root, 2);
+        NodeActions.requestFocus(root.findByText("Sport Arena"));
+        backSteps(activity, root, "Sports", "Guide");
         // By the remote: Right moves from Cancel to Exit, OK exits.
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText(ASK) != null);
@@ -146,6 +155,15 @@ public class ShellTest {
         NodeActions.click(rows(nextRoot).get(0).findByText("Movies"));
         Start.await(() -> nextRoot.findByText("Comedy") != null && rows(nextRoot).size() == 1);
         assertNull(nextRoot.findByText("Favourites"));
+    }
+
+    /** Back once for each label, which then has the focus; none asks to exit. */
+    private static void backSteps(MainActivity activity, LayoutNode root, String... labels) {
+        for (String label : labels) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Start.await(() -> NodeActions.focused() != null && NodeActions.focused().findByText(label) != null);
+            assertNull(root.findByText(ASK));
+        }
     }
 
     /** The tab rows shown, the sections' first. */
