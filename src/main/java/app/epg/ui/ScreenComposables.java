@@ -208,7 +208,8 @@ public abstract class ScreenComposables {
         b0.m_2.a(null, null, null, null, null, null, false, new LazyListContent(true, folders, titles, (String) selected.getValue(), null, toGuide,
                 null, null, null, (f1.l_2) sidebarSlots[0], new ClickCallbackAction(value -> select.invoke(FAVOURITES), (app.player.tasks.ErrorResult) null),
                 select, (z0.s_2) sidebarSlots[1], false, (f1.l_2) sidebarSlots[2]), composerImpl, 0, 254);
-        int groupsRequest = groupsFocus != null ? (Integer) groupsFocus.getValue() : 0;
+        // Taken while the layout is the panel's (CounterUpdateCoroutine 0 counts Classic's so): a section change to the rail keeps the focus.
+        int groupsRequest = groupsFocus != null && layout.getValue() == app.player.tasks.ContentState.PANEL ? (Integer) groupsFocus.getValue() : 0;
         p0.q_2.g(groupsRequest, composerImpl, (kotlin.jvm.functions.Function2) (s, cont) -> {
             List names = CollectionsKt.mutableListOf(null, FAVOURITES);
             List requesters = CollectionsKt.mutableListOf(sidebarSlots[2], sidebarSlots[0]);

@@ -72,8 +72,8 @@ public class ShellTest {
     }
 
     /**
-     * Live TV's preview stops when Movies is picked; from a movie category picked (the section's content) Back goes to the
-     * movies' panel, then to the rail, and only then asks before the app exits.
+     * Back from Live TV's preview focuses the group picked; the preview stops when Movies is picked; from a movie category picked
+     * (the section's content) Back goes to the movies' panel, then to the rail, and only then asks before the app exits.
      */
     @Test
     public void backStepsOutOfASectionAndASectionChangeStopsThePreview() throws Exception {
@@ -90,6 +90,8 @@ public class ShellTest {
         Player shown = ((PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view")).getPlayer();
         ExoPlayer preview = (ExoPlayer) (shown instanceof ForwardingPlayer ? ((ForwardingPlayer) shown).getWrappedPlayer() : shown);
         assertNotNull(preview.getCurrentMediaItem());
+        // Back from the guide's preview focuses the group picked.
+        backSteps(activity, root, "News");
 
         Start.clickThenAwait(root, "Movies", "Night Harbor");
         assertTrue(preview.isReleased());
