@@ -561,7 +561,7 @@ fun EpisodeRow(episode: app.talbefen.player.data.local.entity.EpisodeEntity, lab
 
 /**
  * The audio and subtitles panel over the video (restarted as PlayerScreenOverlay): while [visible], the panel row
- * (PlayerScreenContent2) with the panel's own search states; a tap beside the panel or a picked track calls [onClose].
+ * (PlayerScreenContent2) with the panel's own search states; Back, a tap beside the panel or a picked track calls [onClose].
  * [mediaId], [type] and [seasonId] key the original-language look-up and the online search, [language] is the
  * downloaded subtitles' language, [showOnlineSearch] shows the online search section. Its body is not in the tree.
  */
@@ -585,6 +585,7 @@ fun PlayerOverlay(
     val downloadState = state(c, EmptyState.INSTANCE)
     val searchJob = state(c, null)
     val focusRequester = remembered(c) { f1.l_2() }
+    y4.r_2.d(visible, onClose, c, 0, 0)
     if (visible) {
         PlayerScreenContent2(onClose, player, viewModel, mediaId, type, seasonId, focusRequester, showOnlineSearch, true, reporter,
             downloadState, scope, searchJob, language).invoke(c, 0)

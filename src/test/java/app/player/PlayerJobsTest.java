@@ -86,10 +86,10 @@ public class PlayerJobsTest {
 
     /**
      * A movie from Movies: its Resume opens the player at the stored position (the playback service started with it) and the
-     * on-demand bar (rewind and forward, Audio & Subtitles, Playback Speed), whose track panel and speed card act on the
-     * player, which opens on its play/pause (OK pauses), and whose icon row's Aspect Ratio fills the picture; leaving the app goes on
-     * in picture-in-picture, whose stop action stops playback; Cast sends the film from there, Right seeks the renderer on from there,
-     * Back hides the bar and Back again stops the renderer and leaves.
+     * on-demand bar (rewind and forward, Audio & Subtitles, Playback Speed), whose track panel (Back closes it, the bar stays) and
+     * speed card act on the player, which opens on its play/pause (OK pauses), and whose icon row's Aspect Ratio fills the picture;
+     * leaving the app goes on in picture-in-picture, whose stop action stops playback; Cast sends the film from there, Right seeks
+     * the renderer on from there, Back hides the bar and Back again stops the renderer and leaves.
      */
     @Test
     @Config(application = TalbeFenApp.class)
@@ -122,6 +122,10 @@ public class PlayerJobsTest {
         assertNotNull(icon(root, "Rewind 60s"));
         assertNotNull(icon(root, "Forward 60s"));
         assertNull(icon(root, "Sleep Timer"));
+        NodeActions.click(icon(root, "Audio & Subtitles"));
+        Start.await(() -> root.findByText("Audio & Subtitles") != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> root.findByText("Audio & Subtitles") == null && icon(root, "Audio & Subtitles") != null);
         NodeActions.click(icon(root, "Audio & Subtitles"));
         Start.await(() -> root.findByText("Audio & Subtitles") != null);
         Start.click(root, "Off");
