@@ -123,8 +123,10 @@ public final class SharedComposables {
             composerImpl.i0(prefsFlow);
         }
         Preferences prefs = (Preferences) ComposerUtils.collectAsStateWithInitial(prefsFlow, null, null, composerImpl, 56, 2).getValue();
-        // The rail's section is kept in the main entry's saved state, so Back from the player returns to it.
+        // The rail's section and Live TV's group picked (the shell's 14) are kept in the main entry's saved state, so Back from the
+        // player returns to them.
         final p0.u0_2 railRoute = (p0.u0_2) l0.h_2.Y(new Object[0], null, () -> p0.q_2.O(null), composerImpl, 0);
+        final p0.u0_2 pickedGroup = (p0.u0_2) l0.h_2.Y(new Object[0], null, () -> p0.q_2.O(null), composerImpl, 0);
         Object settingsSlot = composerImpl.N();
         if (settingsSlot == p0.k_2.a) {
             settingsSlot = p0.q_2.O(null);
@@ -189,7 +191,7 @@ public final class SharedComposables {
                     false, false, false, false, false, null, false, 0};
             p0.u0_2[] states = new p0.u0_2[initial.length];
             for (int i = 0; i < states.length; i++) {
-                states[i] = p0.q_2.O(initial[i]);
+                states[i] = i == 14 ? pickedGroup : p0.q_2.O(initial[i]);
             }
             shellSlot = states;
             composerImpl.i0(shellSlot);

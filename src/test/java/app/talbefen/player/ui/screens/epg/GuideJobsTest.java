@@ -123,7 +123,7 @@ public class GuideJobsTest {
 
     /**
      * Appearance's Guide mini player switched off: OK on Sport Extra's programme on air plays the channel in the player, and
-     * Back returns to the guide, with no preview (no video view, no channel switching).
+     * Back returns to the guide on Sports, with no preview (no video view, no channel switching).
      */
     @Test
     public void miniPlayerSwitchedOffLeavesThePreviewOut() throws Exception {
@@ -143,6 +143,13 @@ public class GuideJobsTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText("Edit Folders") != null && playing(root) == null);
         assertNull(root.findByText("Channel Down"));
+        // Back is on Sports, as is Back after the sidebar's OK on Sport Extra.
+        Start.await(() -> root.findByText("Sport Extra") != null && root.findByText("News One") == null);
+        NodeActions.requestFocus(root.findByText("Sport Extra"));
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> (System.getProperty(StandIn.PROPERTY) + "/stream/4.ts").equals(playing(root)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> root.findByText("Sport Extra") != null && root.findByText("News One") == null);
     }
 
     @Test
