@@ -249,6 +249,14 @@ public abstract class ScreenComposables {
         final List channels = loaded;
         p0.q_2.f(key, channels, (kotlin.jvm.functions.Function2) (s, cont) -> ChannelLoadCoroutineKt.showChannels(epgViewModel, player, key,
                 channels, guide, current, programs, playing, title, url, (kotlin.coroutines.Continuation) cont), composerImpl);
+        // Once a refresh (the sidebar's Refresh, EpgRefreshWorker) has stored the programmes, it sets their count (epgProgress): the entry
+        // shown loads its rows again.
+        Object stored = p0.q_2.x(channelsViewModel.repository.epgProgress, composerImpl).getValue();
+        p0.q_2.g(stored, composerImpl, (kotlin.jvm.functions.Function2) (s, cont) -> {
+            epgViewModel.resetLoadedChannels();
+            epgViewModel.loadProgramsForVisibleChannels(CollectionsKt.map(channels, channel -> EpgChannelView.programKey((ChannelEntity) channel)));
+            return Unit.INSTANCE;
+        });
         for (Object item : channels) {
             final ChannelEntity channel = (ChannelEntity) item;
             b1.o_2 onClick = androidx.compose.foundation.a_2.f(b1.l_2.g, true, (kotlin.jvm.functions.Function0) () -> {

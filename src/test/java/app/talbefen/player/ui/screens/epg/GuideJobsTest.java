@@ -147,9 +147,15 @@ public class GuideJobsTest {
 
     @Test
     public void aGroupPickedFillsTheGuideWhosePreviewSwitchesChannelsAndAProgrammeShowsItsTmdbDetails() throws Exception {
-        MainActivity activity = guide();
+        MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        pick(root, "News");
+        // Refresh while Sports is shown, with no programmes yet: once they are stored, its rows show them without another pick.
+        pick(root, "Sports");
+        EpgChannelView sports = grid(root, 2);
+        Start.click(root, "Refresh");
+        Start.await(() -> !sports.programsOf(0).isEmpty() && !sports.programsOf(1).isEmpty());
+        assertTrue(List.of("Match Day Live", "Goals Review", "Sports Tonight", "Classic Matches").contains(sports.programsOf(0).get(0).getTitle()));
+        Start.clickThenAwait(root, "News", "News One");
         EpgChannelView grid = grid(root, 2);
         // Each channel's row holds its programmes from the guide, on air now first.
         Start.await(() -> grid.programsOf(0).size() >= 3 && grid.programsOf(1).size() >= 3);
