@@ -204,14 +204,18 @@ private fun stallWatch(isLive: Boolean, isBuffering: p0.b1_2<Any?>, hasError: p0
     }
 }
 
-/** A mode the details picked for AI subtitles (the reporter's translationMode: transcribe, or translate to English) turns them on here. */
-private fun detailsMode(reporter: app.subtitles.ProgressReporter, aiOn: p0.b1_2<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+/**
+ * A mode the details picked for AI subtitles (the reporter's translationMode: transcribe, or translate to English) turns them on here;
+ * so does a live channel's start with "Start AI subtitles on live TV" (liveStart).
+ */
+private fun detailsMode(reporter: app.subtitles.ProgressReporter, aiOn: p0.b1_2<Any?>, liveStart: Boolean): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     val mode = reporter.translationMode.value as Boolean?
     if (mode != null) {
         reporter.translationMode.value = null
         reporter.setEnabled(mode)
         aiOn.value = true
     }
+    if (liveStart) aiOn.value = true
 }
 
 private fun box(c: p0.l_2, content: (p0.l_2) -> Unit) =
@@ -377,9 +381,12 @@ fun PlayerScreen(
     (playerHolder.value as Player?)?.let { p -> subtitleTracks.value = p.currentTracks.groups.filter { it.type == androidx.media3.common.C.TRACK_TYPE_TEXT } }
     // The panels and dialogs the controls open: subtitles, cast, cc, subtitle position, subtitle delay, sleep, speed, stats.
     val panelFlags = Array(8) { state(c, false) }
-    // AI subtitles, on by the cc control (panelFlags[2]) or the details' mode: the reporter transcribes the tapped audio (on the VOD
-    // endpoint for a film or an episode), told whether it plays and given the title; its cues show over the video.
-    p0.q_2.f(playerHolder.value, kotlin.Unit, detailsMode(reporter, panelFlags[2]), c)
+    // AI subtitles, on by the cc control (panelFlags[2]), the details' mode or, as a live channel starts, "Start AI subtitles on live
+    // TV": the reporter transcribes the tapped audio (on the VOD endpoint for a film or an episode), told whether it plays and given
+    // the title; its cues show over the video.
+    val autostartLive = p0.q_2.w(remembered(c) { app.talbefen.player.ui.theme.getWhisperAutostartLiveFlow(context) }, false, null, c, 0, 2)
+    val liveStart = isLive && ccAvailable.value == true && autostartLive.value == true
+    p0.q_2.f(playerHolder.value, liveStart, detailsMode(reporter, panelFlags[2], liveStart), c)
     p0.q_2.g(panelFlags[2].value, c, ActivateSubtitleSuspend(session, reporter, contentId, episodeId, panelFlags[2], isPlaying, null))
     p0.q_2.g(isPlaying.value, c, WhisperStateSuspend(reporter, isPlaying, null, 0))
     p0.q_2.g(panelFlags[2].value, c, MetadataUpdateJob(category, seriesId, reporter, title, subtitle, null, panelFlags[2],

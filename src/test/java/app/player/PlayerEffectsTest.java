@@ -5,6 +5,7 @@ import static app.player.PlayerJobsTest.key;
 import static app.player.PlayerJobsTest.player;
 import static app.player.PlayerJobsTest.wav;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.KeyEvent;
 
@@ -20,6 +21,7 @@ import app.talbefen.player.StartTest;
 import app.talbefen.player.TalbeFenApp;
 import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
+import app.talbefen.player.ui.theme.PlayerPreferencesKt;
 import app.talbefen.player.ui.screens.search.SearchMoviePlayTest;
 
 import java.util.Collections;
@@ -48,22 +50,38 @@ public class PlayerEffectsTest {
     }
 
     /**
-     * AI subtitles switched on in the player settings, and "AI: Transcribe" picked on a film's details: the film's sound goes to the
-     * transcription service a window of 5 s at a time, and the text it returns shows over the video; the track panel's
-     * "Translate → EN" has the next windows translated and is still chosen after a restart; the bar's AI captions control turns
-     * them off.
+     * AI subtitles and "Start AI subtitles on live TV" switched on in the player settings: News One (its stream made sound here)
+     * starts with the transcription of its sound over the video, a film doesn't. "AI: Transcribe" picked on a film's details: the
+     * film's sound goes to the transcription service a window of 5 s at a time, and the text it returns shows over the video; the
+     * track panel's "Translate → EN" has the next windows translated and is still chosen after a restart; the bar's AI captions
+     * control turns them off.
      */
     @Test
     public void aiSubtitlesShowTheTranscriptionOfAFilmsSound() throws Exception {
         MainActivity activity = withFilm("Loud Night", wav(1, 8000, 300));
+        var newsOne = activity.repository.database.compileStatement("UPDATE channels SET streamUrl = ? WHERE name = ?");
+        newsOne.bindString(1, wav(1, 8000, 300));
+        newsOne.bindString(2, "News One");
+        newsOne.executeUpdateDelete();
         LayoutNode root = Start.root(activity);
         Start.clickThenAwait(root, "Settings", "Player");
         Start.clickThenAwait(root, "Player", "AI subtitles");
         Start.clickThenAwait(root, "AI subtitles", "Start AI subtitles on live TV");
+        Start.click(root, "Start AI subtitles on live TV");
+        Start.await(() -> Boolean.TRUE.equals(StartTest.stored(activity).get(PlayerPreferencesKt.getKEY_WHISPER_AUTOSTART_LIVE())));
+        Start.clickThenAwait(root, "Guide", "News One");
+        Start.click(root, "News One");
+        Start.await(() -> root.findByTextContaining("[transcribe, live] 5.0 s at ") != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
         Start.clickThenAwait(root, "Movies", "Loud Night");
+        Start.clickThenAwait(root, "Loud Night", "Play Movie");
+        Start.click(root, "Play Movie");
+        Start.await(() -> player(root) != null && player(root).getCurrentPosition() > 11_000L);
+        assertNull(root.findByTextContaining("[transcribe"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
         Start.clickThenAwait(root, "Loud Night", "AI: None");
         Start.clickThenAwait(root, "AI: None", "AI: Transcribe");
-        Start.click(root, "Play Movie");
+        Start.click(root, "Start Over");
         Start.await(() -> player(root) != null && player(root).isPlaying());
         Start.await(() -> root.findByTextContaining("[transcribe, vod] 5.0 s at ") != null);
 
