@@ -254,10 +254,12 @@ public final class SharedComposables {
             });
         }
         composerImpl.r(false);
+        // The content's focus requester (on the guide, its first channel), which Classic's Down from the tabs reaches.
+        final f1.l_2 contentFocus = (f1.l_2) composables.AddPlaylistScreenKt.remembered(composerImpl, new f1.l_2()).getValue();
         UiStyle uiStyle = (UiStyle) composerImpl.k(UiStylePreferenceKt.getLocalUiStyle());
         composerImpl.X(uiStyle == UiStyle.CLASSIC ? -604128147 : -604128148);
         if (uiStyle == UiStyle.CLASSIC) {
-            classicShell(rail, hidden, current, groups, shell, onSection, stepBack, uiStyle, composerImpl);
+            classicShell(rail, hidden, current, groups, shell, onSection, stepBack, uiStyle, contentFocus, composerImpl);
         } else {
             List railNames = new ArrayList();
             for (SettingsItem item : rail) {
@@ -285,7 +287,8 @@ public final class SharedComposables {
         final MusicViewModel music = musicViewModel;
         kotlin.jvm.functions.Function2 content = (inner, innerChanged) -> {
             sectionContent(section, onChannelClick, launcher, onAddPlaylist, streamUrl, channelName, onConsumed, mainViewModel, movies, epgViewModel,
-                    watchlist, device, music, settingsRoute, railRoute, rail, startRoute, prefs, scope, context, homePageViewModel, shell, (p0.p_2) inner);
+                    watchlist, device, music, settingsRoute, railRoute, rail, startRoute, prefs, scope, context, homePageViewModel, shell, contentFocus,
+                    (p0.p_2) inner);
             return Unit.INSTANCE;
         };
         // The sections' screens take their view models from the activity, as the shell's own are taken.
@@ -299,13 +302,13 @@ public final class SharedComposables {
 
     /**
      * The Classic style's shell: the rail's sections as a tab row (ChannelRowContent's route tabs; a tab picked opens its
-     * section), and on Live TV the row of its group tabs (LazyRowContent: All, then the playlist groups; a tab picked is the
-     * group picked, Up from it steps back to the rail's row and Down goes into the content), and CounterUpdateCoroutine 0, which
-     * counts a focus request for the groups' row while Live TV's panel has the focus (nothing in the tree shows what reads the
-     * count). The sections' row is always shown, so the groups' row has no Back item.
+     * section; Down from it goes into the section), and on Live TV the row of its group tabs (LazyRowContent: All, then the playlist
+     * groups; a tab picked is the group picked, Up from it steps back to the rail's row and Down goes into the content, its first
+     * channel), and CounterUpdateCoroutine 0, which counts a focus request for the groups' row while Live TV's panel has the focus
+     * (the picked group's tab, else All's, takes it). The sections' row is always shown, so the groups' row has no Back item.
      */
     private static void classicShell(List<SettingsItem> rail, Set hidden, String current, List<String> groups, final p0.u0_2[] shell,
-            final kotlin.jvm.functions.Function1 onSection, LayoutStateUpdater stepBack, UiStyle uiStyle, p0.p_2 composerImpl) {
+            final kotlin.jvm.functions.Function1 onSection, LayoutStateUpdater stepBack, UiStyle uiStyle, f1.l_2 contentFocus, p0.p_2 composerImpl) {
         n0.u0_2 colors = n0.d1_2.v(composerImpl);
         final List tabs = new ArrayList();
         List tabNames = new ArrayList();
@@ -325,8 +328,24 @@ public final class SharedComposables {
         };
         List tabFocus = requesters(tabs.size(), composerImpl);
         takeFocus(shell[12], tabNames, tabFocus, current, composerImpl);
+        // Down from a tab (ShellActions 1): into the section's panel (Live TV's group tabs or the movies' or series' categories,
+        // through the group panel's or the panel's focus request), else into its content (ResetStateLambda2: the content's requester,
+        // which only the guide has; the other sections keep no Down).
+        final app.player.tasks.ResetStateLambda2 toContent = new app.player.tasks.ResetStateLambda2(uiStyle, contentFocus, null, null, null, null,
+                null, null, null, null, 0);
+        app.player.tasks.ShellActions down = sectionRoute(current) instanceof RailSection ? null : new app.player.tasks.ShellActions(
+                (app.player.tasks.ErrorResult) sectionRoute(current), groups, state -> {
+                    shell[0].setValue(state);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    shell[10].setValue((Integer) shell[10].getValue() + 1);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    shell[11].setValue((Integer) shell[11].getValue() + 1);
+                    return Unit.INSTANCE;
+                }, null, toContent);
         final app.player.tasks.ChannelRowContent sections = new app.player.tasks.ChannelRowContent(tabs, sectionRoute(current), tabFocus,
-                colors.a, colors.s, colors.a, colors.q, 1.0f, null, null, onTab, null);
+                colors.a, colors.s, colors.a, colors.q, 1.0f, null, null, onTab, down);
         b0.m_2.c(null, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
             ((b0.h_2) scope).J0(tabs.size(), null, null, new x0.a_2(-1091073711, sections, true));
             return Unit.INSTANCE;
@@ -336,14 +355,17 @@ public final class SharedComposables {
             List names = new ArrayList();
             names.add(null);
             names.addAll(groups);
+            List groupFocus = requesters(names.size(), composerImpl);
             b0.m_2.c(null, null, null, null, null, null, false, new app.player.tasks.LazyRowContent(true, stepBack, names, colors.a, colors.s,
-                    1.0f, colors.q, null, (String) shell[14].getValue(), requesters(names.size(), composerImpl), group -> {
+                    1.0f, colors.q, null, (String) shell[14].getValue(), groupFocus, group -> {
                         shell[14].setValue(group);
                         return Unit.INSTANCE;
                     }, stepBack, () -> {
                         shell[0].setValue(ContentState.CONTENT);
+                        toContent.invoke();
                         return Unit.INSTANCE;
                     }, colors.a), composerImpl, 0, 0);
+            takeFocus(shell[10], names, groupFocus, (String) shell[14].getValue(), composerImpl);
             p0.q_2.f(shell[0].getValue(), shell[1].getValue(), new app.player.tasks.CounterUpdateCoroutine(uiStyle, shell[0], shell[1], shell[9],
                     shell[10], null, 0), composerImpl);
         }
@@ -378,7 +400,7 @@ public final class SharedComposables {
             MoviesViewModel moviesViewModel, EPGViewModel epgViewModel, WatchlistViewModel watchlistViewModel, DeviceViewModel deviceViewModel,
             MusicViewModel musicViewModel, p0.u0_2 settingsRoute, p0.u0_2 railRoute,
             List<SettingsItem> rail, String startRoute, Preferences prefs, jb.e_2 scope, Context context, HomePageViewModel homePageViewModel,
-            p0.u0_2[] shell, p0.p_2 composerImpl) {
+            p0.u0_2[] shell, f1.l_2 contentFocus, p0.p_2 composerImpl) {
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
         kotlin.jvm.functions.Function1 ignore = value -> Unit.INSTANCE;
         composerImpl.X(section.hashCode());
@@ -575,7 +597,7 @@ public final class SharedComposables {
             }
             ScreenComposables.MainScreen(streamUrl, onConsumed, false, onChannelClick, onRefresh, onFavouriteClick, channelsViewModel, epgViewModel,
                     watchlistViewModel, (ReminderViewModel) new ViewModelProvider((ComponentActivity) context).get(ReminderViewModel.class), null,
-                    null, null, channelName, null, null, false, shell[14], composerImpl, 0, 0);
+                    null, null, channelName, null, null, false, shell[14], contentFocus, composerImpl, 0, 0);
         }
         composerImpl.r(false);
     }

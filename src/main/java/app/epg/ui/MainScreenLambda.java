@@ -72,7 +72,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
         // second word passes through as given.
         int changed = p0.q_2.Y(this.$changed | 1);
         int changed1 = p0.q_2.Y(this.$changed1);
-        ScreenComposables.MainScreen(this.$channelUrl, this.$onClose, this.$isLoading, this.$onChannelClick, this.$onRefresh, this.$onFavouriteClick, this.$channelsViewModel, this.$epgViewModel, this.$watchlistViewModel, this.$reminderViewModel, this.$selectedIds, this.$itemRow, this.$onItemClick, this.$channelName, this.$onFullscreenToggle, this.$onDismiss, this.$isFullscreen, null, composer, changed, changed1);
+        ScreenComposables.MainScreen(this.$channelUrl, this.$onClose, this.$isLoading, this.$onChannelClick, this.$onRefresh, this.$onFavouriteClick, this.$channelsViewModel, this.$epgViewModel, this.$watchlistViewModel, this.$reminderViewModel, this.$selectedIds, this.$itemRow, this.$onItemClick, this.$channelName, this.$onFullscreenToggle, this.$onDismiss, this.$isFullscreen, null, null, composer, changed, changed1);
         // Always Unit, whatever MainScreen does with the flags.
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public abstract class ScreenComposables {
      * programme played, hands its stream URL to onChannelClick; a long press of OK on a channel hands it to
      * onFavouriteClick; with de-duplication on, a channel's repeats are left out. A stream handed in (channelUrl, from a reminder) is opened through onChannelClick once, then
      * cleared with onClose. onRefresh, when given, is the sidebar's Refresh; shellGroup, when given, holds the entry picked (the shell's
-     * group, which Classic's group tabs pick too). The watchlist model, the selected ids, the
+     * group, which Classic's group tabs pick too); channelsFocus, when given, reaches the first channel. The watchlist model, the selected ids, the
      * row content and its click, the channel name and the fullscreen callbacks are taken as the callers pass them.
      */
     public static final void MainScreen(final String channelUrl, final kotlin.jvm.functions.Function0 onClose, boolean isLoading,
@@ -90,7 +90,7 @@ public abstract class ScreenComposables {
             WatchlistViewModel watchlistViewModel, ReminderViewModel reminderViewModel, Set selectedIds,
             kotlin.jvm.functions.Function4 itemRow, kotlin.jvm.functions.Function1 onItemClick, String channelName,
             kotlin.jvm.functions.Function0 onFullscreenToggle, kotlin.jvm.functions.Function0 onDismiss, boolean isFullscreen,
-            p0.u0_2 shellGroup, p0.l_2 composer, int changed, int changed1) {
+            p0.u0_2 shellGroup, f1.l_2 channelsFocus, p0.l_2 composer, int changed, int changed1) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1822204186);
         if (channelUrl != null) {
@@ -251,7 +251,8 @@ public abstract class ScreenComposables {
                 channels, guide, current, programs, playing, title, url, (kotlin.coroutines.Continuation) cont), composerImpl);
         for (Object item : channels) {
             final ChannelEntity channel = (ChannelEntity) item;
-            b1.o_2 onClick = androidx.compose.foundation.a_2.f(b1.l_2.g, true, (kotlin.jvm.functions.Function0) () -> {
+            b1.o_2 onClick = androidx.compose.foundation.a_2.f(channelsFocus != null && item == channels.get(0)
+                    ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, channelsFocus) : b1.l_2.g, true, (kotlin.jvm.functions.Function0) () -> {
                 onChannelClick.invoke(channel.getStreamUrl());
                 return Unit.INSTANCE;
             }, 0);

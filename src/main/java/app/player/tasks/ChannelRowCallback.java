@@ -1,9 +1,9 @@
 package app.player.tasks;
 
 /**
- * A route tab's callbacks (ChannelRowContent kind 1: kind 0 its focus callback, kind 1 its select
+ * A route tab's callbacks (ChannelRowContent kind 1: kind 0 its Down callback, kind 1 its select
  * callback), built from the row's action, the selection callback, the tab's route and the row's
- * ShellActions. Their bodies are not in the tree: the plainest select is written.
+ * ShellActions. Their bodies are not in the tree: the plainest select and Down are written.
  */
 public final class ChannelRowCallback extends ua.l_2 implements ta.a_2 {
     public final WatchlistActionLambda rowAction;
@@ -22,12 +22,12 @@ public final class ChannelRowCallback extends ua.l_2 implements ta.a_2 {
         this.kind = kind;
     }
 
-    /** The select callback hands its tab's route to the selection callback; what the focus callback does is not shown. */
+    /** The select callback hands its tab's route to the selection callback; the Down callback runs the row's ShellActions. */
     @Override
     public final Object invoke() {
         if (this.kind == 1) {
             return this.onSelect.invoke(this.route);
         }
-        throw new UnsupportedOperationException("route tab callback, kind " + this.kind);
+        return this.shellActions.invoke();
     }
 }

@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.StandIn;
+
 /** The main route's shell from the start: Back steps out of a section to the rail, where it asks before the app exits. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TalbeFenApp.class)
@@ -132,9 +134,10 @@ public class ShellTest {
         NodeActions.requestFocus(rows(nextRoot).get(1).findByText("News").getParent());
         NodeActions.sendKey(nextRoot, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
         Start.await(() -> NodeActions.focused() != null && "Guide".equals(NodeActions.focused().getText()));
-        // Down from a group tab goes into Live TV's content: Back steps out to the groups, then to the sections, then asks.
-        NodeActions.requestFocus(rows(nextRoot).get(1).findByText("News").getParent());
-        NodeActions.sendKey(nextRoot, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        // Down from "Guide" focuses the picked group tab ("All"), Down from a group tab Live TV's content, its first channel: Back
+        // steps out to the groups, then to the sections, then asks.
+        down(nextRoot, "All");
+        down(nextRoot, "News One");
         for (int step = 0; step < 2; step++) {
             next.getOnBackPressedDispatcher().onBackPressed();
             ShadowLooper.idleMainLooper();
@@ -146,6 +149,22 @@ public class ShellTest {
         NodeActions.click(rows(nextRoot).get(0).findByText("Movies"));
         Start.await(() -> nextRoot.findByText("Comedy") != null && rows(nextRoot).size() == 1);
         assertNull(nextRoot.findByText("Favourites"));
+        // Down from "Movies" focuses its first category.
+        NodeActions.requestFocus(rows(nextRoot).get(0).findByText("Movies"));
+        down(nextRoot, "Comedy");
+        // Back on the guide, OK on its first channel reached from "Guide" plays its stream.
+        NodeActions.click(rows(nextRoot).get(0).findByText("Guide"));
+        NodeActions.requestFocus(rows(nextRoot).get(0).findByText("Guide"));
+        down(nextRoot, "All");
+        down(nextRoot, "News One");
+        NodeActions.pressKey(nextRoot, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> (System.getProperty(StandIn.PROPERTY) + "/stream/1.ts").equals(Start.playing(nextRoot)));
+    }
+
+    /** Down by the remote, then the focus on this text (or the tab holding it). */
+    private static void down(LayoutNode root, String focus) {
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
+        Start.await(() -> NodeActions.focused() != null && NodeActions.focused().findByText(focus) != null);
     }
 
     /** The tab rows shown, the sections' first. */
