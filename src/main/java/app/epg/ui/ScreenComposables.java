@@ -81,7 +81,7 @@ public abstract class ScreenComposables {
      * programme played, hands its stream URL to onChannelClick; a long press of OK on a channel hands it to
      * onFavouriteClick; with de-duplication on, a channel's repeats are left out. A stream handed in (channelUrl, from a reminder) is opened through onChannelClick once, then
      * cleared with onClose. onRefresh, when given, is the sidebar's Refresh; shellGroup, when given, holds the entry picked (the shell's
-     * group, which Classic's group tabs pick too); channelsFocus, when given, reaches the first channel. The watchlist model, the selected ids, the
+     * group, which Classic's group tabs pick too); channelsFocus, when given, reaches the first channel (with none, the guide). The watchlist model, the selected ids, the
      * row content and its click, the channel name and the fullscreen callbacks are taken as the callers pass them.
      */
     public static final void MainScreen(final String channelUrl, final kotlin.jvm.functions.Function0 onClose, boolean isLoading,
@@ -280,7 +280,7 @@ public abstract class ScreenComposables {
             EpgChannelView view = new EpgChannelView((Context) ctx);
             guide.setValue(view);
             return view;
-        }, null, new EpgViewBinder(theme.getEpg(), theme.getTypography(), channels, programsMap, true, offset,
+        }, channelsFocus != null && channels.isEmpty() ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, channelsFocus) : null, new EpgViewBinder(theme.getEpg(), theme.getTypography(), channels, programsMap, true, offset,
                 reminderIds, playing, p0.q_2.O(recordingUrls(context))), composerImpl, 0, 0);
         final kotlin.jvm.functions.Function0 closeDetails = () -> {
             detailsChannel.setValue(null);
