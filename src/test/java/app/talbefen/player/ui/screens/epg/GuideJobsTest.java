@@ -123,7 +123,7 @@ public class GuideJobsTest {
 
     /**
      * Appearance's Guide mini player switched off: OK on Sport Extra's programme on air plays the channel in the player, and
-     * Back returns to the guide, with no preview (no video view, no channel switching).
+     * Back returns to the guide on Sports, with no preview (no video view, no channel switching).
      */
     @Test
     public void miniPlayerSwitchedOffLeavesThePreviewOut() throws Exception {
@@ -143,13 +143,26 @@ public class GuideJobsTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText("Edit Folders") != null && playing(root) == null);
         assertNull(root.findByText("Channel Down"));
+        // Back is on Sports, as is Back after the sidebar's OK on Sport Extra.
+        Start.await(() -> root.findByText("Sport Extra") != null && root.findByText("News One") == null);
+        NodeActions.requestFocus(root.findByText("Sport Extra"));
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> (System.getProperty(StandIn.PROPERTY) + "/stream/4.ts").equals(playing(root)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(() -> root.findByText("Sport Extra") != null && root.findByText("News One") == null);
     }
 
     @Test
     public void aGroupPickedFillsTheGuideWhosePreviewSwitchesChannelsAndAProgrammeShowsItsTmdbDetails() throws Exception {
-        MainActivity activity = guide();
+        MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
-        pick(root, "News");
+        // Refresh while Sports is shown, with no programmes yet: once they are stored, its rows show them without another pick.
+        pick(root, "Sports");
+        EpgChannelView sports = grid(root, 2);
+        Start.click(root, "Refresh");
+        Start.await(() -> !sports.programsOf(0).isEmpty() && !sports.programsOf(1).isEmpty());
+        assertTrue(List.of("Match Day Live", "Goals Review", "Sports Tonight", "Classic Matches").contains(sports.programsOf(0).get(0).getTitle()));
+        Start.clickThenAwait(root, "News", "News One");
         EpgChannelView grid = grid(root, 2);
         // Each channel's row holds its programmes from the guide, on air now first.
         Start.await(() -> grid.programsOf(0).size() >= 3 && grid.programsOf(1).size() >= 3);
