@@ -42,11 +42,16 @@ public class ShellTest {
 
     private static final String ASK = "Do you want to exit?";
 
-    /** Back on the rail asks; Cancel stays, Exit finishes the activity. */
+    /**
+     * The app opens on the guide with a channel focused: Back focuses the groups' "All", then the rail's "Guide", and Back on the
+     * rail asks; Cancel stays. From Sports → Sport Arena Back steps out to "Sports", then "Guide", then asks; Exit finishes the activity.
+     */
     @Test
     public void backOnTheRailAsksBeforeExiting() throws Exception {
         MainActivity activity = StartTest.behindTheGate();
         LayoutNode root = Start.root(activity);
+        GuideJobsTest.grid(root, 4);
+        backSteps(activity, root, "All", "Guide");
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText(ASK) != null);
         button(root, "Cancel");
@@ -54,6 +59,10 @@ public class ShellTest {
         assertFalse(activity.isFinishing());
         assertNotNull(root.findByText("Favourites"));
 
+        Start.click(root, "Sports");
+        GuideJobsTest.grid(root, 2);
+        NodeActions.requestFocus(root.findByText("Sport Arena"));
+        backSteps(activity, root, "Sports", "Guide");
         // By the remote: Right moves from Cancel to Exit, OK exits.
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText(ASK) != null);
@@ -65,8 +74,8 @@ public class ShellTest {
     }
 
     /**
-     * Live TV's preview stops when Movies is picked; from a movie category picked (the section's content) Back goes to the
-     * movies' panel, then to the rail, and only then asks before the app exits.
+     * Back from Live TV's preview focuses the group picked; the preview stops when Movies is picked; from a movie category picked
+     * (the section's content) Back goes to the movies' panel, then to the rail, and only then asks before the app exits.
      */
     @Test
     public void backStepsOutOfASectionAndASectionChangeStopsThePreview() throws Exception {
@@ -83,6 +92,8 @@ public class ShellTest {
         Player shown = ((PlayerView) root.findAll(n -> n.get("view") instanceof PlayerView).get(0).get("view")).getPlayer();
         ExoPlayer preview = (ExoPlayer) (shown instanceof ForwardingPlayer ? ((ForwardingPlayer) shown).getWrappedPlayer() : shown);
         assertNotNull(preview.getCurrentMediaItem());
+        // Back from the guide's preview focuses the group picked.
+        backSteps(activity, root, "News");
 
         Start.clickThenAwait(root, "Movies", "Night Harbor");
         assertTrue(preview.isReleased());
@@ -165,6 +176,15 @@ public class ShellTest {
     private static void down(LayoutNode root, String focus) {
         NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_DOWN);
         Start.await(() -> NodeActions.focused() != null && NodeActions.focused().findByText(focus) != null);
+    }
+
+    /** Back once for each label, which then has the focus; none asks to exit. */
+    private static void backSteps(MainActivity activity, LayoutNode root, String... labels) {
+        for (String label : labels) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Start.await(() -> NodeActions.focused() != null && NodeActions.focused().findByText(label) != null);
+            assertNull(root.findByText(ASK));
+        }
     }
 
     /** The tab rows shown, the sections' first. */
