@@ -82,7 +82,8 @@ public abstract class ScreenComposables {
      * onFavouriteClick; with de-duplication on, a channel's repeats are left out. A stream handed in (channelUrl, from a reminder) is opened through onChannelClick once, then
      * cleared with onClose. onRefresh, when given, is the sidebar's Refresh; shellGroup, when given, holds the entry picked (the shell's
      * group, which Classic's group tabs pick too); channelsFocus, when given, reaches the first channel (with none, the guide); layout, when
-     * given, is the shell's layout, CONTENT once the guide has a channel focused, and groupsFocus the shell's focus request for the
+     * given, is the shell's layout, CONTENT as an entry picked moves the focus to the guide or, from the rail, once the guide has a
+     * channel (as the app opens), and groupsFocus the shell's focus request for the
      * entries (the one picked takes it). The watchlist model, the selected ids, the
      * row content and its click, the channel name and the fullscreen callbacks are taken as the callers pass them.
      */
@@ -203,15 +204,19 @@ public abstract class ScreenComposables {
         kotlin.jvm.functions.Function0 toGuide = () -> {
             if (guide.getValue() != null) {
                 ((EpgChannelView) guide.getValue()).post(new FocusRestoreTask((EpgChannelView) guide.getValue(), 0));
+                if (layout != null) {
+                    layout.setValue(app.player.tasks.ContentState.CONTENT);
+                }
             }
             return Unit.INSTANCE;
         };
         b0.m_2.a(null, null, null, null, null, null, false, new LazyListContent(true, folders, titles, (String) selected.getValue(), null, toGuide,
                 null, null, null, (f1.l_2) sidebarSlots[0], new ClickCallbackAction(value -> select.invoke(FAVOURITES), (app.player.tasks.ErrorResult) null),
                 select, (z0.s_2) sidebarSlots[1], false, (f1.l_2) sidebarSlots[2]), composerImpl, 0, 254);
-        // Taken while the layout is the panel's (CounterUpdateCoroutine 0 counts Classic's so): a section change to the rail keeps the focus.
+        // Taken while the layout is the panel's (CounterUpdateCoroutine 0 counts Classic's so), once the groups are listed: a section change
+        // to the rail keeps the focus.
         int groupsRequest = groupsFocus != null && layout.getValue() == app.player.tasks.ContentState.PANEL ? (Integer) groupsFocus.getValue() : 0;
-        p0.q_2.g(groupsRequest, composerImpl, (kotlin.jvm.functions.Function2) (s, cont) -> {
+        p0.q_2.f(groupsRequest, titles, (kotlin.jvm.functions.Function2) (s, cont) -> {
             List names = CollectionsKt.mutableListOf(null, FAVOURITES);
             List requesters = CollectionsKt.mutableListOf(sidebarSlots[2], sidebarSlots[0]);
             for (Object group : titles) {
@@ -219,7 +224,7 @@ public abstract class ScreenComposables {
                 requesters.add(((z0.s_2) sidebarSlots[1]).get(group));
             }
             return new app.player.tasks.ChannelGroupWorker(0, groupsRequest, names, requesters, selected.getValue()).run((kotlin.coroutines.Continuation) cont);
-        });
+        }, composerImpl);
         entry("Edit Folders", () -> {
             foldersOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -315,7 +320,7 @@ public abstract class ScreenComposables {
         }
         p0.q_2.g(current.getValue(), composerImpl, new ChannelStateEffect(current, guide, null, 0));
         p0.q_2.g(current.getValue(), composerImpl, (kotlin.jvm.functions.Function2) (s, cont) -> {
-            if (layout != null && current.getValue() != null) {
+            if (layout != null && current.getValue() != null && layout.getValue() == app.player.tasks.ContentState.RAIL) {
                 layout.setValue(app.player.tasks.ContentState.CONTENT);
             }
             return Unit.INSTANCE;

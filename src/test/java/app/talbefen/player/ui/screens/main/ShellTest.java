@@ -44,7 +44,8 @@ public class ShellTest {
 
     /**
      * The app opens on the guide with a channel focused: Back focuses the groups' "All", then the rail's "Guide", and Back on the
-     * rail asks; Cancel stays. From Sports → Sport Arena Back steps out to "Sports", then "Guide", then asks; Exit finishes the activity.
+     * rail asks; Cancel stays. From Sports → Sport Arena Back steps out to "Sports", where OK on News moves to its guide, from which
+     * Back steps out to "News", then "Guide", then asks; Exit finishes the activity.
      */
     @Test
     public void backOnTheRailAsksBeforeExiting() throws Exception {
@@ -62,7 +63,12 @@ public class ShellTest {
         Start.click(root, "Sports");
         GuideJobsTest.grid(root, 2);
         NodeActions.requestFocus(root.findByText("Sport Arena"));
-        backSteps(activity, root, "Sports", "Guide");
+        backSteps(activity, root, "Sports");
+        // OK on News there moves the focus to its guide: Back steps out to News, then to "Guide".
+        NodeActions.requestFocus(root.findByText("News").getParent());
+        NodeActions.pressKey(root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Start.await(() -> root.findByText("News One") != null);
+        backSteps(activity, root, "News", "Guide");
         // By the remote: Right moves from Cancel to Exit, OK exits.
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText(ASK) != null);
@@ -75,7 +81,8 @@ public class ShellTest {
 
     /**
      * Back from Live TV's preview focuses the group picked; the preview stops when Movies is picked; from a movie category picked
-     * (the section's content) Back goes to the movies' panel, then to the rail, and only then asks before the app exits.
+     * (the section's content) Back goes to the movies' panel, then to the rail, and only then asks before the app exits; the rail's
+     * Guide again focuses the group picked, from which Back steps out to the rail.
      */
     @Test
     public void backStepsOutOfASectionAndASectionChangeStopsThePreview() throws Exception {
@@ -114,6 +121,12 @@ public class ShellTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Start.await(() -> root.findByText(ASK) != null);
         assertFalse(activity.isFinishing());
+        // The rail's Guide again opens on its group picked: Back steps out to the rail.
+        button(root, "Cancel");
+        Start.click(root, "Guide");
+        GuideJobsTest.grid(root, 2);
+        Start.await(() -> NodeActions.focused() != null && NodeActions.focused().findByText("News") != null);
+        backSteps(activity, root, "Guide");
     }
 
     /** With Classic picked in Appearance the main screen shows the sections' tab row, on Live TV its group tabs; a group tab filters the guide, a tab opens its section (Movies' categories). */
