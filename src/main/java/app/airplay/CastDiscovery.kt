@@ -42,7 +42,7 @@ object CastDiscovery {
         val url = URL(location)
         val xml = url.readText()
         val name = Regex("<friendlyName>(.*?)</friendlyName>").find(xml)?.groupValues?.get(1) ?: url.host
-        Regex("<serviceType>$AV_TRANSPORT</serviceType>\\s*<controlURL>(.*?)</controlURL>").find(xml)?.groupValues?.get(1)?.let {
+        Regex("<serviceType>$AV_TRANSPORT</serviceType>(?:(?!</service>)[\\s\\S])*?<controlURL>(.*?)</controlURL>").find(xml)?.groupValues?.get(1)?.let {
             CastDevice(name, url.host, if (url.port > 0) url.port else 80, CastDevice.Type.DLNA, it)
         }
     } catch (e: java.io.IOException) {
