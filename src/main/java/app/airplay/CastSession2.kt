@@ -1,10 +1,11 @@
 package app.airplay
 
 import android.util.Log
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.net.HttpURLConnection
@@ -35,6 +36,11 @@ class CastSession2 {
                 val ok = avTransport(this@CastSession2, castDevice.controlUrl, "SetAVTransportURI",
                     "<CurrentURI>${escape(url)}</CurrentURI><CurrentURIMetaData></CurrentURIMetaData>") &&
                     avTransport(this@CastSession2, castDevice.controlUrl, "Play", "<Speed>1</Speed>")
+                if (device !== castDevice) {
+                    if (ok) avTransport(this@CastSession2, castDevice.controlUrl, "Stop", "")
+                    if (device == null) host = null
+                    return@launch
+                }
                 if (ok && startPositionMs > 0) seekTo(startPositionMs)
                 job.value = if (ok) ActiveState(castDevice) else DisconnectedState.INSTANCE
             }
@@ -67,7 +73,7 @@ class CastSession2 {
         if (d != null && host != null) {
             scope.launch {
                 if (d.type == CastDevice.Type.AIRPLAY) post("/stop") else avTransport(this@CastSession2, d.controlUrl, "Stop", "")
-                host = null
+                if (device == null) host = null
             }
         }
         device = null
@@ -76,7 +82,7 @@ class CastSession2 {
 
     fun release() {
         stopCasting()
-        scope.cancel()
+        (scope.coroutineContext[Job] as CompletableJob).complete()
     }
 
     private fun post(path: String): Boolean {
