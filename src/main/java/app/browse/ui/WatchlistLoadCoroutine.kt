@@ -85,6 +85,7 @@ class WatchlistLoadCoroutine(
                         // Only the series branch toggles loading. Channel and movie lookups never
                         // set it.
                         loadingState.value = true
+                        try {
                         val localEpisodes = viewModel.getLocalEpisodes(ser.id)
                         // Cached episodes win. The remote series details are only fetched when
                         // nothing is stored locally.
@@ -100,7 +101,9 @@ class WatchlistLoadCoroutine(
                             episodesState.value = localEpisodes
                             seasonsState.value = viewModel.getLocalSeasons(ser.id)
                         }
-                        loadingState.value = false
+                        } finally {
+                            loadingState.value = false
+                        }
                     }
                 }
                 else -> {}
