@@ -153,11 +153,11 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
                 f1.l_2 onFocus = (f1.l_2) this.onFocus;
                 Function2 content = (Function2) this.onScroll;
 
-                // In mode 0, the low bit of stateVersion is forced on and changedFlags is passed
-                // unconverted. In mode 1, both are converted, so keep each branch's handling when
+                // In mode 0, the low bit of stateVersion is forced on and changedFlags is
+                // converted, as in mode 1, so keep each branch's handling when
                 // editing either one.
                 int changed = p0.q_2.Y(state | 1);
-                int flags = changedFlags;
+                int flags = p0.q_2.Y(changedFlags);
 
                 // The argument order must match ScreenLayout's parameters; several neighbours
                 // share the Function0 type.
