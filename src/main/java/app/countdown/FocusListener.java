@@ -23,8 +23,8 @@ public final class FocusListener implements View.OnFocusChangeListener {
         if (hasFocus && pos != -1) {
             callbacks.imageLoader.invoke(pos);
         }
-        // This runs on both gain and loss of focus. It uses the position captured at construction,
-        // which can differ from the current adapter position after items move.
-        callbacks.itemFocusAction.invoke(position, hasFocus);
+        // This runs on both gain and loss of focus. It uses the current adapter position,
+        // falling back to the position captured at construction when none is available.
+        callbacks.itemFocusAction.invoke(pos != -1 ? pos : position, hasFocus);
     }
 }
