@@ -38,7 +38,7 @@ public final class SettingsEntry {
     public final int hashCode() {
         // Combines the fields with 31 in the same order equals compares them, so equal entries
         // hash alike.
-        int h = label.hashCode();
+        int h = label == null ? 0 : label.hashCode();
 
         h = h * 31 + route.hashCode();
         h = h * 31 + fr.hashCode();
