@@ -51,7 +51,7 @@ public final class ActionItem {
     @Override
     public final int hashCode() {
         // The hash is hashWithString of icon's hash times 31 and label, plus onClick's hash.
-        int hash = ComposeHelpersKt.hashWithString(icon.hashCode() * 31, 31, label);
+        int hash = ComposeHelpersKt.hashWithString((icon == null ? 0 : icon.hashCode()) * 31, 31, label);
         return onClick.hashCode() + hash;
     }
 
