@@ -20,10 +20,10 @@ internal class ProgramRefresher {
         while (true) {
             delay(30_000)
             val channel = selectedChannelState.value ?: continue
-            val prog = currentProgramState.value ?: continue
+            val prog = currentProgramState.value
             val now = System.currentTimeMillis()
-            // Acts only once the current programme has passed its end time.
-            if (now <= prog.endTime) continue
+            // Acts only once the current programme has passed its end time, or while none is current.
+            if (prog != null && now <= prog.endTime) continue
             // Falls back to the channel id only when no list exists for the EPG id
             val epgId = channel.epgChannelId?.takeIf { it.isNotEmpty() }
             val programs = programListState.value[epgId]
@@ -31,7 +31,7 @@ internal class ProgramRefresher {
             // Both ends are inclusive, so at a shared boundary the earlier programme in the list
             // wins.
             val nowProg = programs?.firstOrNull { now in it.startTime..it.endTime }
-            // May be null when nothing matches; later passes then stop at the null check above.
+            // May be null when nothing matches; later passes look again.
             currentProgramState.value = nowProg
         }
     }
