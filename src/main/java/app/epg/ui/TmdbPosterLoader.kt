@@ -35,9 +35,8 @@ internal class TmdbPosterLoader(
 
             // execute() is synchronous and blocks the calling thread until the response arrives.
             val response = viewModel.httpClient.newCall(request).execute()
-            val body = response.body?.string()
             // The body is read before close(). isSuccessful stays readable afterwards.
-            response.close()
+            val body = try { response.body?.string() } finally { response.close() }
 
             if (response.isSuccessful && body != null) {
                 val json = JSONObject(body)
