@@ -60,8 +60,8 @@ public final class GridItem {
         result = (result * 31) + (p == null ? 0 : p.hashCode());
         String r = this.badge;
         result = (result * 31) + (r == null ? 0 : r.hashCode());
-        // hashCode requires a non-null icon. Only posterUrl and badge are handled as null.
-        result = (result * 31) + this.icon.hashCode();
+        // A null icon adds 0, like a null posterUrl or badge.
+        result = (result * 31) + (this.icon == null ? 0 : this.icon.hashCode());
         return (result * 31) + this.onClick.hashCode();
     }
 
