@@ -59,9 +59,9 @@ public final class ListItemKeys extends Lambda implements Function1 {
                 int intValue5 = ((Number) obj).intValue();
                 PersonResult personResult = (PersonResult) this.$this_run.get(intValue5);
                 Intrinsics.checkNotNullParameter(personResult, "p");
-                // This key uses the person's name, not an id, so two results with the same name
-                // produce the same key.
-                return w.q_2.i("sp_", personResult.name);
+                // This key uses the person's name, not an id, and appends the list position so two
+                // results with the same name still get distinct keys.
+                return w.q_2.i("sp_", personResult.name) + "_" + intValue5;
             case 5:
                 int intValue6 = ((Number) obj).intValue();
                 this.$this_run.get(intValue6);
