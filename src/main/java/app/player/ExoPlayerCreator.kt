@@ -25,9 +25,10 @@ import java.net.Proxy
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
-import javax.net.ssl.HostnameVerifier
+import java.security.KeyStore
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.OkHttpClient
@@ -66,13 +67,20 @@ class ExoPlayerCreator(
             .setExtensionRendererMode(2)
             .setEnableDecoderFallback(true)
 
-        // Accepts every server certificate.
+        // Delegates to the platform's default trust store.
+        val defaultTrustManager = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            .apply { init(null as KeyStore?) }
+            .trustManagers.first { it is X509TrustManager } as X509TrustManager
         val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
             @Suppress("CustomX509TrustManager")
-            override fun checkClientTrusted(chain: Array<out X509Certificate>?, authType: String?) {}
+            override fun checkClientTrusted(chain: Array<out X509Certificate>?, authType: String?) {
+                defaultTrustManager.checkClientTrusted(chain, authType)
+            }
             @Suppress("CustomX509TrustManager")
-            override fun checkServerTrusted(chain: Array<out X509Certificate>?, authType: String?) {}
-            override fun getAcceptedIssuers(): Array<X509Certificate> = emptyArray()
+            override fun checkServerTrusted(chain: Array<out X509Certificate>?, authType: String?) {
+                defaultTrustManager.checkServerTrusted(chain, authType)
+            }
+            override fun getAcceptedIssuers(): Array<X509Certificate> = defaultTrustManager.acceptedIssuers
         })
         val sslContext = SSLContext.getInstance("TLS").apply {
             init(null, trustAllCerts, SecureRandom())
@@ -90,7 +98,6 @@ class ExoPlayerCreator(
 
         val okHttpClient = OkHttpClient.Builder()
             .sslSocketFactory(sslContext.socketFactory, trustAllCerts[0] as X509TrustManager)
-            .hostnameVerifier(HostnameVerifier { _, _ -> true })
             .connectTimeout(15L, TimeUnit.SECONDS)
             .readTimeout(20L, TimeUnit.SECONDS)
             .proxy(proxy)
