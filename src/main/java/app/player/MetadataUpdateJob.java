@@ -76,7 +76,7 @@ public final class MetadataUpdateJob extends SuspendLambda implements Function2<
             reporter.programmeSubtitle = programmeSubtitle;
             return unit;
         }
-        if (this.seriesTitle == null && (str == null || str.equals("catchup"))) {
+        if (str != null || this.seriesTitle != null) {
             ProgressReporter reporter = this.metadata;
             String type = this.contentType;
             String series = this.seriesTitle;
@@ -118,7 +118,7 @@ public final class MetadataUpdateJob extends SuspendLambda implements Function2<
             reporter.prompt = db.i_2.x0(896, db.i_2.z0(prompt).toString());
             return unit;
         }
-        // Every other combination, such as a series title being present, clears the prompt.
+        // Any combination not handled above clears the prompt.
         this.metadata.prompt = null;
         return unit;
     }
