@@ -209,11 +209,10 @@ public final class PlayerEventListener implements Player.Listener {
             return;
         }
         Log.d("nexPlayer", "BehindLiveWindowException — re-preparing");
-        // The position is read before prepare() and sought back to afterwards. This path leaves
+        // Playback moves to the default (live edge) position before prepare(). This path leaves
         // hasError and retryCount unchanged.
-        long currentPosition = player.getCurrentPosition();
+        player.seekToDefaultPosition();
         player.prepare();
-        player.seekTo(currentPosition);
     }
 
 
