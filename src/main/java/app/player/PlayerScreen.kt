@@ -504,6 +504,7 @@ fun PlayerScreen(
             n0.d1_2.a({
                 castSession.stopCasting()
                 castActive.value = false
+                player?.seekTo(seekPosition.value as Long)
                 player?.play()
             }, b1.l_2.g, true, null, null, null, null, null, null, app.airplay.DeviceComposables.disconnectButtonLambda, bc, 805306368, 500)
         }
@@ -562,7 +563,7 @@ fun PlayerScreen(
 fun EpisodeRow(episode: app.talbefen.player.data.local.entity.EpisodeEntity, label: String?, onClick: Function0<*>, onSecond: Function0<*>,
     composer: p0.l_2, changed: Int) {
     val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
-    n0.t6_2.b(episode.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    n0.t6_2.b(episode.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
     if (label != null) label(label, composer)
 }
 
