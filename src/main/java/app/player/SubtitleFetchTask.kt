@@ -31,7 +31,11 @@ class SubtitleFetchTask(
     suspend fun run() {
         try {
             val file = withContext(eb.k0.b, SubtitleFetchFunction(viewModel.subtitleRepository, url, releaseName, null))
-            val item = player.currentMediaItem ?: return
+            val item = player.currentMediaItem ?: run {
+                subtitleResultState.value = EmptyState.INSTANCE
+                onTrackSelected()
+                return
+            }
             val subtitle = MediaItem.SubtitleConfiguration.Builder(Uri.fromFile(file)).setMimeType(MimeTypes.APPLICATION_SUBRIP)
                 .setLanguage(language).setLabel(releaseName).setSelectionFlags(C.SELECTION_FLAG_DEFAULT).build()
             player.setMediaItem(item.buildUpon().setSubtitleConfigurations(listOf(subtitle)).build(), player.currentPosition)
