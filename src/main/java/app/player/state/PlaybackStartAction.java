@@ -35,9 +35,9 @@ public final class PlaybackStartAction extends Lambda implements Function0 {
         // invoked.
         String url = streamEntity.getStreamUrl();
         String streamId = streamEntity.getId();
-        // The start position is 0 when resume is true or position is 0 or less. Otherwise position
-        // is passed, so resume false with position 42000 gives 42000.
-        Long startPosition = (this.resume || this.position <= 0L) ? 0L : this.position;
+        // The start position is 0 when resume is false or position is 0 or less. Otherwise position
+        // is passed, so resume true with position 42000 gives 42000.
+        Long startPosition = (!this.resume || this.position <= 0L) ? 0L : this.position;
         SeriesEntity seriesEntity = this.series;
         playbackCallback.i(url, streamId, startPosition, seriesEntity.getId(), seriesEntity.getName(), streamEntity.getSeasonNum(), streamEntity.getEpisodeNum(), streamEntity.getName());
         return Unit.INSTANCE;
