@@ -65,6 +65,7 @@ class FocusRouteSync(private val musicViewModel: MusicViewModel, private val hom
         }
 
         // This must come after the comparisons above, which read routeState as the previous route.
+        val previousRoute = routeState.value
         routeState.value = currentRoute.value
 
         // MODERN style only sends focus to the rail and never changes the panel state. The counter
@@ -78,7 +79,7 @@ class FocusRouteSync(private val musicViewModel: MusicViewModel, private val hom
             return
         }
         // Moving between settings sub-routes leaves the focus zone as it is.
-        val settingsSubRoute = s_2.B(currentRoute.value) && currentRoute.value != SettingsRoute && s_2.B(routeState.value)
+        val settingsSubRoute = s_2.B(currentRoute.value) && currentRoute.value != SettingsRoute && s_2.B(previousRoute)
         val hasSelection = (currentRoute.value == ArtistsRoute && selectedArtistId.value != null) ||
                 (currentRoute.value == PlaylistsRoute && selectedPlaylistId.value != null)
 
