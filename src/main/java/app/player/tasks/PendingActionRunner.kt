@@ -250,9 +250,9 @@ class PendingActionRunner(
                         while (c.moveToNext()) {
                             val id = c.getLong(idColumn)
                             val uri = c.getString(uriColumn) ?: ""
-                            // Case-insensitive substring match on the local URI; entries with no
-                            // local URI never match.
-                            if (uri.contains("TalbeFen/$prof", ignoreCase = true)) {
+                            // Matches the profile folder as a whole path segment in the local URI;
+                            // entries with no local URI never match.
+                            if (uri.contains("TalbeFen/$prof/")) {
                                 dm.remove(id)
                                 DownloadUtils.removeMetadata(ctx, id)
                                 DownloadUtils.removeRecord(ctx, id)
