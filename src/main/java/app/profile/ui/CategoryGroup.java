@@ -30,7 +30,7 @@ public final class CategoryGroup {
     public int hashCode() {
         // The hash combines key, displayName, categories, isCountry and flag in that order, each
         // step multiplied by 31. The boolean adds 1231 for true and 1237 for false.
-        return ((ComposeHelpersKt.hashWithList(this.categories, ComposeHelpersKt.hashWithString(this.key.hashCode() * 31, 31, this.displayName), 31) + (this.isCountry ? 1231 : 1237)) * 31) + this.flag.hashCode();
+        return ((ComposeHelpersKt.hashWithList(this.categories, ComposeHelpersKt.hashWithString(this.key.hashCode() * 31, 31, this.displayName), 31) + (this.isCountry ? 1231 : 1237)) * 31) + (this.flag == null ? 0 : this.flag.hashCode());
     }
 
     public String toString() {
@@ -43,8 +43,8 @@ public final class CategoryGroup {
     }
 
     /**
-     * Only key and displayName are checked for null. hashCode calls flag.hashCode(), so flag must
-     * be non-null for a group to be hashed or used as a key.
+     * Only key and displayName are checked for null. A null flag contributes 0 to hashCode, so a
+     * group may be hashed or used as a key whether or not flag is set.
      */
     public CategoryGroup(String key, String displayName, List<String> list, boolean isCountry, String flag) {
         Intrinsics.checkNotNullParameter(key, "key");
