@@ -553,9 +553,9 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                      Object category = selectedInGroup.get(position);
                      position++;
                      Integer count = (Integer) counts.get((String) category);
-                     // A selected category with no count adds 1 instead of 0. Continuing the
+                     // A selected category with no count adds 0, as in the total. Continuing the
                      // example, selecting only a gives 12 and the text "12 of 42 blocked".
-                     selectedChannelCount += count != null ? count.intValue() : 1;
+                     selectedChannelCount += count != null ? count.intValue() : 0;
                   }
 
                   Integer knownSelected = selectedChannelCount;
