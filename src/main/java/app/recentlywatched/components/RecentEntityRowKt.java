@@ -22,17 +22,17 @@ public final class RecentEntityRowKt {
             long secondaryColor, long tertiaryColor, f1.l_2 focusRequester, Function0 onClick, p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1511905245);
-        b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : null;
+        b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : b1.l_2.g;
         Function3 content = (Object scope, Object c, Object ch) -> {
             p0.l_2 ci = (p0.l_2) c;
             n0.y1.b(icon, null, androidx.compose.foundation.layout.c_2.n(b1.l_2.g, 18), primaryColor, ci, 48, 0);
-            n0.t6_2.b(entity.getName(), null, primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 0);
+            n0.t6_2.b(entity.getName(), null, primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 131066);
             if (entity.getSubtitle() != null) {
-                n0.t6_2.b(entity.getSubtitle(), null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 0);
+                n0.t6_2.b(entity.getSubtitle(), null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 131066);
             }
             return Unit.INSTANCE;
         };
-        n0.d1_2.a(onClick, modifier, true, null, null, null, null, null, null, content, composerImpl, 0, 0);
+        n0.d1_2.a(onClick, modifier, true, null, null, null, null, null, null, content, composerImpl, 0, 504);
         composerImpl.r(false);
     }
 }
