@@ -158,9 +158,9 @@ public final class ItemKeyLambda extends ua.l_2 implements ta.c_2 {
                 int intValue14 = ((Number) obj).intValue();
                 PersonResult p2 = (PersonResult) this.$items.get(intValue14);
                 ua.k_2.f(p2, "p");
-                // This key is built from name rather than an id. Two results with the same name
-                // therefore pass the same arguments and get the same key.
-                return w.q_2.i("sp_", p2.name);
+                // This key is built from the index and name rather than an id, so two results with
+                // the same name still get distinct keys.
+                return w.q_2.i("sp_" + intValue14 + "_", p2.name);
             case 27:
                 ((Number) obj).intValue();
                 this.$items.get(((Number) obj).intValue());
