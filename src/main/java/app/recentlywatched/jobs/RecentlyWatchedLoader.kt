@@ -116,22 +116,25 @@ internal class RecentlyWatchedLoader(
                     if (series != null) {
                         episodeProgress.value = viewModel.getEpisodeProgressMap(series.id)
                         isLoading.value = true
-                        val localEpisodes = viewModel.getLocalEpisodes(series.id)
-                        // Remote details are fetched only when no episodes are stored locally.
-                        if (localEpisodes.isEmpty()) {
-                            val (enrichedSeries, episodes) = viewModel.loadSeriesDetails(series)
-                            episodeList.value = episodes
-                            // Distinct seasons in ascending order, e.g. episodes in seasons 2, 1,
-                            // 2 give [1, 2].
-                            seasonNumbers.value = episodes.map { it.seasonNum }.toSet().sorted()
-                            if (enrichedSeries != null) {
-                                seriesDetails.value = enrichedSeries
+                        try {
+                            val localEpisodes = viewModel.getLocalEpisodes(series.id)
+                            // Remote details are fetched only when no episodes are stored locally.
+                            if (localEpisodes.isEmpty()) {
+                                val (enrichedSeries, episodes) = viewModel.loadSeriesDetails(series)
+                                episodeList.value = episodes
+                                // Distinct seasons in ascending order, e.g. episodes in seasons 2, 1,
+                                // 2 give [1, 2].
+                                seasonNumbers.value = episodes.map { it.seasonNum }.toSet().sorted()
+                                if (enrichedSeries != null) {
+                                    seriesDetails.value = enrichedSeries
+                                }
+                            } else {
+                                episodeList.value = localEpisodes
+                                seasonNumbers.value = viewModel.getLocalSeasons(series.id)
                             }
-                        } else {
-                            episodeList.value = localEpisodes
-                            seasonNumbers.value = viewModel.getLocalSeasons(series.id)
+                        } finally {
+                            isLoading.value = false
                         }
-                        isLoading.value = false
                     }
                 }
             }
