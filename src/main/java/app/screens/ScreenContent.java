@@ -43,7 +43,10 @@ public final class ScreenContent {
             composables.ScreenComponents.SectionTitle(title, c, 0);
         }
         content.invoke(c, 0);
-        c.v().d = new app.countdown.ComposeDispatchLambda(title, showHeader, focusRequester, onSelect, onAction, onLongPress, onPage, onStart,
-                onEnd, itemFocus, headerFocus, rowIndex, content, changed, flags);
+        p0.j1_2 restartScope = c.v();
+        if (restartScope != null) {
+            restartScope.d = new app.countdown.ComposeDispatchLambda(title, showHeader, focusRequester, onSelect, onAction, onLongPress, onPage,
+                    onStart, onEnd, itemFocus, headerFocus, rowIndex, content, changed, flags);
+        }
     }
 }
