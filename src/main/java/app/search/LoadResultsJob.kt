@@ -19,19 +19,21 @@ suspend fun loadResults(
     results: MutableState<Any>,
     output: MutableState<List<Any>>
 ) {
-    // active stays true until output is assigned; if the IO call throws or is cancelled it is left
-    // true.
+    // active stays true until output is assigned; it is reset to false however the call ends.
     active.value = true
-    val fetched = withContext(Dispatchers.IO) {
-        FilterListCoroutine(includeHidden, query, sortBy, sortKey, sortDesc, excludeUsed, countryFilter, filterVal, results, null, 0).invokeSuspend(Unit) as List<Any>
+    try {
+        val fetched = withContext(Dispatchers.IO) {
+            FilterListCoroutine(includeHidden, query, sortBy, sortKey, sortDesc, excludeUsed, countryFilter, filterVal, results, null, 0).invokeSuspend(Unit) as List<Any>
+        }
+        // Pauses 150 ms only when an empty fetch would replace a non-empty list and excludeUsed is
+        // empty.
+        if (fetched.isEmpty() && output.value.isNotEmpty() && excludeUsed.value.isEmpty()) {
+            delay(150L)
+        }
+        output.value = fetched
+    } finally {
+        active.value = false
     }
-    // Pauses 150 ms only when an empty fetch would replace a non-empty list and excludeUsed is
-    // empty.
-    if (fetched.isEmpty() && output.value.isNotEmpty() && excludeUsed.value.isEmpty()) {
-        delay(150L)
-    }
-    output.value = fetched
-    active.value = false
 }
 /**
  * Same steps as the other overload; only sortDesc's type and the final argument differ.
@@ -50,12 +52,15 @@ suspend fun loadResults(
     output: MutableState<List<Any>>
 ) {
     active.value = true
-    val fetched = withContext(Dispatchers.IO) {
-        FilterListCoroutine(includeHidden, query, sortBy, sortKey, sortDesc, excludeUsed, countryFilter, filterVal, results, null, 1).invokeSuspend(Unit) as List<Any>
+    try {
+        val fetched = withContext(Dispatchers.IO) {
+            FilterListCoroutine(includeHidden, query, sortBy, sortKey, sortDesc, excludeUsed, countryFilter, filterVal, results, null, 1).invokeSuspend(Unit) as List<Any>
+        }
+        if (fetched.isEmpty() && output.value.isNotEmpty() && excludeUsed.value.isEmpty()) {
+            delay(150L)
+        }
+        output.value = fetched
+    } finally {
+        active.value = false
     }
-    if (fetched.isEmpty() && output.value.isNotEmpty() && excludeUsed.value.isEmpty()) {
-        delay(150L)
-    }
-    output.value = fetched
-    active.value = false
 }
