@@ -962,7 +962,7 @@ public abstract class MovieBrowseContent {
                         composerImpl.u();
                     } else if (!readLoading(repositoryLoading) && (((Number) vodTotalCount.getValue()).intValue() <= 0
                             || readLoadedCount(vodLoadedCount) >= ((Number) vodTotalCount.getValue()).intValue())
-                            && (((List) playlists.getValue()).isEmpty() || !filtered.isEmpty())
+                            && (!readSorting(sorting) || !filtered.isEmpty())
                             || ua.k_2.a(categoryId, "__favourites__") || isSearchScreen || searchQuery != null) {
                         if (!filtered.isEmpty()) {
                             composerImpl.X(-1374693352);
