@@ -42,7 +42,7 @@ public final class PlayerControlsLambda extends Lambda implements Function3 {
         p0.l_2 composer = (p0.l_2) composerArg;
         Integer selected = (Integer) selectedIndex.getValue();
         String label = inList ? "Remove" : "My List";
-        Object icon = inList ? z8.ResultSupport.getAddIcon() : SettingsPreferencesKt.getRemoveIcon();
+        Object icon = inList ? SettingsPreferencesKt.getRemoveIcon() : z8.ResultSupport.getAddIcon();
         MovieDetailsUi.showInfoRow(0, color, label, (l1.f_2) icon, composer, onToggle, MovieDetailsUi.readInt((p0.u0_2) focusIndex) == 1,
                 selected != null && selected == 1);
         MovieDetailsUi.showInfoRow(0, color, "Download", a.MiscUtils.o(), composer, new StateResetLambda(fileSize, availableSpace, downloadDialog, 0),
