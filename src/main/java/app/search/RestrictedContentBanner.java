@@ -167,7 +167,7 @@ public final class RestrictedContentBanner extends Lambda implements Function3 {
         RuntimeHelpers.setFourFlags(composerImpl, false, true, false, false);
         // The label and the icon both switch on inList, so they always change together.
         String str = this.inList ? "Remove" : "My List";
-        ImageVector icon = this.inList ? ResultSupport.getAddIcon() : SettingsPreferencesKt.getRemoveIcon();
+        ImageVector icon = this.inList ? SettingsPreferencesKt.getRemoveIcon() : ResultSupport.getAddIcon();
         // True only when the list state reads exactly 1. Every other value counts as false.
         boolean listFlag = MovieDetailsUi.readInt((p0.u0_2) this.listState) == 1;
         Integer num = (Integer) this.ratingState.getValue();
