@@ -229,7 +229,7 @@ public final class SidebarItemContent extends ua.l_2 implements ta.e_2 {
                         List<PlexConnection> connections2 = plexDevice.getConnections();
                         PlexConnection plexConnection2;
                         if (connections2 != null && (plexConnection2 = (PlexConnection) ha.q_2.v0(connections2)) != null) {
-                            uri = plexConnection2.getUri();
+                            uri = plexConnection2.getUri() != null ? plexConnection2.getUri() : "";
                         } else {
                             uri = "";
                         }
