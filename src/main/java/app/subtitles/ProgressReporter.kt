@@ -91,7 +91,7 @@ class ProgressReporter(@JvmField val context: Context) {
                     transcribing.value = false
                 }
                 lastPosition += window.size * 1000L / SAMPLE_RATE
-                if (!text.isNullOrBlank()) {
+                if (!text.isNullOrBlank() && currentCoroutineContext().isActive) {
                     subtitleText = text
                     cues.value = listOf(Cue.Builder().setText(text).build())
                 }
