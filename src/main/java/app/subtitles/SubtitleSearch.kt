@@ -1,6 +1,7 @@
 package app.subtitles
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 class SubtitleSearch(
     private val repository: SubtitleRepository,
@@ -12,6 +13,8 @@ class SubtitleSearch(
     suspend fun search(): List<Subtitle> {
         return try {
             repository.api.searchSubtitles("YOUR_API_KEY", query, "tv", season, episode, language, 30)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("SubtitleManager", "Search failed", e)
             // Any failure returns an empty list, so callers cannot distinguish errors from
