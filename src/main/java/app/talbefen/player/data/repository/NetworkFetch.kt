@@ -77,10 +77,13 @@ class NetworkFetch(private val url: String) {
         val openConnection = URL(url).openConnection() as HttpURLConnection
         openConnection.connectTimeout = 3_000
         openConnection.readTimeout = 3_000
-        val stream: InputStream = openConnection.inputStream
-        val body = InputStreamReader(stream, Charsets.UTF_8).readText()
-        openConnection.disconnect()
-        return body
+        try {
+            val stream: InputStream = openConnection.inputStream
+            val body = InputStreamReader(stream, Charsets.UTF_8).use { it.readText() }
+            return body
+        } finally {
+            openConnection.disconnect()
+        }
     }
 
     companion object {
