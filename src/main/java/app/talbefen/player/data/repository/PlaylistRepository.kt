@@ -670,11 +670,12 @@ class PlaylistRepository(
         try {
             val url = URL(StandIn.url("https://player-api.example/api/poll_playlist.php?device_id=$deviceId&since=$since"))
             val conn = url.openConnection() as HttpURLConnection
+            try {
             // Connect and read timeouts of 5 s each bound how long one poll can block.
             conn.connectTimeout = 5000
             conn.readTimeout    = 5000
             if (conn.responseCode == 200) {
-                val json = JSONObject(conn.inputStream.bufferedReader(Charsets.UTF_8).readText())
+                val json = JSONObject(conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() })
                 if (json.optBoolean("found")) {
                     val encryptedPass = json.optString("password")
                     val licenceKey    = licenceManager.licenceKey
@@ -693,6 +694,7 @@ class PlaylistRepository(
                     )
                 } else null
             } else null
+            } finally { conn.disconnect() }
         } catch (e: Exception) { null }
 
 
@@ -791,8 +793,13 @@ class PlaylistRepository(
             // in this pass.
             val playlists = database.playlistDao().observePlaylists().first()
             for (playlist in playlists) {
-                refreshPlaylist(playlist.id)
-                refreshPlaylistEpg(playlist.id)
+                try {
+                    refreshPlaylist(playlist.id)
+                    refreshPlaylistEpg(playlist.id)
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    Log.e("PlaylistRepository", "Refresh failed for playlist ${playlist.id}", e)
+                }
             }
         }
     }
