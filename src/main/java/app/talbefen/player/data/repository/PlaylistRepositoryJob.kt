@@ -175,7 +175,7 @@ suspend fun restoreFocusJob(
     hasFocus.value = true
     // The saved index is only restored when items exist.
     selectedIndex.intValue = if (items.value.isNotEmpty()) savedIndex.intValue else 0
-    listState.scrollToItem(selectedIndex.intValue.coerceAtMost(rows.lastIndex))
+    listState.scrollToItem(selectedIndex.intValue.coerceAtMost(rows.lastIndex).coerceAtLeast(0))
     // A short pause between the scroll and the focus request.
     delay(50L)
     try {
