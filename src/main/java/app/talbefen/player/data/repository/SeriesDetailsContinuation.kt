@@ -6,6 +6,7 @@ import app.talbefen.player.data.local.entity.SeriesEntity
 import app.talbefen.player.data.remote.JellyfinApiService
 import app.talbefen.player.data.remote.JellyfinAuthBody
 import app.talbefen.player.data.remote.XtreamApiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -192,10 +193,12 @@ internal suspend fun getSeriesDetails(
                         originalLanguage = xtreamInfo.info?.originalLanguage ?: currentSeries.originalLanguage
                     )
                     updatedSeries?.let { repo.database.seriesDao().upsertSeries(listOf(it)) }
-                    Pair(updatedSeries ?: currentSeries, episodeEntities)
+                    Pair(updatedSeries ?: currentSeries, mergedEpisodes)
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("SeriesDetails", "Failed to get series details", e)
         Log.e("EPISODES_DEBUG", "getSeriesDetails FAILED: ${e.javaClass.simpleName}: ${e.message}", e)
