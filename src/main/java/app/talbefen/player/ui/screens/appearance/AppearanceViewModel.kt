@@ -14,6 +14,8 @@ import app.talbefen.player.ui.theme.saveUiStyle
 import app.ui.appearance.FloatSettingCoroutine
 import app.ui.appearance.ToggleSettingCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import screen.ProfileManager
 
@@ -22,8 +24,8 @@ import screen.ProfileManager
  * profile_appearance row (FloatSettingCoroutine and ToggleSettingCoroutine hold four of the bodies).
  */
 @HiltViewModel
-class AppearanceViewModel(
-    @JvmField val context: Context,
+class AppearanceViewModel @Inject constructor(
+    @ApplicationContext @JvmField val context: Context,
     @JvmField val profileManager: ProfileManager,
     @JvmField val profileAppearanceDao: ProfileAppearanceDao,
     @JvmField val profileSyncManager: ProfileSyncManager,
