@@ -109,7 +109,7 @@ class EPGViewModel @Inject constructor(
 
         // Ids are marked before the launch, so a repeat call made while this fetch is still
         // running skips them instead of requesting them twice.
-        loadedChannelIds.addAll(toFetch)
+        loadedChannelIds.addAll(toFetch.take(MAX_PROGRAMS_CHANNELS))
 
         viewModelScope.launch {
             // At most MAX_PROGRAMS_CHANNELS channels go into one request.
