@@ -12,7 +12,9 @@ import app.talbefen.player.data.local.entity.ReminderEntity
 import app.talbefen.player.worker.ReminderWorker
 import common.FlowMapper
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -25,8 +27,8 @@ import kotlinx.coroutines.launch
  * the programme's start and brings up the reminder card.
  */
 @HiltViewModel
-class ReminderViewModel(
-    @JvmField val context: Context,
+class ReminderViewModel @Inject constructor(
+    @ApplicationContext @JvmField val context: Context,
     @JvmField val reminderDao: ReminderDao,
 ) : ViewModel() {
     /** Ids of the reminders that are set; the guide marks their programmes. */
