@@ -11,6 +11,7 @@ import app.talbefen.player.data.repository.WatchProgressRepository
 import app.talbefen.player.data.sync.ProgressSyncManager
 import app.talbefen.player.license.LicencePreferences
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ import screen.ProfileManager
  * whether the profiles have been read yet.
  */
 @HiltViewModel
-class MainScreenViewModel(
+class MainScreenViewModel @Inject constructor(
     @JvmField val repository: PlaylistRepository,
     @JvmField val progressSyncManager: ProgressSyncManager,
     @JvmField val watchProgressRepository: WatchProgressRepository,
