@@ -9,6 +9,7 @@ import app.talbefen.player.data.remote.JellyfinAuthBody
 import app.talbefen.player.data.remote.LyricLine
 import app.talbefen.player.data.repository.PlaylistRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
 import music.AlbumInfo
 import music.MusicQueueLoader
 import screen.ProfileManager
@@ -30,7 +32,7 @@ import screen.ProfileManager
  */
 @HiltViewModel
 class MusicViewModel @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     @JvmField val repository: PlaylistRepository,
     private val profileManager: ProfileManager,
 ) : ViewModel() {
@@ -76,6 +78,15 @@ class MusicViewModel @Inject constructor(
 
     private val _favouriteAlbumIds = MutableStateFlow(prefs.getStringSet(key("albums"), emptySet())!!.toSet())
     val favouriteAlbumIds: StateFlow<Set<String>> = _favouriteAlbumIds
+
+    init {
+        viewModelScope.launch {
+            profileManager.activeProfile.collect {
+                _favouriteTrackIds.value = prefs.getStringSet(key("tracks"), emptySet())!!.toSet()
+                _favouriteAlbumIds.value = prefs.getStringSet(key("albums"), emptySet())!!.toSet()
+            }
+        }
+    }
 
     private fun key(kind: String) = "favourite_${kind}_" + (profileManager.activeProfile.value?.id ?: ProfileManager.DEFAULT_ID)
 
