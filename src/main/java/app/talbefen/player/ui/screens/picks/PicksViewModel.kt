@@ -15,7 +15,9 @@ import app.talbefen.player.data.repository.PlaylistRepository
 import app.talbefen.player.data.repository.PlaylistRepositoryTask
 import app.talbefen.player.data.repository.getSeriesDetails
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -34,18 +36,20 @@ import standin.StandIn
  * one group per title (RecommendationGrouper); a pick opens the local movie or series.
  */
 @HiltViewModel
-class PicksViewModel(
+class PicksViewModel @Inject constructor(
     @JvmField val repository: PlaylistRepository,
     @JvmField val profileManager: ProfileManager,
     @JvmField val httpClient: OkHttpClient,
 ) : ViewModel() {
     @JvmField val _groups = MutableStateFlow<List<PickGroup>>(emptyList())
     val groups: StateFlow<List<PickGroup>> = _groups
+    private var loadJob: Job? = null
 
     /** Builds the groups again from [recent]; a group appears as soon as its title's look-up is done. */
     fun loadPicks(recent: List<RecentlyWatchedEntity>) {
+        loadJob?.cancel()
         _groups.value = emptyList()
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             val titleMap = localTitles()
             val groupsMutex = Mutex()
             val tmpGroups = ArrayList<Pair<Int, PickGroup>>()
