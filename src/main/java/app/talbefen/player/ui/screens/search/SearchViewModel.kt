@@ -18,8 +18,10 @@ import app.talbefen.player.data.repository.getSeriesDetails
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -40,7 +42,7 @@ import standin.StandIn
  * movie and series details show. profileManager is set by the DI graph after construction.
  */
 @HiltViewModel
-class SearchViewModel(@JvmField val repository: PlaylistRepository) : ViewModel() {
+class SearchViewModel @Inject constructor(@JvmField val repository: PlaylistRepository) : ViewModel() {
     lateinit var profileManager: ProfileManager
 
     @JvmField val httpClient = OkHttpClient()
@@ -69,6 +71,7 @@ class SearchViewModel(@JvmField val repository: PlaylistRepository) : ViewModel(
     val personDetailLoading: StateFlow<Boolean> = _personDetailLoading
     private val _personImageUrls = MutableStateFlow<Map<String, String>>(emptyMap())
     val personImageUrls: StateFlow<Map<String, String>> = _personImageUrls
+    private var personDetailJob: Job? = null
 
     fun onQueryChange(query: String) {
         _query.value = query
@@ -80,11 +83,12 @@ class SearchViewModel(@JvmField val repository: PlaylistRepository) : ViewModel(
 
     /** Opens a person's sheet: their details and credits are loaded; null closes it. */
     fun selectPerson(person: PersonResult?) {
+        personDetailJob?.cancel()
         _selectedPerson.value = person
         _personDetail.value = null
-        if (person == null) return
+        if (person == null) { _personDetailLoading.value = false; return }
         _personDetailLoading.value = true
-        viewModelScope.launch {
+        personDetailJob = viewModelScope.launch {
             val id = person.tmdbId ?: fetchPersonResult(person.name).tmdbId
             _personDetail.value = id?.let { fetchPersonDetail(it) }
             _personDetailLoading.value = false
