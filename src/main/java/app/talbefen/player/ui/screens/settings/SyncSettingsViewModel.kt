@@ -19,6 +19,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 import model.ContentType
 import screen.ProfileManager
 
@@ -28,7 +29,7 @@ import screen.ProfileManager
  */
 @HiltViewModel
 @Suppress("UNCHECKED_CAST")
-class SyncSettingsViewModel(
+class SyncSettingsViewModel @Inject constructor(
     @JvmField val profileSyncManager: ProfileSyncManager,
     @JvmField val watchlistSyncManager: WatchlistSyncManager,
     @JvmField val profileManager: ProfileManager,
