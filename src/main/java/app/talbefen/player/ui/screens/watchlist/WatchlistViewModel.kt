@@ -15,6 +15,7 @@ import app.talbefen.player.data.repository.WatchProgressRepository
 import app.talbefen.player.data.repository.getSeriesDetails
 import app.talbefen.player.data.sync.WatchlistSyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -34,7 +35,7 @@ import screen.ProfileManager
 @HiltViewModel
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
-class WatchlistViewModel(
+class WatchlistViewModel @Inject constructor(
     @JvmField val repository: PlaylistRepository,
     @JvmField val syncManager: WatchlistSyncManager,
     @JvmField val progressRepository: WatchProgressRepository,
