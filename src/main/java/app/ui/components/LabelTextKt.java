@@ -15,7 +15,7 @@ public final class LabelTextKt {
         c.X(-1193450732);
         kotlin.jvm.functions.Function2 content = (Object rc, Object ch) -> {
             n0.y1.b(icon, null, b1.l_2.g, color, (p0.l_2) rc, 48, 0);
-            n0.t6_2.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
+            n0.t6_2.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65530);
             return kotlin.Unit.INSTANCE;
         };
         b1.o_2 modifier = focusRequester == null ? b1.l_2.g : androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester);
