@@ -33,7 +33,7 @@ public final class ChannelListScreen {
                 onPlay.invoke(row);
                 return Unit.INSTANCE;
             }, 0);
-            n0.t6_2.b(row.getName(), onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+            n0.t6_2.b(row.getName(), onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65532);
         }
         composerImpl.r(false);
     }
