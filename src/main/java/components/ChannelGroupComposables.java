@@ -24,12 +24,12 @@ public final class ChannelGroupComposables {
         composerImpl.X(1262306263);
         Function2 content = (Object c, Object ch) -> {
             p0.l_2 ci = (p0.l_2) c;
-            b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : null;
+            b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : b1.l_2.g;
             Function3 name = (Object scope, Object c2, Object ch2) -> {
                 n0.t6_2.b(group.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c2, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            n0.d1_2.a(onOpen, modifier, true, null, null, null, null, null, null, name, ci, 0, 0);
+            n0.d1_2.a(onOpen, modifier, true, null, null, null, null, null, null, name, ci, 0, 504);
             n0.d1_2.i(onEdit, null, true, null, null, icon("Filled.Edit"), ci, 0, 0);
             n0.d1_2.i(onDelete, null, true, null, null, icon("Filled.Delete"), ci, 0, 0);
             return Unit.INSTANCE;
