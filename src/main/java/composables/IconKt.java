@@ -35,7 +35,7 @@ public final class IconKt {
         composerImpl.X(-1203377411);
         Function2 content = (Object c, Object ch) -> {
             p0.p_2 ci = (p0.p_2) c;
-            b1.o_2 nameModifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : null;
+            b1.o_2 nameModifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : b1.l_2.g;
             button(playlist.getName(), onEdit, nameModifier, enabled, ci);
             n0.t5_2.a(playlist.getEnabled(), (Object checked) -> onToggleEnabled.invoke(), null, enabled, null, null, ci, 0, 0);
             if (reachable != null) {
@@ -129,7 +129,7 @@ public final class IconKt {
             n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        n0.d1_2.a(onClick, modifier, enabled, null, null, null, null, null, null, text, composer, 0, 0);
+        n0.d1_2.a(onClick, modifier, enabled, null, null, null, null, null, null, text, composer, 0, modifier == null ? 506 : 504);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class IconKt {
                 onSelect.invoke(name);
                 return Unit.INSTANCE;
             }, 0);
-            n0.t6_2.b(name, rowClick, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+            n0.t6_2.b(name, rowClick, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65532);
         }
         composerImpl.r(false);
     }
