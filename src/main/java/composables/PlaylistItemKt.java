@@ -54,7 +54,7 @@ public final class PlaylistItemKt {
         p0.p_2 c = (p0.p_2) composer;
         c.Y(key);
         b1.o_2 clickable = androidx.compose.foundation.a_2.f(modifier == null ? b1.l_2.g : modifier, true, onClick, 0);
-        n0.t6_2.b(name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        n0.t6_2.b(name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65532);
         return c;
     }
 }
