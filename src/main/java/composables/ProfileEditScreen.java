@@ -33,7 +33,7 @@ public final class ProfileEditScreen {
         boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(boxModifier, false, onClick, 7), 12);
         final b1.o_2 valueBoxModifier = boxModifier;
         Function2 valueContent = (Object c, Object ch) -> {
-            n0.t6_2.b(value, null, colors.q, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, typography.j, (p0.l_2) c, 0, 0, 65530);
+            n0.t6_2.b(value, null, colors.q, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, typography.j, (p0.l_2) c, 0, 0, 57338);
             return Unit.INSTANCE;
         };
         Function2 content = (Object c, Object ch) -> {
@@ -55,12 +55,12 @@ public final class ProfileEditScreen {
     public static final void recordingCard(app.recording.RecordingItem item, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 focusRequester, Function0 onClick, p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-301574377);
-        b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : null;
+        b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : b1.l_2.g;
         kotlin.jvm.functions.Function3 content = (Object scope, Object c, Object ch) -> {
-            n0.t6_2.b(item.title, null, primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 0);
+            n0.t6_2.b(item.title, null, primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131066);
             return Unit.INSTANCE;
         };
-        n0.d1_2.a(onClick, modifier, true, null, null, null, null, null, null, content, composerImpl, 0, 0);
+        n0.d1_2.a(onClick, modifier, true, null, null, null, null, null, null, content, composerImpl, 0, 504);
         composerImpl.r(false);
     }
 
