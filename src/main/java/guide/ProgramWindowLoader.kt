@@ -3,6 +3,7 @@ package guide
 import app.talbefen.player.data.local.entity.ChannelEntity
 import app.talbefen.player.data.local.entity.ProgramEntity
 import app.talbefen.player.ui.screens.catchup.CatchUpViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -36,6 +37,7 @@ class ProgramWindowLoader(
                 programs.addAll(inWindow)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures leave the shared list unchanged
         }
     }
