@@ -55,11 +55,11 @@ fun musicTrackRow(track: MusicTrackEntity, isCurrent: Boolean, isSelected: Boole
     val artist = track.artist ?: track.albumArtist ?: ""
     n0.d1_2.a(onClick, modifier, true, null, null, null, null, null, null, { _: Any?, content: Any?, _: Any? ->
         val c2 = content as p0.l_2
-        n0.t6_2.b(title, null, if (isCurrent || isSelected) n0.d1_2.v(c2).a else 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070)
+        n0.t6_2.b(title, null, if (isCurrent || isSelected) n0.d1_2.v(c2).a else h1.t_2.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131066)
         n0.t6_2.b(artist, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070)
         n0.t6_2.b(formatDuration(track.durationMs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070)
         Unit
-    }, c, 0, 0)
+    }, c, 0, 504)
     c.r(false)
 }
 
