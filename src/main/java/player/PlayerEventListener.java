@@ -149,6 +149,10 @@ public final class PlayerEventListener implements Player.Listener {
                            // Locale.ROOT keeps the lowercasing independent of the device locale,
                            // so a tag such as "TUR" is not mapped to a dotted or dotless i.
                            String lowered = language.toLowerCase(Locale.ROOT);
+                           if (lowered.equals("und")) {
+                              return;
+                           }
+
                            shortLanguage = StringUtils.take(2, lowered);
                         }
 
