@@ -110,7 +110,7 @@ public final class WatchlistScreenKt {
             n0.d1_2.a(() -> {
                 clearAll.invoke();
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, null, l0.g_2.text("Clear All"), composerImpl, 0, 0);
+            }, null, true, null, null, null, null, null, null, l0.g_2.text("Clear All"), composerImpl, 0, 506);
             c0.n_2.c(new c0.a_2(120), androidx.compose.foundation.layout.c_2.c, null, null, a0.h_2.h(12), a0.h_2.h(12), null, false,
                     new WatchlistGridContent(entries, progress, 0L, 0L, 0L, listState instanceof f1.l_2 ? (f1.l_2) listState : null, none,
                             entry -> {
@@ -144,7 +144,7 @@ public final class WatchlistScreenKt {
                 SeriesEntity series = s[6].getValue() != null ? (SeriesEntity) s[6].getValue() : (SeriesEntity) s[5].getValue();
                 app.player.state.SeriesDetailsKt.SeriesDetailContent(series, (List) s[7].getValue(), (List) s[8].getValue(), (Map) s[9].getValue(),
                         (Boolean) s[13].getValue(), true, null, null, false, dismiss, remove, null, null, null, null, null, null,
-                        new app.picks.ui.PlaybackStartLambda((kotlin.jvm.functions.Function2) (url, title) -> onPlay.invoke(url, title), s[0], 1),
+                        new app.picks.ui.PlaybackStartLambda((kotlin.jvm.functions.Function2) (url, title) -> onPlay != null ? onPlay.invoke(url, title) : Unit.INSTANCE, s[0], 1),
                         composerImpl, 805311040, 16781824, 379328);
             } else if (s[10].getValue() != null) {
                 l0.g_2.b((ChannelEntity) s[10].getValue(), (ProgramEntity) s[11].getValue(), (ProgramEntity) s[12].getValue(), true, dismiss, play,
