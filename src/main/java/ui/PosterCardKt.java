@@ -30,7 +30,7 @@ public final class PosterCardKt {
             }
             return Unit.INSTANCE;
         };
-        n0.d1_2.a(onClick, cardModifier, true, null, null, null, null, null, null, content, composerImpl, 0, 0);
+        n0.d1_2.a(onClick, cardModifier, true, null, null, null, null, null, null, content, composerImpl, 0, 504);
         composerImpl.r(false);
     }
 }
