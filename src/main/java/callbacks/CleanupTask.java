@@ -14,8 +14,6 @@ import d.a_2;
 import app.playback.j0_2;
 import app.playback.z_2;
 
-import eb.c0_2;
-
 import ga.m_2;
 
 import java.util.Iterator;
@@ -106,9 +104,8 @@ public final class CleanupTask implements d0_2 {
                 return;
             case 7:
                 CastSession2 castSession2 = (CastSession2) target;
-                // The session is released before c0_2.f runs on its scope.
+                // release() ends the session's scope once its stop request is sent.
                 castSession2.release();
-                c0_2.f(castSession2.scope, null);
                 return;
             case 8:
                 p2_2 composeViewHolder = (p2_2) target;
