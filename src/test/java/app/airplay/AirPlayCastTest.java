@@ -31,8 +31,9 @@ public class AirPlayCastTest {
     public static final PlaylistJobs.Server server = new PlaylistJobs.Server();
 
     /**
-     * A live channel cast from the player: the bar's overflow "cast" entry lists the renderers found on the network, the one
-     * picked gets the stream and Play while the player pauses; Disconnect stops the renderer.
+     * A live channel cast from the player: the bar's overflow "cast" entry lists the renderers found on the network (a description
+     * in UPnP's order: serviceId and SCPDURL before the control URL), the one picked gets the stream and Play while the player
+     * pauses; Disconnect stops the renderer.
      */
     @Test
     @Config(application = TalbeFenApp.class)
