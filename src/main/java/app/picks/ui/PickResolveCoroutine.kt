@@ -43,6 +43,7 @@ class PickResolveCoroutine(
         seasonNumbers.value = emptyList()
         episodeProgress.value = emptyMap<Any?, Any?>()
         isLoading.value = false
+        isSeriesLoading.value = false
         
         if (item == null) return
         
