@@ -54,9 +54,10 @@ public final class MenuEntry {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences icon, route and focusRequester directly. Only onReopenPanel may be
-        // null when hashing, even though equals tolerates nulls in every field.
-        int result = ComposeHelpersKt.hashWithString(this.icon.hashCode() * 31, 31, this.label);
+        // hashCode dereferences route and focusRequester directly. A null icon or label hashes as 0,
+        // as does a null onReopenPanel, since equals tolerates nulls in every field.
+        int result = ComposeHelpersKt.hashWithString((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31,
+                this.label == null ? "" : this.label);
         result = (this.route.hashCode() + result) * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         result = (((this.focusRequester.hashCode() + result) * 31 + (this.isLoading ? 1231 : 1237)) * 31
