@@ -278,10 +278,10 @@ public abstract class SearchScreenKt {
                         itemList = new ArrayList<>(ha.n_2.l0(people));
                         items = itemList;
                         for (PersonResult person : (Iterable<PersonResult>) people) {
-                            // People carry no id field. The grid id is built only from the fixed
-                            // "p_" and the name, so two people with the same name get ids from the
-                            // same inputs.
-                            String id = w.q_2.i("p_", person.name);
+                            // People carry no id field. The grid id is built from the fixed "p_",
+                            // the name and the list position, so two people with the same name
+                            // still get distinct ids.
+                            String id = w.q_2.i("p_", person.name) + "_" + itemList.size();
                             String name = person.name;
                             String imageUrl = person.imageUrl;
                             l1.f_2 icon = g8.g_2.y0();
