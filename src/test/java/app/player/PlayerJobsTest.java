@@ -394,6 +394,14 @@ public class PlayerJobsTest {
         assertEquals(true, hasError.getValue());
         assertEquals(ErrorRecovery.RETRY, recovery.getValue());
         assertEquals("Source error", message.getValue());
+
+        // Fallen behind the live window: the player goes to the live edge (its default position) and prepares again, not back
+        // to the position the window has left.
+        player.seekTo(90_000L);
+        listener.onPlayerError(new PlaybackException("Behind live window", new androidx.media3.exoplayer.source.BehindLiveWindowException(),
+                PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW));
+        assertEquals(0L, player.getCurrentPosition());
+        assertTrue(player.getPlaybackState() != Player.STATE_IDLE);
         player.release();
     }
 
