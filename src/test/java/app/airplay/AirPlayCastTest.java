@@ -68,6 +68,35 @@ public class AirPlayCastTest {
         }
     }
 
+    /** A film cast from the player, sent a minute on from the bar while casting: Disconnect plays it on here from there. */
+    @Test
+    @Config(application = TalbeFenApp.class)
+    public void filmCastAndSentOnResumesHereWhereTheRendererWas() throws Exception {
+        CastReceiver tv = new CastReceiver("Living Room TV");
+        try {
+            MainActivity activity = StartTest.behindTheGate();
+            LayoutNode root = Start.root(activity);
+            app.talbefen.player.ui.screens.search.SearchMoviePlayTest.panelMovies(activity);
+            Start.clickThenAwait(root, "Movies", "Night Harbor");
+            Start.clickThenAwait(root, "Night Harbor", "Play Movie");
+            Start.click(root, "Play Movie");
+            Start.await(() -> PlayerJobsTest.player(root) != null && PlayerJobsTest.player(root).isPlaying());
+            androidx.media3.exoplayer.ExoPlayer player = PlayerJobsTest.player(root);
+            PlayerJobsTest.key(root, KeyEvent.KEYCODE_DPAD_CENTER);
+            Start.await(() -> PlayerJobsTest.icon(root, "Cast") != null);
+            androidx.compose.ui.test.NodeActions.click(PlayerJobsTest.icon(root, "Cast"));
+            Start.click(root, "Living Room TV");
+            Start.await(() -> tv.requests.stream().anyMatch(r -> r.contains("<u:Play ")));
+            androidx.compose.ui.test.NodeActions.click(PlayerJobsTest.icon(root, "Forward 60s"));
+            Start.await(() -> tv.requests.stream().anyMatch(r -> r.contains("<u:Seek ")));
+            Start.click(root, "Disconnect");
+            assertTrue(player.getPlayWhenReady());
+            assertTrue(String.valueOf(player.getCurrentPosition()), player.getCurrentPosition() >= 60_000L);
+        } finally {
+            tv.stop();
+        }
+    }
+
     @Test
     public void castSendsPlayThenPauseAndScrub() throws Exception {
         CastReceiver tv = new CastReceiver();
