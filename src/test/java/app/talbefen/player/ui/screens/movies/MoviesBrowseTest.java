@@ -74,7 +74,7 @@ public class MoviesBrowseTest {
         assertEquals(Collections.singletonList("Drama"), categories.getValue());
     }
 
-    /** The movies screen as the app builds it (its view models from the app's graph): a category's grid holds its movies in the stored sort order. */
+    /** The movies screen as the app builds it (its view models from the app's graph): a category's grid holds its movies in the stored sort order, and one without movies says so. */
     @Test
     @Config(application = TalbeFenApp.class)
     public void moviesScreenSortsTheCategoryGrid() throws Exception {
@@ -95,6 +95,16 @@ public class MoviesBrowseTest {
         // The order the sort dialog stores: name Z to A
         run(c -> PlayerPreferencesKt.saveMovieSortOrder(activity, "Z_A", c));
         Start.await(() -> texts(root).equals(Arrays.asList("Zeta", "Alpha")));
+
+        // In the Classic layout, a category without movies says so once its filtering is done, rather than loading on
+        run(c -> app.talbefen.player.ui.theme.ThemePreferenceKt.saveUiStyle(activity, app.talbefen.player.ui.theme.UiStyle.CLASSIC, c));
+        kotlin.jvm.functions.Function2 emptyScreen = (composer, changed) -> {
+            app.search.MovieBrowseContent.movieBrowseScreen("Horror", null, null, none, 0, 0, ignore, none, ignore, none, ignore, false, none, null,
+                    none, none, none, ignore, null, null, (p0.l_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        LayoutNode emptyRoot = Start.compose(activity, emptyScreen);
+        Start.await(() -> emptyRoot.findByText("No movies in this category") != null);
     }
 
     /**
