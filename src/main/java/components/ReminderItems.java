@@ -20,7 +20,7 @@ public final class ReminderItems {
     public static final void ReminderItem(ReminderEntity reminder, long now, focus.FocusRequester focusRequester, actions.ActionLambda onAction, p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1980530271);
-        b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : null;
+        b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : b1.l_2.g;
         Function3 content = (Object scope, Object c, Object ch) -> {
             new app.player.ui.ProgramRowContent(onAction, reminder, now).invoke(c, 0);
             return Unit.INSTANCE;
