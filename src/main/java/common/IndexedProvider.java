@@ -32,7 +32,7 @@ public final class IndexedProvider {
             n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ci, 0, 0, 131070);
             for (int i = 0; i < files.size(); i++) {
                 final File file = (File) files.get(i);
-                b1.o_2 modifier = i == 0 ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : null;
+                b1.o_2 modifier = i == 0 ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : b1.l_2.g;
                 Function3 text = (Object scope, Object c2, Object ch2) -> {
                     n0.t6_2.b(file.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c2, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class IndexedProvider {
     public static final void ProvideItem(EpisodeInfo item, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 onClick, p0.l_2 composer, int changed) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1174720911);
-        b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : null;
+        b1.o_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) : b1.l_2.g;
         Function3 text = (Object scope, Object c, Object ch) -> {
             n0.t6_2.b(item.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
