@@ -4,6 +4,7 @@ import app.talbefen.player.MainActivity;
 import app.talbefen.player.Start;
 import app.talbefen.player.StartTest;
 import app.talbefen.player.TalbeFenApp;
+import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.repository.PlaylistJobs;
 
 
@@ -36,5 +37,20 @@ public class ScheduledWorkTest {
                 return PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channels") == 4;
             });
         }
+    }
+
+    /** A playlist whose source can't be reached is passed over: the daily refresh still loads the next one again. */
+    @Test
+    public void dailyRefreshGoesOnPastAPlaylistWhoseSourceIsUnreachable() throws Exception {
+        MainActivity activity = StartTest.behindTheGate();
+        // Ahead of Home in the list, an M3U address on a port where nothing listens.
+        PlaylistJobs.await(c -> activity.repository.database.playlistDao().insertPlaylist(
+                new PlaylistEntity("p0", "Old", "http://127.0.0.1:1/playlist.m3u", "M3U", null, null, null, null, 0L, -1, null, true), c));
+        activity.repository.database.getWritable().execSQL("DELETE FROM channels");
+        ShadowLooper.idleMainLooper(22, java.util.concurrent.TimeUnit.HOURS);
+        Start.await(() -> {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.HOURS);
+            return PlaylistJobs.count(activity.repository.database, "SELECT COUNT(*) FROM channels") == 4;
+        });
     }
 }
