@@ -1,9 +1,11 @@
 package app.talbefen.player.worker
 
 import android.content.Context
+import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.talbefen.player.data.repository.PlaylistRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /** Refreshes the programme guide of every playlist. */
@@ -14,7 +16,12 @@ class EpgRefreshWorker(
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         for (playlist in repository.observePlaylists().first()) {
-            repository.refreshPlaylistEpg(playlist.id)
+            try {
+                repository.refreshPlaylistEpg(playlist.id)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Log.e("EpgRefreshWorker", "EPG refresh failed for ${playlist.name}", e)
+            }
         }
         return Result.success()
     }
