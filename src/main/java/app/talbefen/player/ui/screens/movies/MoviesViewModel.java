@@ -13,6 +13,8 @@ import app.talbefen.player.data.repository.WatchProgressRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import javax.inject.Inject;
+
 import strings.StringUtils;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -58,6 +60,7 @@ public final class MoviesViewModel extends ViewModel {
     /** Movies derived from the playlists; returned when no category is selected. */
     private final StateFlow allMovies;
 
+    @Inject
     public MoviesViewModel(PlaylistRepository repository, WatchProgressRepository progressRepository, ProgressReporter whisperSubtitleManager) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
