@@ -9,6 +9,8 @@ import app.talbefen.player.data.local.entity.ChannelEntity
 import screen.ProfileManager
 import app.talbefen.player.data.repository.PlaylistRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -19,8 +21,8 @@ import kotlinx.coroutines.launch
  * the others play muted. The layout follows the slot count (dual, triple, quad, grid).
  */
 @HiltViewModel
-class MultiScreenViewModel(
-    @JvmField val context: Context,
+class MultiScreenViewModel @Inject constructor(
+    @ApplicationContext @JvmField val context: Context,
     @JvmField val repository: PlaylistRepository,
     @JvmField val profileManager: ProfileManager,
 ) : ViewModel() {
