@@ -16,6 +16,7 @@ import app.talbefen.player.data.repository.WatchProgressRepository
 import app.talbefen.player.data.sync.ProgressSyncManager
 import app.talbefen.player.license.TrialManager
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -31,7 +32,7 @@ import model.PageRequest
  * can be released right after.
  */
 @HiltViewModel
-class PlayerViewModel(
+class PlayerViewModel @Inject constructor(
     @JvmField val repository: PlaylistRepository,
     @JvmField val progressRepository: WatchProgressRepository,
     @JvmField val progressSync: ProgressSyncManager,
