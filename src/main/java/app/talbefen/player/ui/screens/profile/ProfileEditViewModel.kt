@@ -10,6 +10,7 @@ import app.talbefen.player.data.sync.ProfileSyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.security.MessageDigest
 import java.util.UUID
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import screen.ProfileManager
 
@@ -19,7 +20,7 @@ import screen.ProfileManager
  * in its one form.
  */
 @HiltViewModel
-class ProfileEditViewModel(
+class ProfileEditViewModel @Inject constructor(
     @JvmField val profileManager: ProfileManager,
     @JvmField val syncManager: ProfileSyncManager,
     @JvmField val repository: PlaylistRepository,
