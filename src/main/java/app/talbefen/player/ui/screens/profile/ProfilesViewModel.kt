@@ -5,13 +5,14 @@ import androidx.lifecycle.viewModelScope
 import app.talbefen.player.data.local.entity.ProfileEntity
 import app.talbefen.player.data.sync.ProfileSyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import screen.ProfileManager
 
 /** "Who's watching?": the profiles, switching the active one and deleting one. */
 @HiltViewModel
-class ProfilesViewModel(
+class ProfilesViewModel @Inject constructor(
     @JvmField val profileManager: ProfileManager,
     @JvmField val syncManager: ProfileSyncManager,
 ) : ViewModel() {
