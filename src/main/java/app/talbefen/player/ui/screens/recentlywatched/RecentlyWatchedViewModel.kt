@@ -15,6 +15,7 @@ import app.talbefen.player.data.repository.WatchProgressRepository
 import app.talbefen.player.data.repository.getSeriesDetails
 import app.talbefen.player.data.sync.RecentlySyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.recentlywatched.jobs.clearCategory
@@ -28,7 +29,7 @@ import screen.ProfileManager
  * clearing, sync and progress jobs are in app.recentlywatched.jobs.
  */
 @HiltViewModel
-class RecentlyWatchedViewModel(
+class RecentlyWatchedViewModel @Inject constructor(
     @JvmField val repository: PlaylistRepository,
     @JvmField val progressRepository: WatchProgressRepository,
     @JvmField val profileManager: ProfileManager,
