@@ -7,6 +7,8 @@ import androidx.work.WorkManager
 import app.talbefen.player.data.local.dao.ReminderDao
 import app.talbefen.player.data.local.entity.ReminderEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -14,8 +16,8 @@ import kotlinx.coroutines.launch
 
 /** The reminders screen: every reminder set, by start time; one can be cancelled, past ones are cleared. */
 @HiltViewModel
-class RemindersViewModel(
-    @JvmField val context: Context,
+class RemindersViewModel @Inject constructor(
+    @ApplicationContext @JvmField val context: Context,
     @JvmField val reminderDao: ReminderDao,
 ) : ViewModel() {
     val reminders: StateFlow<List<ReminderEntity>> =
