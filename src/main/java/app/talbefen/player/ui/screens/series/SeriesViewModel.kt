@@ -9,6 +9,7 @@ import app.talbefen.player.data.repository.PlaylistRepositoryTask
 import app.talbefen.player.data.repository.WatchProgressRepository
 import app.talbefen.player.data.repository.getSeriesDetails
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -24,7 +25,7 @@ import screen.ProfileManager
  * (SeriesProfileLoader 0) and a category's series (app.search.SeriesLoadFlow), or all of them (SeriesProfileLoader 1).
  */
 @HiltViewModel
-class SeriesViewModel(
+class SeriesViewModel @Inject constructor(
     @JvmField val repository: PlaylistRepository,
     @JvmField val progressRepository: WatchProgressRepository,
     @JvmField val whisperSubtitleManager: ProgressReporter,
