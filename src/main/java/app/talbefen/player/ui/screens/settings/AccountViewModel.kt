@@ -9,6 +9,7 @@ import app.ui.channels.LicenceError
 import app.ui.channels.Success
 import app.ui.channels.UiState
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.first
  * player_api.php tells it, as the page's state (null until loaded): Success, Empty without an Xtream playlist, or LicenceError.
  */
 @HiltViewModel
-class AccountViewModel(
+class AccountViewModel @Inject constructor(
     @JvmField val repository: PlaylistRepository,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow<UiState?>(null)
