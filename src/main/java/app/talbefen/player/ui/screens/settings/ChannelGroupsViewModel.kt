@@ -12,6 +12,7 @@ import app.ui.channels.deleteChannelGroup
 import app.ui.channels.renameChannelGroup
 import app.ui.channels.syncGroupsForProfile
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -27,7 +28,7 @@ import screen.ProfileManager
  */
 @HiltViewModel
 @OptIn(ExperimentalCoroutinesApi::class)
-class ChannelGroupsViewModel(
+class ChannelGroupsViewModel @Inject constructor(
     @JvmField val channelGroupDao: ChannelGroupDao,
     @JvmField val channelDao: ChannelDao,
     @JvmField val profileManager: ProfileManager,
