@@ -6,6 +6,8 @@ import androidx.lifecycle.AndroidViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import javax.inject.Inject;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -19,6 +21,7 @@ public final class ThemeViewModel extends AndroidViewModel {
     public final Flow themeMode;
     public final Flow uiStyle;
 
+    @Inject
     public ThemeViewModel(Application application, ThemeManager themeManager) {
         super(application);
         this.themeManager = themeManager;
