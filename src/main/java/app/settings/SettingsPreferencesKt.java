@@ -78,9 +78,9 @@ public class SettingsPreferencesKt {
         Function2 content = (rowComposer, rowChanged) -> {
             Function2 texts = (columnComposer, columnChanged) -> {
                 n0.t6_2.b(title, null, focused ? activeColor : inactiveColor, l0.g_2.G(16), null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, (p0.l_2) columnComposer, 0, 0, 131070);
+                        0L, 0, false, 0, 0, null, (p0.l_2) columnComposer, 0, 0, 131058);
                 n0.t6_2.b(description, null, inactiveColor, l0.g_2.G(12), null, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, (p0.l_2) columnComposer, 0, 0, 131070);
+                        0, null, (p0.l_2) columnComposer, 0, 0, 131058);
                 return Unit.INSTANCE;
             };
             u1.u0_2.a(texts, a0.x_2.F(1.0F), a0.w_2.a(a0.h_2.c, b1.b_2.s, (p0.l_2) rowComposer),
@@ -102,9 +102,9 @@ public class SettingsPreferencesKt {
         c.X(1411640871);
         Function2 content = (rowComposer, rowChanged) -> {
             n0.t6_2.b(title, a0.x_2.F(1.0F), focused ? activeColor : inactiveColor, l0.g_2.G(16), null,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rowComposer, 0, 0, 131070);
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rowComposer, 0, 0, 131056);
             n0.t6_2.b((String) labels.get(selected), null, focused ? thumbColor : trackColor, l0.g_2.G(14), null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rowComposer, 0, 0, 131070);
+                    null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rowComposer, 0, 0, 131058);
             return Unit.INSTANCE;
         };
         u1.u0_2.a(content, row(focused, activeColor, onClick), a0.x0_2.a(a0.h_2.a, b1.b_2.q, c), c, "kind", "Row");
