@@ -296,7 +296,7 @@ public abstract class ScreenComposables {
                 }
                 return Boolean.FALSE;
             });
-            n0.t6_2.b(channel.getName(), row, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+            n0.t6_2.b(channel.getName(), row, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65532);
         }
 
         // The guide: OK on a live programme of another channel plays that channel in the preview, or
@@ -581,7 +581,7 @@ public abstract class ScreenComposables {
     /** A clickable text. */
     private static void entry(String text, kotlin.jvm.functions.Function0 onClick, p0.p_2 composerImpl) {
         n0.t6_2.b(text, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                0, 0, null, composerImpl, 0, 0, 65534);
+                0, 0, null, composerImpl, 0, 0, 65532);
     }
 
     /**
@@ -615,7 +615,7 @@ public abstract class ScreenComposables {
         n0.t6_2.b(channel.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
         if (program != null) {
             n0.t6_2.b(program.getTitle(), androidx.compose.foundation.a_2.f(b1.l_2.g, true, onProgramClick, 0), 0L, 0L, null, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+                    null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65532);
         }
         composerImpl.r(false);
     }
