@@ -19,7 +19,7 @@ public final class ChannelGroupScreens {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-417930416);
         n0.t6_2.b(label, androidx.compose.foundation.a_2.f(b1.l_2.g, true, runner, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                false, 0, 0, null, composerImpl, 0, 0, 65534);
+                false, 0, 0, null, composerImpl, 0, 0, 65532);
         composerImpl.r(false);
     }
 
@@ -29,7 +29,7 @@ public final class ChannelGroupScreens {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-417930417);
         n0.t6_2.b(group.getName(), androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0), 0L, 0L, null, null, null, 0L, null,
-                0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+                0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65532);
         composerImpl.r(false);
     }
 }
