@@ -29,7 +29,7 @@ public final class ChannelRowItem {
             onDown.invoke();
             return Boolean.TRUE;
         });
-        n0.t6_2.b(name, keys, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+        n0.t6_2.b(name, keys, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65532);
         composerImpl.r(false);
     }
 }
