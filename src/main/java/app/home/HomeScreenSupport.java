@@ -150,7 +150,7 @@ public abstract class HomeScreenSupport {
             return kotlin.Unit.INSTANCE;
         };
         n0.t6_2.b(event.eventName, androidx.compose.foundation.a_2.f(b1.l_2.g, true, open, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 131070);
+                false, 0, 0, null, composer, 0, 0, 131068);
         n0.t6_2.b(event.timeUk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if ((Boolean) states[0].getValue()) {
             long now = System.currentTimeMillis();
@@ -199,7 +199,7 @@ public abstract class HomeScreenSupport {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1287012871);
         n0.t6_2.b(event.eventName, androidx.compose.foundation.a_2.f(b1.l_2.g, true, onPlay, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                false, 0, 0, null, composerImpl, 0, 0, 131070);
+                false, 0, 0, null, composerImpl, 0, 0, 131068);
         n0.t6_2.b(event.timeUk, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         composerImpl.r(false);
     }
