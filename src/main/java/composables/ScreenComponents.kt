@@ -17,7 +17,7 @@ object ScreenComponents {
     @JvmStatic
     fun sidebarItem(label: String, detail: String?, selected: Boolean, focusRequester: f1.l_2?, onClick: Function0<*>, composer: p0.l_2, changed: Int) {
         val clickable = androidx.compose.foundation.a_2.f(if (focusRequester != null) androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) else b1.l_2.g, true, onClick, 0)
-        n0.t6_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        n0.t6_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
         if (detail != null) {
             n0.t6_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
         }
@@ -51,7 +51,7 @@ object ScreenComponents {
         }
         composer.r(false)
         val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
-        n0.t6_2.b(title ?: "", clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        n0.t6_2.b(title ?: "", clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
         if (channelName != null) {
             n0.t6_2.b(channelName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
         }
@@ -65,7 +65,7 @@ object ScreenComponents {
     @JvmStatic
     fun renderCursorItem(text: String?, color: Long, onClick: Function0<*>, composer: p0.l_2, changed: Int) {
         val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
-        n0.t6_2.b(text ?: "", clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        n0.t6_2.b(text ?: "", clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
     }
 
     /**
@@ -75,7 +75,7 @@ object ScreenComponents {
     @JvmStatic
     fun sectionHeaderWithAction(label: String, selected: Boolean, destructive: Boolean, onClick: Function0<*>, composer: p0.l_2, changed: Int) {
         val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
-        n0.t6_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        n0.t6_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
     }
 
     /** A section's label (LiveTvSectionContent's "Live TV"); its body is not in the tree: the label as text. */
@@ -94,7 +94,7 @@ object ScreenComponents {
         secondaryColor: Long, tertiaryColor: Long, focusRequester: f1.FocusRequester?, onFocused: Function0<*>?, onClick: Function0<*>,
         composer: p0.l_2, changed: Int) {
         val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
-        n0.t6_2.b(entry.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        n0.t6_2.b(entry.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
     }
 
     /** watchlistCard under the name the picks rows (PickItemContent) call it by. */
@@ -256,7 +256,7 @@ object ScreenComponents {
     @JvmStatic
     fun platformSelector(device: app.airplay.CastDevice, state: app.airplay.ConnectionState?, onClick: Function0<*>, composer: p0.l_2, changed: Int) {
         val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
-        n0.t6_2.b(device.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        n0.t6_2.b(device.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
     }
 
     /** EmojiTextViewHelper's internal helper's setAllCaps (R8 merged it here, common2.TextViewEmojiHelper): without EmojiCompat it changes nothing. */
