@@ -306,7 +306,7 @@ public abstract class ScreenComposables {
             EpgChannelView view = new EpgChannelView((Context) ctx);
             guide.setValue(view);
             return view;
-        }, channelsFocus != null && channels.isEmpty() ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, channelsFocus) : null, new EpgViewBinder(theme.getEpg(), theme.getTypography(), channels, programsMap, true, offset,
+        }, channelsFocus != null && channels.isEmpty() ? androidx.compose.ui.focus.a_2.b(b1.l_2.g, channelsFocus) : b1.l_2.g, new EpgViewBinder(theme.getEpg(), theme.getTypography(), channels, programsMap, true, offset,
                 reminderIds, playing, p0.q_2.O(recordingUrls(context))), composerImpl, 0, 0);
         final kotlin.jvm.functions.Function0 closeDetails = () -> {
             detailsChannel.setValue(null);
