@@ -7,6 +7,7 @@ import app.talbefen.player.data.local.dao.DeviceFolderDao
 import app.talbefen.player.data.local.entity.DeviceFolderEntity
 import common.FolderScanner
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ import kotlinx.coroutines.withContext
 @HiltViewModel
 class DeviceViewModel @Inject constructor(
     @JvmField val deviceFolderDao: DeviceFolderDao,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : ViewModel() {
 
     val folders: StateFlow<List<DeviceFolderEntity>> =
