@@ -17,6 +17,7 @@ import app.talbefen.player.data.remote.SportsApiService
 import app.talbefen.player.ui.theme.AppPreferences
 import app.talbefen.player.ui.theme.getSportsHiddenCategoriesFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -43,7 +44,7 @@ import kotlinx.coroutines.withContext
  */
 @HiltViewModel
 class HomePageViewModel @Inject constructor(
-    val context: Context,
+    @ApplicationContext val context: Context,
     val channelDao: ChannelDao,
     val sportsApiService: SportsApiService,
     @JvmField val programDao: ProgramDao,
