@@ -167,7 +167,10 @@ public final class PosterRowHelpers {
                     ((Set) listIds.getValue()).contains(String.valueOf(pickedTitle.hashCode())))), c, 438, 0);
         }
         c.r(false);
-        c.v().d = new app.countdown.ComposeDispatchLambda(items, title, onPlay, onFocus, onSelect, onAction, onLongPress, rowCallback, showHeader,
-                rowIndex, first, second, onScroll, viewModel, null, changed, flags);
+        p0.j1_2 restartScope = c.v();
+        if (restartScope != null) {
+            restartScope.d = new app.countdown.ComposeDispatchLambda(items, title, onPlay, onFocus, onSelect, onAction, onLongPress, rowCallback,
+                    showHeader, rowIndex, first, second, onScroll, viewModel, null, changed, flags);
+        }
     }
 }
