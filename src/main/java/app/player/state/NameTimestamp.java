@@ -113,7 +113,7 @@ public final class NameTimestamp extends Lambda implements Function2 {
             // The button row
             u1.u0_2.a((Function2) (row, rowChanged) -> {
                 chip(0, x4.c0_2.u(), "Close", null, keys, c);
-                chip(1, y4.r_2.H(), inList ? "Remove" : "My List", null, keys, c);
+                chip(1, inList ? app.settings.SettingsPreferencesKt.getRemoveIcon() : y4.r_2.H(), inList ? "Remove" : "My List", null, keys, c);
                 if (hasMultipleSeasons) {
                     c.X(-1590712418);
                     chip(toggleIndex, y4.r_2.I(), ComposeHelpersKt.buildStringWithInt((Integer) selectedSeason.getValue(), "Season "),
