@@ -207,7 +207,7 @@ public final class NameTimestamp extends Lambda implements Function2 {
     }
 
     private static void text(String text, androidx.compose.ui.Modifier modifier, p0.p_2 c) {
-        n0.t6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        n0.t6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, modifier == null ? 131070 : 131068);
     }
 
     /** OK pressed. */
