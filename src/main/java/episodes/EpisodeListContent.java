@@ -58,8 +58,8 @@ public final class EpisodeListContent extends Lambda implements Function1 {
             list.item(episode.getId(), null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 // The focused episode, while the list has the focus, on the accent's tint (as the guide's editor marks a focused row).
                 boolean focused = app.ui.compose.UiHelpers.isFlagSet(listFocused) && episodeFocusIndex.getIntValue() == episodes.indexOf(episode);
-                n0.t6_2.b(episode.getTitle(), focused ? androidx.compose.foundation.a_2.c(b1.l_2.g, h1.t_2.c(accentColor, 0.25F)) : null, 0L, 0L,
-                        null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) composer, 0, 0, 65534);
+                n0.t6_2.b(episode.getTitle(), focused ? androidx.compose.foundation.a_2.c(b1.l_2.g, h1.t_2.c(accentColor, 0.25F)) : b1.l_2.g, 0L, 0L,
+                        null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) composer, 0, 0, 65532);
                 // Its day and time, as the details' Idle panel shows them.
                 String when = app.ui.compose.UiHelpers.dayLabel(app.ui.compose.UiHelpers.toDay(episode.getStartTime()), now) + " \u00b7 "
                         + timeFormat.format(new java.util.Date(episode.getStartTime()));
