@@ -74,7 +74,7 @@ public final class l_2 extends Lambda implements Function2 {
         }
         j2.v_2 weight = ((Boolean) bold.getValue()) ? j2.v_2.o : j2.v_2.h;
         long fontSize = l0.g_2.L(q2.n_2.EM, ((Number) fontScale.getValue()).floatValue());
-        n0.t6_2.b(label, null, 0L, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131034);
+        n0.t6_2.b(label, null, 0L, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122838);
         return Unit.INSTANCE;
     }
 }
