@@ -31,7 +31,7 @@ public final class IconButtons {
             n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) cc, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        n0.d1_2.a(onClick, buttonModifier, enabled, null, null, null, null, null, null, content, c, 0, 0);
+        n0.d1_2.a(onClick, buttonModifier, enabled, null, null, null, null, null, null, content, c, 0, 504);
         c.r(false);
     }
 }
