@@ -62,7 +62,7 @@ public final class ComposeHelpersKt {
             n0.t6_2.b(pick.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        n0.d1_2.a(onClick, modifier, true, null, null, null, null, null, null, text, composerImpl, 0, 0);
+        n0.d1_2.a(onClick, modifier, true, null, null, null, null, null, null, text, composerImpl, 0, 504);
         composerImpl.r(false);
     }
 }
