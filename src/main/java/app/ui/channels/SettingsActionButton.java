@@ -19,7 +19,7 @@ public final class SettingsActionButton {
             n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) rc, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         };
-        n0.d1_2.a(onClick, modifier, enabled, null, null, null, null, null, null, content, c, 0, 0);
+        n0.d1_2.a(onClick, modifier, enabled, null, null, null, null, null, null, content, c, 0, 504);
         c.r(false);
     }
 }
