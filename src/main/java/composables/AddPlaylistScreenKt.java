@@ -349,6 +349,6 @@ public final class AddPlaylistScreenKt {
             n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        n0.d1_2.a(onClick, null, enabled, null, null, null, null, null, null, text, composer, 0, 0);
+        n0.d1_2.a(onClick, null, enabled, null, null, null, null, null, null, text, composer, 0, 506);
     }
 }
