@@ -37,7 +37,7 @@ public final class IndexedProvider {
                     n0.t6_2.b(file.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 };
-                n0.d1_2.a(() -> onPlay.i(file.getPath(), null, null, null, 0L, file.getName(), null, null), modifier, enabled, null, null, null, null, null, null, text, ci, 0, 0);
+                n0.d1_2.a(() -> onPlay.i(file.getPath(), null, null, null, 0L, file.getName(), null, null), modifier, enabled, null, null, null, null, null, null, text, ci, 0, 504);
             }
             return Unit.INSTANCE;
         };
@@ -53,7 +53,7 @@ public final class IndexedProvider {
             n0.t6_2.b(item.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        n0.d1_2.a(onClick, modifier, true, null, null, null, null, null, null, text, composerImpl, 0, 0);
+        n0.d1_2.a(onClick, modifier, true, null, null, null, null, null, null, text, composerImpl, 0, 504);
         composerImpl.r(false);
     }
 }
