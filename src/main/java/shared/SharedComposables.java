@@ -755,7 +755,7 @@ public final class SharedComposables {
                 n0.w_2.a(dismiss, new app.ui.compose.ComposeBlock(0, 22, viewModel, states[1], states[2]), null,
                         (kotlin.jvm.functions.Function2) (cancelComposer, changed) -> {
                             n0.d1_2.m(dismiss, null, true, null, null, null, null, null, null, SettingsComposables.cancelOutlinedButton,
-                                    (p0.l_2) cancelComposer, 0, 0);
+                                    (p0.l_2) cancelComposer, 0, 506);
                             return Unit.INSTANCE;
                         }, app.ui.channels.SettingsTextLambda.DELETE_PLAYLIST_TITLE, new app.download.ScreenContent(20, states[1]), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0);
@@ -922,10 +922,10 @@ public final class SharedComposables {
                 String label = a.a_2.x(composerImpl, fieldLabels[java.util.Arrays.asList(fieldNames).indexOf(field.getValue())]);
                 n0.w_2.a(dismiss, (kotlin.jvm.functions.Function2) (bc, ch) -> {
                     n0.d1_2.m(new app.download.ActionLambda(scope, context, field, value, 17), null, true, null, null, null, null, null,
-                            null, SettingsComposables.saveTextButton, (p0.l_2) bc, 0, 0);
+                            null, SettingsComposables.saveTextButton, (p0.l_2) bc, 0, 506);
                     return Unit.INSTANCE;
                 }, null, (kotlin.jvm.functions.Function2) (bc, ch) -> {
-                    n0.d1_2.m(dismiss, null, true, null, null, null, null, null, null, SettingsComposables.cancelTextButton, (p0.l_2) bc, 0, 0);
+                    n0.d1_2.m(dismiss, null, true, null, null, null, null, null, null, SettingsComposables.cancelTextButton, (p0.l_2) bc, 0, 506);
                     return Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function2) (tc, ch) -> {
                     n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) tc, 0, 0, 65534);
