@@ -45,6 +45,6 @@ public final class RecentlyWatchedRows {
             }
             return kotlin.Unit.INSTANCE;
         };
-        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, label, (p0.p_2) composer, 0, 0);
+        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, label, (p0.p_2) composer, 0, 506);
     }
 }
