@@ -35,7 +35,7 @@ public final class t0_2 extends Lambda implements Function1 {
             ((b0.h_2) scope).J0(credits.size(), null, null, new x0.a_2(-1164391387, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
                 app.person.PersonCredit credit = (app.person.PersonCredit) credits.get(((Number) index).intValue());
                 n0.d1_2.a(() -> ((kotlin.jvm.functions.Function2) third).invoke(credit.localMovie, credit.localSeries), null, true, null, null,
-                        null, null, null, null, l0.g_2.text(credit.title), (p0.l_2) composer, 0, 0);
+                        null, null, null, null, l0.g_2.text(credit.title), (p0.l_2) composer, 0, 506);
                 return kotlin.Unit.INSTANCE;
             }, true));
             return kotlin.Unit.INSTANCE;
