@@ -317,7 +317,7 @@ public abstract class UiHelpers {
             n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
-        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, content, (p0.l_2) composer, 0, 0);
+        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, content, (p0.l_2) composer, 0, 506);
         composer.r(false);
     }
 
