@@ -94,7 +94,7 @@ public abstract class HomeScreenSupport {
                     return kotlin.Unit.INSTANCE;
                 };
                 n0.d1_2.a(() -> onClick.invoke(movie), null, true, null, null, null, null, null, null, name,
-                        (p0.p_2) c, 0, 0);
+                        (p0.p_2) c, 0, 506);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -232,6 +232,6 @@ public abstract class HomeScreenSupport {
             n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
-        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, label, (p0.p_2) composer, 0, 0);
+        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, label, (p0.p_2) composer, 0, 506);
     }
 }
