@@ -176,7 +176,7 @@ public final class AddPlaylistScreenKt {
                             onDone.invoke();
                         }
                         return Unit.INSTANCE;
-                    }, null, true, null, null, null, null, null, null, PlaylistComposables.doneButtonContent, ci, 0, 0);
+                    }, null, true, null, null, null, null, null, null, PlaylistComposables.doneButtonContent, ci, 0, 506);
                 }
             }
             // The keyboard sheet of the field clicked: its confirm copies the typed text into that field (SyncFieldsLambda).
@@ -186,7 +186,7 @@ public final class AddPlaylistScreenKt {
                         fields[8], fields[9], sheetShownState);
             }
             // Plex: the PIN to link on the account, then the account's servers to import from.
-            n0.d1_2.m(new RequestPlexPinAction(viewModel, (String) nameState.getValue(), 0), null, canEdit, null, null, null, null, null, null, PlaylistComposables.connectPlexButtonContent, ci, 0, 0);
+            n0.d1_2.m(new RequestPlexPinAction(viewModel, (String) nameState.getValue(), 0), null, canEdit, null, null, null, null, null, null, PlaylistComposables.connectPlexButtonContent, ci, 0, 506);
             String pin = (String) plexPinState.getValue();
             if (pin != null && ((List) plexServersState.getValue()).isEmpty()) {
                 new app.ui.compose.ComposeBlock(pin, clipboard, pinCopiedState, 8).invoke(ci, 0);
@@ -212,7 +212,7 @@ public final class AddPlaylistScreenKt {
                 }
                 viewModel.startPolling();
                 return Unit.INSTANCE;
-            }, null, canEdit, null, null, null, null, null, null, PlaylistComposables.scanQrButtonContent, ci, 0, 0);
+            }, null, canEdit, null, null, null, null, null, null, PlaylistComposables.scanQrButtonContent, ci, 0, 506);
             if ((Boolean) qrShownState.getValue()) {
                 Function0 onBack = () -> {
                     viewModel.cancelPolling();
