@@ -51,7 +51,7 @@ public final class ProfileScreens {
             }, composerImpl, 0);
         }
         n0.d1_2.a(() -> onSelect.invoke(null), null, true, null, null, null, null, null, null, ProfileDialogSingletons.addProfileLambda,
-                composerImpl, 0, 0);
+                composerImpl, 0, 506);
         ProfileEntity picked = (ProfileEntity) states[1].getValue();
         if (Boolean.TRUE.equals(states[0].getValue()) && picked != null) {
             ProfileScreensKt.showProfileContent(picked, !picked.isDefault(), active != null && active.getId().equals(picked.getId()), () -> {
