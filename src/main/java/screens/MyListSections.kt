@@ -77,9 +77,9 @@ fun downloadsSection(onPlay: Function2<Any?, Any?, Any?>, composer: p0.l_2) {
             n0.d1_2.a({
                 confirming.value = false
                 DownloadCleanup(context, item, picked as p0.u0_2<String?>, 0)()
-            }, null, true, null, null, null, null, null, null, ComposableSingletons.defaultButton, bc as p0.l_2, 0, 0)
+            }, null, true, null, null, null, null, null, null, ComposableSingletons.defaultButton, bc as p0.l_2, 0, 506)
         }, null, { bc: Any?, _: Any? ->
-            n0.d1_2.m(dismiss, null, true, null, null, null, null, null, null, ComposableSingletons.secondaryButton, bc as p0.l_2, 0, 0)
+            n0.d1_2.m(dismiss, null, true, null, null, null, null, null, null, ComposableSingletons.secondaryButton, bc as p0.l_2, 0, 506)
         }, ComposableSingletons.dialogStyle, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0)
     }
     c.r(false)
