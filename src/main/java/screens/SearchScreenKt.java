@@ -39,9 +39,9 @@ public final class SearchScreenKt {
         Function2 content = (Object c, Object ch) -> {
             p0.p_2 ci = (p0.p_2) c;
             n0.d1_2.a(onOpenKeyboard, androidx.compose.ui.focus.a_2.b(b1.l_2.g, requester), true, null, null, null,
-                    null, null, null, text(query.isEmpty() ? placeholder : query), ci, 0, 0);
+                    null, null, null, text(query.isEmpty() ? placeholder : query), ci, 0, 504);
             if (!query.isEmpty()) {
-                n0.d1_2.a(onClear, null, true, null, null, null, null, null, null, text(null), ci, 0, 0);
+                n0.d1_2.a(onClear, null, true, null, null, null, null, null, null, text(null), ci, 0, 506);
             }
             if (!results.isLoading && query.length() >= 2 && results.channels.isEmpty() && results.programmes.isEmpty()
                     && results.movies.isEmpty() && results.series.isEmpty() && results.people.isEmpty()
