@@ -44,7 +44,7 @@ public final class WatchlistScreenKt {
             kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 onRemove, String searchQuery,
             boolean isLoading, boolean isEmpty, kotlin.jvm.functions.Function0 onViewHistory, String emptyMessage,
             kotlin.jvm.functions.Function2 emptyContent, listeners.ChannelListener listState, kotlin.jvm.functions.Function0 topBody,
-            functions.ContentFunction header, WatchlistViewModel viewModel, p0.l_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 header, WatchlistViewModel viewModel, p0.l_2 composer, int changed, int defaults) {
         p0.p_2 composerImpl = (p0.p_2) composer;
         composerImpl.X(-1724069133);
         Object sectionSlot = composerImpl.N();

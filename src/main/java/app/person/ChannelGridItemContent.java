@@ -9,7 +9,7 @@ import kotlin.Unit;
 import focus.ChannelListener;
 
 import kotlin.jvm.functions.Function0;
-import functions.ItemRowContent;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ImageVector;
 
@@ -30,7 +30,7 @@ import runtime.ComposerImpl;
  * branches differ only in group key, placeholder lambda (emptyLambda0 vs emptyLambda11) and
  * ChannelPlayAction switching (0 vs 2).
  */
-public final class ChannelGridItemContent extends Lambda implements ItemRowContent {
+public final class ChannelGridItemContent extends Lambda implements Function4 {
     public final String $category;
     public final List $channels;
     public final ChannelListener $onClick$inlined;
@@ -46,7 +46,7 @@ public final class ChannelGridItemContent extends Lambda implements ItemRowConte
         this.$onSelect = onSelect;
     }
 
-    @Override // functions.ItemRowContent
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         switch (this.$switching) {
             case 0:

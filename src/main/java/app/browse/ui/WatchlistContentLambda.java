@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,12 +41,12 @@ public final class WatchlistContentLambda extends Lambda implements Function2 {
     public final Function2 $emptyContent;
     public final ChannelListener $listState;
     public final Function0 $topBody;
-    public final ContentFunction $header;
+    public final Function3 $header;
     public final WatchlistViewModel $viewModel;
     public final int $$changed;
     public final int $$default;
 
-    public WatchlistContentLambda(PlayStreamCallback onPlay, Function1 onSelect, Function1 onToggleFavorite, Function1 onRemove, String searchQuery, boolean isLoading, boolean isEmpty, Function0 onViewHistory, String emptyMessage, Function2 emptyContent, ChannelListener listState, Function0 topBody, ContentFunction group, WatchlistViewModel viewModel, int i, int i2) {
+    public WatchlistContentLambda(PlayStreamCallback onPlay, Function1 onSelect, Function1 onToggleFavorite, Function1 onRemove, String searchQuery, boolean isLoading, boolean isEmpty, Function0 onViewHistory, String emptyMessage, Function2 emptyContent, ChannelListener listState, Function0 topBody, Function3 group, WatchlistViewModel viewModel, int i, int i2) {
         super(2);
         this.$onPlay = onPlay;
         this.$onSelect = onSelect;
