@@ -1,7 +1,7 @@
 package app.search;
 
 import common.SortComparator;
-import androidx.datastore.preferences.protobuf.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.player.state.PlaybackSortOrder;
 import app.player.state.PlaybackTrace;
 import kotlin.text.StringsKt;
