@@ -23,7 +23,7 @@ import io.FileUtils;
 
 import screen.ProfileManager;
 
-import ranges.MiscUtils;
+import kotlin.ranges.RangesKt;
 
 import java.io.File;
 
@@ -71,7 +71,7 @@ public final class AppSetupFunction extends Lambda implements Function0 {
                         StatFs fs = new StatFs(absolutePath);
                         // A share of the filesystem size, clamped between 10 MiB and 250 MiB
                         // (262144000 bytes).
-                        maxSize = MiscUtils.coerceIn((long) (0.0 * fs.getBlockCountLong() * fs.getBlockSizeLong()), 10485760L, 262144000L);
+                        maxSize = RangesKt.coerceIn((long) (0.0 * fs.getBlockCountLong() * fs.getBlockSizeLong()), 10485760L, 262144000L);
                     } catch (Exception e) {
                     }
                 } else {
