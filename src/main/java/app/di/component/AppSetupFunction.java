@@ -6,7 +6,7 @@ import app.talbefen.player.TalbeFenApp;
 
 import ga.Unit;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -53,7 +53,7 @@ public final class AppSetupFunction extends Lambda implements Function0 {
             case 1:
                 // Image disk cache inside the app's cache directory
                 FileSystem fileSystem = FileSystem.SYSTEM;
-                CoroutineDispatcher dispatcher = Dispatchers.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 File cacheDir = talbeFenApp.getCacheDir();
                 Intrinsics.e(cacheDir, "getCacheDir(...)");
                 File cacheFile = FileUtils.imageCacheDir(cacheDir);

@@ -16,7 +16,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import strings.StringUtils;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.ScopeLauncher;
 
 import collections.CollectionUtils;
@@ -93,7 +93,7 @@ public final class CatchUpViewModel extends ViewModel {
 
     public final void fetchThumbnails(List<ProgramEntity> list) {
         // Poster lookups run on the IO dispatcher.
-        ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.io, (Function2<Object, Continuation, Object>) (scope, cont) -> new TmdbPosterFetcher(list, this).fetch(cont), 2);
+        ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), (Function2<Object, Continuation, Object>) (scope, cont) -> new TmdbPosterFetcher(list, this).fetch(cont), 2);
     }
 
     public final String buildTimeshiftUrl(ChannelEntity channel, ProgramEntity programme) {
