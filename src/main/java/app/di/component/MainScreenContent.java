@@ -18,7 +18,7 @@ import app.talbefen.player.data.repository.MovieSaveAction;
 import app.talbefen.player.license.AppAccessState;
 import app.talbefen.player.ui.theme.ThemeViewModel;
 
-import collections.DefaultFilter;
+import kotlin.collections.EmptyList;
 
 import ga.Unit;
 
@@ -197,7 +197,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     }
                     // The value is read from the latest emitted playlist list, so the choice
                     // updates as playlists are added or removed.
-                    boolean playlistsEmpty = ((List) ComposerUtils.collectAsStateWithInitial(playbackHelper.observePlaylists(), DefaultFilter.instance, null, composerImpl, 56, 2).getValue()).isEmpty();
+                    boolean playlistsEmpty = ((List) ComposerUtils.collectAsStateWithInitial(playbackHelper.observePlaylists(), EmptyList.INSTANCE, null, composerImpl, 56, 2).getValue()).isEmpty();
                     // This is true unless exactly one profile exists and it has a PIN hash. With
                     // playlists, one PIN-locked profile and nothing picked, the picker shows; zero
                     // profiles show the player.

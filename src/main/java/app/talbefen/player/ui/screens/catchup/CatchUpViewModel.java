@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import coroutines.ScopeLauncher;
 
 import collections.CollectionUtils;
-import collections.DefaultFilter;
+import kotlin.collections.EmptyList;
 import collections.EmptyMapping;
 
 import streams.ChannelJob;
@@ -73,16 +73,16 @@ public final class CatchUpViewModel extends ViewModel {
     public CatchUpViewModel(PlaylistRepository repository, TmdbPosterDao tmdbDao) {
         this.repository = repository;
         this.tmdbDao = tmdbDao;
-        this._listings = NameCount.create(DefaultFilter.INSTANCE);
+        this._listings = NameCount.create(EmptyList.INSTANCE);
         this._loading = NameCount.create(Boolean.FALSE);
         this._thumbnails = NameCount.create(EmptyMapping.INSTANCE);
         this.isLoadingListings = new FlowSource(_loading);
         this.thumbnails = new FlowSource(_thumbnails);
 
-        this.playlists = NameCount.stateIn(repository.getPlaylists(), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), DefaultFilter.INSTANCE);
-        this.availableDates = NameCount.stateIn(new DetachedFlow((ChannelJob) _listings, 2), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), DefaultFilter.INSTANCE);
+        this.playlists = NameCount.stateIn(repository.getPlaylists(), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), EmptyList.INSTANCE);
+        this.availableDates = NameCount.stateIn(new DetachedFlow((ChannelJob) _listings, 2), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), EmptyList.INSTANCE);
         
-        this.allCatchUpChannels = NameCount.stateIn(NameCount.mapLatest(repository.getPlaylists(), new ViewModelFlowLambda(8, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), DefaultFilter.INSTANCE);
+        this.allCatchUpChannels = NameCount.stateIn(NameCount.mapLatest(repository.getPlaylists(), new ViewModelFlowLambda(8, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), EmptyList.INSTANCE);
     }
 
     // Last path segment of the stream URL, without its extension.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.search.MoviesLoadFlow;
 import app.search.PlaylistLoadFlow;
 
-import collections.DefaultFilter;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
@@ -72,7 +72,7 @@ public final class MoviesViewModel extends ViewModel {
         Flow playlistFlow = repository.observePlaylists();
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted sharing = SharingStarts.whileSubscribed(2);
-        DefaultFilter filter = DefaultFilter.INSTANCE;
+        EmptyList filter = EmptyList.INSTANCE;
         // A single shared state lets all collectors reuse one playlists subscription.
         this.playlists = Flows.stateIn(playlistFlow, scope, sharing, filter);
         this.vodLoadedCount = repository.vodLoadedCount;
