@@ -3,4 +3,4 @@
 
 package streams
 
-interface CountdownInfo : flow.CountdownInfo, MutableState
+interface CountdownInfo : flow.CountdownInfo

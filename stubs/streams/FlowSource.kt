@@ -6,4 +6,4 @@ package streams
 
 import kotlinx.coroutines.flow.StateFlow
 
-class FlowSource(source: StateFlow<Any?>) : MutableState, StateFlow<Any?> by source
+class FlowSource(source: StateFlow<Any?>) : StateFlow<Any?> by source

@@ -8,6 +8,7 @@ package streams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.stateIn
 
@@ -16,7 +17,7 @@ object NameCount {
     fun create(value: Any?): CountdownInfo = ChannelJob(value)
 
     @JvmStatic
-    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): MutableState =
+    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
         FlowSource(flow.stateIn(scope, started, initialValue))
 
     @JvmStatic

@@ -26,7 +26,7 @@ import collections.EmptyMapping;
 import streams.ChannelJob;
 import streams.CountdownInfo;
 import streams.FlowSource;
-import streams.MutableState;
+import kotlinx.coroutines.flow.StateFlow;
 import streams.NameCount;
 import streams.SharingPolicy;
 
@@ -60,14 +60,14 @@ public final class CatchUpViewModel extends ViewModel {
     public final String tmdbToken = "YOUR_TMDB_API_TOKEN";
     public final OkHttpClient httpClient = new OkHttpClient();
 
-    private final MutableState playlists;
-    private final MutableState allCatchUpChannels;
+    private final StateFlow playlists;
+    private final StateFlow allCatchUpChannels;
     public final CountdownInfo _listings;
     public final CountdownInfo _loading;
     public final CountdownInfo _thumbnails;
-    private final MutableState isLoadingListings;
-    private final MutableState thumbnails;
-    private final MutableState availableDates;
+    private final StateFlow isLoadingListings;
+    private final StateFlow thumbnails;
+    private final StateFlow availableDates;
 
     @Inject
     public CatchUpViewModel(PlaylistRepository repository, TmdbPosterDao tmdbDao) {
@@ -142,29 +142,29 @@ public final class CatchUpViewModel extends ViewModel {
         ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), null, new MultiCaseSuspendLambda(this, channels, null, 4), 3);
     }
 
-    public final MutableState getAllCatchUpChannels() {
+    public final StateFlow getAllCatchUpChannels() {
         return this.allCatchUpChannels;
     }
 
-    public final MutableState getAvailableDates() {
+    public final StateFlow getAvailableDates() {
         return this.availableDates;
     }
 
-    public final MutableState getCatchUpListings() {
+    public final StateFlow getCatchUpListings() {
         // Unlike the other getters, this builds a new wrapper on every call.
         CountdownInfo clCopy = this._listings;
         return new FlowSource(clCopy);
     }
 
-    public final MutableState getPlaylists() {
+    public final StateFlow getPlaylists() {
         return this.playlists;
     }
 
-    public final MutableState getThumbnails() {
+    public final StateFlow getThumbnails() {
         return this.thumbnails;
     }
 
-    public final MutableState isLoadingListings() {
+    public final StateFlow isLoadingListings() {
         return this.isLoadingListings;
     }
 }
