@@ -3,4 +3,4 @@
 
 package streams
 
-class ChannelJob(initial: Any?) : flow.ChannelJob(initial), CountdownInfo
+class ChannelJob(initial: Any?) : flow.ChannelJob(initial)

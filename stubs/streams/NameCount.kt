@@ -7,6 +7,7 @@ package streams
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.transformLatest
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 
 object NameCount {
     @JvmStatic
-    fun create(value: Any?): CountdownInfo = ChannelJob(value)
+    fun create(value: Any?): MutableStateFlow<Any?> = ChannelJob(value)
 
     @JvmStatic
     fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =

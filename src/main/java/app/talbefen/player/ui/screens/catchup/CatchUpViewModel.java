@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 import collections.EmptyMapping;
 
 import streams.ChannelJob;
-import streams.CountdownInfo;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import streams.FlowSource;
 import kotlinx.coroutines.flow.StateFlow;
 import streams.NameCount;
@@ -62,9 +62,9 @@ public final class CatchUpViewModel extends ViewModel {
 
     private final StateFlow playlists;
     private final StateFlow allCatchUpChannels;
-    public final CountdownInfo _listings;
-    public final CountdownInfo _loading;
-    public final CountdownInfo _thumbnails;
+    public final MutableStateFlow _listings;
+    public final MutableStateFlow _loading;
+    public final MutableStateFlow _thumbnails;
     private final StateFlow isLoadingListings;
     private final StateFlow thumbnails;
     private final StateFlow availableDates;
@@ -152,7 +152,7 @@ public final class CatchUpViewModel extends ViewModel {
 
     public final StateFlow getCatchUpListings() {
         // Unlike the other getters, this builds a new wrapper on every call.
-        CountdownInfo clCopy = this._listings;
+        MutableStateFlow clCopy = this._listings;
         return new FlowSource(clCopy);
     }
 
