@@ -13,8 +13,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import tracing.TraceSupport;
-
 /**
  * Process-wide registry that creates each discovered Initializer once, running its dependencies
  * first, and keeps each result keyed by class.
@@ -63,7 +61,7 @@ public final class StartupInitializer {
 
     public final Object initializeComponent(Class component, HashSet trace) {
         HashMap created = this.createdComponents;
-        boolean isTracingEnabled = TraceSupport.isEnabled();
+        boolean isTracingEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (isTracingEnabled) {
                 Trace.beginSection(component.getSimpleName());
