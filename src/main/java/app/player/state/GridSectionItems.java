@@ -52,7 +52,7 @@ import ui.ModifierCompanion;
 
 import units.DpValue;
 
-import util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import util.ComposeUtils;
 
 import composables.ComposeScreensKt;
@@ -140,7 +140,7 @@ public final class GridSectionItems extends Lambda implements Function3 {
                         // ranked turns negative only after wrapping past Integer.MAX_VALUE. The
                         // loop stops there instead of handing a negative rank to the card.
                         if (ranked < 0) {
-                            ArrayUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final SeriesGridItem gridItem = (SeriesGridItem) next;

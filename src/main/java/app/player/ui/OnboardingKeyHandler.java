@@ -10,7 +10,7 @@ import coroutines.BuildersKt;
 
 import base.Pair;
 
-import util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public final class OnboardingKeyHandler extends Lambda implements Function1 {
                 // Steps forward without wrapping. With 3 options, index 2 gives next 3, which is
                 // clamped to 2. A value not in the list gives -1 + 1 = 0, the first option.
                 int next = index + 1;
-                int lastIndex = ArrayUtils.getLastIndex(textSizeOptions);
+                int lastIndex = CollectionsKt.getLastIndex(textSizeOptions);
                 SettingsPreferencesKt.setFloatValue(textSizeState, ((Number) ((Pair) textSizeOptions.get(next > lastIndex ? lastIndex : next)).first).floatValue());
                 handled = true;
             } else if (intValue == 3) {
@@ -120,7 +120,7 @@ public final class OnboardingKeyHandler extends Lambda implements Function1 {
                     position++;
                 }
                 int next = index + 1;
-                int lastIndex = ArrayUtils.getLastIndex(fontWeightOptions);
+                int lastIndex = CollectionsKt.getLastIndex(fontWeightOptions);
                 fontWeightState.setValue((String) ((Pair) fontWeightOptions.get(next > lastIndex ? lastIndex : next)).first);
                 handled = true;
             } else if (intValue == 4) {
