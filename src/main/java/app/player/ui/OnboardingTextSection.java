@@ -7,7 +7,7 @@ import ui.Modifier;
 import base.Pair;
 import kotlin.Unit;
 
-import common.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import common.ComposeUtils;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public final class OnboardingTextSection extends Lambda implements Function3 {
             List sizeOptions = textSizeOptions;
             // Labels are taken from each option's second element, in list order, so label
             // positions line up with option indices.
-            ArrayList sizeLabels = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sizeOptions));
+            ArrayList sizeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizeOptions, 10));
             Iterator labelIterator = sizeOptions.iterator();
             while (labelIterator.hasNext()) {
                 sizeLabels.add((String) ((Pair) labelIterator.next()).second);
@@ -97,7 +97,7 @@ public final class OnboardingTextSection extends Lambda implements Function3 {
             // 8-unit gap between the size row and the weight row.
             ComposeUtils.Spacer(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 8), $composer);
             List weightOptions = fontWeightOptions;
-            ArrayList weightLabels = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(weightOptions));
+            ArrayList weightLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weightOptions, 10));
             Iterator weightLabelIterator = weightOptions.iterator();
             while (weightLabelIterator.hasNext()) {
                 weightLabels.add((String) ((Pair) weightLabelIterator.next()).second);
