@@ -21,7 +21,7 @@ import coroutines.ScopeLauncher;
 
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import collections.EmptyMapping;
+import collections.EmptyMap;
 
 import streams.ChannelJob;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -75,7 +75,7 @@ public final class CatchUpViewModel extends ViewModel {
         this.tmdbDao = tmdbDao;
         this._listings = NameCount.create(EmptyList.INSTANCE);
         this._loading = NameCount.create(Boolean.FALSE);
-        this._thumbnails = NameCount.create(EmptyMapping.INSTANCE);
+        this._thumbnails = NameCount.create(EmptyMap.INSTANCE);
         this.isLoadingListings = new FlowSource(_loading);
         this.thumbnails = new FlowSource(_thumbnails);
 
