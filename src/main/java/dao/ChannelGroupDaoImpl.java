@@ -47,7 +47,7 @@ public final class ChannelGroupDaoImpl implements ChannelGroupDao {
 
     @Override
     public Object deleteGroup(final String id, Continuation continuation) {
-        // deleteGroup and clearGroupMembers share ChannelGroupDeleteTask, and the trailing number
+        // deleteGroup and findGroupById share ChannelGroupDeleteTask, and the trailing number
         // picks the branch: 1 here, 0 for findGroupById.
         return l0.c_2.L(this.database, new ChannelGroupDeleteTask(this, id, 1), continuation);
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one of four statements held by WatchlistDaoImpl, with the key bound at placeholder 1.
- * Selector 0 uses countByProfileAndType, 1 uses deleteByIdsAndStatus, 2 uses deleteAllAdapter, and
+ * Selector 0 uses deleteByProfileAdapter, 1 uses deleteByStatusAdapter, 2 uses deleteAllAdapter, and
  * any other value uses clearProfileAdapter.
  */
 public final class KeyedDeleteTask implements Callable {
@@ -21,7 +21,7 @@ public final class KeyedDeleteTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        // Every branch uses the owner's deleteByIds object for c(), p() and k(), whichever
+        // Every branch uses the owner's database for c(), p() and k(), whichever
         // statement it runs.
         switch (this.selector) {
             case 0:

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a watchlist read on the owner's deleteByIds object. Selector 0 returns a Boolean; all other
+ * Runs a watchlist read on the owner's database. Selector 0 returns a Boolean; all other
  * selectors return a list of WatchlistEntity. Selectors 0 and 1 keep their query across runs and
  * release it in finalize. Selectors 2 and above release it after their single run.
  */

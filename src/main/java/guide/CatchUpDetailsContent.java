@@ -176,7 +176,7 @@ public final class CatchUpDetailsContent extends Lambda implements Function2 {
         ProvidableCompositionLocal localView = m0_2.f;
         ComposerImpl composer = (ComposerImpl) composerArg;
         // The View from this composition local is checked through its parent. Only a u2.m_2 parent
-        // yields a window; otherwise WindowEffect receives null.
+        // yields a window; otherwise WindowDimEffect receives null.
         ViewParent parent = ((View) composer.consume(localView)).getParent();
         u2.m_2 dialogProvider;
         if (parent instanceof u2.m_2) {

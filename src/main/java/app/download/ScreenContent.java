@@ -329,7 +329,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.i0(remembered);
                     }
                     composerImpl.r(false);
-                    // Typing goes through the remembered StateActionLambda, which receives the new
+                    // Typing goes through the remembered r6.a_2 (kind 6), which receives the new
                     // text. The field fills the full width through the c_2.f modifier with
                     // fraction 1.0.
                     k3_2.a(str, (Function1) remembered, widthModifier, false, null, PlayerSettingsComposables.contentSlot6, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 8257464);

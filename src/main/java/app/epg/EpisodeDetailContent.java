@@ -469,7 +469,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
                 }
                 w.q_2.s(composerImpl, materializedModifier8, composerImpl, zero, 2058660585);
                 long fontSize14 = l0.g_2.G(14);
-                // Both arrows build a ChannelStepAction over the same episode and selectedEpisode
+                // Both arrows build a StepIndexAction over the same episode and selectedEpisode
                 // holder. Only the last argument differs: 0 for "‹" and 1 for "›".
                 t6_2.b("\u2039", androidx.compose.foundation.a_2.f(fillModifier, false, new StepIndexAction(episodeInfo, selectedEpisodeLocal, 0), 7), secondaryColor, fontSize14, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131056);

@@ -95,7 +95,7 @@ class ViewModelFlowLambda(
                 val flow = (receiver as ProfileManager).profileAppearanceDao.observeAppearance(query)
                 collector.emitAll(flow)
             }
-            7 -> { // ChannelGroupsViewModel — observeByProfile(profileId)
+            7 -> { // ChannelGroupsViewModel — observeGroups(profileId)
                 // The value must be non-null; a null profile throws at this cast.
                 val profile = value as ProfileEntity
                 val flow = (receiver as ChannelGroupsViewModel).channelGroupDao.observeGroups(profile.id)

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import composables.ComposeScreensKt;
 
 /**
- * Renders one grid cell from the captured list. $r8$classId decides the element type: 0 casts to
- * GridItem, anything else to GridCardItem.
+ * Renders one grid cell from the captured list. Both values of $r8$classId cast the element to
+ * GridItem.
  */
 public final class GridCardContent extends Lambda implements Function4 {
     public final int $r8$classId;

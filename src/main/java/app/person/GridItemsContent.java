@@ -46,7 +46,7 @@ public final class GridItemsContent extends Lambda implements Function1 {
                 Object items2 = this.$items;
                 int size2 = ((List) items2).size();
                 // The selectors 3 and 4 pair with GridCardContent variant 1, which expects
-                // GridCardItem elements.
+                // GridItem elements.
                 b0.f_2 keyProvider2 = new b0.f_2(3, items2);
                 b0.f_2 contentTypeProvider2 = new b0.f_2(4, items2);
                 GridCardContent cardContent2 = new GridCardContent((List) items2, this.$modifier, 1);

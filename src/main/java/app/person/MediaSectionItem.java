@@ -190,7 +190,7 @@ public final class MediaSectionItem extends ua.Lambda implements ta.Function3 {
                     }
                     o5.q_2.G(0, materializer4, new q1_2(composerImpl4), composerImpl4, 2058660585);
                     SearchResults searchResults4 = this.results;
-                    // Any kind other than 0, 1 or 2 lands here and counts seriesByCredit.
+                    // Any kind other than 0, 1 or 2 lands here and counts peopleSeries.
                     app.ui.components.SectionTitles.titled(o5.q_2.u("Series by cast/director (", searchResults4.peopleSeries.size(), ")"), this.titleColor, this.subtitleColor, composerImpl4, 0);
                     b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(4, 0.0f, 2), a0.h_2.h(10), null, null, false, new SectionRowBuilder(searchResults4, this.query, this.onLoadMore, this.onItemClick, 3), composerImpl4, 24960, 235);
                     o5.q_2.J(composerImpl4, false, true, false, false);

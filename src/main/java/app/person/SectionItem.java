@@ -18,7 +18,7 @@ public final class SectionItem extends ua.Lambda implements ta.Function3 {
     public final String sectionKey;
     public final f1.l_2 modifier;
     /**
-     * Its concrete type must match the branch: ScreenLambda for 0, EntityDeletionAdapter for 1,
+     * Its concrete type must match the branch: ScreenLambda for 0, ScreenActionLambda for 1,
      * DispatchLambda otherwise. A mismatch throws ClassCastException when the item is composed.
      */
     public final kotlin.jvm.internal.Lambda itemClick;
@@ -123,7 +123,7 @@ public final class SectionItem extends ua.Lambda implements ta.Function3 {
                     RuntimeHelpers.applyAndSetIndex(0, materializeModifier2, new p0.q1_2(composerImpl2), composerImpl2, 2058660585);
                     SearchResults searchResults2 = this.results;
                     SectionTitles.titled(RuntimeHelpers.concatWithInt("Programmes (", searchResults2.programmes.size(), ")"), this.titleColor, this.textColor, composerImpl2, 0);
-                    // Programmes use MovieRowBuilder branch 0 with the EntityDeletionAdapter cast
+                    // Programmes use MovieRowBuilder branch 0 with the ScreenActionLambda cast
                     // above.
                     b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(4, 0.0f, 2), a0.h_2.h(10), null, null, false, new MovieRowBuilder(searchResults2, this.sectionKey, this.modifier, entityDeletionAdapter, 0), composerImpl2, 24960, 235);
                     RuntimeHelpers.setFourFlags(composerImpl2, false, true, false, false);

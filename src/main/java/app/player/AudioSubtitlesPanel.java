@@ -708,7 +708,7 @@ public final class AudioSubtitlesPanel extends ua.l_2 implements ta.e_2 {
                 }
                 w.q_2.s(composerImpl, modeContent, composerImpl, zero, 2058660585);
                 // The two chips mirror translateToEnglish, so exactly one of them is ever shown
-                // selected. The last argument of AiModeSelect tells the two actions apart.
+                // selected. The last argument of SheetToggleAction tells the two actions apart.
                 PlayerScreenKt.ChipLabel("Transcribe", !(Boolean) translateState.getValue(), new SheetToggleAction(aiState, coroutineScope, context, 0), composerImpl, 6);
                 PlayerScreenKt.ChipLabel("Translate \u2192 EN", (Boolean) translateState.getValue(), new SheetToggleAction(aiState, coroutineScope, context, 1), composerImpl, 6);
                 composerImpl.u();

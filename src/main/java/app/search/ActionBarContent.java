@@ -16,7 +16,7 @@ public final class ActionBarContent extends ua.l_2 implements ta.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Variant 0 opens OptionsDialog and every other value opens RatingPicker. Both get
+        // Variant 0 opens the certification picker and every other value opens RatingPicker. Both get
         // onDismiss, onSelect and a value computed from 7, not from changedArg.
         int variant = this.variant;
         p0.l_2 composer = (p0.l_2) composerArg;

@@ -130,7 +130,7 @@ public final class MovieDetailsContent extends ua.l_2 implements ta.e_2 {
         p0.p_2 composerImpl = (p0.p_2) composer;
         // The dialog window, when the content is hosted in one
         ViewParent parent = ((View) composerImpl.k(localView)).getParent();
-        // Outside a dialog the parent is not a u2.m_2, so window stays null and WindowEffect
+        // Outside a dialog the parent is not a u2.m_2, so window stays null and WindowDimEffect
         // receives null.
         u2.m_2 dialogParent;
         if (parent instanceof u2.m_2) {

@@ -5,7 +5,7 @@ import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 import app.player.tasks.HomeRowComposables;
 
 /**
- * Two-argument callback that re-invokes MoviesScreen with the values captured at construction and
+ * Two-argument callback that re-invokes MovieBrowseContent.movieBrowseScreen with the values captured at construction and
  * the composer it receives. Every input is a final field, so one instance always renders the same
  * arguments.
  */

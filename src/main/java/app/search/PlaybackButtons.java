@@ -92,7 +92,7 @@ public final class PlaybackButtons extends ua.l_2 implements ta.f_2 {
         p0.u0_2 currentIndex = this.currentIndex;
         Context context = this.context;
         // With progress there are two buttons: Start Over at index 3 and Resume at index 4.
-        // Without progress a single Play Movie button takes index 3. The last PlayAction argument
+        // Without progress a single Play Movie button takes index 3. The last ContextLoadLambda argument
         // (0 or 1) tells the two uses apart.
         if (hasProgress) {
             composerImpl.X(-1607142476);

@@ -80,7 +80,7 @@ public final class SelectionClampLambda extends SuspendLambda implements Functio
         switch (variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Resets the index to 0 only while the data flag is true and ComponentBase.d
+                // Resets the index to 0 only while the data flag is true and MovieDetailsUi.readInt
                 // reports more than 1.
                 z8.b_2.z(obj);
                 if (((Boolean) data.getValue()).booleanValue() && MovieDetailsUi.readInt(index) > 1) {

@@ -268,12 +268,12 @@ public final class StorageInfoContent extends Lambda implements Function2 {
 				p0.u0_2 cacheKey = this.downloadState;
 				p0.u0_2 cancelIcon;
 				// A pendingAction value (held in the local downloadState) is never read here. Only
-				// this.downloadState equal to 0 picks the a-variant button with StateAction 12;
-				// any other value picks the m variant with StateAction 13.
+				// this.downloadState equal to 0 picks the a-variant button with StateLambda 12;
+				// any other value picks the m variant with StateLambda 13.
 				if (((Number) cacheKey.getValue()).intValue() == 0) {
 				Object motionValue = v.h_2.c(tableRef, -1949431706, -1949431689);
 				cancelIcon = downloadState;
-				// The StateAction is created once and then reused. Later changes to pendingAction
+				// The StateLambda is created once and then reused. Later changes to pendingAction
 				// do not rebuild it.
 				if (motionValue == pendingState) {
 				motionValue = new StateLambda(12, cancelIcon);

@@ -26,7 +26,7 @@ import kotlin.ResultKt;
 
 /**
  * Nineteen effect bodies, variants 0 to 18, share this class and the same two states. The field
- * names fit only some variants: variant 0 reads an EpgGridView from $selectedDate$delegate.
+ * names fit only some variants: variant 0 reads an EpgChannelView from $selectedDate$delegate.
  */
 public final class ChannelStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which effect body runs

@@ -94,7 +94,7 @@ public final class ProgramClickHandler extends Lambda implements Function0 {
             // ── External player ───────────────────────────────────────────────────────
             boolean isInternal = Intrinsics.areEqual((String) playerHolder.getValue(), "talbefen");
             // The value is cast and its length read, so it must not be null. An empty value or
-            // "talbefen" selects the internal player. If openWithOption returns false, the code
+            // "talbefen" selects the internal player. If PlayerLauncher.launch returns false, the code
             // also falls through to it.
             if (!isInternal && ((String) playerHolder.getValue()).length() > 0) {
                 PlayerOption playerOption = PlayerLauncher.defaultOption;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls SeriesDetailsScreen again with the same captured arguments and flag
+ * Restart lambda that calls SeriesDetailsKt.SeriesDetailContent again with the same captured arguments and flag
  * words.
  */
 public final class EpisodeListContent extends Lambda implements Function2 {

@@ -58,7 +58,7 @@ public final class CatchupPlaybackHandler extends Lambda<Object> implements ta.h
         // attempt.
         if (!Intrinsics.areEqual((String) this.providerState.getValue(), "talbefen") && ((String) this.providerState.getValue()).length() > 0) {
             String providerId = (String) this.providerState.getValue();
-            // When tryPlay returns false, execution falls through to the in-app player, so the
+            // When PlayerLauncher.launch returns false, execution falls through to the in-app player, so the
             // states below act as the fallback.
             if (PlayerLauncher.launch(this.context, providerId, streamUrl, channelName)) {
                 return Unit.INSTANCE;

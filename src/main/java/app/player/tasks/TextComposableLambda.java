@@ -1,9 +1,9 @@
 package app.player.tasks;
 
 /**
- * Calls TextComposableHelper.Text again with the arguments recorded at construction. Field names
+ * Calls ChannelRowItem.render again with the arguments recorded at construction. Field names
  * do not match what they hold, e.g. $content holds the focus requester and $viewModel the font
- * weight. Text receives the fields strictly in constructor order.
+ * weight. render receives the fields strictly in constructor order.
  */
 public final class TextComposableLambda extends ua.l_2 implements ta.e_2 {
     public final String $channelName;

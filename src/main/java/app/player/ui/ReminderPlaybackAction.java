@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
 import settings.SettingsPreferencesKt;
 
 /**
- * Restartable wrapper that calls ReminderPlaybackContent again with the values captured at
+ * Restartable wrapper that calls SettingsPreferencesKt.OnboardingOptionRow again with the values captured at
  * construction. The second invoke argument is read but not used; only the captured flags are
  * forwarded.
  */
@@ -30,7 +30,7 @@ public final class ReminderPlaybackAction extends Lambda implements Function2 {
     public final String $title;
 
     /**
-     * The arguments are stored in the same order ReminderPlaybackContent takes them. The four
+     * The arguments are stored in the same order OnboardingOptionRow takes them. The four
      * longs share a type, so swapping two of them still compiles.
      */
     public ReminderPlaybackAction(String str, ArrayList arrayList, int i, boolean z, long j, long j2, long j3, long j4, Function0 function0, int i2) {
