@@ -98,7 +98,7 @@ public final class SectionItem extends ua.Lambda implements ta.Function3 {
                 ua.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !((p0.ComposerImpl) composer2).getSkipping()) {
                     a0.e_2 spaced2 = a0.h_2.h(8);
-                    ScreenActionLambda entityDeletionAdapter = (ScreenActionLambda) this.itemClick;
+                    ScreenActionLambda programAction = (ScreenActionLambda) this.itemClick;
                     p0.ComposerImpl composerImpl2 = (p0.ComposerImpl) composer2;
                     composerImpl2.startReplaceableGroup(-483455358);
                     u1.MeasurePolicy columnMeasurePolicy2 = a0.w_2.a(spaced2, b1.b_2.s, composerImpl2);
@@ -125,7 +125,7 @@ public final class SectionItem extends ua.Lambda implements ta.Function3 {
                     SectionTitles.titled(RuntimeHelpers.concatWithInt("Programmes (", searchResults2.programmes.size(), ")"), this.titleColor, this.textColor, composerImpl2, 0);
                     // Programmes use MovieRowBuilder branch 0 with the ScreenActionLambda cast
                     // above.
-                    b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(4, 0.0f, 2), a0.h_2.h(10), null, null, false, new MovieRowBuilder(searchResults2, this.sectionKey, this.modifier, entityDeletionAdapter, 0), composerImpl2, 24960, 235);
+                    b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(4, 0.0f, 2), a0.h_2.h(10), null, null, false, new MovieRowBuilder(searchResults2, this.sectionKey, this.modifier, programAction, 0), composerImpl2, 24960, 235);
                     RuntimeHelpers.setFourFlags(composerImpl2, false, true, false, false);
                     break;
                 } else {
