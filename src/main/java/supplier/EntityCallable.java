@@ -2,7 +2,7 @@ package supplier;
 
 import android.content.Context;
 
-import app.di.component.SingletonComponent2;
+import app.di.component.SingletonComponentImpl;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -24,7 +24,7 @@ public final class EntityCallable implements ComponentSupplier {
     public final Object get() {
         switch (kind) {
             case 27:
-                return new SingletonComponent2(new ApplicationContextModule((Context) owner));
+                return new SingletonComponentImpl(new ApplicationContextModule((Context) owner));
             default:
                 throw new AssertionError(kind);
         }

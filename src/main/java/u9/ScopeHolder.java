@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.di.component.ActivityComponentImpl;
 import app.di.component.ActivityRetainedComponentImpl;
 import app.di.component.FragmentComponentImpl;
-import app.di.component.SingletonComponent2;
+import app.di.component.SingletonComponentImpl;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
  * Builder of the fragment component; the activity component fills the three parent fields.
  */
 public final class ScopeHolder implements FragmentComponentBuilder {
-    public SingletonComponent2 singletonImpl;
+    public SingletonComponentImpl singletonImpl;
     public ActivityRetainedComponentImpl activityRetainedImpl;
     public ActivityComponentImpl activityImpl;
     public Fragment fragment;

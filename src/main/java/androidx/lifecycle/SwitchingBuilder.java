@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.di.component.ActivityComponentImpl;
 import app.di.component.ActivityRetainedComponentImpl;
-import app.di.component.SingletonComponent2;
+import app.di.component.SingletonComponentImpl;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -14,12 +14,12 @@ import dagger.internal.Preconditions;
  * Builder of the activity component (kind 13), made by the retained component for each activity.
  */
 public final class SwitchingBuilder implements ActivityComponentBuilder {
-    public final SingletonComponent2 singletonImpl;
+    public final SingletonComponentImpl singletonImpl;
     public final ActivityRetainedComponentImpl activityRetainedImpl;
     public final int kind;
     public Activity activity;
 
-    public SwitchingBuilder(SingletonComponent2 singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl, int kind) {
+    public SwitchingBuilder(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl, int kind) {
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedImpl;
         this.kind = kind;

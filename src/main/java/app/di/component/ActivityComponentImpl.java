@@ -35,10 +35,10 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
      * Handed to child scopes as their parent activity component.
      */
     public final ActivityComponentImpl selfReference = this;
-    public final SingletonComponent2 singletonImpl;
+    public final SingletonComponentImpl singletonImpl;
 
-    public ActivityComponentImpl(SingletonComponent2 singletonComponent2, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
-        this.singletonImpl = singletonComponent2;
+    public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+        this.singletonImpl = singletonComponent;
         this.activityRetainedImpl = activityRetainedComponentImpl;
     }
 

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Builder of the retained component, one per activity across configuration changes.
  */
 public final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
-    public final SingletonComponent2 singletonImpl;
+    public final SingletonComponentImpl singletonImpl;
     public SavedStateHandleHolder savedStateHandleHolder;
 
-    public ActivityRetainedCBuilder(SingletonComponent2 singletonImpl) {
+    public ActivityRetainedCBuilder(SingletonComponentImpl singletonImpl) {
         this.singletonImpl = singletonImpl;
     }
 

@@ -11,10 +11,10 @@ import ea.Provider;
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final Provider activityRetainedLifecycleProvider;
     public final ActivityRetainedComponentImpl selfReference = this;
-    public final SingletonComponent2 singletonImpl;
+    public final SingletonComponentImpl singletonImpl;
 
-    public ActivityRetainedComponentImpl(SingletonComponent2 singletonComponent2) {
-        this.singletonImpl = singletonComponent2;
+    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
+        this.singletonImpl = singletonComponent;
         // DoubleCheck caches the first lifecycle, so every getActivityRetainedLifecycle call on
         // this component returns that same object.
         this.activityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());

@@ -61,14 +61,14 @@ import standin.StandIn;
  * switchId wired to the wrong field fails only at that cast.
  */
 public final class DependencyProvider implements ea.c_2 {
-    public final SingletonComponent2 singletonComponent;
+    public final SingletonComponentImpl singletonComponent;
     public final int switchId;
 
     /**
      * Valid ids are 0 to 37. Any other value is accepted here but makes get() throw
      * AssertionError.
      */
-    public DependencyProvider(SingletonComponent2 singletonComponent, int i) {
+    public DependencyProvider(SingletonComponentImpl singletonComponent, int i) {
         this.singletonComponent = singletonComponent;
         this.switchId = i;
     }
@@ -76,7 +76,7 @@ public final class DependencyProvider implements ea.c_2 {
     // Creates the dependency selected by switchId.
     @Override
     public final Object get() {
-        SingletonComponent2 singletonComponent = this.singletonComponent;
+        SingletonComponentImpl singletonComponent = this.singletonComponent;
         int i = this.switchId;
         switch (i) {
             case 0: {

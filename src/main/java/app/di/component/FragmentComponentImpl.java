@@ -11,7 +11,7 @@ public final class FragmentComponentImpl extends FragmentComponentBase {
     /**
      * Only the activity component is stored; the singleton and retained arguments are not kept.
      */
-    public FragmentComponentImpl(SingletonComponent2 singletonComponent2, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl) {
+    public FragmentComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl) {
         this.activityImpl = activityComponentImpl;
     }
 

@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
  * Builder of the service component.
  */
 public final class ServiceCBuilder implements ServiceComponentBuilder {
-    public final SingletonComponent2 singletonImpl;
+    public final SingletonComponentImpl singletonImpl;
     public Service service;
 
-    public ServiceCBuilder(SingletonComponent2 singletonImpl) {
+    public ServiceCBuilder(SingletonComponentImpl singletonImpl) {
         this.singletonImpl = singletonImpl;
     }
 

@@ -11,9 +11,9 @@ import u5.ServiceInjector;
  * scope.
  */
 public final class ServiceComponentImpl implements ServiceInjector, ServiceEntryPoint, ServiceComponent, GeneratedComponent {
-    public final SingletonComponent2 singletonImpl;
+    public final SingletonComponentImpl singletonImpl;
 
-    public ServiceComponentImpl(SingletonComponent2 singletonComponent2) {
-        this.singletonImpl = singletonComponent2;
+    public ServiceComponentImpl(SingletonComponentImpl singletonComponent) {
+        this.singletonImpl = singletonComponent;
     }
 }

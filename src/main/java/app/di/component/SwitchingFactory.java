@@ -27,7 +27,7 @@ public final class SwitchingFactory implements WorkerAssistedFactory {
 
     @Override
     public final ListenableWorker create(Context context, WorkerParameters parameters) {
-        SingletonComponent2 component = provider.singletonComponent;
+        SingletonComponentImpl component = provider.singletonComponent;
         switch (id) {
             case 0:
                 return new ContentRefreshWorker(context, parameters, (PlaylistRepository) component.movieRepositoryProvider.get());

@@ -70,7 +70,7 @@ import okhttp3.OkHttpClient;
  * WatchlistViewModel, so they must match the case numbers in get().
  */
 public final class SwitchingProvider implements ea.c_2 {
-    public final SingletonComponent2 component;
+    public final SingletonComponentImpl component;
     public final ViewModelCImpl viewModelCImpl;
     /**
      * Valid range is 0 to 29. A value outside it is not rejected here; it fails only when get() is
@@ -79,7 +79,7 @@ public final class SwitchingProvider implements ea.c_2 {
     public final int providerIndex;
 
     public SwitchingProvider(
-            SingletonComponent2 component, ViewModelCImpl viewModelCImpl, int providerIndex) {
+            SingletonComponentImpl component, ViewModelCImpl viewModelCImpl, int providerIndex) {
         this.component = component;
         this.viewModelCImpl = viewModelCImpl;
         this.providerIndex = providerIndex;
@@ -162,11 +162,11 @@ public final class SwitchingProvider implements ea.c_2 {
             case 20:
                 return new RecentlyWatchedViewModel((PlaylistRepository) component.movieRepositoryProvider.get(), (WatchProgressRepository) component.watchProgressRepositoryProvider.get(), (ProfileManager) component.profileRepositoryProvider.get(), (RecentlySyncManager) component.recentlySyncManagerProvider.get());
             case 21:
-                // ReminderDao comes from a static call on SingletonComponent2 rather than a stored
+                // ReminderDao comes from a static call on SingletonComponentImpl rather than a stored
                 // provider. RemindersViewModel below obtains it the same way.
-                return new ReminderViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), SingletonComponent2.provideReminderDao(component));
+                return new ReminderViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), SingletonComponentImpl.provideReminderDao(component));
             case 22:
-                return new RemindersViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), SingletonComponent2.provideReminderDao(component));
+                return new RemindersViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), SingletonComponentImpl.provideReminderDao(component));
             case 23: {
                 SearchViewModel searchViewModel = new SearchViewModel((PlaylistRepository) component.movieRepositoryProvider.get());
                 // SearchViewModel gets profileManager the same way as MoviesViewModel, after

@@ -18,7 +18,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
      * The same reference is passed to every SwitchingProvider. MoviesViewModel, SearchViewModel
      * and SeriesViewModel read their profileManager through it.
      */
-    public final SingletonComponent2 appComponent;
+    public final SingletonComponentImpl appComponent;
 
     public final SwitchingProvider aboutViewModelProvider;
     public final SwitchingProvider accountViewModelProvider;
@@ -52,7 +52,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     public final SwitchingProvider watchlistViewModelProvider;
 
     public ViewModelCImpl(
-            SingletonComponent2 appComponent, ActivityRetainedComponent activityRetainedComponent) {
+            SingletonComponentImpl appComponent, ActivityRetainedComponent activityRetainedComponent) {
 
         this.appComponent = appComponent;
 

@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public SavedStateHandle savedStateHandle;
-    public final SingletonComponent2 singletonComponent;
+    public final SingletonComponentImpl singletonComponent;
     public ViewModelLifecycle viewModelLifecycle;
 
-    public ViewModelComponentBuilderImpl(SingletonComponent2 singletonComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+    public ViewModelComponentBuilderImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponentImpl;
     }

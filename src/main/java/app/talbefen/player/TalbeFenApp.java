@@ -8,7 +8,7 @@ import androidx.media3.common.s_2;
 import app.di.component.AppSetupFunction;
 import app.di.component.HttpClientFactory;
 import app.di.component.TalbeFenAppHiltEntryPoint;
-import app.di.component.SingletonComponent2;
+import app.di.component.SingletonComponentImpl;
 import app.talbefen.player.data.local.dao.ProfileDao;
 import app.talbefen.player.data.repository.MovieSaveAction;
 import app.talbefen.player.data.sync.ChannelGroupSyncManager;
@@ -89,7 +89,7 @@ public final class TalbeFenApp extends Application implements h_2, b_2, Generate
             TalbeFenAppHiltEntryPoint entryPoint = (TalbeFenAppHiltEntryPoint) applicationComponentManager.generatedComponent();
 
             TalbeFenApp appInstance = (TalbeFenApp) UnsafeCasts.unsafeCast(this);
-            SingletonComponent2 component = (SingletonComponent2) entryPoint;
+            SingletonComponentImpl component = (SingletonComponentImpl) entryPoint;
             appInstance.profileManager = (ProfileManager) component.profileRepositoryProvider.get();
             appInstance.profileDao = (ProfileDao) component.profileDaoProvider.get();
             appInstance.settingsRepository = (g_2) component.imageLoaderProvider.get();

@@ -2,7 +2,7 @@
 // kind 5, runs for each message (it refreshes the injected ThemeManager's themes).
 package app.talbefen.player.service
 
-import app.di.component.SingletonComponent2
+import app.di.component.SingletonComponentImpl
 import app.search.BackgroundTask
 import app.talbefen.player.TalbeFenApp
 import app.talbefen.player.ui.theme.ThemeManager
@@ -18,7 +18,7 @@ class TalbeFenFirebaseService : FirebaseMessagingService() {
 
     override fun onCreate() {
         super.onCreate()
-        themeManager = ((application as TalbeFenApp).generatedComponent() as SingletonComponent2).themeManagerProvider.get() as ThemeManager
+        themeManager = ((application as TalbeFenApp).generatedComponent() as SingletonComponentImpl).themeManagerProvider.get() as ThemeManager
     }
 
     /** Messages arrive on Firebase's own thread: the refresh runs there to its end. */

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.talbefen.player.data.local.dao.ProfileDao
 import app.talbefen.player.data.local.dao.WatchlistDao
 import app.talbefen.player.data.local.entity.ProfileEntity
-import app.di.component.SingletonComponent2
+import app.di.component.SingletonComponentImpl
 import app.talbefen.player.TalbeFenApp
 import app.talbefen.player.data.sync.ProfileSyncManager
 import app.talbefen.player.data.sync.ProgressSyncManager
@@ -78,7 +78,7 @@ class SyncSettingsViewModel @Inject constructor(
      */
     private suspend fun syncAppKinds(profile: ProfileEntity) {
         val app = profileSyncManager.context.applicationContext as? TalbeFenApp ?: return
-        val component = app.generatedComponent() as SingletonComponent2
+        val component = app.generatedComponent() as SingletonComponentImpl
         val progress = component.progressSyncManagerProvider.get() as ProgressSyncManager
         progress.pullFromServer(profile.id)
         progress.pushAllToServer(profile.id)

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one provider per dependency. DependencyProvider.get() reads these fields by name when it
  * builds an object.
  */
-public final class SingletonComponent2 extends SingletonComponentBase {
+public final class SingletonComponentImpl extends SingletonComponentBase {
     public final ApplicationContextModule applicationContextModule;
-    public final SingletonComponent2 self;
+    public final SingletonComponentImpl self;
     public final ea.c_2 channelGroupDaoProvider;
     public final ea.c_2 channelGroupSyncManagerProvider;
     public final ea.c_2 databaseProvider;
@@ -64,57 +64,57 @@ public final class SingletonComponent2 extends SingletonComponentBase {
      * okHttpClient (13) before themeManager (12), and rtApi (16) and recentlySync (17) before
      * movieRepository (15). Keep this order when adding a field.
      */
-    public SingletonComponent2(ApplicationContextModule applicationContextModule) {
-        SingletonComponent2 singletonComponent2 = this;
-        this.self = singletonComponent2;
+    public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
+        SingletonComponentImpl singletonComponent = this;
+        this.self = singletonComponent;
         this.applicationContextModule = applicationContextModule;
         // Each number lines up with a case in DependencyProvider.get(): 2 builds the database, 1
         // the profile DAO, 0 the ProfileManager. The field name does not decide what is returned;
         // the number does. For example, watchProgressDaoProvider (20) yields a TmdbPosterDao.
-        this.databaseProvider = toFlowSnapshot(singletonComponent2, 2);
-        this.profileDaoProvider = toFlowSnapshot(singletonComponent2, 1);
-        this.profileAppearanceDaoProvider = toFlowSnapshot(singletonComponent2, 3);
-        this.profileRepositoryProvider = toFlowSnapshot(singletonComponent2, 0);
-        this.imageLoaderProvider = toFlowSnapshot(singletonComponent2, 4);
-        this.licencePreferencesProvider = toFlowSnapshot(singletonComponent2, 6);
-        this.profileSyncManagerProvider = toFlowSnapshot(singletonComponent2, 5);
-        this.watchlistApiServiceProvider = toFlowSnapshot(singletonComponent2, 8);
-        this.watchlistSyncManagerProvider = toFlowSnapshot(singletonComponent2, 7);
-        this.channelGroupDaoProvider = toFlowSnapshot(singletonComponent2, 10);
-        this.channelGroupSyncManagerProvider = toFlowSnapshot(singletonComponent2, 9);
-        this.settingsSyncManagerProvider = toFlowSnapshot(singletonComponent2, 11);
-        this.okHttpClientProvider = toFlowSnapshot(singletonComponent2, 13);
-        this.themeManagerProvider = toFlowSnapshot(singletonComponent2, 12);
-        this.rtApiServiceProvider = toFlowSnapshot(singletonComponent2, 16);
-        this.recentlyWatchedApiServiceProvider = toFlowSnapshot(singletonComponent2, 18);
-        this.recentlySyncManagerProvider = toFlowSnapshot(singletonComponent2, 17);
-        this.movieRepositoryProvider = toFlowSnapshot(singletonComponent2, 15);
+        this.databaseProvider = toFlowSnapshot(singletonComponent, 2);
+        this.profileDaoProvider = toFlowSnapshot(singletonComponent, 1);
+        this.profileAppearanceDaoProvider = toFlowSnapshot(singletonComponent, 3);
+        this.profileRepositoryProvider = toFlowSnapshot(singletonComponent, 0);
+        this.imageLoaderProvider = toFlowSnapshot(singletonComponent, 4);
+        this.licencePreferencesProvider = toFlowSnapshot(singletonComponent, 6);
+        this.profileSyncManagerProvider = toFlowSnapshot(singletonComponent, 5);
+        this.watchlistApiServiceProvider = toFlowSnapshot(singletonComponent, 8);
+        this.watchlistSyncManagerProvider = toFlowSnapshot(singletonComponent, 7);
+        this.channelGroupDaoProvider = toFlowSnapshot(singletonComponent, 10);
+        this.channelGroupSyncManagerProvider = toFlowSnapshot(singletonComponent, 9);
+        this.settingsSyncManagerProvider = toFlowSnapshot(singletonComponent, 11);
+        this.okHttpClientProvider = toFlowSnapshot(singletonComponent, 13);
+        this.themeManagerProvider = toFlowSnapshot(singletonComponent, 12);
+        this.rtApiServiceProvider = toFlowSnapshot(singletonComponent, 16);
+        this.recentlyWatchedApiServiceProvider = toFlowSnapshot(singletonComponent, 18);
+        this.recentlySyncManagerProvider = toFlowSnapshot(singletonComponent, 17);
+        this.movieRepositoryProvider = toFlowSnapshot(singletonComponent, 15);
         // These four ids return SwitchingFactory objects. They wrap DependencyProvider directly
         // instead of going through toFlowSnapshot.
-        this.helperProvider0 = ea.d_2.a(new DependencyProvider(singletonComponent2, 14));
-        this.watchProgressDaoProvider = toFlowSnapshot(singletonComponent2, 20);
-        this.helperProvider1 = ea.d_2.a(new DependencyProvider(singletonComponent2, 19));
-        this.helperProvider2 = ea.d_2.a(new DependencyProvider(singletonComponent2, 21));
-        this.helperProvider3 = ea.d_2.a(new DependencyProvider(singletonComponent2, 22));
-        this.trialApiServiceProvider = toFlowSnapshot(singletonComponent2, 24);
-        this.licenceApiServiceProvider = toFlowSnapshot(singletonComponent2, 26);
-        this.licenceManagerProvider = toFlowSnapshot(singletonComponent2, 25);
-        this.trialManagerProvider = toFlowSnapshot(singletonComponent2, 23);
-        this.deviceAppearanceProvider = toFlowSnapshot(singletonComponent2, 27);
-        this.deviceFolderDaoProvider = toFlowSnapshot(singletonComponent2, 28);
-        this.sportsApiServiceProvider = toFlowSnapshot(singletonComponent2, 29);
-        this.progressApiServiceProvider = toFlowSnapshot(singletonComponent2, 31);
-        this.watchProgressDaoRefProvider = toFlowSnapshot(singletonComponent2, 33);
-        this.watchProgressRepositoryProvider = toFlowSnapshot(singletonComponent2, 32);
-        this.progressSyncManagerProvider = toFlowSnapshot(singletonComponent2, 30);
-        this.subtitleStoreProvider = toFlowSnapshot(singletonComponent2, 34);
-        this.subtitleApiProvider = toFlowSnapshot(singletonComponent2, 36);
-        this.subtitleCacheProvider = toFlowSnapshot(singletonComponent2, 37);
-        this.subtitleRepositoryProvider = toFlowSnapshot(singletonComponent2, 35);
+        this.helperProvider0 = ea.d_2.a(new DependencyProvider(singletonComponent, 14));
+        this.watchProgressDaoProvider = toFlowSnapshot(singletonComponent, 20);
+        this.helperProvider1 = ea.d_2.a(new DependencyProvider(singletonComponent, 19));
+        this.helperProvider2 = ea.d_2.a(new DependencyProvider(singletonComponent, 21));
+        this.helperProvider3 = ea.d_2.a(new DependencyProvider(singletonComponent, 22));
+        this.trialApiServiceProvider = toFlowSnapshot(singletonComponent, 24);
+        this.licenceApiServiceProvider = toFlowSnapshot(singletonComponent, 26);
+        this.licenceManagerProvider = toFlowSnapshot(singletonComponent, 25);
+        this.trialManagerProvider = toFlowSnapshot(singletonComponent, 23);
+        this.deviceAppearanceProvider = toFlowSnapshot(singletonComponent, 27);
+        this.deviceFolderDaoProvider = toFlowSnapshot(singletonComponent, 28);
+        this.sportsApiServiceProvider = toFlowSnapshot(singletonComponent, 29);
+        this.progressApiServiceProvider = toFlowSnapshot(singletonComponent, 31);
+        this.watchProgressDaoRefProvider = toFlowSnapshot(singletonComponent, 33);
+        this.watchProgressRepositoryProvider = toFlowSnapshot(singletonComponent, 32);
+        this.progressSyncManagerProvider = toFlowSnapshot(singletonComponent, 30);
+        this.subtitleStoreProvider = toFlowSnapshot(singletonComponent, 34);
+        this.subtitleApiProvider = toFlowSnapshot(singletonComponent, 36);
+        this.subtitleCacheProvider = toFlowSnapshot(singletonComponent, 37);
+        this.subtitleRepositoryProvider = toFlowSnapshot(singletonComponent, 35);
     }
 
     /** A provider that builds dependency id once, through DependencyProvider, and keeps it. */
-    public static ea.c_2 toFlowSnapshot(SingletonComponent2 provider, int flags) {
+    public static ea.c_2 toFlowSnapshot(SingletonComponentImpl provider, int flags) {
         return ea.a_2.a(new DependencyProvider(provider, flags));
     }
 
@@ -122,7 +122,7 @@ public final class SingletonComponent2 extends SingletonComponentBase {
      * ReminderDao has no field of its own. Each call asks databaseProvider for the database and
      * throws if the DAO is null.
      */
-    public static ReminderDao provideReminderDao(SingletonComponent2 singletonComponent) {
+    public static ReminderDao provideReminderDao(SingletonComponentImpl singletonComponent) {
         TalbeFenDatabase database = (TalbeFenDatabase) singletonComponent.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "db");
         ReminderDao reminderDao = database.reminderDao();
