@@ -85,7 +85,7 @@ public final class PlayerControlsAction extends ua.l_2 implements ta.a_2 {
     public final Object invoke() {
         // Ordinal 0 runs the focused control-bar entry and 1 the focused overflow entry. Any other
         // ordinal does nothing.
-        int ordinal = ((ActivityRetainedComponentBuilder2) panelType.getValue()).ordinal();
+        int ordinal = ((OverlayRow) panelType.getValue()).ordinal();
         // mode starts at 0, so stepping from 4 lands on 0 without an explicit assignment.
         int mode = 0;
         if (ordinal != 0) {

@@ -205,14 +205,14 @@ public final class PlayerKeyHandler extends ua.l_2 implements ta.e_2 {
                 // ICONS, 2 as SLIDER. From top to bottom, the moves imply ICONS, SLIDER, CONTROLS.
                 switch (code) {
                     case 19:
-                        int ordinal2 = ((ActivityRetainedComponentBuilder2) this.barMode.getValue()).ordinal();
+                        int ordinal2 = ((OverlayRow) this.barMode.getValue()).ordinal();
                         if (ordinal2 == 0) {
                             // Up from the controls row skips the slider when showSlider is false.
                             // It stays on the controls row when the icon list is also empty.
                             if (this.showSlider) {
-                                this.barModeState.setValue(ActivityRetainedComponentBuilder2.SLIDER);
+                                this.barModeState.setValue(OverlayRow.SLIDER);
                             } else if (!((List) this.icons.getValue()).isEmpty()) {
-                                this.barModeState.setValue(ActivityRetainedComponentBuilder2.ICONS);
+                                this.barModeState.setValue(OverlayRow.ICONS);
                             }
                         } else if (ordinal2 != 1) {
                             if (ordinal2 != 2) {
@@ -221,27 +221,27 @@ public final class PlayerKeyHandler extends ua.l_2 implements ta.e_2 {
                                 throw new androidx.datastore.preferences.protobuf.e1_2();
                             }
                             if (!((List) this.icons.getValue()).isEmpty()) {
-                                this.barModeState.setValue(ActivityRetainedComponentBuilder2.ICONS);
+                                this.barModeState.setValue(OverlayRow.ICONS);
                             }
                         }
                         break;
                     case 20:
-                        int ordinal3 = ((ActivityRetainedComponentBuilder2) this.barMode.getValue()).ordinal();
+                        int ordinal3 = ((OverlayRow) this.barMode.getValue()).ordinal();
                         if (ordinal3 == 0) {
                             // Down on the bottom row hides the controls instead of moving focus.
                             this.controlsVisible.setValue(Boolean.FALSE);
                         } else if (ordinal3 == 1) {
-                            this.barModeState.setValue(this.showSlider ? ActivityRetainedComponentBuilder2.SLIDER
-                                    : ActivityRetainedComponentBuilder2.CONTROLS);
+                            this.barModeState.setValue(this.showSlider ? OverlayRow.SLIDER
+                                    : OverlayRow.CONTROLS);
                         } else {
                             if (ordinal3 != 2) {
                                 throw new androidx.datastore.preferences.protobuf.e1_2();
                             }
-                            this.barModeState.setValue(ActivityRetainedComponentBuilder2.CONTROLS);
+                            this.barModeState.setValue(OverlayRow.CONTROLS);
                         }
                         break;
                     case 21:
-                        int ordinal4 = ((ActivityRetainedComponentBuilder2) this.barMode.getValue()).ordinal();
+                        int ordinal4 = ((OverlayRow) this.barMode.getValue()).ordinal();
                         if (ordinal4 == 0) {
                             // Left stops at index 0. The bound is checked on controlIndex, and the
                             // decrement is applied to controlIndexState.
@@ -282,7 +282,7 @@ public final class PlayerKeyHandler extends ua.l_2 implements ta.e_2 {
                         }
                         break;
                     case 22:
-                        int ordinal5 = ((ActivityRetainedComponentBuilder2) this.barMode.getValue()).ordinal();
+                        int ordinal5 = ((OverlayRow) this.barMode.getValue()).ordinal();
                         if (ordinal5 == 0) {
                             // Right stops at controls size minus 1. With an empty controls list
                             // the bound is -1, so the index never moves.

@@ -225,7 +225,7 @@ private fun controlRow(c: p0.l_2, content: (p0.l_2) -> Unit) =
     u1.u0_2.a({ rc: Any?, _: Any? -> content(rc as p0.l_2) }, b1.l_2.g, a0.x0_2.a(a0.h_2.e, b1.b_2.q, c), c, "kind", "Row")
 
 /** A row of the bar: an entry per id, drawn by [content]; a click focuses it ([mode], its index) and runs [action], as the centre key does. */
-private fun barRow(c: p0.l_2, ids: List<*>, barMode: p0.b1_2<Any?>, mode: ActivityRetainedComponentBuilder2, focusIndex: p0.b1_2<Any?>,
+private fun barRow(c: p0.l_2, ids: List<*>, barMode: p0.b1_2<Any?>, mode: OverlayRow, focusIndex: p0.b1_2<Any?>,
     action: Function0<*>, content: (Any?, Any?) -> Unit) = controlRow(c) { rc ->
     ids.forEachIndexed { index, id ->
         n0.l5_2.b({
@@ -341,7 +341,7 @@ fun PlayerScreen(
 
     // The control bar and the overflow row, and the states their actions act on.
     val controlsVisible = state(c, false)
-    val barMode = state(c, ActivityRetainedComponentBuilder2.CONTROLS)
+    val barMode = state(c, OverlayRow.CONTROLS)
     val controlIndex = state(c, 0)
     val iconIndex = state(c, 0)
     val sliderPosition = state(c, 0f)
@@ -517,7 +517,7 @@ fun PlayerScreen(
         }
         if (controlsVisible.value == true) {
             // The icon row above the rest.
-            barRow(bc, icons.value as List<*>, barMode, ActivityRetainedComponentBuilder2.ICONS, iconIndex, action) { id, cc ->
+            barRow(bc, icons.value as List<*>, barMode, OverlayRow.ICONS, iconIndex, action) { id, cc ->
                 when (id) {
                     "aspect" -> SettingsIconsContent(0L, resizeMode, 4).invoke(cc, 0)
                     "cast" -> PlayerControlButton(0L, castActive, 3).invoke(cc, 0)
@@ -529,7 +529,7 @@ fun PlayerScreen(
             if (upNext != null) controlRow(bc) { rc -> PlayerControlsContent(0L, 0).invoke(rc, 0); label(upNext.title, rc) }
             // The seek bar (the key handler's slider row, where showSlider holds: films and episodes) shows sliderPosition (0..1).
             if (!isLive) n0.t3_2.b({ sliderPosition.value }, null, 0L, 0L, 0, bc, 0, 30)
-            barRow(bc, controls.value as List<*>, barMode, ActivityRetainedComponentBuilder2.CONTROLS, controlIndex, action) { id, cc ->
+            barRow(bc, controls.value as List<*>, barMode, OverlayRow.CONTROLS, controlIndex, action) { id, cc ->
                 // Entries whose icon the tree holds draw it (PlayerControlButton, PlayerControlsContent,
                 // SettingsIconsContent); the others show their id.
                 when (id) {

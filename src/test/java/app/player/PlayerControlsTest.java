@@ -73,7 +73,7 @@ public class PlayerControlsTest {
         exo.setMediaItem(MediaItem.fromUri(server.baseUrl() + "/stream/1.ts"));
         exo.prepare();
         p0.b1_2<Object> player = state(exo);
-        p0.b1_2<Object> row = state(ActivityRetainedComponentBuilder2.CONTROLS);
+        p0.b1_2<Object> row = state(OverlayRow.CONTROLS);
         p0.b1_2<Object> controls = state(Arrays.asList("back", "ch_prev", "rewind", "playpause", "forward", "ch_next"));
         p0.b1_2<Object> controlIndex = state(2);
         p0.b1_2<Object> icons = state(Arrays.asList("subtitles", "cast", "aspect"));
@@ -121,7 +121,7 @@ public class PlayerControlsTest {
 
         // Up to the overflow row (no slider), OK on "aspect": FIT -> FILL, kept for TV channels.
         press(keys, KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals(ActivityRetainedComponentBuilder2.ICONS, row.getValue());
+        assertEquals(OverlayRow.ICONS, row.getValue());
         press(keys, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(3, aspect.getValue());
 
