@@ -66,14 +66,14 @@ public final class CounterUpdateCoroutine extends SuspendLambda implements Funct
         switch (this.kind) {
             case 0: {
                 coroutinescope2 = coroutinescope;
-                CounterUpdateCoroutine counterUpdateCoroutine = (CounterUpdateCoroutine) (Object) this.create(coroutinescope2, continuation);
+                CounterUpdateCoroutine counterUpdateCoroutine = (CounterUpdateCoroutine) this.create(coroutinescope2, continuation);
                 Unit unit = Unit.INSTANCE;
                 counterUpdateCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 coroutinescope2 = coroutinescope;
-                CounterUpdateCoroutine counterUpdateCoroutine = (CounterUpdateCoroutine) (Object) this.create(coroutinescope2, continuation);
+                CounterUpdateCoroutine counterUpdateCoroutine = (CounterUpdateCoroutine) this.create(coroutinescope2, continuation);
                 Unit unit = Unit.INSTANCE;
                 counterUpdateCoroutine.invokeSuspend(unit);
                 return unit;
@@ -81,7 +81,7 @@ public final class CounterUpdateCoroutine extends SuspendLambda implements Funct
             default: 
         }
         coroutinescope2 = coroutinescope;
-        CounterUpdateCoroutine counterUpdateCoroutine = (CounterUpdateCoroutine) (Object) this.create(coroutinescope2, continuation);
+        CounterUpdateCoroutine counterUpdateCoroutine = (CounterUpdateCoroutine) this.create(coroutinescope2, continuation);
         Unit unit = Unit.INSTANCE;
         counterUpdateCoroutine.invokeSuspend(unit);
         return unit;
