@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.airplay.CastSession2;
+import app.airplay.CastSession;
 
 import d.a_2;
 
@@ -103,9 +103,9 @@ public final class CleanupTask implements d0_2 {
                 }
                 return;
             case 7:
-                CastSession2 castSession2 = (CastSession2) target;
+                CastSession castSession = (CastSession) target;
                 // release() ends the session's scope once its stop request is sent.
-                castSession2.release();
+                castSession.release();
                 return;
             case 8:
                 p2_2 composeViewHolder = (p2_2) target;

@@ -17,7 +17,7 @@ import app.player.PlayerScreenKt;
 
 import app.di.component.ContextCoroutineBlock;
 
-import app.airplay.CastSession2;
+import app.airplay.CastSession;
 
 import p0.e2_2;
 import p0.u0_2;
@@ -45,7 +45,7 @@ public final class PlaybackStopAction extends Lambda implements Function0 {
      * Stores castingState in holder and playerState in state, so case 1 reads them from those
      * fields.
      */
-    public PlaybackStopAction(CastSession2 castSession, boolean flag, Context context, e2_2 castingState, u0_2 playerState) {
+    public PlaybackStopAction(CastSession castSession, boolean flag, Context context, e2_2 castingState, u0_2 playerState) {
         super(0);
         this.variant = 1;
         this.arg = castSession;
@@ -87,7 +87,7 @@ public final class PlaybackStopAction extends Lambda implements Function0 {
                 final Context context = (Context) this.arg2;
                 // Casting is stopped only when this derived flag is true.
                 if (PlayerScreenKt.readBooleanDerived((e2_2) this.holder)) {
-                    ((CastSession2) this.arg).stopCasting();
+                    ((CastSession) this.arg).stopCasting();
                 }
                 Object value = ((u0_2) this.state)
                         .getValue();

@@ -8,7 +8,7 @@ class ContentLocationSender(
     private val contentLocation: String,
     private val startPosition: Long,
     private val device: CastDevice,
-    private val session: CastSession2,
+    private val session: CastSession,
 ) {
 
     suspend fun send() {

@@ -4,7 +4,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class ScrubSender(
-    private val session: CastSession2,
+    private val session: CastSession,
     private val position: Long,
 ) {
 

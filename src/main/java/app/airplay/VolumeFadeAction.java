@@ -21,12 +21,12 @@ import kotlin.ResultKt;
 public final class VolumeFadeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 sets the volume to 0.0, any other value sets it to 1.0
     public final int variant;
-    public final CastSession2 session;
+    public final CastSession session;
 
-    public VolumeFadeAction(CastSession2 castSession2, Continuation continuation, int i) {
+    public VolumeFadeAction(CastSession castSession, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
-        this.session = castSession2;
+        this.session = castSession;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -66,17 +66,17 @@ public final class VolumeFadeAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CastSession2 castSession2 = this.session;
+        CastSession castSession = this.session;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // A failed resume value is rethrown before the volume is touched.
                 ResultKt.throwOnFailure(obj);
-                CastSession2.setVolume(castSession2, 0.0d);
+                CastSession.setVolume(castSession, 0.0d);
                 break;
             default:
                 ResultKt.throwOnFailure(obj);
-                CastSession2.setVolume(castSession2, 1.0d);
+                CastSession.setVolume(castSession, 1.0d);
                 break;
         }
         return unit;

@@ -199,7 +199,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     return unit;
                 }
             case 7:
-                app.airplay.CastSession2 castSession = (app.airplay.CastSession2) first;
+                app.airplay.CastSession castSession = (app.airplay.CastSession) first;
                 State playerState = (MutableState) fourth;
                 MutableState playingState = (MutableState) third;
                 // When second is true, play and pause go to the cast session and playingState

@@ -7,7 +7,7 @@ import androidx.media3.common.Player;
 import app.talbefen.player.data.local.entity.EpisodeEntity;
 import app.talbefen.player.ui.theme.AspectRatio;
 import app.talbefen.player.ui.theme.AspectRatioType;
-import app.airplay.CastSession2;
+import app.airplay.CastSession;
 import music.PlaybackStopAction;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class PlayerControlsAction extends ua.l_2 implements ta.a_2 {
     public final PlaybackStopAction sessionController;
     public final ua.l_2 onBack;
     public final kotlin.jvm.functions.Function0 onPrevChannel;
-    public final CastSession2 castSession;
+    public final CastSession castSession;
     public final kotlin.jvm.functions.Function0 onNextChannel;
     public final p0.u0_2 panelType;
     public final p0.u0_2 overflowItems;
@@ -46,7 +46,7 @@ public final class PlayerControlsAction extends ua.l_2 implements ta.a_2 {
     public final p0.u0_2 speedDialog;
     public final p0.u0_2 statsVisible;
 
-    public PlayerControlsAction(eb.a0_2 coroutineScope, PlaybackStopAction sessionController, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPrevChannel, CastSession2 castSession, kotlin.jvm.functions.Function0 onNextChannel, p0.u0_2 panelType, p0.u0_2 overflowItems, p0.u0_2 overflowIndex, p0.u0_2 subtitlesVisible, p0.u0_2 castVisible, p0.u0_2 aspectIndex, p0.u0_2 aspectValue, Context context, AspectRatioType aspectRatioType, p0.u0_2 controlItems, p0.u0_2 controlIndex, p0.u0_2 previousEpisode, kotlin.jvm.functions.Function1 onEpisodeSelected, p0.e2_2 castActive, p0.u0_2 seekPosition, p0.u0_2 player, p0.u0_2 castPlaying, p0.u0_2 nextLoading, p0.u0_2 nextEpisode, p0.u0_2 ccEnabled, p0.u0_2 subtitleRaised, p0.u0_2 subDelayDialog, p0.u0_2 sleepDialog, p0.u0_2 speedDialog, p0.u0_2 statsVisible) {
+    public PlayerControlsAction(eb.a0_2 coroutineScope, PlaybackStopAction sessionController, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPrevChannel, CastSession castSession, kotlin.jvm.functions.Function0 onNextChannel, p0.u0_2 panelType, p0.u0_2 overflowItems, p0.u0_2 overflowIndex, p0.u0_2 subtitlesVisible, p0.u0_2 castVisible, p0.u0_2 aspectIndex, p0.u0_2 aspectValue, Context context, AspectRatioType aspectRatioType, p0.u0_2 controlItems, p0.u0_2 controlIndex, p0.u0_2 previousEpisode, kotlin.jvm.functions.Function1 onEpisodeSelected, p0.e2_2 castActive, p0.u0_2 seekPosition, p0.u0_2 player, p0.u0_2 castPlaying, p0.u0_2 nextLoading, p0.u0_2 nextEpisode, p0.u0_2 ccEnabled, p0.u0_2 subtitleRaised, p0.u0_2 subDelayDialog, p0.u0_2 sleepDialog, p0.u0_2 speedDialog, p0.u0_2 statsVisible) {
         super(0);
         this.coroutineScope = coroutineScope;
         this.sessionController = sessionController;

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import androidx.media3.common.Player;
 
-import app.airplay.CastSession2;
+import app.airplay.CastSession;
 import music.PlaybackStopAction;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class PlayerKeyHandler extends ua.l_2 implements ta.e_2 {
     public final boolean hasSeekable;
     public final p0.u0_2 focusedAction;
     public final boolean showSlider;
-    public final CastSession2 seeker;
+    public final CastSession seeker;
     public final p0.u0_2 errorVisible;
     public final p0.u0_2 recoveryChoice;
     public final p0.u0_2 seekPosition;
@@ -49,7 +49,7 @@ public final class PlayerKeyHandler extends ua.l_2 implements ta.e_2 {
             boolean hasSeekable,
             p0.u0_2 focusedAction,
             boolean showSlider,
-            CastSession2 seeker,
+            CastSession seeker,
             p0.u0_2 errorVisible,
             p0.u0_2 recoveryChoice,
             p0.u0_2 seekPosition,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import androidx.media3.common.Player
-import app.airplay.CastSession2
+import app.airplay.CastSession
 import app.subtitles.PlaybackSession
 import app.talbefen.player.ui.screens.player.PlayerViewModel
 import app.talbefen.player.ui.theme.AspectRatioType
@@ -391,7 +391,7 @@ fun PlayerScreen(
     p0.q_2.g(isPlaying.value, c, WhisperStateSuspend(reporter, isPlaying, null, 0))
     p0.q_2.g(panelFlags[2].value, c, MetadataUpdateJob(category, seriesId, reporter, title, subtitle, null, panelFlags[2],
         p0.q_2.S(title, c), p0.q_2.S(subtitle, c), null))
-    val castSession = remembered(c) { CastSession2() }
+    val castSession = remembered(c) { CastSession() }
     val sleepDuration = longState(c)
     val sleepStartedAt = longState(c)
     val videoCodec = state(c, null)

@@ -100,7 +100,7 @@ public class AirPlayCastTest {
     @Test
     public void castSendsPlayThenPauseAndScrub() throws Exception {
         CastReceiver tv = new CastReceiver();
-        CastSession2 session = new CastSession2();
+        CastSession session = new CastSession();
         CastDevice device = new CastDevice("Living room", tv.host(), tv.port(), CastDevice.Type.AIRPLAY, "/AVTransport/control");
         try {
             session.castTo(device, "http://streams.example/movie.mp4", 1500L);

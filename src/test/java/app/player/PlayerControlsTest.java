@@ -12,7 +12,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 
-import app.airplay.CastSession2;
+import app.airplay.CastSession;
 import app.subtitles.ProgressReporter;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.theme.AppPreferences;
@@ -83,7 +83,7 @@ public class PlayerControlsTest {
         Counter onBack = new Counter();
         Counter nextChannel = new Counter();
         Counter prevChannel = new Counter();
-        CastSession2 cast = new CastSession2();
+        CastSession cast = new CastSession();
         PlaybackStopAction stop = new PlaybackStopAction(cast, false, context, state(false), player);
         PlayerControlsAction action = new PlayerControlsAction(new jb.e_2(Dispatchers.getUnconfined()), stop, onBack, prevChannel, cast,
                 nextChannel, row, icons, iconIndex, state(false), state(false), aspect, aspect, context, AspectRatioType.TV,

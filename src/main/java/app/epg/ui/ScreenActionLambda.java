@@ -9,7 +9,7 @@ import app.talbefen.player.data.local.entity.WatchlistEntity;
 import app.talbefen.player.ui.screens.catchup.CatchUpViewModel;
 import app.talbefen.player.ui.screens.epg.ReminderViewModel;
 
-import app.airplay.CastSession2;
+import app.airplay.CastSession;
 
 import app.catchup.LoadingState;
 
@@ -137,7 +137,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
         this.listener = shiftState;
     }
 
-    public ScreenActionLambda(CastSession2 castSession, p0.u0_2 draggingState, p0.u0_2 fractionState, p0.u0_2 playerState, p0.e2_2 castingState, p0.u0_2 positionState) {
+    public ScreenActionLambda(CastSession castSession, p0.u0_2 draggingState, p0.u0_2 fractionState, p0.u0_2 playerState, p0.e2_2 castingState, p0.u0_2 positionState) {
         super(0);
         this.branch = 2;
         this.source = castSession;
@@ -206,7 +206,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
                 if ((Boolean) animationProgression.getValue()) {
                     p0.u0_2 positionState = (p0.u0_2) this.primary;
                     PlayerScreenKt.writePositionMs(positionState, progress);
-                    CastSession2 castState = (CastSession2) this.source;
+                    CastSession castState = (CastSession) this.source;
                     castState.seekTo(progress);
                 } else {
                     Player databasePopulator = (Player) ctaState.getValue();

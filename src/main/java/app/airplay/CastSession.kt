@@ -16,7 +16,7 @@ import java.net.URL
  * DLNA takes SOAP AVTransport actions at the device's control URL. The session is Active once the
  * device accepted the stream.
  */
-class CastSession2 {
+class CastSession {
     @JvmField var host: String? = null
     @JvmField var port: Int = 0
     @JvmField var device: CastDevice? = null
@@ -29,15 +29,15 @@ class CastSession2 {
         job.value = ConnectingState(castDevice)
         scope.launch {
             if (castDevice.type == CastDevice.Type.AIRPLAY) {
-                ContentLocationSender(url, startPositionMs, castDevice, this@CastSession2).send()
+                ContentLocationSender(url, startPositionMs, castDevice, this@CastSession).send()
             } else {
                 host = castDevice.host
                 port = castDevice.port
-                val ok = avTransport(this@CastSession2, castDevice.controlUrl, "SetAVTransportURI",
+                val ok = avTransport(this@CastSession, castDevice.controlUrl, "SetAVTransportURI",
                     "<CurrentURI>${escape(url)}</CurrentURI><CurrentURIMetaData></CurrentURIMetaData>") &&
-                    avTransport(this@CastSession2, castDevice.controlUrl, "Play", "<Speed>1</Speed>")
+                    avTransport(this@CastSession, castDevice.controlUrl, "Play", "<Speed>1</Speed>")
                 if (device !== castDevice) {
-                    if (ok) avTransport(this@CastSession2, castDevice.controlUrl, "Stop", "")
+                    if (ok) avTransport(this@CastSession, castDevice.controlUrl, "Stop", "")
                     if (device == null) host = null
                     return@launch
                 }
@@ -55,16 +55,16 @@ class CastSession2 {
         val d = device ?: return
         scope.launch {
             if (d.type == CastDevice.Type.AIRPLAY) post("/rate?value=$value.0")
-            else avTransport(this@CastSession2, d.controlUrl, if (value == 1) "Play" else "Pause", if (value == 1) "<Speed>1</Speed>" else "")
+            else avTransport(this@CastSession, d.controlUrl, if (value == 1) "Play" else "Pause", if (value == 1) "<Speed>1</Speed>" else "")
         }
     }
 
     fun seekTo(positionMs: Long) {
         val d = device ?: return
         scope.launch {
-            if (d.type == CastDevice.Type.AIRPLAY) ScrubSender(this@CastSession2, positionMs).send()
-            else avTransport(this@CastSession2, d.controlUrl, "Seek",
-                "<Unit>REL_TIME</Unit><Target>${formatTime(this@CastSession2, positionMs / 1000)}</Target>")
+            if (d.type == CastDevice.Type.AIRPLAY) ScrubSender(this@CastSession, positionMs).send()
+            else avTransport(this@CastSession, d.controlUrl, "Seek",
+                "<Unit>REL_TIME</Unit><Target>${formatTime(this@CastSession, positionMs / 1000)}</Target>")
         }
     }
 
@@ -72,7 +72,7 @@ class CastSession2 {
         val d = device
         if (d != null && host != null) {
             scope.launch {
-                if (d.type == CastDevice.Type.AIRPLAY) post("/stop") else avTransport(this@CastSession2, d.controlUrl, "Stop", "")
+                if (d.type == CastDevice.Type.AIRPLAY) post("/stop") else avTransport(this@CastSession, d.controlUrl, "Stop", "")
                 if (device == null) host = null
             }
         }
@@ -104,7 +104,7 @@ class CastSession2 {
         private const val AV_TRANSPORT = "urn:schemas-upnp-org:service:AVTransport:1"
 
         @JvmStatic
-        fun setVolume(session: CastSession2, volume: Double) {
+        fun setVolume(session: CastSession, volume: Double) {
             val d = session.device ?: return
             session.scope.launch {
                 if (d.type == CastDevice.Type.AIRPLAY) session.post("/volume?volume=$volume")
@@ -116,7 +116,7 @@ class CastSession2 {
         }
 
         /** An AVTransport action on instance 0 with the given arguments. */
-        private fun avTransport(session: CastSession2, controlUrl: String, action: String, args: String): Boolean =
+        private fun avTransport(session: CastSession, controlUrl: String, action: String, args: String): Boolean =
             sendAction(session, controlUrl, "$AV_TRANSPORT#$action",
                 "<?xml version=\"1.0\" encoding=\"utf-8\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" " +
                     "s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:$action xmlns:u=\"$AV_TRANSPORT\">" +
@@ -124,7 +124,7 @@ class CastSession2 {
 
         /** POSTs a SOAP envelope to the device's control URL; true on a 2xx reply. */
         @JvmStatic
-        fun sendAction(session: CastSession2, controlUrl: String, soapAction: String, xml: String): Boolean {
+        fun sendAction(session: CastSession, controlUrl: String, soapAction: String, xml: String): Boolean {
             val h = session.host ?: return false
             return try {
                 val conn = URL("http://$h:${session.port}$controlUrl").openConnection() as HttpURLConnection
@@ -144,7 +144,7 @@ class CastSession2 {
 
         /** Seconds as H:MM:SS, the REL_TIME form. */
         @JvmStatic
-        fun formatTime(session: CastSession2, seconds: Long): String =
+        fun formatTime(session: CastSession, seconds: Long): String =
             String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
 
         private fun escape(s: String) = s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
