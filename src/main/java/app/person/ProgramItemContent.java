@@ -13,7 +13,7 @@ public final class ProgramItemContent extends ua.Lambda implements ta.Function4 
     public final int branch;
     public final List programmes;
     public final String sectionKey;
-    public final f1.FocusRequester modifier;
+    public final f1.FocusRequester focusRequester;
     public final ScreenActionLambda onProgramSelect;
 
     public ProgramItemContent(List programmes, String sectionKey, f1.FocusRequester focusRequester, ScreenActionLambda onProgramSelect, int branch) {
@@ -21,7 +21,7 @@ public final class ProgramItemContent extends ua.Lambda implements ta.Function4 
         this.branch = branch;
         this.programmes = programmes;
         this.sectionKey = sectionKey;
-        this.modifier = focusRequester;
+        this.focusRequester = focusRequester;
         this.onProgramSelect = onProgramSelect;
     }
 
@@ -53,7 +53,7 @@ public final class ProgramItemContent extends ua.Lambda implements ta.Function4 
                     l1.ImageVector defaultIcon = com.google.android.gms.internal.cast.s_2.p();
                     // Only the first card, and only when sectionKey is "programmes", receives the
                     // FocusRequester; every other card gets null.
-                    f1.FocusRequester focusRequester = (this.sectionKey.equals("programmes") && index == 0) ? this.modifier : null;
+                    f1.FocusRequester focusRequester = (this.sectionKey.equals("programmes") && index == 0) ? this.focusRequester : null;
                     ItemShapes itemShape = ItemShapes.Rounded;
                     p0.ComposerImpl composerImpl = (p0.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1474738260);
@@ -93,7 +93,7 @@ public final class ProgramItemContent extends ua.Lambda implements ta.Function4 
                     String title2 = programEntity2.getTitle();
                     String icon2 = programEntity2.getIcon();
                     l1.ImageVector defaultIcon2 = com.google.android.gms.internal.cast.s_2.p();
-                    f1.FocusRequester focusRequester2 = (this.sectionKey.equals("programmes") && index2 == 0) ? this.modifier : null;
+                    f1.FocusRequester focusRequester2 = (this.sectionKey.equals("programmes") && index2 == 0) ? this.focusRequester : null;
                     ItemShapes itemShape2 = ItemShapes.Square;
                     p0.ComposerImpl composerImpl2 = (p0.ComposerImpl) composer2;
                     composerImpl2.startReplaceableGroup(-167399769);

@@ -19,7 +19,7 @@ public final class ResultsListBuilder extends ua.Lambda implements ta.Function1 
     public final SearchResults results;
     public final long accentColor;
     public final String sectionKey;
-    public final f1.FocusRequester modifier;
+    public final f1.FocusRequester focusRequester;
     public final ScreenLambda onItemClick;
     public final ScreenActionLambda onProgramSelect;
     public final kotlin.jvm.functions.Function1 channelContent;
@@ -35,7 +35,7 @@ public final class ResultsListBuilder extends ua.Lambda implements ta.Function1 
         this.results = searchResults;
         this.accentColor = accentColor;
         this.sectionKey = sectionKey;
-        this.modifier = focusRequester;
+        this.focusRequester = focusRequester;
         this.onItemClick = onItemClick;
         this.onProgramSelect = onProgramSelect;
         this.channelContent = channelContent;
@@ -56,7 +56,7 @@ public final class ResultsListBuilder extends ua.Lambda implements ta.Function1 
         List peopleSeries = searchResults.peopleSeries;
         List peopleMovies = searchResults.peopleMovies;
         long color = this.accentColor;
-        f1.FocusRequester focusRequester = this.modifier;
+        f1.FocusRequester focusRequester = this.focusRequester;
         // The order here is the on-screen order: channels, programmes, movies, series, people,
         // then cast. Keys such as "header_channels" must stay unique within the list, and renaming
         // one makes the list treat it as a new item.

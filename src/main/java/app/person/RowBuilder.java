@@ -13,7 +13,7 @@ public final class RowBuilder extends ua.Lambda implements ta.Function1 {
     public final int branch;
     public final SearchResults results;
     public final String sectionKey;
-    public final f1.FocusRequester modifier;
+    public final f1.FocusRequester focusRequester;
     public final ScreenLambda onItemClick;
 
     public RowBuilder(SearchResults searchResults, String sectionKey, f1.FocusRequester focusRequester, ScreenLambda screenLambda, int branch) {
@@ -21,7 +21,7 @@ public final class RowBuilder extends ua.Lambda implements ta.Function1 {
         this.branch = branch;
         this.results = searchResults;
         this.sectionKey = sectionKey;
-        this.modifier = focusRequester;
+        this.focusRequester = focusRequester;
         this.onItemClick = screenLambda;
     }
 
@@ -37,7 +37,7 @@ public final class RowBuilder extends ua.Lambda implements ta.Function1 {
                 List list = this.results.channels;
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(list, 18);
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(list, 19);
-                x0.a_2 itemContent = new x0.a_2(-1091073711, new ChannelGridItemContent(list, this.sectionKey, (focus.ChannelListener) this.modifier, this.onItemClick, 0), true);
+                x0.a_2 itemContent = new x0.a_2(-1091073711, new ChannelGridItemContent(list, this.sectionKey, (focus.ChannelListener) this.focusRequester, this.onItemClick, 0), true);
                 listScope.items(list.size(), itemKeyLambda, itemKeyLambda2, itemContent);
                 return ga.Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class RowBuilder extends ua.Lambda implements ta.Function1 {
                 List channelList = this.results.channels;
                 ListItemKeys listItemKeys = new ListItemKeys(channelList, 10);
                 ListItemKeys listItemKeys2 = new ListItemKeys(channelList, 11);
-                x0.a_2 itemContent2 = new x0.a_2(-1091073711, new ChannelGridItemContent(channelList, this.sectionKey, (focus.ChannelListener) this.modifier, this.onItemClick, 1), true);
+                x0.a_2 itemContent2 = new x0.a_2(-1091073711, new ChannelGridItemContent(channelList, this.sectionKey, (focus.ChannelListener) this.focusRequester, this.onItemClick, 1), true);
                 listScope2.items(channelList.size(), listItemKeys, listItemKeys2, itemContent2);
                 return ga.Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ public final class SectionActions extends ua.Lambda implements ta.Function3 {
     public final int branch;
     public final SearchResults results;
     public final String sectionKey;
-    public final f1.FocusRequester modifier;
+    public final f1.FocusRequester focusRequester;
     public final kotlin.jvm.functions.Function1 onClick;
 
     public SectionActions(SearchResults searchResults, String sectionKey, f1.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onClick, int branch) {
@@ -17,7 +17,7 @@ public final class SectionActions extends ua.Lambda implements ta.Function3 {
         this.branch = branch;
         this.results = searchResults;
         this.sectionKey = sectionKey;
-        this.modifier = focusRequester;
+        this.focusRequester = focusRequester;
         this.onClick = onClick;
     }
 
@@ -33,7 +33,7 @@ public final class SectionActions extends ua.Lambda implements ta.Function3 {
                     // One value feeds three padding arguments, so changing it changes all three
                     // together.
                     float padding = 4;
-                    b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.d(padding, padding, padding, 2), a0.h_2.h(10), null, null, false, new SectionRowBuilder(this.results, this.sectionKey, (f1.l_2) this.modifier, this.onClick, 4), composer, 24960, 235);
+                    b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.d(padding, padding, padding, 2), a0.h_2.h(10), null, null, false, new SectionRowBuilder(this.results, this.sectionKey, (f1.l_2) this.focusRequester, this.onClick, 4), composer, 24960, 235);
                     break;
                 } else {
                     ((p0.ComposerImpl) composer).skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class SectionActions extends ua.Lambda implements ta.Function3 {
                 ua.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !((p0.ComposerImpl) composer2).getSkipping()) {
                     float padding2 = 4;
-                    b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.d(padding2, padding2, padding2, 2), a0.h_2.h(10), null, null, false, new SectionRowBuilder(this.results, this.sectionKey, (f1.l_2) this.modifier, this.onClick, 5), composer2, 24960, 235);
+                    b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.d(padding2, padding2, padding2, 2), a0.h_2.h(10), null, null, false, new SectionRowBuilder(this.results, this.sectionKey, (f1.l_2) this.focusRequester, this.onClick, 5), composer2, 24960, 235);
                     break;
                 } else {
                     ((p0.ComposerImpl) composer2).skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class SectionItem extends ua.Lambda implements ta.Function3 {
     public final long titleColor;
     public final long textColor;
     public final String sectionKey;
-    public final f1.l_2 modifier;
+    public final f1.l_2 focusRequester;
     /**
      * Its concrete type must match the branch: ScreenLambda for 0, ScreenActionLambda for 1,
      * DispatchLambda otherwise. A mismatch throws ClassCastException when the item is composed.
@@ -30,7 +30,7 @@ public final class SectionItem extends ua.Lambda implements ta.Function3 {
         this.titleColor = titleColor;
         this.textColor = textColor;
         this.sectionKey = sectionKey;
-        this.modifier = focusRequester;
+        this.focusRequester = focusRequester;
         this.itemClick = lambda;
     }
 
@@ -82,7 +82,7 @@ public final class SectionItem extends ua.Lambda implements ta.Function3 {
                     SectionTitles.titled(RuntimeHelpers.concatWithInt("Channels (", searchResults.channels.size(), ")"), this.titleColor, this.textColor, composerImpl, 0);
                     // RowBuilder branch 0 lays out results.channels, using the same sectionKey,
                     // FocusRequester and click callback handed down to this item.
-                    b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(4, 0.0f, 2), a0.h_2.h(10), null, null, false, new RowBuilder(searchResults, this.sectionKey, this.modifier, screenLambda, 0), composerImpl, 24960, 235);
+                    b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(4, 0.0f, 2), a0.h_2.h(10), null, null, false, new RowBuilder(searchResults, this.sectionKey, this.focusRequester, screenLambda, 0), composerImpl, 24960, 235);
                     // Runs after both children. Title and row must stay between the node setup
                     // above and this call so they land inside the column.
                     RuntimeHelpers.setFourFlags(composerImpl, false, true, false, false);
@@ -125,7 +125,7 @@ public final class SectionItem extends ua.Lambda implements ta.Function3 {
                     SectionTitles.titled(RuntimeHelpers.concatWithInt("Programmes (", searchResults2.programmes.size(), ")"), this.titleColor, this.textColor, composerImpl2, 0);
                     // Programmes use MovieRowBuilder branch 0 with the ScreenActionLambda cast
                     // above.
-                    b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(4, 0.0f, 2), a0.h_2.h(10), null, null, false, new MovieRowBuilder(searchResults2, this.sectionKey, this.modifier, programAction, 0), composerImpl2, 24960, 235);
+                    b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(4, 0.0f, 2), a0.h_2.h(10), null, null, false, new MovieRowBuilder(searchResults2, this.sectionKey, this.focusRequester, programAction, 0), composerImpl2, 24960, 235);
                     RuntimeHelpers.setFourFlags(composerImpl2, false, true, false, false);
                     break;
                 } else {
@@ -166,7 +166,7 @@ public final class SectionItem extends ua.Lambda implements ta.Function3 {
                     SectionTitles.titled(RuntimeHelpers.concatWithInt("People (", searchResults3.people.size(), ")"), this.titleColor, this.textColor, composerImpl3, 0);
                     // People use RouteActionCallback branch 16, passing the DispatchLambda cast
                     // above.
-                    b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(4, 0.0f, 2), a0.h_2.h(10), null, null, false, new RouteActionCallback(searchResults3, this.sectionKey, this.modifier, dispatchLambda, 16), composerImpl3, 24960, 235);
+                    b0.m_2.c(null, null, androidx.compose.foundation.layout.a_2.b(4, 0.0f, 2), a0.h_2.h(10), null, null, false, new RouteActionCallback(searchResults3, this.sectionKey, this.focusRequester, dispatchLambda, 16), composerImpl3, 24960, 235);
                     RuntimeHelpers.setFourFlags(composerImpl3, false, true, false, false);
                     break;
                 } else {
