@@ -22,7 +22,7 @@ public final class ItemRow extends Lambda implements Function2 {
     /**
      * The icon, which is passed first to every target.
      */
-    public final l1.f_2 modifier;
+    public final l1.f_2 icon;
     public final Function0 onClick;
     public final String text;
     public final int variant;
@@ -30,7 +30,7 @@ public final class ItemRow extends Lambda implements Function2 {
     public ItemRow(l1.f_2 icon, String str, boolean z, long j, Function0 function0, int i, int i2) {
         super(2);
         this.variant = i2;
-        this.modifier = icon;
+        this.icon = icon;
         this.text = str;
         this.enabled = z;
         // The long passed fourth to every target, unchanged.
@@ -47,22 +47,22 @@ public final class ItemRow extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                com.google.android.gms.internal.cast.s_2.g(this.modifier, this.text, this.enabled, this.elevation, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                com.google.android.gms.internal.cast.s_2.g(this.icon, this.text, this.enabled, this.elevation, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComponents.iconRow(this.modifier, this.text, this.enabled, this.elevation, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ScreenComponents.iconRow(this.icon, this.text, this.enabled, this.elevation, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileEditScreen.menuRow(this.modifier, this.text, this.enabled, this.elevation, this.onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ProfileEditScreen.menuRow(this.icon, this.text, this.enabled, this.elevation, this.onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileEditScreen.settingRow(this.modifier, this.text, this.enabled, this.elevation, this.onClick, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ProfileEditScreen.settingRow(this.icon, this.text, this.enabled, this.elevation, this.onClick, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
