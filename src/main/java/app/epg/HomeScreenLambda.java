@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HomeScreenLambda extends Lambda implements Function2 {
 
-    public final f1.l_2 composer;
+    public final f1.l_2 focusRequester;
     public final int changed;
     public final Function1 onSelect;
     public final Lambda content;
@@ -43,7 +43,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                             int i2) {
         super(2);
         // Arity 2 matches the two arguments that invoke accepts.
-        this.composer = channelListener;
+        this.focusRequester = channelListener;
         this.changed = i;
         this.onSelect = function1;
         // content and footer are stored as Lambda and cast back to ta.k_2 and Function2 in invoke,
@@ -65,7 +65,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         // The low bit is always set in the flags passed on, so flags 4 is passed as 5 and flags 5
         // stays 5.
         ExceptionUtils.HomeScreen(
-            this.composer,
+            this.focusRequester,
             this.changed,
             this.onSelect,
             (ta.k_2) this.content,

@@ -18,7 +18,7 @@ import app.home.HomeScreenSupport;
  */
 public final class LiveSportsLambda extends Lambda implements Function2 {
 
-    public final f1.l_2 composer;
+    public final f1.l_2 focusRequester;
     public final int changed;
     public final List channels;
     public final List matchedChannels;
@@ -63,7 +63,7 @@ public final class LiveSportsLambda extends Lambda implements Function2 {
                             int i4) {
         super(2);
         // Arity 2 matches the two arguments that invoke accepts.
-        this.composer = channelListener;
+        this.focusRequester = channelListener;
         this.changed = i;
         this.channels = list;
         this.matchedChannels = list2;
@@ -95,7 +95,7 @@ public final class LiveSportsLambda extends Lambda implements Function2 {
         // Only flags gets its low bit set; extraFlags is passed without change. For example, flags
         // 6 becomes 7 while extraFlags 6 stays 6.
         HomeScreenSupport.HomeScreenContent(
-            this.composer,
+            this.focusRequester,
             this.changed,
             this.channels,
             this.matchedChannels,
