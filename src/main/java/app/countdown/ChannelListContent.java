@@ -18,7 +18,7 @@ public final class ChannelListContent extends ua.l_2 implements ta.e_2 {
     public final kotlin.jvm.functions.Function1 onPlay;
     public final String title;
     public final kotlin.jvm.functions.Function1 onFavorite;
-    public final f1.l_2 modifier;
+    public final f1.l_2 focusRequester;
     public final ConditionalNavigator dialogState;
     public final int columns;
     public final kotlin.jvm.functions.Function0 onTap;
@@ -31,7 +31,7 @@ public final class ChannelListContent extends ua.l_2 implements ta.e_2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ChannelListContent(List channels, List favorites, ChannelEntity channel, kotlin.jvm.functions.Function1 onPlay, String title, kotlin.jvm.functions.Function1 onFavorite, f1.l_2 modifier, ConditionalNavigator dialogState, int columns, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onLongTap, boolean selected, ShellActions colors, boolean enabled, kotlin.jvm.functions.Function0 onSwap, b1.o_2 padding, int flagsA, int flagsB) {
+    public ChannelListContent(List channels, List favorites, ChannelEntity channel, kotlin.jvm.functions.Function1 onPlay, String title, kotlin.jvm.functions.Function1 onFavorite, f1.l_2 focusRequester, ConditionalNavigator dialogState, int columns, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onLongTap, boolean selected, ShellActions colors, boolean enabled, kotlin.jvm.functions.Function0 onSwap, b1.o_2 padding, int flagsA, int flagsB) {
         super(2);
         this.channels = channels;
         this.favorites = favorites;
@@ -39,7 +39,7 @@ public final class ChannelListContent extends ua.l_2 implements ta.e_2 {
         this.onPlay = onPlay;
         this.title = title;
         this.onFavorite = onFavorite;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.dialogState = dialogState;
         this.columns = columns;
         this.onTap = onTap;
@@ -63,7 +63,7 @@ public final class ChannelListContent extends ua.l_2 implements ta.e_2 {
         ((Number) changed).intValue();
         int updatedChanged = p0.q_2.Y(this.flagsA | 1);
         int updatedChangedB = p0.q_2.Y(this.flagsB);
-        ChannelListScreen.Content(this.channels, this.favorites, this.channel, this.onPlay, this.title, this.onFavorite, this.modifier, this.dialogState, this.columns, this.onTap, this.onLongTap, this.selected, this.colors, this.enabled, this.onSwap, this.padding, (p0.l_2) composer, updatedChanged, updatedChangedB);
+        ChannelListScreen.Content(this.channels, this.favorites, this.channel, this.onPlay, this.title, this.onFavorite, this.focusRequester, this.dialogState, this.columns, this.onTap, this.onLongTap, this.selected, this.colors, this.enabled, this.onSwap, this.padding, (p0.l_2) composer, updatedChanged, updatedChangedB);
         return ga.m_2.a;
     }
 }

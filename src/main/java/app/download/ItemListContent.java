@@ -21,15 +21,15 @@ public final class ItemListContent extends Lambda implements Function2 {
     public final List items;
     public final Function0 onAction;
     public final Function1 onItemClick;
-    public final f1.l_2 modifier;
+    public final f1.l_2 focusRequester;
     public final int flags;
     public final int variant;
 
-    public ItemListContent(List list, f1.l_2 modifier, Function1 function1, b1.o_2 focus, Function0 function0, int i, int i2) {
+    public ItemListContent(List list, f1.l_2 focusRequester, Function1 function1, b1.o_2 focus, Function0 function0, int i, int i2) {
         super(2);
         this.variant = i2;
         this.items = list;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.onItemClick = function1;
         this.onAction = function0;
         // The caller's changed flags. Bit 0 is set when they are passed back, so the restarted
@@ -42,12 +42,12 @@ public final class ItemListContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Number) obj2).intValue();
-                DownloadsScreen.itemList(this.items, this.modifier, this.onItemClick, this.onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DownloadsScreen.itemList(this.items, this.focusRequester, this.onItemClick, this.onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Identical to case 0, so either variant value gives the same result.
             default:
                 ((Number) obj2).intValue();
-                DownloadsScreen.itemList(this.items, this.modifier, this.onItemClick, this.onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DownloadsScreen.itemList(this.items, this.focusRequester, this.onItemClick, this.onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

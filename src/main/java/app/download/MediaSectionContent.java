@@ -24,7 +24,7 @@ public final class MediaSectionContent extends Lambda implements Function2 {
     public final long background;
     public final Object content;
     public final Function flags;
-    public final f1.l_2 modifier;
+    public final f1.l_2 focusRequester;
     public final int onAction;
     public final Function0 onClick;
     public final long tint;
@@ -35,14 +35,14 @@ public final class MediaSectionContent extends Lambda implements Function2 {
      * content and flags are typed by variant. Variant 0 needs a DownloadItem and a Function0.
      * Others need a ListEntry and a Function1. A mismatch fails the cast at invoke time.
      */
-    public MediaSectionContent(Object obj, long j, long j2, long j3, f1.l_2 modifier, Function0 function0, Function function, int i, int i2) {
+    public MediaSectionContent(Object obj, long j, long j2, long j3, f1.l_2 focusRequester, Function0 function0, Function function, int i, int i2) {
         super(2);
         this.variant = i2;
         this.content = obj;
         this.tint = j;
         this.tintOn = j2;
         this.background = j3;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.onClick = function0;
         this.flags = function;
         this.onAction = i;
@@ -59,7 +59,7 @@ public final class MediaSectionContent extends Lambda implements Function2 {
                 // onAction holds the caller's changed flags. Setting bit 0 marks the restarted
                 // call as forced, so it recomposes rather than skips.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.onAction | 1);
-                DownloadsScreen.downloadRow(item, this.tint, this.tintOn, this.background, this.modifier, this.onClick, function0, composer, changed);
+                DownloadsScreen.downloadRow(item, this.tint, this.tintOn, this.background, this.focusRequester, this.onClick, function0, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class MediaSectionContent extends Lambda implements Function2 {
                 ListEntry entry = (ListEntry) this.content;
                 Function1 function1 = (Function1) this.flags;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.onAction | 1);
-                DownloadsScreen.entryRow(entry, this.tint, this.tintOn, this.background, this.modifier, this.onClick, function1, composer, changed);
+                DownloadsScreen.entryRow(entry, this.tint, this.tintOn, this.background, this.focusRequester, this.onClick, function1, composer, changed);
                 return Unit.INSTANCE;
             }
         }

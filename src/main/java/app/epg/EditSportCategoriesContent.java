@@ -30,7 +30,7 @@ public final class EditSportCategoriesContent extends ua.l_2 implements ta.e_2 {
     public final int $saveIndex;
     public final kotlin.jvm.functions.Function0 $onDismiss;
     public final kotlin.jvm.functions.Function2 $onReorder;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
     public final long $textColor;
     public final u0_2 $positionStates;
     public final boolean $reorderable;
@@ -38,9 +38,9 @@ public final class EditSportCategoriesContent extends ua.l_2 implements ta.e_2 {
     /**
      * The u0_2 holders are stored, not read, so each invoke sees their current values.
      */
-    public EditSportCategoriesContent(f1.l_2 modifier, boolean reorderable, int cancelIndex, int saveIndex, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function0 onDismiss, u0_2 categoryNames, u0_2 focusedIndex, u0_2 positionStates, u0_2 hiddenNames, long textColor, long secondaryTextColor, long accentColor, long backgroundColor) {
+    public EditSportCategoriesContent(f1.l_2 focusRequester, boolean reorderable, int cancelIndex, int saveIndex, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function0 onDismiss, u0_2 categoryNames, u0_2 focusedIndex, u0_2 positionStates, u0_2 hiddenNames, long textColor, long secondaryTextColor, long accentColor, long backgroundColor) {
         super(2);
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$reorderable = reorderable;
         this.$cancelIndex = cancelIndex;
         this.$saveIndex = saveIndex;
@@ -65,7 +65,7 @@ public final class EditSportCategoriesContent extends ua.l_2 implements ta.e_2 {
         // is true is drawing skipped in favour of R().
         if ((changed & 11) != 2 || !((p0.p_2) composer).E()) {
             b1.l_2 modifierCompanion = b1.l_2.g;
-            b1.o_2 focusableModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(modifierCompanion, this.$modifier), false, 3);
+            b1.o_2 focusableModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(modifierCompanion, this.$focusRequester), false, 3);
             p0.p_2 composerImpl = (p0.p_2) composer;
             composerImpl.X(942595693);
             // Uses | rather than || so every check call runs on every pass, whatever the earlier

@@ -21,15 +21,15 @@ public final class EditSportCategoriesSurface extends ua.l_2 implements ta.e_2 {
     public final int $saveIndex;
     public final kotlin.jvm.functions.Function0 $onDismiss;
     public final kotlin.jvm.functions.Function2 $onReorder;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
     public final long $textColor;
     public final u0_2 $positionStates;
     public final boolean $reorderable;
 
-    public EditSportCategoriesSurface(long containerColor, f1.l_2 modifier, boolean reorderable, int cancelIndex, int saveIndex, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function0 onDismiss, u0_2 categoryNames, u0_2 focusedIndex, u0_2 positionStates, u0_2 hiddenNames, long textColor, long secondaryTextColor, long accentColor, long backgroundColor) {
+    public EditSportCategoriesSurface(long containerColor, f1.l_2 focusRequester, boolean reorderable, int cancelIndex, int saveIndex, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function0 onDismiss, u0_2 categoryNames, u0_2 focusedIndex, u0_2 positionStates, u0_2 hiddenNames, long textColor, long secondaryTextColor, long accentColor, long backgroundColor) {
         super(2);
         this.$containerColor = containerColor;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$reorderable = reorderable;
         this.$cancelIndex = cancelIndex;
         this.$saveIndex = saveIndex;
@@ -53,7 +53,7 @@ public final class EditSportCategoriesSurface extends ua.l_2 implements ta.e_2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !((p0.p_2) composer).E()) {
             // A new content object is built on each pass. Its constructor takes no container
             // colour, so argument order differs from this class's constructor.
-            l5_2.a(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 0.65f)), g0.e_2.a(16), this.$containerColor, 0L, 0.0f, 0.0f, x0.f_2.b(composer, -2115427174, new EditSportCategoriesContent(this.$modifier, this.$reorderable, this.$cancelIndex, this.$saveIndex, this.$onReorder, this.$onDismiss, this.$categoryNames$delegate, this.$focusedIndex$delegate, this.$positionStates, this.$hiddenNames$delegate, this.$textColor, this.$secondaryTextColor, this.$accentColor, this.$backgroundColor)), composer, 12607494, 104);
+            l5_2.a(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 0.65f)), g0.e_2.a(16), this.$containerColor, 0L, 0.0f, 0.0f, x0.f_2.b(composer, -2115427174, new EditSportCategoriesContent(this.$focusRequester, this.$reorderable, this.$cancelIndex, this.$saveIndex, this.$onReorder, this.$onDismiss, this.$categoryNames$delegate, this.$focusedIndex$delegate, this.$positionStates, this.$hiddenNames$delegate, this.$textColor, this.$secondaryTextColor, this.$accentColor, this.$backgroundColor)), composer, 12607494, 104);
         } else {
             ((p0.p_2) composer).R();
         }

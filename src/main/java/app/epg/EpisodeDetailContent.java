@@ -20,7 +20,7 @@ import p0.u0_2;
  * mutation.
  */
 public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
-    public final f1.l_2 modifier;
+    public final f1.l_2 focusRequester;
     public final int selectedIndex;
     public final boolean hasSeasons;
     public final MatchedSportEvent episodeInfo;
@@ -45,14 +45,14 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
     public final boolean showReminder;
     public final boolean isReminderSet;
 
-    public EpisodeDetailContent(f1.l_2 modifier, int selectedIndex, boolean hasSeasons, MatchedSportEvent episodeInfo,
+    public EpisodeDetailContent(f1.l_2 focusRequester, int selectedIndex, boolean hasSeasons, MatchedSportEvent episodeInfo,
                                  int position, kotlin.jvm.functions.Function0 onPlayClick, u0_2 selectedSeason, u0_2 selectedEpisode,
                                  u0_2 activeIndex, int tabIndex, int colorIndex, int reminderTabIndex,
                                  kotlin.jvm.functions.Function0 onReminderClick, kotlin.jvm.functions.Function2 onSeasonSelected, kotlin.jvm.functions.Function1 onWatchNow,
                                  long baseColor, long secondaryColor, boolean isLive, boolean isEnded, long textColor,
                                  boolean hasPlaylist, long dividerColor, boolean showReminder, boolean isReminderSet) {
         super(2);
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.selectedIndex = selectedIndex;
         this.hasSeasons = hasSeasons;
         this.episodeInfo = episodeInfo;
@@ -93,7 +93,7 @@ public final class EpisodeDetailContent extends ua.l_2 implements ta.e_2 {
         if ((changed & 0xb) == 2 && (impl = (p0.p_2) composer).E()) {
             impl.R();
         } else {
-            b1.o_2 focusModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, modifier), false, 3);
+            b1.o_2 focusModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, focusRequester), false, 3);
             kotlin.jvm.functions.Function2 onSeasonSelected = this.onSeasonSelected;
             kotlin.jvm.functions.Function1 onWatchNow = this.onWatchNow;
             int selectedIndex = this.selectedIndex;

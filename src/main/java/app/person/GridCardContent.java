@@ -16,13 +16,13 @@ import composables.ComposeScreensKt;
 public final class GridCardContent extends Lambda implements Function4 {
     public final int $r8$classId;
     public final Object $items;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
 
-    public GridCardContent(List list, f1.l_2 modifier, int i) {
+    public GridCardContent(List list, f1.l_2 focusRequester, int i) {
         super(4);
         this.$r8$classId = i;
         this.$items = list;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -49,9 +49,9 @@ public final class GridCardContent extends Lambda implements Function4 {
                     ((ComposerImpl) composer).R();
                 } else {
                     GridItem gridItem = (GridItem) ((List) this.$items).get(intValue);
-                    // Only the first cell, index 0, receives the captured modifier; every other
+                    // Only the first cell, index 0, receives the captured focus requester; every other
                     // card gets null.
-                    ComposeScreensKt.ContentCard(gridItem.name, gridItem.posterUrl, gridItem.icon, gridItem.badge, intValue == 0 ? this.$modifier : null, EmptyLambdaHolder.emptyLambda15, null, gridItem.onClick, composer, 196608, 64);
+                    ComposeScreensKt.ContentCard(gridItem.name, gridItem.posterUrl, gridItem.icon, gridItem.badge, intValue == 0 ? this.$focusRequester : null, EmptyLambdaHolder.emptyLambda15, null, gridItem.onClick, composer, 196608, 64);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,10 +74,10 @@ public final class GridCardContent extends Lambda implements Function4 {
                     String str2 = gridItem2.posterUrl;
                     String str3 = gridItem2.badge;
                     l1.f_2 icon = gridItem2.icon;
-                    // The rule is the same as case 0: the modifier goes to index 0 only.
-                    f1.l_2 modifier = intValue3 == 0 ? this.$modifier : null;
+                    // The rule is the same as case 0: the focus requester goes to index 0 only.
+                    f1.l_2 focusRequester = intValue3 == 0 ? this.$focusRequester : null;
                     Function0 function0 = gridItem2.onClick;
-                    ComposeScreensKt.ContentCard(str, str2, icon, str3, modifier, EmptyLambdaHolder.emptyLambda7, null, function0, composer2, 196608, 64);
+                    ComposeScreensKt.ContentCard(str, str2, icon, str3, focusRequester, EmptyLambdaHolder.emptyLambda7, null, function0, composer2, 196608, 64);
                 }
                 return Unit.INSTANCE;
             }

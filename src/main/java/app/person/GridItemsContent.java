@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 public final class GridItemsContent extends Lambda implements Function1 {
     public final int $r8$classId;
     public final Object $items;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
 
-    public GridItemsContent(List list, f1.l_2 modifier, int i) {
+    public GridItemsContent(List list, f1.l_2 focusRequester, int i) {
         super(1);
         this.$r8$classId = i;
         this.$items = list;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -36,7 +36,7 @@ public final class GridItemsContent extends Lambda implements Function1 {
                 b0.f_2 contentTypeProvider = new b0.f_2(2, items);
                 // Variant 0 expects GridItem elements. Any other element type fails with
                 // ClassCastException only when a cell renders.
-                GridCardContent cardContent = new GridCardContent((List) items, this.$modifier, 0);
+                GridCardContent cardContent = new GridCardContent((List) items, this.$focusRequester, 0);
                 gridScope.I0(size, keyProvider, contentTypeProvider, new x0.a_2(1229287273, cardContent, true));
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class GridItemsContent extends Lambda implements Function1 {
                 // GridItem elements.
                 b0.f_2 keyProvider2 = new b0.f_2(3, items2);
                 b0.f_2 contentTypeProvider2 = new b0.f_2(4, items2);
-                GridCardContent cardContent2 = new GridCardContent((List) items2, this.$modifier, 1);
+                GridCardContent cardContent2 = new GridCardContent((List) items2, this.$focusRequester, 1);
                 gridScope2.I0(size2, keyProvider2, contentTypeProvider2, new x0.a_2(1229287273, cardContent2, true));
                 return Unit.INSTANCE;
             }

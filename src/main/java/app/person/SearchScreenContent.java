@@ -26,7 +26,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final Function1 $onItemClick;
     public final Function0 $onRetry;
     public final Function1 $onPlaylistClick;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
     public final String $placeholder;
     public final SearchResults $state;
     public final String $title;
@@ -36,13 +36,13 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     /**
      * unusedModifier is accepted but not stored, so it never reaches SearchScreen.
      */
-    public SearchScreenContent(String str, SearchResults searchResults, String str2, String str3, f1.l_2 modifier, Function0 function0, androidx.activity.g0_2 backDispatcher, ScreenLambda screenLambda, Function1 function1, Function1 function12, DispatchLambda dispatchLambda, Function1 function13, Function1 function14, ScreenActionLambda screenActionLambda, Function0 function02, b1.o_2 unusedModifier, int i, int i2) {
+    public SearchScreenContent(String str, SearchResults searchResults, String str2, String str3, f1.l_2 focusRequester, Function0 function0, androidx.activity.g0_2 backDispatcher, ScreenLambda screenLambda, Function1 function1, Function1 function12, DispatchLambda dispatchLambda, Function1 function13, Function1 function14, ScreenActionLambda screenActionLambda, Function0 function02, b1.o_2 unusedModifier, int i, int i2) {
         super(2);
         this.$title = str;
         this.$state = searchResults;
         this.$contentDescription = str2;
         this.$placeholder = str3;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$onBack = function0;
         this.$backDispatcher = backDispatcher;
         this.$colors = screenLambda;
@@ -65,7 +65,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
         // through without that bit.
         int Y = p0.q_2.Y(this.$$changed | 1);
         int Y2 = p0.q_2.Y(this.$$default);
-        SearchScreenKt.SearchScreen(this.$title, this.$state, this.$contentDescription, this.$placeholder, this.$modifier, this.$onBack, this.$backDispatcher, this.$colors, this.$onItemClick, this.$onSeriesClick, this.$scrollState, this.$onChannelClick, this.$onPlaylistClick, this.$callbacks, this.$onRetry, composer, Y, Y2);
+        SearchScreenKt.SearchScreen(this.$title, this.$state, this.$contentDescription, this.$placeholder, this.$focusRequester, this.$onBack, this.$backDispatcher, this.$colors, this.$onItemClick, this.$onSeriesClick, this.$scrollState, this.$onChannelClick, this.$onPlaylistClick, this.$callbacks, this.$onRetry, composer, Y, Y2);
         return Unit.INSTANCE;
     }
 }

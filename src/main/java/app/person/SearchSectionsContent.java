@@ -24,15 +24,15 @@ public final class SearchSectionsContent extends Lambda implements Function1 {
     public final long $rangeStart;
     public final long $rangeEnd;
     public final String $query;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
 
-    public SearchSectionsContent(SearchResults searchResults, long j, long j2, String str, f1.l_2 modifier, ScreenLambda screenLambda, ScreenActionLambda screenActionLambda, Function1 function1, Function1 function12, DispatchLambda dispatchLambda, Function1 function13, Function1 function14) {
+    public SearchSectionsContent(SearchResults searchResults, long j, long j2, String str, f1.l_2 focusRequester, ScreenLambda screenLambda, ScreenActionLambda screenActionLambda, Function1 function1, Function1 function12, DispatchLambda dispatchLambda, Function1 function13, Function1 function14) {
         super(1);
         this.$sections = searchResults;
         this.$rangeStart = j;
         this.$rangeEnd = j2;
         this.$query = str;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$colors = screenLambda;
         this.$callbacks = screenActionLambda;
         this.$channelsSection = function1;
@@ -54,28 +54,28 @@ public final class SearchSectionsContent extends Lambda implements Function1 {
         // selects the peopleMovies variant of MediaSectionItem.
         int i = 2;
         if (!searchResults.channels.isEmpty()) {
-            UiHelpers.addOptionalName(listScope, "section_ch", new x0.a_2(-257014311, new SectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$modifier, this.$colors, 0), z), i);
+            UiHelpers.addOptionalName(listScope, "section_ch", new x0.a_2(-257014311, new SectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$focusRequester, this.$colors, 0), z), i);
         }
         if (!searchResults.programmes.isEmpty()) {
-            UiHelpers.addOptionalName(listScope, "section_prog", new x0.a_2(-808695728, new SectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$modifier, this.$callbacks, 1), z), i);
+            UiHelpers.addOptionalName(listScope, "section_prog", new x0.a_2(-808695728, new SectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$focusRequester, this.$callbacks, 1), z), i);
         }
         if (!searchResults.movies.isEmpty()) {
             // The lambda stored as $channelsSection is what the movies section receives.
-            UiHelpers.addOptionalName(listScope, "section_mov", new x0.a_2(288622161, new MediaSectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$modifier, this.$channelsSection, 0), z), i);
+            UiHelpers.addOptionalName(listScope, "section_mov", new x0.a_2(288622161, new MediaSectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$focusRequester, this.$channelsSection, 0), z), i);
         }
         if (!searchResults.series.isEmpty()) {
             // The series section receives $seriesSection; the people sections below receive
             // $peopleSection, $popularSection and $playlistsSection in that order.
-            UiHelpers.addOptionalName(listScope, "section_ser", new x0.a_2(1385940050, new MediaSectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$modifier, this.$seriesSection, 1), z), i);
+            UiHelpers.addOptionalName(listScope, "section_ser", new x0.a_2(1385940050, new MediaSectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$focusRequester, this.$seriesSection, 1), z), i);
         }
         if (!searchResults.people.isEmpty()) {
-            UiHelpers.addOptionalName(listScope, "section_people", new x0.a_2(-1811709357, new SectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$modifier, this.$peopleSection, 2), z), i);
+            UiHelpers.addOptionalName(listScope, "section_people", new x0.a_2(-1811709357, new SectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$focusRequester, this.$peopleSection, 2), z), i);
         }
         if (!searchResults.peopleMovies.isEmpty()) {
-            UiHelpers.addOptionalName(listScope, "section_pm", new x0.a_2(-714391468, new MediaSectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$modifier, this.$popularSection, i), z), i);
+            UiHelpers.addOptionalName(listScope, "section_pm", new x0.a_2(-714391468, new MediaSectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$focusRequester, this.$popularSection, i), z), i);
         }
         if (!searchResults.peopleSeries.isEmpty()) {
-            UiHelpers.addOptionalName(listScope, "section_ps", new x0.a_2(382926421, new MediaSectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$modifier, this.$playlistsSection, 3), z), i);
+            UiHelpers.addOptionalName(listScope, "section_ps", new x0.a_2(382926421, new MediaSectionItem(this.$sections, this.$rangeStart, this.$rangeEnd, this.$query, this.$focusRequester, this.$playlistsSection, 3), z), i);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StorageInfoContent extends Lambda implements Function2 {
 	public final int kind;
-    public final f1.l_2 modifier;
+    public final f1.l_2 focusRequester;
     public final boolean hasEnoughSpace;
     public final boolean nearlyFull;
     public final Function0 onDownload;
@@ -33,10 +33,10 @@ public final class StorageInfoContent extends Lambda implements Function2 {
     public final Long movieSize;
     public final p0.u0_2 freeSpace;
 
-    public StorageInfoContent(f1.l_2 modifier, boolean hasEnough, boolean nearlyFull, Function0 onDownload, p0.u0_2 downloadState, p0.u0_2 pendingAction, p0.u0_2 confirmState, Long movieSize, p0.u0_2 freeSpace, int _kind) {
+    public StorageInfoContent(f1.l_2 focusRequester, boolean hasEnough, boolean nearlyFull, Function0 onDownload, p0.u0_2 downloadState, p0.u0_2 pendingAction, p0.u0_2 confirmState, Long movieSize, p0.u0_2 freeSpace, int _kind) {
         super(2);
         this.kind = _kind;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.hasEnoughSpace = hasEnough;
         this.nearlyFull = nearlyFull;
         this.onDownload = onDownload;
@@ -62,7 +62,7 @@ public final class StorageInfoContent extends Lambda implements Function2 {
 				return Unit.INSTANCE;
 				}
 				b1.l_2 fillerLayout = b1.l_2.g;
-				b1.o_2 closeModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(PaddingKt.k(fillerLayout, 24), this.modifier), false, 3);
+				b1.o_2 closeModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(PaddingKt.k(fillerLayout, 24), this.focusRequester), false, 3);
 				ComposerImpl tableRef = (ComposerImpl) persistent;
 				tableRef.X(1050748177);
 				// The key handler is rebuilt only when hasEnoughSpace, nearlyFull or onDownload
@@ -357,7 +357,7 @@ public final class StorageInfoContent extends Lambda implements Function2 {
 				ComposerImpl behaviorQuality = (ComposerImpl) tableRef;
 				n0.u0_2 keyHandler = (n0.u0_2) behaviorQuality.k(translationOptions);
 				long subtitlesFont = keyHandler.p;
-				n0.l5_2.a(errorText, options, subtitlesFont, 0, 0, 0, x0.f_2.b(tableRef, -1603894562, new StorageInfoContent(this.modifier, this.hasEnoughSpace, this.nearlyFull, this.onDownload, this.downloadState, this.pendingAction, this.confirmState, this.movieSize, this.freeSpace, 0)), persistent, 12582918, 120);
+				n0.l5_2.a(errorText, options, subtitlesFont, 0, 0, 0, x0.f_2.b(tableRef, -1603894562, new StorageInfoContent(this.focusRequester, this.hasEnoughSpace, this.nearlyFull, this.onDownload, this.downloadState, this.pendingAction, this.confirmState, this.movieSize, this.freeSpace, 0)), persistent, 12582918, 120);
 				return Unit.INSTANCE;
 			}
 		}

@@ -12,17 +12,17 @@ public final class PlayerOverlayWrapper extends ua.l_2 implements ta.e_2 {
     public final long $accentColor;
     public final long $surfaceColor;
     public final long $surfaceVariant;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
     public final kotlin.jvm.functions.Function0 $onClose;
     public final int $$changed;
 
-    public PlayerOverlayWrapper(RecordingItem recordingItem, long accentColor, long surfaceColor, long surfaceVariant, f1.l_2 modifier, kotlin.jvm.functions.Function0 onClose, int changed) {
+    public PlayerOverlayWrapper(RecordingItem recordingItem, long accentColor, long surfaceColor, long surfaceVariant, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 onClose, int changed) {
         super(2);
         this.$recording = recordingItem;
         this.$accentColor = accentColor;
         this.$surfaceColor = surfaceColor;
         this.$surfaceVariant = surfaceVariant;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$onClose = onClose;
         this.$$changed = changed;
     }
@@ -34,7 +34,7 @@ public final class PlayerOverlayWrapper extends ua.l_2 implements ta.e_2 {
         // The incoming mask is ignored. The stored $$changed, with bit 1 set, goes through
         // p0.q_2.Y before being passed on.
         int changed = p0.q_2.Y(this.$$changed | 1);
-        ProfileEditScreen.RecordingActionsDialog(this.$recording, this.$accentColor, this.$surfaceColor, this.$surfaceVariant, this.$modifier, this.$onClose, composer, changed);
+        ProfileEditScreen.RecordingActionsDialog(this.$recording, this.$accentColor, this.$surfaceColor, this.$surfaceVariant, this.$focusRequester, this.$onClose, composer, changed);
         return ga.m_2.a;
     }
 }

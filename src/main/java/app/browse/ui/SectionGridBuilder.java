@@ -20,10 +20,10 @@ public final class SectionGridBuilder extends ua.l_2 implements ta.c_2 {
     public final long $tertiary;
     public final long $surfaceVariant;
     public final RecordingItem $channel;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
     public final u0_2 $selectedIndex;
 
-    public SectionGridBuilder(List list, long textPrimary, long textSecondary, long tertiary, long surfaceVariant, RecordingItem recordingItem, f1.l_2 modifier, u0_2 selectedIndex) {
+    public SectionGridBuilder(List list, long textPrimary, long textSecondary, long tertiary, long surfaceVariant, RecordingItem recordingItem, f1.l_2 focusRequester, u0_2 selectedIndex) {
         super(1);
         this.$sections = list;
         this.$textPrimary = textPrimary;
@@ -31,7 +31,7 @@ public final class SectionGridBuilder extends ua.l_2 implements ta.c_2 {
         this.$tertiary = tertiary;
         this.$surfaceVariant = surfaceVariant;
         this.$channel = recordingItem;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$selectedIndex = selectedIndex;
     }
 
@@ -50,7 +50,7 @@ public final class SectionGridBuilder extends ua.l_2 implements ta.c_2 {
             a0.x_2.h(lazyVerticalGrid, gridItemSpanLambda, new x0.a_2(398851153, new SectionHeader(key, textPrimary, textSecondary, 9), true));
             // Item count is value.size(), so an empty section adds only its header. Keys and
             // content types come from WatchlistKeyLambda variants 8 and 9.
-            lazyVerticalGrid.I0(value.size(), new WatchlistKeyLambda(value, 8), new WatchlistKeyLambda(value, 9), new x0.a_2(1229287273, new RecentItemsContent(value, textPrimary, this.$tertiary, this.$surfaceVariant, this.$channel, this.$modifier, this.$selectedIndex), true));
+            lazyVerticalGrid.I0(value.size(), new WatchlistKeyLambda(value, 8), new WatchlistKeyLambda(value, 9), new x0.a_2(1229287273, new RecentItemsContent(value, textPrimary, this.$tertiary, this.$surfaceVariant, this.$channel, this.$focusRequester, this.$selectedIndex), true));
         }
         return ga.m_2.a;
     }

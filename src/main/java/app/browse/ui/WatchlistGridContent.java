@@ -19,18 +19,18 @@ public final class WatchlistGridContent extends Lambda implements Function1 {
    public final long $columnWidthPx;
    public final long $aspectHeightPx;
    public final long $spaceSizePx;
-   public final f1.l_2 $modifier;
+   public final f1.l_2 $focusRequester;
    public final Function0 $onLoadMore;
    public final Function1 $onItemClick;
 
-   public WatchlistGridContent(List items, Map progressMap, long columnWidthPx, long aspectHeightPx, long spaceSizePx, f1.l_2 modifier, Function0 onLoadMore, Function1 onItemClick) {
+   public WatchlistGridContent(List items, Map progressMap, long columnWidthPx, long aspectHeightPx, long spaceSizePx, f1.l_2 focusRequester, Function0 onLoadMore, Function1 onItemClick) {
       super(1);
       this.$items = items;
       this.$progressMap = progressMap;
       this.$columnWidthPx = columnWidthPx;
       this.$aspectHeightPx = aspectHeightPx;
       this.$spaceSizePx = spaceSizePx;
-      this.$modifier = modifier;
+      this.$focusRequester = focusRequester;
       this.$onLoadMore = onLoadMore;
       this.$onItemClick = onItemClick;
    }
@@ -45,7 +45,7 @@ public final class WatchlistGridContent extends Lambda implements Function1 {
       int size = items.size();
       WatchlistKeyLambda keyLambda = new WatchlistKeyLambda(items, 6);
       WatchlistKeyLambda contentTypeLambda = new WatchlistKeyLambda(items, 7);
-      RecentItemContent itemContent = new RecentItemContent(items, this.$progressMap, this.$columnWidthPx, this.$aspectHeightPx, this.$spaceSizePx, this.$modifier, this.$onLoadMore, this.$onItemClick);
+      RecentItemContent itemContent = new RecentItemContent(items, this.$progressMap, this.$columnWidthPx, this.$aspectHeightPx, this.$spaceSizePx, this.$focusRequester, this.$onLoadMore, this.$onItemClick);
       scope.I0(size, keyLambda, contentTypeLambda, new x0.a_2(1229287273, itemContent, true));
       return Unit.INSTANCE;
    }

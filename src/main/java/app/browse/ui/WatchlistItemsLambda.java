@@ -20,7 +20,7 @@ public final class WatchlistItemsLambda extends Lambda implements Function2 {
    public final List $items;
    public final List $keys;
    public final String $label;
-   public final f1.l_2 $modifier;
+   public final f1.l_2 $focusRequester;
    public final Function1 $onItemClick;
    public final Function0 $onAction;
    public final Map $progressMap;
@@ -29,13 +29,13 @@ public final class WatchlistItemsLambda extends Lambda implements Function2 {
     */
    public final int $$dirty;
 
-   public WatchlistItemsLambda(List items, List keys, String label, f1.l_2 modifier, Function1 onItemClick, b1.o_2 unused, Function0 onAction, Map progressMap, int dirty, int variant) {
+   public WatchlistItemsLambda(List items, List keys, String label, f1.l_2 focusRequester, Function1 onItemClick, b1.o_2 unused, Function0 onAction, Map progressMap, int dirty, int variant) {
       super(2);
       this.$variant = variant;
       this.$items = items;
       this.$keys = keys;
       this.$label = label;
-      this.$modifier = modifier;
+      this.$focusRequester = focusRequester;
       this.$onItemClick = onItemClick;
       this.$onAction = onAction;
       this.$progressMap = progressMap;
@@ -52,21 +52,21 @@ public final class WatchlistItemsLambda extends Lambda implements Function2 {
             // The second argument is cast to Number and otherwise ignored, so a non-Number value
             // throws ClassCastException.
             int flags = p0.q_2.Y(this.$$dirty | 1);
-            ScreenComponents.watchlistContent(this.$items, this.$keys, this.$label, this.$modifier, this.$onItemClick, this.$onAction, this.$progressMap, composer, flags);
+            ScreenComponents.watchlistContent(this.$items, this.$keys, this.$label, this.$focusRequester, this.$onItemClick, this.$onAction, this.$progressMap, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             p0.l_2 composer = (p0.l_2) composerArg;
             ((Number) changedArg).intValue();
             int flags = p0.q_2.Y(this.$$dirty | 1);
-            ScreenComponents.watchlistContent(this.$items, this.$keys, this.$label, this.$modifier, this.$onItemClick, this.$onAction, this.$progressMap, composer, flags);
+            ScreenComponents.watchlistContent(this.$items, this.$keys, this.$label, this.$focusRequester, this.$onItemClick, this.$onAction, this.$progressMap, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             p0.l_2 composer = (p0.l_2) composerArg;
             ((Number) changedArg).intValue();
             int flags = p0.q_2.Y(this.$$dirty | 1);
-            ScreenComponents.watchlistContent(this.$items, this.$keys, this.$label, this.$modifier, this.$onItemClick, this.$onAction, this.$progressMap, composer, flags);
+            ScreenComponents.watchlistContent(this.$items, this.$keys, this.$label, this.$focusRequester, this.$onItemClick, this.$onAction, this.$progressMap, composer, flags);
             return Unit.INSTANCE;
          }
       }
@@ -75,13 +75,13 @@ public final class WatchlistItemsLambda extends Lambda implements Function2 {
    /**
     * Variant 2 matches no case and falls to the default branch, which makes the same call.
     */
-   public WatchlistItemsLambda(List items, List keys, String label, f1.l_2 modifier, Function1 onItemClick, Function0 onAction, Map progressMap, int dirty) {
+   public WatchlistItemsLambda(List items, List keys, String label, f1.l_2 focusRequester, Function1 onItemClick, Function0 onAction, Map progressMap, int dirty) {
       super(2);
       this.$variant = 2;
       this.$items = items;
       this.$keys = keys;
       this.$label = label;
-      this.$modifier = modifier;
+      this.$focusRequester = focusRequester;
       this.$onItemClick = onItemClick;
       this.$onAction = onAction;
       this.$progressMap = progressMap;

@@ -18,12 +18,12 @@ public final class WatchlistRowLambda extends Lambda implements Function2 {
    public final long $colorPrimary;
    public final long $colorSecondary;
    public final long $colorTertiary;
-   public final f1.l_2 $modifier;
+   public final f1.l_2 $focusRequester;
    public final Function0 $onPlay;
    public final Function0 $onRemove;
    public final int $$changed;
 
-   public WatchlistRowLambda(WatchlistEntity entity, l1.f_2 painter, float progress, long colorPrimary, long colorSecondary, long colorTertiary, f1.l_2 modifier, Function0 onPlay, Function0 onRemove, int changed) {
+   public WatchlistRowLambda(WatchlistEntity entity, l1.f_2 painter, float progress, long colorPrimary, long colorSecondary, long colorTertiary, f1.l_2 focusRequester, Function0 onPlay, Function0 onRemove, int changed) {
       super(2);
       this.$entity = entity;
       this.$painter = painter;
@@ -31,7 +31,7 @@ public final class WatchlistRowLambda extends Lambda implements Function2 {
       this.$colorPrimary = colorPrimary;
       this.$colorSecondary = colorSecondary;
       this.$colorTertiary = colorTertiary;
-      this.$modifier = modifier;
+      this.$focusRequester = focusRequester;
       this.$onPlay = onPlay;
       this.$onRemove = onRemove;
       this.$$changed = changed;
@@ -44,7 +44,7 @@ public final class WatchlistRowLambda extends Lambda implements Function2 {
       // Bit 0 of the saved flags is forced on. The second argument is cast to Number, so a
       // non-Number value throws, but its value is never used.
       int flags = p0.q_2.Y(this.$$changed | 1);
-      ScreenComponents.watchlistCard(this.$entity, this.$painter, this.$progress, this.$colorPrimary, this.$colorSecondary, this.$colorTertiary, this.$modifier, this.$onPlay, this.$onRemove, composer, flags);
+      ScreenComponents.watchlistCard(this.$entity, this.$painter, this.$progress, this.$colorPrimary, this.$colorSecondary, this.$colorTertiary, this.$focusRequester, this.$onPlay, this.$onRemove, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -26,30 +26,30 @@ import composables.ComposeScreensKt;
 /**
  * Item-content function for a lazy list. classId 1 (first constructor) renders watchlist entries
  * as cards, and classId 0 renders pick groups with a header. The constructors differ only in the
- * order of the modifier and click arguments, and that order chooses the branch.
+ * order of the focus requester and click arguments, and that order chooses the branch.
  */
 public final class WatchlistItemsLambda extends Lambda implements Function4 {
     public final int classId;
     public final List $items;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
     public final Function0 $onClick;
     public final MutableState $state;
 
-    public WatchlistItemsLambda(List list, f1.l_2 modifier, Function0 onClick, MutableState state) {
+    public WatchlistItemsLambda(List list, f1.l_2 focusRequester, Function0 onClick, MutableState state) {
         super(4);
         this.classId = 1;
         this.$items = list;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$onClick = onClick;
         this.$state = state;
     }
 
-    public WatchlistItemsLambda(List list, Function0 onClick, f1.l_2 modifier, MutableState state) {
+    public WatchlistItemsLambda(List list, Function0 onClick, f1.l_2 focusRequester, MutableState state) {
         super(4);
         this.classId = 0;
         this.$items = list;
         this.$onClick = onClick;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$state = state;
     }
 
@@ -77,8 +77,8 @@ public final class WatchlistItemsLambda extends Lambda implements Function4 {
             } else {
                 // index must be within $items, or get throws.
                 PickGroup pickGroup = (PickGroup) this.$items.get(index);
-                // Only the first item receives the modifier. Later items get null.
-                f1.l_2 itemModifier = index == 0 ? this.$modifier : null;
+                // Only the first item receives the focus requester. Later items get null.
+                f1.l_2 itemFocusRequester = index == 0 ? this.$focusRequester : null;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Start and end calls must stay paired so the remembered slot stays aligned. The
                 // callback is created once and reused across recompositions, so it keeps the
@@ -91,7 +91,7 @@ public final class WatchlistItemsLambda extends Lambda implements Function4 {
                 }
                 Function1 function1 = (Function1) remembered;
                 composerImpl.endReplaceableGroup();
-                ComposeHelpersKt.BecauseYouWatchedHeader(pickGroup, this.$onClick, itemModifier, function1, composerImpl, 3080);
+                ComposeHelpersKt.BecauseYouWatchedHeader(pickGroup, this.$onClick, itemFocusRequester, function1, composerImpl, 3080);
             }
             return Unit.INSTANCE;
         }
@@ -115,9 +115,9 @@ public final class WatchlistItemsLambda extends Lambda implements Function4 {
                 String str = it.getName();
                 String str2 = it.getPosterUrl();
                 l1.f_2 icon = ComposeScreensKt.getTvIcon();
-                f1.l_2 modifier = index == 0 ? this.$modifier : null;
+                f1.l_2 focusRequester = index == 0 ? this.$focusRequester : null;
                 NoOpAction noOpAction = NoOpAction.INSTANCE;
-                // As with the modifier, only the first card gets the click handler.
+                // As with the focus requester, only the first card gets the click handler.
                 Function0 function0 = index == 0 ? this.$onClick : null;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-722754749);
@@ -131,7 +131,7 @@ public final class WatchlistItemsLambda extends Lambda implements Function4 {
                 }
                 Function0 function02 = (Function0) remembered;
                 composerImpl.endReplaceableGroup();
-                ComposeScreensKt.ContentCard(str, str2, icon, null, modifier, noOpAction, function0, function02, composerImpl, 196608, 8);
+                ComposeScreensKt.ContentCard(str, str2, icon, null, focusRequester, noOpAction, function0, function02, composerImpl, 196608, 8);
             }
             return Unit.INSTANCE;
         }

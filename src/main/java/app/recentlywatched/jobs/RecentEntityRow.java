@@ -15,11 +15,11 @@ public final class RecentEntityRow extends ua.l_2 implements ta.e_2 {
     public final long $primaryColor;
     public final long $secondaryColor;
     public final long $tertiaryColor;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
     public final kotlin.jvm.functions.Function0 $onAction;
     public final int $changed;
 
-    public RecentEntityRow(RecentlyWatchedEntity entity, l1.f_2 icon, boolean selected, float progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, kotlin.jvm.functions.Function0 onAction, int changed) {
+    public RecentEntityRow(RecentlyWatchedEntity entity, l1.f_2 icon, boolean selected, float progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 onAction, int changed) {
         super(2);
         this.$entity = entity;
         this.$icon = icon;
@@ -28,7 +28,7 @@ public final class RecentEntityRow extends ua.l_2 implements ta.e_2 {
         this.$primaryColor = primaryColor;
         this.$secondaryColor = secondaryColor;
         this.$tertiaryColor = tertiaryColor;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$onAction = onAction;
         this.$changed = changed;
     }
@@ -40,7 +40,7 @@ public final class RecentEntityRow extends ua.l_2 implements ta.e_2 {
         // Bit 1 is ORed into the saved flags before they pass through p0.q_2.Y. The incoming int
         // is unboxed and otherwise ignored.
         int changedFlags = p0.q_2.Y(this.$changed | 1);
-        RecentEntityRowKt.recentEntityRow(this.$entity, this.$icon, this.$selected, this.$progress, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$modifier, this.$onAction, composer, changedFlags);
+        RecentEntityRowKt.recentEntityRow(this.$entity, this.$icon, this.$selected, this.$progress, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$focusRequester, this.$onAction, composer, changedFlags);
         return ga.m_2.a;
     }
 }

@@ -19,11 +19,11 @@ public final class RecentGridContent extends ua.l_2 implements ta.c_2 {
     public final long $headerColor;
     public final long $secondaryColor;
     public final long $tertiaryColor;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
     public final kotlin.jvm.functions.Function1 $onAction;
     public final Map $watchlistProgress;
 
-    public RecentGridContent(List recentItems, List movieItems, List historyItems, long primaryColor, long headerColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, kotlin.jvm.functions.Function1 onAction, Map progress) {
+    public RecentGridContent(List recentItems, List movieItems, List historyItems, long primaryColor, long headerColor, long secondaryColor, long tertiaryColor, f1.l_2 focusRequester, kotlin.jvm.functions.Function1 onAction, Map progress) {
         super(1);
         this.$recentItems = recentItems;
         this.$movieItems = movieItems;
@@ -32,7 +32,7 @@ public final class RecentGridContent extends ua.l_2 implements ta.c_2 {
         this.$headerColor = headerColor;
         this.$secondaryColor = secondaryColor;
         this.$tertiaryColor = tertiaryColor;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$onAction = onAction;
         this.$watchlistProgress = progress;
     }
@@ -49,7 +49,7 @@ public final class RecentGridContent extends ua.l_2 implements ta.c_2 {
             int size = list.size();
             ItemKeyLambda key = new ItemKeyLambda(list, 1);
             ItemKeyLambda contentType = new ItemKeyLambda(list, 2);
-            ContentRowItems content = new ContentRowItems(list, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$modifier, this.$onAction);
+            ContentRowItems content = new ContentRowItems(list, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$focusRequester, this.$onAction);
             contentHost.I0(size, key, contentType, new x0.a_2(1229287273, content, true));
         }
         List list2 = this.$movieItems;
@@ -61,7 +61,7 @@ public final class RecentGridContent extends ua.l_2 implements ta.c_2 {
             ItemKeyLambda contentType = new ItemKeyLambda(list2, 4);
             // The recent list is passed in so the first movie takes focus only when no recent
             // section was drawn.
-            RecentItemContent content = new RecentItemContent(list2, this.$watchlistProgress, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$recentItems, this.$modifier, this.$onAction);
+            RecentItemContent content = new RecentItemContent(list2, this.$watchlistProgress, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$recentItems, this.$focusRequester, this.$onAction);
             contentHost.I0(size, key, contentType, new x0.a_2(1229287273, content, true));
         }
         List list3 = this.$historyItems;
@@ -72,7 +72,7 @@ public final class RecentGridContent extends ua.l_2 implements ta.c_2 {
             ItemKeyLambda key = new ItemKeyLambda(list3, 5);
             ItemKeyLambda contentType = new ItemKeyLambda(list3, 0);
             // History content is handed both earlier lists alongside its own.
-            WatchedItemContentLambda content = new WatchedItemContentLambda(list3, this.$watchlistProgress, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$recentItems, this.$movieItems, this.$modifier, this.$onAction);
+            WatchedItemContentLambda content = new WatchedItemContentLambda(list3, this.$watchlistProgress, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$recentItems, this.$movieItems, this.$focusRequester, this.$onAction);
             contentHost.I0(size, key, contentType, new x0.a_2(1229287273, content, true));
         }
         return ga.m_2.a;

@@ -29,7 +29,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
     public final long $watchlistStartColor;
     public final long $watchlistSecondaryColor;
     public final long $watchlistTertiaryColor;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
     // The preceding section's items for class 0, the callback for the first entry for class 1
     public final Object $payload;
     public final kotlin.jvm.functions.Function1 $onAction;
@@ -38,7 +38,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
      * Builds the watchlist variant, where payload is the callback given only to the first card.
      * The overloads are told apart by the type of their sixth argument.
      */
-    public RecentItemContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, kotlin.jvm.functions.Function0 payload, kotlin.jvm.functions.Function1 onAction) {
+    public RecentItemContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 payload, kotlin.jvm.functions.Function1 onAction) {
         super(4);
         this.$r8$classId = 1;
         this.$readyItems = items;
@@ -46,7 +46,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
         this.$watchlistStartColor = primaryColor;
         this.$watchlistSecondaryColor = secondaryColor;
         this.$watchlistTertiaryColor = tertiaryColor;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$payload = payload;
         this.$onAction = onAction;
     }
@@ -88,7 +88,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
                     float progress = f != null ? f.floatValue() : 0.0f;
                     // The first movie takes the focus target only when the preceding recent
                     // section has no items.
-                    f1.l_2 focus = index == 0 && ((List) this.$payload).isEmpty() ? this.$modifier : null;
+                    f1.l_2 focus = index == 0 && ((List) this.$payload).isEmpty() ? this.$focusRequester : null;
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     composerImpl.X(627579097);
                     kotlin.jvm.functions.Function1 onAction = this.$onAction;
@@ -159,7 +159,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
                             break;
                     }
                     // Index 0 alone gets both the focus target and the first-entry callback.
-                    f1.l_2 focus = index == 0 ? this.$modifier : null;
+                    f1.l_2 focus = index == 0 ? this.$focusRequester : null;
                     kotlin.jvm.functions.Function0 onFirstAction = index == 0 ? (kotlin.jvm.functions.Function0) this.$payload : null;
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     composerImpl.X(1869619316);
@@ -184,7 +184,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
      * Builds the movie variant. Payload is the preceding section's list, and it is only checked
      * for emptiness to decide focus.
      */
-    public RecentItemContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, List payload, f1.l_2 modifier, kotlin.jvm.functions.Function1 onAction) {
+    public RecentItemContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, List payload, f1.l_2 focusRequester, kotlin.jvm.functions.Function1 onAction) {
         super(4);
         this.$r8$classId = 0;
         this.$readyItems = items;
@@ -193,7 +193,7 @@ public final class RecentItemContent extends ua.l_2 implements ta.g_2 {
         this.$watchlistSecondaryColor = secondaryColor;
         this.$watchlistTertiaryColor = tertiaryColor;
         this.$payload = payload;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$onAction = onAction;
     }
 }

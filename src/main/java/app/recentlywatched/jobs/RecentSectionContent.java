@@ -12,17 +12,17 @@ public final class RecentSectionContent extends ua.l_2 implements ta.c_2 {
     public final long $primaryColor;
     public final long $secondaryColor;
     public final long $tertiaryColor;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
     public final kotlin.jvm.functions.Function1 $onAction;
 
-    public RecentSectionContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 modifier, kotlin.jvm.functions.Function1 onAction) {
+    public RecentSectionContent(List items, Map progress, long primaryColor, long secondaryColor, long tertiaryColor, f1.l_2 focusRequester, kotlin.jvm.functions.Function1 onAction) {
         super(1);
         this.$items = items;
         this.$watchlistProgress = progress;
         this.$primaryColor = primaryColor;
         this.$secondaryColor = secondaryColor;
         this.$tertiaryColor = tertiaryColor;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$onAction = onAction;
     }
 
@@ -36,7 +36,7 @@ public final class RecentSectionContent extends ua.l_2 implements ta.c_2 {
         int size = list.size();
         ItemKeyLambda key = new ItemKeyLambda(list, 6);
         ItemKeyLambda contentType = new ItemKeyLambda(list, 7);
-        RecentItemsContent content = new RecentItemsContent(list, this.$watchlistProgress, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$modifier, this.$onAction);
+        RecentItemsContent content = new RecentItemsContent(list, this.$watchlistProgress, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$focusRequester, this.$onAction);
         contentHost.I0(size, key, contentType, new x0.a_2(1229287273, content, true));
         return ga.m_2.a;
     }

@@ -25,7 +25,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
     public final List $secondaryItems;
     // Holds the second list (variant 0), or the first item's extra action (variant 2)
     public final Object $extraItems;
-    public final f1.l_2 $modifier;
+    public final f1.l_2 $focusRequester;
     // Holds the progress map (variants 0 and 2), or the first item's extra action (variant 1)
     public final Object $progressMap;
     public final kotlin.jvm.functions.Function1 $onClick;
@@ -34,7 +34,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
      * Variant 1 stores list3 in $extraItems and function0 in $progressMap, the reverse of variant
      * 2.
      */
-    public WatchedItemContentLambda(List list, long j, long j2, long j3, List list2, List list3, f1.l_2 modifier, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
+    public WatchedItemContentLambda(List list, long j, long j2, long j3, List list2, List list3, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.$switch_field = 1;
         this.$items = list;
@@ -43,7 +43,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
         this.$zoneDescription = j3;
         this.$secondaryItems = list2;
         this.$extraItems = list3;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$progressMap = function0;
         this.$onClick = function1;
     }
@@ -52,7 +52,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
      * Variant 2 stores the map in $progressMap and function0 in $extraItems. No third list is
      * kept, so this variant never reads $extraItems as a list.
      */
-    public WatchedItemContentLambda(List list, Map map, long j, long j2, long j3, List list2, f1.l_2 modifier, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
+    public WatchedItemContentLambda(List list, Map map, long j, long j2, long j3, List list2, f1.l_2 focusRequester, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.$switch_field = 2;
         this.$items = list;
@@ -61,7 +61,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
         this.$tertiaryColor = j2;
         this.$zoneDescription = j3;
         this.$secondaryItems = list2;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$extraItems = function0;
         this.$onClick = function1;
     }
@@ -69,7 +69,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
     /**
      * Variant 0 stores no action in either shared field, and $extraItems holds the third list.
      */
-    public WatchedItemContentLambda(List list, Map map, long j, long j2, long j3, List list2, List list3, f1.l_2 modifier, kotlin.jvm.functions.Function1 function1) {
+    public WatchedItemContentLambda(List list, Map map, long j, long j2, long j3, List list2, List list3, f1.l_2 focusRequester, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.$switch_field = 0;
         this.$items = list;
@@ -79,7 +79,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
         this.$zoneDescription = j3;
         this.$secondaryItems = list2;
         this.$extraItems = list3;
-        this.$modifier = modifier;
+        this.$focusRequester = focusRequester;
         this.$onClick = function1;
     }
 
@@ -117,7 +117,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
                     Float progress = (Float) progressMap.get(episodeId == null ? "" : episodeId);
                     float progressValue = progress != null ? progress.floatValue() : 0.0F;
                     // Only the very first item of the screen gets the focus requester
-                    f1.l_2 firstFocus = index == 0 && this.$secondaryItems.isEmpty() && ((List) this.$extraItems).isEmpty() ? this.$modifier : null;
+                    f1.l_2 firstFocus = index == 0 && this.$secondaryItems.isEmpty() && ((List) this.$extraItems).isEmpty() ? this.$focusRequester : null;
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     composerImpl.X(627580133);
                     kotlin.jvm.functions.Function1 onClick = this.$onClick;
@@ -156,7 +156,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
                 } else {
                     WatchlistEntity entity = (WatchlistEntity) this.$items.get(index);
                     l1.f_2 icon = (l1.f_2) CardIcons.cardIcon();
-                    f1.l_2 firstFocus = index == 0 && this.$secondaryItems.isEmpty() && ((List) this.$extraItems).isEmpty() ? this.$modifier : null;
+                    f1.l_2 firstFocus = index == 0 && this.$secondaryItems.isEmpty() && ((List) this.$extraItems).isEmpty() ? this.$focusRequester : null;
                     // Only the card at index 0 gets the extra action. Every other card gets null.
                     kotlin.jvm.functions.Function0 firstItemAction = index == 0 ? (kotlin.jvm.functions.Function0) this.$progressMap : null;
                     p0.p_2 composerImpl = (p0.p_2) composer;
@@ -201,7 +201,7 @@ public final class WatchedItemContentLambda extends ua.l_2 implements ta.g_2 {
                     float progressValue = progress != null ? progress.floatValue() : 0.0F;
                     // Here only $secondaryItems must be empty, because $extraItems holds an action
                     // rather than a list.
-                    f1.l_2 firstFocus = index == 0 && this.$secondaryItems.isEmpty() ? this.$modifier : null;
+                    f1.l_2 firstFocus = index == 0 && this.$secondaryItems.isEmpty() ? this.$focusRequester : null;
                     kotlin.jvm.functions.Function0 firstItemAction = index == 0 ? (kotlin.jvm.functions.Function0) this.$extraItems : null;
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     composerImpl.X(1869616622);
