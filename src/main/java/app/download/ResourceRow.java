@@ -20,7 +20,7 @@ public final class ResourceRow extends Lambda implements Function2 {
     public final int flags2;
     public final String label;
     public final boolean modifier;
-    public final l1.f_2 onClick;
+    public final l1.f_2 icon;
     public final boolean selected;
     public final int variant;
 
@@ -28,7 +28,7 @@ public final class ResourceRow extends Lambda implements Function2 {
         super(2);
         this.variant = 0;
         this.label = str;
-        this.onClick = icon;
+        this.icon = icon;
         this.modifier = z;
         this.selected = z2;
         this.enabled = function0;
@@ -41,7 +41,7 @@ public final class ResourceRow extends Lambda implements Function2 {
     public ResourceRow(l1.f_2 icon, String str, boolean z, boolean z2, int i, String str2, int i2) {
         super(2);
         this.variant = 1;
-        this.onClick = icon;
+        this.icon = icon;
         this.label = str;
         this.modifier = z;
         this.selected = z2;
@@ -59,12 +59,12 @@ public final class ResourceRow extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // enabled must hold a Function0 here, or the cast fails.
-                com.google.android.gms.internal.cast.s_2.f(this.label, this.onClick, this.modifier, this.selected, (Function0) this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flags2);
+                com.google.android.gms.internal.cast.s_2.f(this.label, this.icon, this.modifier, this.selected, (Function0) this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CursorUtil.categoryItem(this.onClick, this.label, this.modifier, this.selected, this.flags, (String) this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags2 | 1));
+                CursorUtil.categoryItem(this.icon, this.label, this.modifier, this.selected, this.flags, (String) this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags2 | 1));
                 return Unit.INSTANCE;
         }
     }
