@@ -80,7 +80,7 @@ public final class ChannelStreamLoader extends ma.j implements ta.e_2 {
                     } catch (Throwable th) {
                         result = z8.b_2.h(th);
                     }
-                    // A ga.g_2 result leaves str null. Null never equals a non-null streamUrl, so
+                    // A failed result (kotlin.Result.Failure) leaves str null. Null never equals a non-null streamUrl, so
                     // the stream is then loaded.
                     if (!(result instanceof kotlin.Result.Failure)) {
                         str = (String) result;

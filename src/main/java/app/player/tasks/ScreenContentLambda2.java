@@ -11,7 +11,7 @@ import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
 /**
  * Two-argument composable lambda. It forwards every captured callback, text and screen view model
- * to g8.g_2.g along with the current composer. The flags constructor argument is never stored.
+ * to SharedComposables.DestinationScreen along with the current composer. The flags constructor argument is never stored.
  */
 public final class ScreenContentLambda2 extends ua.l_2 implements ta.e_2 {
     public final i4.o_2 controllerCollector;

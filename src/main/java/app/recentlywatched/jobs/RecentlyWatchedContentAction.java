@@ -41,7 +41,7 @@ public final class RecentlyWatchedContentAction extends Lambda implements Functi
         this.content = function2;
         this.onItemClick = function1;
         this.onItemLongClick = function12;
-        // Stored as Lambda and cast back to c_2 on invoke, so the argument must be both. Otherwise
+        // Stored as Lambda and cast back to Function1 on invoke, so the argument must be both. Otherwise
         // the constructor throws ClassCastException.
         this.placeholder = (Lambda)function13;
         this.title = str;

@@ -74,7 +74,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         a.a_2.j((int) (minSize & 0xffffffffL), q2.a_2.j(constraints), q2.a_2.h(constraints)), 0, 10));
                 int width = placeable.g;
                 int height = placeable.h;
-                // Mode 7 places the measured content at offset 0,0 through u1.o0_2.g.
+                // Mode 7 places the measured content at offset 0,0 through PlacementLambda kind 7.
                 PlacementLambda placement = new PlacementLambda(placeable, 7);
                 return measureScope.o(width, height, ha.t_2.g, placement);
             }
