@@ -58,7 +58,7 @@ import app.ui.channels.RailOrderSection;
 import app.ui.channels.SettingsComposables;
 import app.ui.channels.SettingsItem;
 import app.ui.channels.SettingsListContent;
-import app.ui.channels.SettingsSectionContent2;
+import app.ui.channels.StartScreenSectionContent;
 import app.ui.channels.SyncSettingsLambda;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -866,7 +866,7 @@ public final class SharedComposables {
                 composerImpl.i0(requesterSlot);
             }
             Set hidden = prefs.get(ThemePreferenceKt.getKEY_HIDDEN_RAIL_ITEMS());
-            new SettingsSectionContent2(uiStyle, rail, startRoute, (p0.u0_2) focusedSlot, (p0.u0_2) expandedSlot, (f1.l_2) requesterSlot, rail,
+            new StartScreenSectionContent(uiStyle, rail, startRoute, (p0.u0_2) focusedSlot, (p0.u0_2) expandedSlot, (f1.l_2) requesterSlot, rail,
                     scope, context).c(a0.y.a, composerImpl, 0);
             new RailOrderSection(uiStyle, rail, rail, hidden != null ? hidden : new HashSet(), rail.size() - 1, scope, context)
                     .c(a0.y.a, composerImpl, 0);

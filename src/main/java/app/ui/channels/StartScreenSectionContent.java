@@ -24,7 +24,7 @@ import p0.f2_2;
  * composer and the changed flags, and lays out a header row that expands into a list of menu
  * routes to pick from.
  */
-public final class SettingsSectionContent2 extends ua.l_2 implements ta.f_2 {
+public final class StartScreenSectionContent extends ua.l_2 implements ta.f_2 {
     public final UiStyle uiStyle;
     public final List routeItems;
     public final String startRoute;
@@ -35,7 +35,7 @@ public final class SettingsSectionContent2 extends ua.l_2 implements ta.f_2 {
     public final jb.e_2 scope;
     public final Context context;
 
-    public SettingsSectionContent2(UiStyle uiStyle, List routeItems, String startRoute, p0.u0_2 focusedState,
+    public StartScreenSectionContent(UiStyle uiStyle, List routeItems, String startRoute, p0.u0_2 focusedState,
             p0.u0_2 expandedState, f1.l_2 focusRequester, List menuItems, jb.e_2 scope, Context context) {
         super(3);
         this.uiStyle = uiStyle;
