@@ -89,7 +89,7 @@ public final class SharedComposables {
     }
 
     /**
-     * The main route (HomeRowComposables kind 8; restarted as app.player.tasks.ScreenContentLambda2, which names it
+     * The main route (HomeRowComposables kind 8; restarted as app.player.tasks.DestinationScreenLambda; R8 named it
      * g8.g_2.g): the rail of the app's sections and the chosen section's screen. The rail's entries are the
      * SettingsItems the navigation settings order, hide and pick the start screen from ("rail_order",
      * "hidden_rail_items", "start_route"); the shell opens on the stored start route, else "Guide". Guide is the

@@ -13,7 +13,7 @@ import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
  * Two-argument composable lambda. It forwards every captured callback, text and screen view model
  * to SharedComposables.DestinationScreen along with the current composer. The flags constructor argument is never stored.
  */
-public final class ScreenContentLambda2 extends ua.l_2 implements ta.e_2 {
+public final class DestinationScreenLambda extends ua.l_2 implements ta.e_2 {
     public final i4.o_2 controllerCollector;
     public final i4.p_2 onNavigate;
     public final String firstText;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 extends ua.l_2 implements ta.e_2 {
     public final MusicViewModel musicViewModel;
     public final DeviceViewModel deviceViewModel;
 
-    public ScreenContentLambda2(i4.o_2 collector, i4.p_2 nav, String firstText, String secondText, kotlin.jvm.functions.Function0 onSearch,
+    public DestinationScreenLambda(i4.o_2 collector, i4.p_2 nav, String firstText, String secondText, kotlin.jvm.functions.Function0 onSearch,
             MainScreenViewModel mainScreenViewModel, MoviesViewModel moviesViewModel, EPGViewModel epgViewModel,
             SeriesViewModel seriesViewModel, WatchlistViewModel watchlistViewModel, HomePageViewModel homePageViewModel,
             MusicViewModel musicViewModel, DeviceViewModel deviceViewModel, int flags) {
