@@ -59,9 +59,9 @@ import composables.ComposeScreensKt;
 import widgets.ScrollModifiers;
 
 /**
- * Emits one horizontally scrolling row of series cards for a lazy-list item. Despite its name,
- * columnCount only selects the card style. 0 draws RankedCard with a rank, 1 draws SeriesCard with
- * no size arguments, and any other value draws SeriesCard at an explicit 120 by 180 dp.
+ * Emits one horizontally scrolling row of series cards for a lazy-list item. cardStyle selects
+ * the card: 0 draws RankedCard with a rank, 1 draws SeriesCard with no size arguments, and any
+ * other value draws SeriesCard at an explicit 120 by 180 dp.
  */
 public final class GridSectionItems extends Lambda implements Function3 {
     public final MutableState itemsState;
@@ -71,13 +71,13 @@ public final class GridSectionItems extends Lambda implements Function3 {
     public final long posterHeight;
     public final long posterSpacing;
     public final ScreenContentLambda onItemClick;
-    public final int columnCount;
+    public final int cardStyle;
 
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         // The three branches share the same row setup. They differ only in group keys, the card
         // call and the variant passed to HomeFeedManager: 0, 1, or 3 in the default branch.
-        switch (this.columnCount) {
+        switch (this.cardStyle) {
             case 0: {
                 final LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 final Composer composer = (Composer) composerArg;
@@ -354,10 +354,10 @@ public final class GridSectionItems extends Lambda implements Function3 {
         }
     }
 
-    public GridSectionItems(final MutableState itemsState, final Set selectedKeysSet, final Map progressByKey, final long posterWidth, final long posterHeight, final long posterSpacing, final ScreenContentLambda onItemClick, final int columnCount) {
+    public GridSectionItems(final MutableState itemsState, final Set selectedKeysSet, final Map progressByKey, final long posterWidth, final long posterHeight, final long posterSpacing, final ScreenContentLambda onItemClick, final int cardStyle) {
         super(3);
         // Arity 3 matches invoke's item scope, composer and changed-flags arguments.
-        this.columnCount = columnCount;
+        this.cardStyle = cardStyle;
         this.itemsState = itemsState;
         this.selectedKeysSet = selectedKeysSet;
         this.progressByKey = progressByKey;
