@@ -56,20 +56,20 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
     public final float $currentFontSize;
     public final String $fontWeight;
     /**
-     * Holds the keyboard letter size state that the constructor receives, not a general font size.
-     * Only the letter-size dropdown reads it, as a Number.
+     * Holds the keyboard letter size state that the constructor receives. Only the letter-size
+     * dropdown reads it, as a Number.
      */
-    public final e2_2 $fontSize$delegate$1;
+    public final e2_2 $keyboardLetterSize$delegate;
     /**
      * Holds the keyboard bold state that the constructor receives. Only the bold switch at the end
      * of content reads it, as a Boolean.
      */
-    public final e2_2 $fontSize$delegate$2;
+    public final e2_2 $keyboardBold$delegate;
 
     /**
-     * The letter size and bold arguments are stored in the two $fontSize$delegate fields, in that
-     * order. Swapping them would make the letter dropdown unbox a Boolean as a Number and throw
-     * ClassCastException.
+     * The letter size and bold arguments are stored in $keyboardLetterSize$delegate and
+     * $keyboardBold$delegate. Swapping them would make the letter dropdown unbox a Boolean as a
+     * Number and throw ClassCastException.
      */
     public AppearanceSectionContent(UiStyle uiStyle, f1.l_2 accentFocusRequester, jb.e_2 coroutineScope,
             AppearanceViewModel viewModel, u0_2 themeMode, float currentFontSize, String fontWeight,
@@ -84,8 +84,8 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
         this.$themeMode$delegate = themeMode;
         this.$currentFontSize = currentFontSize;
         this.$fontWeight = fontWeight;
-        this.$fontSize$delegate$1 = keyboardLetterSize;
-        this.$fontSize$delegate$2 = keyboardBold;
+        this.$keyboardLetterSize$delegate = keyboardLetterSize;
+        this.$keyboardBold$delegate = keyboardBold;
     }
 
     /**
@@ -1134,7 +1134,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
             boolean hasNext = letterIterator.hasNext();
             // Assigned before the break for the same reason as currentFontSize: letterSize must be
             // set after the loop even if letterOptions is empty.
-            letterSize = this.$fontSize$delegate$1;
+            letterSize = this.$keyboardLetterSize$delegate;
             if (!hasNext) {
                 letterMatch = null;
                 break;
@@ -1429,7 +1429,7 @@ public final class AppearanceSectionContent extends ua.l_2 implements ta.f_2 {
         // Keyboard bold switch
         String boldLabel = a.a_2.x(composer, R.string.appearance_keyboard_bold_label);
         String boldDescription = a.a_2.x(composer, R.string.appearance_keyboard_bold_desc);
-        e2_2 keyboardBold = this.$fontSize$delegate$2;
+        e2_2 keyboardBold = this.$keyboardBold$delegate;
         // Unboxes the bold state. A null value throws NullPointerException before the switch row
         // is built.
         boolean boldEnabled = (Boolean) keyboardBold.getValue();
