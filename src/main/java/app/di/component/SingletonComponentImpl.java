@@ -24,10 +24,10 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public final ea.c_2 databaseProvider;
     public final ea.c_2 deviceAppearanceProvider;
     public final ea.c_2 deviceFolderDaoProvider;
-    public final ea.c_2 helperProvider0;
-    public final ea.c_2 helperProvider1;
-    public final ea.c_2 helperProvider2;
-    public final ea.c_2 helperProvider3;
+    public final ea.c_2 contentRefreshWorkerProvider;
+    public final ea.c_2 epgRefreshWorkerProvider;
+    public final ea.c_2 reminderWorkerProvider;
+    public final ea.c_2 tmdbMetadataWorkerProvider;
     public final ea.c_2 imageLoaderProvider;
     public final ea.c_2 licenceApiServiceProvider;
     public final ea.c_2 licenceManagerProvider;
@@ -91,11 +91,11 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         this.movieRepositoryProvider = toFlowSnapshot(singletonComponent, 15);
         // These four ids return SwitchingFactory objects. They wrap DependencyProvider directly
         // instead of going through toFlowSnapshot.
-        this.helperProvider0 = ea.d_2.a(new DependencyProvider(singletonComponent, 14));
+        this.contentRefreshWorkerProvider = ea.d_2.a(new DependencyProvider(singletonComponent, 14));
         this.watchProgressDaoProvider = toFlowSnapshot(singletonComponent, 20);
-        this.helperProvider1 = ea.d_2.a(new DependencyProvider(singletonComponent, 19));
-        this.helperProvider2 = ea.d_2.a(new DependencyProvider(singletonComponent, 21));
-        this.helperProvider3 = ea.d_2.a(new DependencyProvider(singletonComponent, 22));
+        this.epgRefreshWorkerProvider = ea.d_2.a(new DependencyProvider(singletonComponent, 19));
+        this.reminderWorkerProvider = ea.d_2.a(new DependencyProvider(singletonComponent, 21));
+        this.tmdbMetadataWorkerProvider = ea.d_2.a(new DependencyProvider(singletonComponent, 22));
         this.trialApiServiceProvider = toFlowSnapshot(singletonComponent, 24);
         this.licenceApiServiceProvider = toFlowSnapshot(singletonComponent, 26);
         this.licenceManagerProvider = toFlowSnapshot(singletonComponent, 25);

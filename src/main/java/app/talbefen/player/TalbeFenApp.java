@@ -99,10 +99,10 @@ public final class TalbeFenApp extends Application implements h_2, b_2, Generate
             appInstance.settingsSyncManager = (SettingsSyncManager) component.settingsSyncManagerProvider.get();
             appInstance.themeManager = (ThemeManager) component.themeManagerProvider.get();
 
-            ea.c_2 contentRefreshWorkerProvider = component.helperProvider0;
-            ea.c_2 epgRefreshWorkerProvider = component.helperProvider1;
-            ea.c_2 reminderWorkerProvider = component.helperProvider2;
-            ea.c_2 tmdbMetadataWorkerProvider = component.helperProvider3;
+            ea.c_2 contentRefreshWorkerProvider = component.contentRefreshWorkerProvider;
+            ea.c_2 epgRefreshWorkerProvider = component.epgRefreshWorkerProvider;
+            ea.c_2 reminderWorkerProvider = component.reminderWorkerProvider;
+            ea.c_2 tmdbMetadataWorkerProvider = component.tmdbMetadataWorkerProvider;
 
             // Each worker class name is checked together with its provider before the map is
             // built; the names must match the worker classes.
