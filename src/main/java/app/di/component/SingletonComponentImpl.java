@@ -71,51 +71,51 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         // Each number lines up with a case in DependencyProvider.get(): 2 builds the database, 1
         // the profile DAO, 0 the ProfileManager. The field name does not decide what is returned;
         // the number does. For example, watchProgressDaoProvider (20) yields a TmdbPosterDao.
-        this.databaseProvider = toFlowSnapshot(singletonComponent, 2);
-        this.profileDaoProvider = toFlowSnapshot(singletonComponent, 1);
-        this.profileAppearanceDaoProvider = toFlowSnapshot(singletonComponent, 3);
-        this.profileRepositoryProvider = toFlowSnapshot(singletonComponent, 0);
-        this.imageLoaderProvider = toFlowSnapshot(singletonComponent, 4);
-        this.licencePreferencesProvider = toFlowSnapshot(singletonComponent, 6);
-        this.profileSyncManagerProvider = toFlowSnapshot(singletonComponent, 5);
-        this.watchlistApiServiceProvider = toFlowSnapshot(singletonComponent, 8);
-        this.watchlistSyncManagerProvider = toFlowSnapshot(singletonComponent, 7);
-        this.channelGroupDaoProvider = toFlowSnapshot(singletonComponent, 10);
-        this.channelGroupSyncManagerProvider = toFlowSnapshot(singletonComponent, 9);
-        this.settingsSyncManagerProvider = toFlowSnapshot(singletonComponent, 11);
-        this.okHttpClientProvider = toFlowSnapshot(singletonComponent, 13);
-        this.themeManagerProvider = toFlowSnapshot(singletonComponent, 12);
-        this.rtApiServiceProvider = toFlowSnapshot(singletonComponent, 16);
-        this.recentlyWatchedApiServiceProvider = toFlowSnapshot(singletonComponent, 18);
-        this.recentlySyncManagerProvider = toFlowSnapshot(singletonComponent, 17);
-        this.movieRepositoryProvider = toFlowSnapshot(singletonComponent, 15);
+        this.databaseProvider = scopedProvider(singletonComponent, 2);
+        this.profileDaoProvider = scopedProvider(singletonComponent, 1);
+        this.profileAppearanceDaoProvider = scopedProvider(singletonComponent, 3);
+        this.profileRepositoryProvider = scopedProvider(singletonComponent, 0);
+        this.imageLoaderProvider = scopedProvider(singletonComponent, 4);
+        this.licencePreferencesProvider = scopedProvider(singletonComponent, 6);
+        this.profileSyncManagerProvider = scopedProvider(singletonComponent, 5);
+        this.watchlistApiServiceProvider = scopedProvider(singletonComponent, 8);
+        this.watchlistSyncManagerProvider = scopedProvider(singletonComponent, 7);
+        this.channelGroupDaoProvider = scopedProvider(singletonComponent, 10);
+        this.channelGroupSyncManagerProvider = scopedProvider(singletonComponent, 9);
+        this.settingsSyncManagerProvider = scopedProvider(singletonComponent, 11);
+        this.okHttpClientProvider = scopedProvider(singletonComponent, 13);
+        this.themeManagerProvider = scopedProvider(singletonComponent, 12);
+        this.rtApiServiceProvider = scopedProvider(singletonComponent, 16);
+        this.recentlyWatchedApiServiceProvider = scopedProvider(singletonComponent, 18);
+        this.recentlySyncManagerProvider = scopedProvider(singletonComponent, 17);
+        this.movieRepositoryProvider = scopedProvider(singletonComponent, 15);
         // These four ids return SwitchingFactory objects. They wrap DependencyProvider directly
-        // instead of going through toFlowSnapshot.
+        // instead of going through scopedProvider.
         this.contentRefreshWorkerProvider = ea.d_2.a(new DependencyProvider(singletonComponent, 14));
-        this.watchProgressDaoProvider = toFlowSnapshot(singletonComponent, 20);
+        this.watchProgressDaoProvider = scopedProvider(singletonComponent, 20);
         this.epgRefreshWorkerProvider = ea.d_2.a(new DependencyProvider(singletonComponent, 19));
         this.reminderWorkerProvider = ea.d_2.a(new DependencyProvider(singletonComponent, 21));
         this.tmdbMetadataWorkerProvider = ea.d_2.a(new DependencyProvider(singletonComponent, 22));
-        this.trialApiServiceProvider = toFlowSnapshot(singletonComponent, 24);
-        this.licenceApiServiceProvider = toFlowSnapshot(singletonComponent, 26);
-        this.licenceManagerProvider = toFlowSnapshot(singletonComponent, 25);
-        this.trialManagerProvider = toFlowSnapshot(singletonComponent, 23);
-        this.deviceAppearanceProvider = toFlowSnapshot(singletonComponent, 27);
-        this.deviceFolderDaoProvider = toFlowSnapshot(singletonComponent, 28);
-        this.sportsApiServiceProvider = toFlowSnapshot(singletonComponent, 29);
-        this.progressApiServiceProvider = toFlowSnapshot(singletonComponent, 31);
-        this.watchProgressDaoRefProvider = toFlowSnapshot(singletonComponent, 33);
-        this.watchProgressRepositoryProvider = toFlowSnapshot(singletonComponent, 32);
-        this.progressSyncManagerProvider = toFlowSnapshot(singletonComponent, 30);
-        this.subtitleStoreProvider = toFlowSnapshot(singletonComponent, 34);
-        this.subtitleApiProvider = toFlowSnapshot(singletonComponent, 36);
-        this.subtitleCacheProvider = toFlowSnapshot(singletonComponent, 37);
-        this.subtitleRepositoryProvider = toFlowSnapshot(singletonComponent, 35);
+        this.trialApiServiceProvider = scopedProvider(singletonComponent, 24);
+        this.licenceApiServiceProvider = scopedProvider(singletonComponent, 26);
+        this.licenceManagerProvider = scopedProvider(singletonComponent, 25);
+        this.trialManagerProvider = scopedProvider(singletonComponent, 23);
+        this.deviceAppearanceProvider = scopedProvider(singletonComponent, 27);
+        this.deviceFolderDaoProvider = scopedProvider(singletonComponent, 28);
+        this.sportsApiServiceProvider = scopedProvider(singletonComponent, 29);
+        this.progressApiServiceProvider = scopedProvider(singletonComponent, 31);
+        this.watchProgressDaoRefProvider = scopedProvider(singletonComponent, 33);
+        this.watchProgressRepositoryProvider = scopedProvider(singletonComponent, 32);
+        this.progressSyncManagerProvider = scopedProvider(singletonComponent, 30);
+        this.subtitleStoreProvider = scopedProvider(singletonComponent, 34);
+        this.subtitleApiProvider = scopedProvider(singletonComponent, 36);
+        this.subtitleCacheProvider = scopedProvider(singletonComponent, 37);
+        this.subtitleRepositoryProvider = scopedProvider(singletonComponent, 35);
     }
 
     /** A provider that builds dependency id once, through DependencyProvider, and keeps it. */
-    public static ea.c_2 toFlowSnapshot(SingletonComponentImpl provider, int flags) {
-        return ea.a_2.a(new DependencyProvider(provider, flags));
+    public static ea.c_2 scopedProvider(SingletonComponentImpl component, int id) {
+        return ea.a_2.a(new DependencyProvider(component, id));
     }
 
     /**
