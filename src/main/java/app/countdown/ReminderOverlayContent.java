@@ -6,50 +6,48 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of the reminder overlay shown inside AnimatedVisibility.
+ * The speech-input panel's content (KeyboardUi.renderSpeechInput), shown inside AnimatedVisibility:
+ * the search bar (SearchBarContent) with the values captured here.
  */
 public final class ReminderOverlayContent extends Lambda implements Function3 {
-    public final String title;
-    public final kotlin.jvm.functions.Function1 onAction;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function0 onRemind;
-    public final boolean isVisible;
-    public final f1.l_2 focusState;
-    public final String subtitle;
+    public final String query;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final boolean showVoiceButton;
+    public final f1.l_2 focusRequester;
+    public final String hint;
 
-    public ReminderOverlayContent(String title,
-                           kotlin.jvm.functions.Function1 onAction,
-                           kotlin.jvm.functions.Function0 onDismiss,
-                           kotlin.jvm.functions.Function0 onRemind,
-                           boolean isVisible,
-                           f1.l_2 focusState,
-                           p0.u0_2 item,
-                           d.k_2 completion,
-                           f1.d_2 onValueChanged,
-                           p0.u0_2 focusRequester,
-                           String moreOptions) {
+    public ReminderOverlayContent(String query,
+                           kotlin.jvm.functions.Function1 onQueryChange,
+                           kotlin.jvm.functions.Function0 onBack,
+                           kotlin.jvm.functions.Function0 onSearch,
+                           boolean showVoiceButton,
+                           f1.l_2 focusRequester,
+                           p0.u0_2 focusedState,
+                           d.k_2 voiceSearchHandler,
+                           f1.d_2 focusManager,
+                           p0.u0_2 clearFocusedState,
+                           String hint) {
         super(3);
         // An arity of 3 matches the three arguments invoke takes.
-        this.title = title;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
-        this.onRemind = onRemind;
-        this.isVisible = isVisible;
-        this.focusState = focusState;
-        // Parameters are stored by position: item goes into colors, completion into actionHandler,
-        // onValueChanged into dimensions, focusRequester into textStyle, and moreOptions into
-        // subtitle.
-        this.colors = item;
-        this.actionHandler = completion;
-        this.dimensions = onValueChanged;
-        this.textStyle = focusRequester;
-        this.subtitle = moreOptions;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.onBack = onBack;
+        this.onSearch = onSearch;
+        this.showVoiceButton = showVoiceButton;
+        this.focusRequester = focusRequester;
+        this.focusedState = focusedState;
+        this.voiceSearchHandler = voiceSearchHandler;
+        this.focusManager = focusManager;
+        this.clearFocusedState = clearFocusedState;
+        this.hint = hint;
     }
 
-    public final p0.u0_2 colors;
-    public final d.k_2 actionHandler;
-    public final f1.d_2 dimensions;
-    public final p0.u0_2 textStyle;
+    public final p0.u0_2 focusedState;
+    public final d.k_2 voiceSearchHandler;
+    public final f1.d_2 focusManager;
+    public final p0.u0_2 clearFocusedState;
 
     /**
      * Only the second argument is used. It must be a Composer or the cast throws
@@ -58,17 +56,17 @@ public final class ReminderOverlayContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object co, Object changed) {
         Composer $composer = (Composer) co;
-        String title1 = title;
-        kotlin.jvm.functions.Function1 onAction1 = onAction;
-        kotlin.jvm.functions.Function0 onDismiss1 = onDismiss;
-        kotlin.jvm.functions.Function0 onRemind1 = onRemind;
-        boolean isVisible1 = isVisible;
-        f1.l_2 focusState1 = focusState;
-        p0.u0_2 context1 = colors;
-        d.k_2 completion1 = actionHandler;
-        f1.d_2 onValueChanged1 = dimensions;
-        p0.u0_2 focusRequester1 = textStyle;
-        String optionsTitle = subtitle;
+        String title1 = query;
+        kotlin.jvm.functions.Function1 onAction1 = onQueryChange;
+        kotlin.jvm.functions.Function0 onDismiss1 = onBack;
+        kotlin.jvm.functions.Function0 onRemind1 = onSearch;
+        boolean isVisible1 = showVoiceButton;
+        f1.l_2 focusState1 = focusRequester;
+        p0.u0_2 context1 = focusedState;
+        d.k_2 completion1 = voiceSearchHandler;
+        f1.d_2 onValueChanged1 = focusManager;
+        p0.u0_2 focusRequester1 = clearFocusedState;
+        String optionsTitle = hint;
         b1.o_2 then = androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0f);
         float f2 = 12;
         float f3 = 0;
