@@ -56,17 +56,6 @@ public final class ReminderOverlayContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object co, Object changed) {
         Composer $composer = (Composer) co;
-        String title1 = query;
-        kotlin.jvm.functions.Function1 onAction1 = onQueryChange;
-        kotlin.jvm.functions.Function0 onDismiss1 = onBack;
-        kotlin.jvm.functions.Function0 onRemind1 = onSearch;
-        boolean isVisible1 = showVoiceButton;
-        f1.l_2 focusState1 = focusRequester;
-        p0.u0_2 context1 = focusedState;
-        d.k_2 completion1 = voiceSearchHandler;
-        f1.d_2 onValueChanged1 = focusManager;
-        p0.u0_2 focusRequester1 = clearFocusedState;
-        String optionsTitle = hint;
         b1.o_2 then = androidx.compose.foundation.layout.c_2.f(b1.l_2.g, 1.0f);
         float f2 = 12;
         float f3 = 0;
@@ -76,7 +65,7 @@ public final class ReminderOverlayContent extends Lambda implements Function3 {
         // All eleven captured values are passed unchanged to a new SearchBarContent on each
         // invocation.
         n0.l5_2.a(then, shape, j2, 0L, 8, f2,
-                x0.f_2.b($composer, 993579848, new SearchBarContent(title1, onAction1, onDismiss1, onRemind1, isVisible1, focusState1, context1, completion1, onValueChanged1, focusRequester1, optionsTitle)),
+                x0.f_2.b($composer, 993579848, new SearchBarContent(query, onQueryChange, onBack, onSearch, showVoiceButton, focusRequester, focusedState, voiceSearchHandler, focusManager, clearFocusedState, hint)),
                 $composer, 12804102, 72);
         return Unit.INSTANCE;
     }
