@@ -567,7 +567,7 @@ public abstract class KeyboardUi {
                     androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.b_2.a.a(companion, bottomCenter), 1.0F),
                     panelEnter, panelExit, null,
-                    x0.f_2.b(composerImpl, -1543942995, new ReminderOverlayContent(value, onValueChange, onDone,
+                    x0.f_2.b(composerImpl, -1543942995, new SpeechInputPanelContent(value, onValueChange, onDone,
                             extraAction, isRecognitionAvailable, keyFocus, isSpeaking, launcher, focusManager,
                             isListening, hint)),
                     composerImpl, visibilityFlags, 16);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * The speech-input panel's content (KeyboardUi.renderSpeechInput), shown inside AnimatedVisibility:
  * the search bar (SearchBarContent) with the values captured here.
  */
-public final class ReminderOverlayContent extends Lambda implements Function3 {
+public final class SpeechInputPanelContent extends Lambda implements Function3 {
     public final String query;
     public final kotlin.jvm.functions.Function1 onQueryChange;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -18,7 +18,7 @@ public final class ReminderOverlayContent extends Lambda implements Function3 {
     public final f1.l_2 focusRequester;
     public final String hint;
 
-    public ReminderOverlayContent(String query,
+    public SpeechInputPanelContent(String query,
                            kotlin.jvm.functions.Function1 onQueryChange,
                            kotlin.jvm.functions.Function0 onBack,
                            kotlin.jvm.functions.Function0 onSearch,
