@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.countdown.PlayerController;
+import app.countdown.PosterGridView;
 
 /**
- * Pushes the captured colours and item list onto a PlayerController. Every colour is reapplied on
+ * Pushes the captured colours and item list onto a PosterGridView. Every colour is reapplied on
  * each invocation, whether or not it changed.
  */
 public final class PaletteBinder extends Lambda implements Function1 {
@@ -34,7 +34,7 @@ public final class PaletteBinder extends Lambda implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        PlayerController playerController = (PlayerController) obj;
+        PosterGridView playerController = (PosterGridView) obj;
         Intrinsics.checkNotNullParameter(playerController, "view");
         playerController.setPrimaryColor(this.primaryColor);
         playerController.setOnPrimaryColor(this.onPrimaryColor);

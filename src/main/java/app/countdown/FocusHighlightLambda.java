@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
 public final class FocusHighlightLambda extends Lambda implements Function2 {
 
     public final int kind;
-    public final PlayerController gridView;
+    public final PosterGridView gridView;
 
-    public FocusHighlightLambda(PlayerController gridView, int kind) {
+    public FocusHighlightLambda(PosterGridView gridView, int kind) {
         super(2);
 
         this.kind = kind;
@@ -67,7 +67,7 @@ public final class FocusHighlightLambda extends Lambda implements Function2 {
                 int index = ((Number) first).intValue();
                 boolean focused = (Boolean) second;
 
-                PlayerController grid = this.gridView;
+                PosterGridView grid = this.gridView;
 
                 EntryViewHolder holder = null;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import ua.Intrinsics;
 
 /**
- * A kind of 0 requests focus for a PlayerController grid item and logs the result. Any other kind
+ * A kind of 0 requests focus for a PosterGridView grid item and logs the result. Any other kind
  * calls h(position) on a g2.b_2. The target must match the kind, or the cast fails.
  */
 public final class FocusPostRunnable implements Runnable {
@@ -25,7 +25,7 @@ public final class FocusPostRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                PlayerController controller = (PlayerController) this.target;
+                PosterGridView controller = (PosterGridView) this.target;
 
                 Intrinsics.f(controller, "this$0");
 

@@ -14,9 +14,9 @@ import ua.Intrinsics;
  */
 public final class PosterRecyclerView extends RecyclerView {
 
-    public final PlayerController gridView;
+    public final PosterGridView gridView;
 
-    public PosterRecyclerView(Context context, PlayerController gridView) {
+    public PosterRecyclerView(Context context, PosterGridView gridView) {
         super(context, null);
 
         this.gridView = gridView;

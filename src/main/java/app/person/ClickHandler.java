@@ -1,6 +1,6 @@
 package app.person;
 
-import app.countdown.PlayerController;
+import app.countdown.PosterGridView;
 import app.countdown.PosterGridCallbacks;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class ClickHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();
-                PosterGridCallbacks cb = ((PlayerController) this.captured).getCallbacks();
+                PosterGridCallbacks cb = ((PosterGridView) this.captured).getCallbacks();
                 if (cb != null) {
                     cb.onIndexChanged(index);
                 }

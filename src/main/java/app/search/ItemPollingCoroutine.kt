@@ -1,6 +1,6 @@
 package app.search
 
-import app.countdown.PlayerController
+import app.countdown.PosterGridView
 import app.player.state.PlaybackTrace
 import kotlinx.coroutines.delay
 import p0.u0_2
@@ -16,7 +16,7 @@ suspend fun pollItemsRetry(
     queryState: u0_2<String?>,
     itemsState: u0_2<List<*>>,
     entriesState: u0_2<List<*>>,
-    controllerState: u0_2<PlayerController?>,
+    controllerState: u0_2<PosterGridView?>,
 ) {
     // A null query clears the stored one, so the next query is not skipped as a repeat.
     if (query == null) {
@@ -63,7 +63,7 @@ suspend fun pollItemsTrace(
     queryState: u0_2<String?>,
     itemsState: u0_2<List<*>>,
     entriesState: u0_2<List<*>>,
-    controllerState: u0_2<PlayerController?>,
+    controllerState: u0_2<PosterGridView?>,
 ) {
     if (query == null) {
         PlaybackTrace.certificationRanks
@@ -112,7 +112,7 @@ class ItemPollingCoroutine(
     private val queryState: u0_2<String?>,
     private val itemsState: u0_2<List<*>>,
     private val entriesState: u0_2<List<*>>,
-    private val controllerState: u0_2<PlayerController?>,
+    private val controllerState: u0_2<PosterGridView?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Unit {

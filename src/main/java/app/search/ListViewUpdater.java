@@ -1,6 +1,6 @@
 package app.search;
 
-import app.countdown.PlayerController;
+import app.countdown.PosterGridView;
 import java.util.List;
 import kotlin.Unit;
 import p0.e2_2;
@@ -10,7 +10,7 @@ import ua.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Update callback for a PlayerController view. Both kinds run the same steps: apply the seven
+ * Update callback for a PosterGridView view. Both kinds run the same steps: apply the seven
  * colors, replace the items, then maybe notify.
  */
 public final class ListViewUpdater extends Lambda implements Function1 {
@@ -43,7 +43,7 @@ public final class ListViewUpdater extends Lambda implements Function1 {
     public final Object invoke(Object view) {
 		switch (this.kind) {
 			case 0:
-		        PlayerController itw = (PlayerController) view;
+		        PosterGridView itw = (PosterGridView) view;
 		        Intrinsics.f(itw, "view");
 		        itw.setPrimaryColor(this.primaryColor);
 		        itw.setOnPrimaryColor(this.onPrimaryColor);
@@ -71,7 +71,7 @@ public final class ListViewUpdater extends Lambda implements Function1 {
 		        return Unit.INSTANCE;
 			// Same steps as kind 0; keep both branches in step.
 			default:
-		        PlayerController _itw = (PlayerController) view;
+		        PosterGridView _itw = (PosterGridView) view;
 		        Intrinsics.f(_itw, "view");
 		        _itw.setPrimaryColor(this.primaryColor);
 		        _itw.setOnPrimaryColor(this.onPrimaryColor);

@@ -10,7 +10,7 @@ import app.epg.ui.StateCopyEffect;
 import app.epg.ui.StateResetAction;
 import app.home.HomeScreenSupport;
 import app.countdown.KeyboardUi;
-import app.countdown.PlayerController;
+import app.countdown.PosterGridView;
 import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.local.entity.ProfileEntity;
@@ -1356,8 +1356,8 @@ public abstract class MovieBrowseContent {
         return (Boolean) state.getValue();
     }
 
-    public static final PlayerController readStatus(p0.u0_2 state) {
-        return (PlayerController) state.getValue();
+    public static final PosterGridView readStatus(p0.u0_2 state) {
+        return (PosterGridView) state.getValue();
     }
 
     public static final boolean readLoading(p0.u0_2 state) {

@@ -2,7 +2,7 @@ package app.search;
 
 import android.content.Context;
 
-import app.countdown.PlayerController;
+import app.countdown.PosterGridView;
 
 import app.talbefen.player.ui.screens.movies.MoviesViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
@@ -49,7 +49,7 @@ public final class SeriesGridFactory extends ua.l_2 implements ta.c_2 {
     public final Object invoke(Object obj) {
         Context ctx = (Context) obj;
         ua.k_2.f(ctx, "ctx");
-        PlayerController playerController = new PlayerController(ctx);
+        PosterGridView playerController = new PosterGridView(ctx);
         // The controller is published to viewState and onViewCreated before it is configured, so
         // they receive it before initialize runs.
         this.viewState.setValue(playerController);

@@ -22,7 +22,7 @@ public class PosterGridTest {
     public void cardsReachTheCallbacks() {
         List<String> events = new ArrayList<>();
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        PlayerController grid = new PlayerController(activity);
+        PosterGridView grid = new PosterGridView(activity);
         activity.setContentView(grid);
         grid.setColumnCount(6);
         grid.initialize();

@@ -29,7 +29,7 @@ public class PosterImageTest {
     @Test
     public void posterIsFetchedAndShown() throws InterruptedException {
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        PlayerController grid = new PlayerController(activity);
+        PosterGridView grid = new PosterGridView(activity);
         activity.setContentView(grid);
         grid.setColumnCount(6);
         grid.initialize();

@@ -1,7 +1,7 @@
 package app.epg.ui
 
 import androidx.compose.runtime.MutableState
-import app.countdown.PlayerController
+import app.countdown.PosterGridView
 import app.search.MovieDetailsUi
 import app.player.state.SeriesDetailsKt.getIntState
 import app.player.state.SeriesDetailsKt.setIntState
@@ -16,7 +16,7 @@ internal suspend fun hideOverlayAfterDelay(
 }
 
 internal suspend fun hideControlsAfterDelay(
-    visibleState: MutableState<PlayerController?>
+    visibleState: MutableState<PosterGridView?>
 ) {
     // When the first item takes focus at once there is nothing more to do; otherwise it is selected after 150 ms
     // (as PlayerStateUpdater's kinds 4, 6 and 8 do).

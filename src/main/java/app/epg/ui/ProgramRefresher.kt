@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import p0.u0_2
-import app.countdown.PlayerController
+import app.countdown.PosterGridView
 
 internal class ProgramRefresher {
     suspend fun refreshCurrentProgram(
@@ -63,7 +63,7 @@ internal class ProgramRefresher {
     suspend fun focusFirstItemAfterContentShown(
         itemCountState: u0_2<Int>,
         contentState: u0_2<ContentState>,
-        focusTargetState: u0_2<PlayerController?>,
+        focusTargetState: u0_2<PosterGridView?>,
     ) {
         if (itemCountState.value == 0) return
         contentState.value = ContentState.CONTENT

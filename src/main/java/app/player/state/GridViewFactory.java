@@ -2,7 +2,7 @@ package app.player.state;
 
 import android.content.Context;
 
-import app.countdown.PlayerController;
+import app.countdown.PosterGridView;
 import app.talbefen.player.ui.screens.series.SeriesViewModel;
 import app.talbefen.player.ui.screens.watchlist.WatchlistViewModel;
 
@@ -17,7 +17,7 @@ import screens.PlaybackRepository;
 import screens.ScreenCallbacks;
 
 /**
- * Factory invoked with a Context. Each call builds one new PlayerController, publishes it,
+ * Factory invoked with a Context. Each call builds one new PosterGridView, publishes it,
  * configures it and attaches callbacks built from the captured fields.
  */
 public final class GridViewFactory extends Lambda implements Function1 {
@@ -31,9 +31,9 @@ public final class GridViewFactory extends Lambda implements Function1 {
     public final PlaybackRepository gridConfig;
     public final Function0 onRefresh;
     public final ChannelListener onDispose;
-    // Receives the created PlayerController
+    // Receives the created PosterGridView
     public final Function1 onReady;
-    // Holds the created PlayerController
+    // Holds the created PosterGridView
     public final MutableState viewHolderState;
     public final MutableState gridCallbackState;
     public final Function1 onItemSelected;
@@ -70,7 +70,7 @@ public final class GridViewFactory extends Lambda implements Function1 {
         final Context ctx = (Context) contextArg;
         // A null context fails here, before any controller is created or published.
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        final PlayerController controller = new PlayerController(ctx);
+        final PosterGridView controller = new PosterGridView(ctx);
         this.viewHolderState.setValue(controller);
         this.onReady.invoke(controller);
         controller.setColumnCount(6);

@@ -5,12 +5,12 @@ import keys.firstKey
 import keys.secondKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import app.countdown.PlayerController
+import app.countdown.PosterGridView
 
 class PlaybackStateMonitor(
     val pendingCount: MutableState<Int>,
     val contentState: MutableState<ContentState>,
-    val controllerRef: MutableState<PlayerController?>,
+    val controllerRef: MutableState<PosterGridView?>,
     val itemKey: MutableState<Any?>,
     val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {

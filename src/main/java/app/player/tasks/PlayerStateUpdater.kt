@@ -1,6 +1,6 @@
 package app.player.tasks
 
-import app.countdown.PlayerController
+import app.countdown.PosterGridView
 import app.player.state.PlaybackTrace
 import app.player.ui.counterValue
 import app.player.ui.secondCounterValue
@@ -32,20 +32,20 @@ public suspend fun updatePlayerState(
             path.value = path.counterValue() + 1
         }
         2, 3 -> { // nothing to do when the index is already loaded
-            val c = key.value as PlayerController?
+            val c = key.value as PosterGridView?
             if (c != null && c.requestItemFocusNow((path.value as Number).toInt())) return
-            (key.value as PlayerController?)?.preload((path.value as Number).toInt())
+            (key.value as PosterGridView?)?.preload((path.value as Number).toInt())
             // Controller and index are read again after the delay, so changes made meanwhile
             // apply.
             delay(150L)
-            (key.value as PlayerController?)?.select((path.value as Number).toInt())
+            (key.value as PosterGridView?)?.select((path.value as Number).toInt())
         }
         4, 6, 8 -> {
             key.value = ContentState.CONTENT
-            val c = path.value as PlayerController?
+            val c = path.value as PosterGridView?
             if (c != null && c.requestItemFocusNow(0)) return
             delay(100L)
-            (path.value as PlayerController?)?.select(0)
+            (path.value as PosterGridView?)?.select(0)
         }
         5, 7, 9 -> {
             key.value = ContentState.PANEL

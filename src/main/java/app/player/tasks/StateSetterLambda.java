@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.PlayerView;
 
 import music.AlbumInfo;
-import app.countdown.PlayerController;
+import app.countdown.PosterGridView;
 import app.picks.ui.PickItem;
 import app.player.PlayerScreenKt;
 import focus.ProgressEvent;
@@ -60,7 +60,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             case 1: {
-                PlayerController controller = (PlayerController) value;
+                PosterGridView controller = (PosterGridView) value;
                 stateHolder.setValue(controller);
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                     boolean matches = KeyCodes.isMatch(AppHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.CONFIRM_KEY);
                     boolean consumed = false;
                     if (matches) {
-                        PlayerController controller = (PlayerController) stateHolder.getValue();
+                        PosterGridView controller = (PosterGridView) stateHolder.getValue();
                         if (controller != null) {
                             controller.select(0);
                         }

@@ -1,6 +1,6 @@
 package app.player.tasks;
 
-import app.countdown.PlayerController;
+import app.countdown.PosterGridView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,7 +107,7 @@ public final class StateSetterLambda2 extends Lambda implements Function1 {
                 this.state.setValue((String) obj);
                 return Unit.INSTANCE;
             case 21:
-                this.state.setValue((PlayerController) obj);
+                this.state.setValue((PosterGridView) obj);
                 return Unit.INSTANCE;
             case 22:
                 this.state.setValue(((Boolean) obj).booleanValue());
@@ -123,7 +123,7 @@ public final class StateSetterLambda2 extends Lambda implements Function1 {
                 this.state.setValue((String) obj);
                 return Unit.INSTANCE;
             case 26:
-                this.state.setValue((PlayerController) obj);
+                this.state.setValue((PosterGridView) obj);
                 return Unit.INSTANCE;
             case 27:
                 this.state.setValue(((Number) obj).intValue());

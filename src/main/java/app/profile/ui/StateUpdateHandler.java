@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.countdown.PlayerController;
+import app.countdown.PosterGridView;
 import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.RecentlyWatchedEntity;
 import app.talbefen.player.data.local.entity.SeriesEntity;
@@ -191,10 +191,10 @@ public final class StateUpdateHandler extends Lambda implements Function1 {
                 android.view.KeyEvent ev2 = ((p1.b_2) obj).a;
                 if (p1.c_2.E(ev2) == 2)
                     if (p1.a_2.a(l0.d_2.e(ev2.getKeyCode()), p1.a_2.d)) {
-                        // The stored value is cast to PlayerController and may be null. A matching
+                        // The stored value is cast to PosterGridView and may be null. A matching
                         // key still returns true when it is null, so the event counts as handled
                         // even with no controller.
-                        PlayerController controller = (PlayerController) this.state.getValue();
+                        PosterGridView controller = (PosterGridView) this.state.getValue();
                         if (controller != null)
                             controller.select(0);
 

@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import common.ActionLambda
 import app.callbacks.ScopeHolder
 import c0.BackgroundTaskContinuation
-import app.countdown.PlayerController
+import app.countdown.PosterGridView
 import app.pages.AppContainer
 import app.download.DownloadCleanup
 import app.download.GroupItemLambda
@@ -372,7 +372,7 @@ open class ScreenCallbackLambda(
                 // Every kind not handled above, not just 10, runs this branch and returns the
                 // controller instead of Unit.
                 val ctx = obj as Context
-                val controller = PlayerController(ctx)
+                val controller = PosterGridView(ctx)
                 (firstCapture as p0.u0_2<Any?>).value = controller
                 (secondCapture as Function1<Any?, Any?>)(controller)
                 val mutableState = thirdCapture as p0.u0_2<Any?>

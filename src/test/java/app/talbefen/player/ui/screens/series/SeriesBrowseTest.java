@@ -204,8 +204,8 @@ public class SeriesBrowseTest {
     /** The poster grid's cards: the item views its adapter bound. */
     private static List<android.view.View> cards(LayoutNode root) {
         List<android.view.View> out = new java.util.ArrayList<>();
-        for (LayoutNode node : root.findAll(n -> n.get("view") instanceof app.countdown.PlayerController)) {
-            android.view.ViewGroup grid = ((app.countdown.PlayerController) node.get("view")).recyclerView;
+        for (LayoutNode node : root.findAll(n -> n.get("view") instanceof app.countdown.PosterGridView)) {
+            android.view.ViewGroup grid = ((app.countdown.PosterGridView) node.get("view")).recyclerView;
             for (int i = 0; i < grid.getChildCount(); i++) {
                 out.add(grid.getChildAt(i));
             }

@@ -15,7 +15,7 @@ import java.util.List;
  * PosterItems through PosterGridAdapter. Clicks, long clicks, focus moves and the edge keys go to
  * the PosterGridCallbacks set with setCallbacks.
  */
-public final class PlayerController extends FrameLayout {
+public final class PosterGridView extends FrameLayout {
 
     public final PosterGridAdapter adapter;
 
@@ -31,7 +31,7 @@ public final class PlayerController extends FrameLayout {
     public int surfaceColor;
     public int onSurfaceColor;
 
-    public PlayerController(Context context) {
+    public PosterGridView(Context context) {
         super(context);
         this.adapter = new PosterGridAdapter(new FocusHighlightLambda(this, 0), new FocusHighlightLambda(this, 1), new ClickHandler(0, this), new FocusHighlightLambda(this, 2));
         this.recyclerView = new PosterRecyclerView(context, this);
