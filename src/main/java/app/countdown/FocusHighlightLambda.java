@@ -90,7 +90,7 @@ public final class FocusHighlightLambda extends Lambda implements Function2 {
                 }
 
                 if (holder != null) {
-                    ReminderOverlayView itemView = holder.overlayView;
+                    PosterCardView itemView = holder.cardView;
 
                     if (itemView != null) {
                         int primaryColor = grid.getPrimaryColor();

@@ -18,7 +18,7 @@ import ua.Intrinsics;
 import java.util.List;
 
 /**
- * Adapter for the poster grid. Each entry is a ReminderOverlayView bound from a PosterItem. Click,
+ * Adapter for the poster grid. Each entry is a PosterCardView bound from a PosterItem. Click,
  * long-click and focus events are passed to the three FocusHighlightLambda fields.
  */
 public final class PosterGridAdapter extends RecyclerView.Adapter {
@@ -89,7 +89,7 @@ public final class PosterGridAdapter extends RecyclerView.Adapter {
         EntryViewHolder entry = (EntryViewHolder) holder;
         Intrinsics.f(entry, "holder");
         PosterItem item = (PosterItem) this.items.get(position);
-        ReminderOverlayView binding = entry.overlayView;
+        PosterCardView binding = entry.cardView;
         int titleColor = this.titleColor;
         int cardColor = this.cardColor;
         int accentColor = this.accentColor;
@@ -231,8 +231,8 @@ public final class PosterGridAdapter extends RecyclerView.Adapter {
         Intrinsics.f(parent, "parent");
         Context context = parent.getContext();
         Intrinsics.e(context, "getContext(...)");
-        ReminderOverlayView reminderOverlayView = new ReminderOverlayView(context);
-        reminderOverlayView.setLayoutParams(new androidx.recyclerview.widget.p0_2(-1, -2));
-        return new EntryViewHolder(reminderOverlayView);
+        PosterCardView posterCardView = new PosterCardView(context);
+        posterCardView.setLayoutParams(new androidx.recyclerview.widget.p0_2(-1, -2));
+        return new EntryViewHolder(posterCardView);
     }
 }

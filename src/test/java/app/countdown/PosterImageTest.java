@@ -36,7 +36,7 @@ public class PosterImageTest {
         String url = StandIn.url("https://image.tmdb.org/t/p/w185/movie-1.jpg");
         grid.setItems(Arrays.asList(new PosterItem("m1", "Alpha", url, null, false, false, null, null)));
 
-        ImageView poster = ((ReminderOverlayView) grid.recyclerView.getChildAt(0)).posterImage;
+        ImageView poster = ((PosterCardView) grid.recyclerView.getChildAt(0)).posterImage;
         Drawable shown = null;
         for (int i = 0; i < 250 && !(shown instanceof BitmapDrawable); i++) {
             Thread.sleep(20);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 /**
  * Poster card with a title, corner labels and a rounded background.
  */
-public final class ReminderOverlayView extends FrameLayout {
+public final class PosterCardView extends FrameLayout {
 
     public final ImageView posterImage;
     public final View scrimView;
@@ -37,7 +37,7 @@ public final class ReminderOverlayView extends FrameLayout {
         return (int) (dp * getContext().getResources().getDisplayMetrics().density);
     }
 
-    public ReminderOverlayView(Context context) {
+    public PosterCardView(Context context) {
         super(context, null, 0);
 
         // Poster image (full card background)
