@@ -182,7 +182,7 @@ public final class DownloadItemCard extends ua.l_2 implements ta.e_2 {
             long color = statusColor;
             // Status badge tinted with the status color
             l5_2.a(null, badgeShape, h1.t_2.c(color, 0.15F), 0L, 0.0F, 0.0F,
-                    x0.f_2.b(composerImpl, -239493461, new ErrorRecovery(statusLabel, color)), composerImpl, 12582912,
+                    x0.f_2.b(composerImpl, -239493461, new StatusBadgeContent(statusLabel, color)), composerImpl, 12582912,
                     121);
             o5.q_2.J(composerImpl, false, true, false, false);
             composerImpl.X(-882692636);

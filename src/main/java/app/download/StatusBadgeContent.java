@@ -12,11 +12,11 @@ import n0.t6_2;
 /**
  * Content of a download card's status badge: the status label in the status color.
  */
-public final class ErrorRecovery extends Lambda implements Function2 {
+public final class StatusBadgeContent extends Lambda implements Function2 {
     public final String statusLabel;
     public final long color;
 
-    public ErrorRecovery(String statusLabel, long color) {
+    public StatusBadgeContent(String statusLabel, long color) {
         super(2);
         this.statusLabel = statusLabel;
         this.color = color;
