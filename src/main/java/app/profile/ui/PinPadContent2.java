@@ -436,7 +436,7 @@ public final class PinPadContent2 extends ua.l_2 implements ta.e_2 {
                         androidx.compose.ui.focus.a_2.c(deleteFocusModifier, onDeleteFocusChanged), false, 3);
                 e2_2 deleteFocusState = deleteFocused;
                 b1.o_2 deleteKeyModifier = androidx.compose.ui.input.key.a_2.a(deleteFocusable,
-                        new EmptyResults(requesterList, cancelFocus, pin, 0));
+                        new PinDeleteKeyHandler(requesterList, cancelFocus, pin, 0));
                 float deleteBorderWidth;
                 // A focused Delete button gets a border width of 2 in the color scheme's a field.
                 // An unfocused one gets width 0.

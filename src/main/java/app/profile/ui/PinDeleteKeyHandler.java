@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  * a0.n0_2 kind 25): a confirm key deletes the last digit as the click does, up goes to key 6 above
  * it and right to Cancel. Its only builder passes kind 0.
  */
-public final class EmptyResults extends Lambda implements Function1 {
+public final class PinDeleteKeyHandler extends Lambda implements Function1 {
     public final List focusRequesters;
     public final f1.l_2 cancelFocus;
     public final p0.u0_2 pin;
     public final int kind;
 
-    public EmptyResults(List focusRequesters, f1.l_2 cancelFocus, p0.u0_2 pin, int kind) {
+    public PinDeleteKeyHandler(List focusRequesters, f1.l_2 cancelFocus, p0.u0_2 pin, int kind) {
         super(1);
         this.focusRequesters = focusRequesters;
         this.cancelFocus = cancelFocus;
