@@ -6,7 +6,7 @@ import android.view.Window;
 
 import app.search.WindowDimEffect;
 import app.ui.compose.ColumnLayout;
-import app.ui.compose.PlayerEventLambda;
+import app.ui.compose.ClearDialogKeyHandler;
 import app.ui.compose.RowLayout;
 import app.ui.compose.Spacing;
 import app.ui.compose.SpacingKt;
@@ -129,7 +129,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
                     // the cached handler keeps writing to the old one until a callback also
                     // changes.
                     if (changedInstance || value == ComposerEmpty.Empty) {
-                        value = new PlayerEventLambda(onCancel, (Function0) onClearAll, state);
+                        value = new ClearDialogKeyHandler(onCancel, (Function0) onClearAll, state);
                         composerImpl.i0(value);
                     }
                     Function1 onKeyEvent = (Function1) value;

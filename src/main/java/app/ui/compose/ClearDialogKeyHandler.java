@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * Cancel and Clear All actions and the state with the highlighted button's index. Its body is not in
  * the tree; the buttons' own clicks run the actions.
  */
-public final class PlayerEventLambda extends Lambda implements Function1 {
+public final class ClearDialogKeyHandler extends Lambda implements Function1 {
     public final Function0 onCancel;
     public final Function0 onClearAll;
     public final p0.MutableState2 selected;
 
-    public PlayerEventLambda(Function0 onCancel, Function0 onClearAll, p0.MutableState2 selected) {
+    public ClearDialogKeyHandler(Function0 onCancel, Function0 onClearAll, p0.MutableState2 selected) {
         super(1);
         this.onCancel = onCancel;
         this.onClearAll = onClearAll;
@@ -23,6 +23,6 @@ public final class PlayerEventLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object keyEvent) {
-        throw new UnsupportedOperationException("PlayerEventLambda: body not in the tree");
+        throw new UnsupportedOperationException("ClearDialogKeyHandler: body not in the tree");
     }
 }
