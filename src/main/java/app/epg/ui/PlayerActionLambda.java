@@ -16,7 +16,7 @@ import app.player.SubtitleFetchTask;
 import app.player.SearchDownloading;
 import app.player.tasks.ContentState;
 
-import app.ui.icons.IconHelper;
+import app.ui.icons.IntStateSetter;
 import composables.IconKt;
 import app.player.ui.CounterValuesKt;
 

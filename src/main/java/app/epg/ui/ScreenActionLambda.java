@@ -22,7 +22,7 @@ import app.player.PlayerScreenKt;
 import app.player.tasks.PlaybackKeyLambda;
 import app.player.tasks.StreamLauncher;
 
-import app.ui.icons.IconHelper;
+import app.ui.icons.IntStateSetter;
 
 import java.util.List;
 import java.util.Set;
@@ -366,7 +366,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
                 // Both states are written before the task is built, and the same objects are
                 // passed to ReminderSchedulingCoroutine.
                 snoozeState.setValue(LoadingState.INSTANCE);
-                IconHelper.setInt(playbackPositionState, 1);
+                IntStateSetter.setInt(playbackPositionState, 1);
                 eb.c0_2.s(coroutineScope, null, new ReminderSchedulingCoroutine(program, historyItems, sharedPreferencesHelper, snoozeState, playbackPositionState, null), 3);
                 return ga.m_2.a;
             }
