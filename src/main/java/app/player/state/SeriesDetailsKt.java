@@ -10,7 +10,7 @@ import app.pages.PageStateLambda;
 
 import app.player.tasks.ChannelGroupWorker;
 import app.player.tasks.ComposeHelpersKt;
-import app.player.tasks.PlayerEventListener;
+import app.player.tasks.RatingPickAction;
 import app.player.tasks.WatchlistActionLambda;
 
 import app.playback.PlaybackSuspend;
@@ -558,7 +558,7 @@ public abstract class SeriesDetailsKt {
                     || (changed1 & 0x30000) == 131072 ? 1 : 0;
             Object selectValue = composerImpl.N();
             if (selectChanged != 0 || selectValue == empty) {
-                selectValue = new PlayerEventListener(ratingOverride, ratingPickerVisible, 7);
+                selectValue = new RatingPickAction(ratingOverride, ratingPickerVisible, 7);
                 composerImpl.i0(selectValue);
             }
             kotlin.jvm.functions.Function1 selectRating = (kotlin.jvm.functions.Function1) selectValue;
