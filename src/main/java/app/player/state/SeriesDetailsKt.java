@@ -13,7 +13,7 @@ import app.player.tasks.ComposeHelpersKt;
 import app.player.tasks.RatingPickAction;
 import app.player.tasks.WatchlistActionLambda;
 
-import app.playback.PlaybackSuspend;
+import app.playback.EpisodeTranscriptionRequest;
 
 import app.epg.ui.ChannelStateEffect;
 import app.epg.ui.OverlayHideCoroutine;
@@ -867,7 +867,7 @@ public abstract class SeriesDetailsKt {
         // request at once.
         status.setValue(HiddenState.INSTANCE);
         setIntValue(1, step);
-        eb.c0_2.s(scope, null, new PlaybackSuspend(episode, status, step, null), 3);
+        eb.c0_2.s(scope, null, new EpisodeTranscriptionRequest(episode, status, step, null), 3);
     }
 
     /**

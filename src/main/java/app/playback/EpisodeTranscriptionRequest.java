@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * The series details' transcription request for an episode (SeriesDetailsKt.requestTranscription),
  * holding the status and step states it reports to. Its body is not in the tree.
  */
-public final class PlaybackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EpisodeTranscriptionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EpisodeEntity episode;
     public final p0.u0_2 status;
     public final p0.u0_2 step;
 
-    public PlaybackSuspend(EpisodeEntity episode, p0.u0_2 status, p0.u0_2 step, Continuation continuation) {
+    public EpisodeTranscriptionRequest(EpisodeEntity episode, p0.u0_2 status, p0.u0_2 step, Continuation continuation) {
         super(2, continuation);
         this.episode = episode;
         this.status = status;
@@ -26,12 +26,12 @@ public final class PlaybackSuspend extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new PlaybackSuspend(this.episode, this.status, this.step, completion);
+        return new EpisodeTranscriptionRequest(this.episode, this.status, this.step, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PlaybackSuspend) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((EpisodeTranscriptionRequest) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
