@@ -14,9 +14,9 @@ suspend fun watchBuffering(
     bufferingState: MutableState<Boolean>,
     playerState: MutableState<Player?>
 ) {
-    // Returns at once, without waiting, when disabled or when RadioItem.isSet is true for
+    // Returns at once, without waiting, when disabled or when BooleanStateReaders.isSet is true for
     // bufferingState.
-    if (!enabledState.value || RadioItem.isSet(bufferingState)) return
+    if (!enabledState.value || BooleanStateReaders.isSet(bufferingState)) return
     // Live or paused playback waits 60 s before reconnecting; otherwise 30 s.
     val delayMs = if (isLive || isPaused) 60_000L else 30_000L
 

@@ -96,7 +96,7 @@ class PlayerBackgroundTask(
         if (mediaId == null || playerHolder.value == null) return
         delay(5000L)
         while (true) {
-            if (!RadioItem.isFlagSet(playbackStateHolder)) {
+            if (!BooleanStateReaders.isFlagSet(playbackStateHolder)) {
                 val currentPosition = playerHolder.value?.currentPosition ?: 0L
                 val duration = playerHolder.value?.duration ?: 0L
                 // Only saved while more than two minutes of the item remain.
