@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs a DAO statement that takes no arguments in a transaction. Kind 0 clears the programme guide
- * (ScopeHolder), any other kind removes every channel group (ChannelGroupDaoImpl).
+ * (ProgramReminderDaoImpl), any other kind removes every channel group (ChannelGroupDaoImpl).
  */
 public final class ProfileCallable implements Callable {
     public final int kind;
@@ -20,8 +20,8 @@ public final class ProfileCallable implements Callable {
         m4.n_2 database;
         m4.q_2 statementPool;
         if (this.kind == 0) {
-            database = ((scope.ScopeHolder) this.owner).database;
-            statementPool = ((scope.ScopeHolder) this.owner).clearStatement;
+            database = ((scope.ProgramReminderDaoImpl) this.owner).database;
+            statementPool = ((scope.ProgramReminderDaoImpl) this.owner).clearStatement;
         } else {
             database = ((dao.ChannelGroupDaoImpl) this.owner).database;
             statementPool = ((dao.ChannelGroupDaoImpl) this.owner).deleteAllStatement;

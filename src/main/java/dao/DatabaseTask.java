@@ -28,7 +28,7 @@ import l0.c_2;
 
 import common2.MovieDaoImpl;
 
-import scope.ScopeHolder;
+import scope.ProgramReminderDaoImpl;
 
 import app.search.SeriesDaoImpl;
 
@@ -255,8 +255,8 @@ public final class DatabaseTask implements Callable {
                     databaseTransaction13.endTransaction();
                 }
             case 13:
-                ScopeHolder scopeHolder = (ScopeHolder) this.owner;
-                // Kinds 13, 15, 16 and 17 all use a ScopeHolder. 13 writes a List, 15 one
+                ProgramReminderDaoImpl scopeHolder = (ProgramReminderDaoImpl) this.owner;
+                // Kinds 13, 15, 16 and 17 all use a ProgramReminderDaoImpl. 13 writes a List, 15 one
                 // reminder, 16 runs a key statement, and 17 reads reminders.
                 DatabaseTransaction databaseTransaction14 = (TalbeFenDatabase_Impl) scopeHolder.database;
                 databaseTransaction14.beginTransaction();
@@ -279,7 +279,7 @@ public final class DatabaseTask implements Callable {
                     databaseTransaction15.endTransaction();
                 }
             case 15:
-                ScopeHolder scopeHolder2 = (ScopeHolder) this.owner;
+                ProgramReminderDaoImpl scopeHolder2 = (ProgramReminderDaoImpl) this.owner;
                 DatabaseTransaction databaseTransaction16 = (TalbeFenDatabase_Impl) scopeHolder2.database;
                 databaseTransaction16.beginTransaction();
                 try {
@@ -290,7 +290,7 @@ public final class DatabaseTask implements Callable {
                     databaseTransaction16.endTransaction();
                 }
             case 16:
-                ScopeHolder scopeHolder3 = (ScopeHolder) this.owner;
+                ProgramReminderDaoImpl scopeHolder3 = (ProgramReminderDaoImpl) this.owner;
                 // The statement comes from the holder's deleteStatement field, and the key fills
                 // position 1.
                 LibraryStatements keyStatement2 = (LibraryStatements) scopeHolder3.deleteStatement;
@@ -312,7 +312,7 @@ public final class DatabaseTask implements Callable {
             case 17:
                 // The argument must be a SqlQuery. The cursor comes from the holder's database,
                 // not from a transaction, because this kind only reads.
-                Cursor queryWithSqlQuery = l0.d_2.H((TalbeFenDatabase_Impl) ((ScopeHolder) this.owner).database, (SqlQuery) this.argument);
+                Cursor queryWithSqlQuery = l0.d_2.H((TalbeFenDatabase_Impl) ((ProgramReminderDaoImpl) this.owner).database, (SqlQuery) this.argument);
                 try {
                     // Positions are worked out once, before the loop. Renaming a column means
                     // changing both the name here and the matching getter below.

@@ -2,7 +2,7 @@ package dao;
 
 import app.talbefen.player.data.local.TalbeFenDatabase_Impl;
 import kotlin.Unit;
-import scope.ScopeHolder;
+import scope.ProgramReminderDaoImpl;
 
 import java.util.concurrent.Callable;
 
@@ -27,7 +27,7 @@ public final class ExecuteUpdateTask implements Callable {
         switch (this.kind) {
             case 0:
                 {
-                    ScopeHolder owner = (ScopeHolder) this.payload;
+                    ProgramReminderDaoImpl owner = (ProgramReminderDaoImpl) this.payload;
                     m4.q_2 sharedStatement = (LibraryStatements) owner.primaryStatement;
                     m4.n_2 database = (TalbeFenDatabase_Impl) owner.database;
                     r4.i_2 boundStatement = sharedStatement.a();
@@ -51,7 +51,7 @@ public final class ExecuteUpdateTask implements Callable {
                 }
             case 1:
                 {
-                    ScopeHolder owner = (ScopeHolder) this.payload;
+                    ProgramReminderDaoImpl owner = (ProgramReminderDaoImpl) this.payload;
                     m4.q_2 sharedStatement = (LibraryStatements) owner.secondaryStatement;
                     m4.n_2 database = (TalbeFenDatabase_Impl) owner.database;
                     r4.i_2 boundStatement = sharedStatement.a();

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.talbefen.player.data.local.TalbeFenDatabase_Impl;
 import app.talbefen.player.data.local.entity.ProgramEntity;
-import scope.ScopeHolder;
+import scope.ProgramReminderDaoImpl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -19,12 +19,12 @@ public final class ProgramQueryTask implements Callable {
      * positions.
      */
     public final int queryType;
-    public final ScopeHolder owner;
+    public final ProgramReminderDaoImpl owner;
     public final m4.o_2 statement;
 
-    public ProgramQueryTask(ScopeHolder scopeHolder, m4.o_2 sqlQuery, int queryType) {
+    public ProgramQueryTask(ProgramReminderDaoImpl dao, m4.o_2 sqlQuery, int queryType) {
         this.queryType = queryType;
-        this.owner = scopeHolder;
+        this.owner = dao;
         this.statement = sqlQuery;
     }
 

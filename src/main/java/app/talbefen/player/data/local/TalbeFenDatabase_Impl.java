@@ -47,7 +47,7 @@ import q4.c_2;
 
 import schema.DatabaseOpenDelegate;
 
-import scope.ScopeHolder;
+import scope.ProgramReminderDaoImpl;
 
 import app.search.SeriesDaoImpl;
 
@@ -60,12 +60,12 @@ import app.search.SeriesDaoImpl;
 public final class TalbeFenDatabase_Impl extends TalbeFenDatabase {
     public volatile PlaylistDaoImpl playlistDao;
     public volatile w0_2 channelDao;
-    public volatile ScopeHolder programDao;
+    public volatile ProgramReminderDaoImpl programDao;
     public volatile MovieDaoImpl movieDao;
     public volatile SeriesDaoImpl seriesDao;
     public volatile WatchlistDaoImpl watchlistDao;
     public volatile RecentlyWatchedDaoImpl recentlyWatchedDao;
-    public volatile ScopeHolder reminderDao;
+    public volatile ProgramReminderDaoImpl reminderDao;
     public volatile ProfileDaoImpl profileDao;
     public volatile WatchProgressDaoImpl watchProgressDao;
     public volatile TmdbPosterDaoImpl tmdbPosterDao;
@@ -164,9 +164,9 @@ public final class TalbeFenDatabase_Impl extends TalbeFenDatabase {
         } else {
             synchronized(this) {
                 if(programDao == null) {
-                    // ScopeHolder backs both ProgramDao and ReminderDao. The two differ only in
+                    // ProgramReminderDaoImpl backs both ProgramDao and ReminderDao. The two differ only in
                     // the second constructor argument: 7 here and 8 in reminderDao().
-                    programDao = new ScopeHolder(this, 7);
+                    programDao = new ProgramReminderDaoImpl(this, 7);
                 }
                 return programDao;
             }
@@ -236,7 +236,7 @@ public final class TalbeFenDatabase_Impl extends TalbeFenDatabase {
         } else {
             synchronized(this) {
                 if(reminderDao == null) {
-                    reminderDao = new ScopeHolder(this, 8);
+                    reminderDao = new ProgramReminderDaoImpl(this, 8);
                 }
                 return reminderDao;
             }

@@ -20,7 +20,7 @@ import java.util.List;
  * Room DAO for programmes (kind 7) and reminders (kind 8); the kind given to the constructor picks
  * which adapters and statements are built.
  */
-public final class ScopeHolder implements ProgramDao, ReminderDao {
+public final class ProgramReminderDaoImpl implements ProgramDao, ReminderDao {
     public final int kind;
     public final TalbeFenDatabase_Impl database;
     public final EntityInsertionAdapter insertAdapter;
@@ -29,7 +29,7 @@ public final class ScopeHolder implements ProgramDao, ReminderDao {
     public final LibraryStatements deleteStatement;
     public final LibraryStatements clearStatement;
 
-    public ScopeHolder(TalbeFenDatabase_Impl database, int kind) {
+    public ProgramReminderDaoImpl(TalbeFenDatabase_Impl database, int kind) {
         this.kind = kind;
         this.database = database;
         if (kind == 7) {
