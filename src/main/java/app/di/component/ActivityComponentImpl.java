@@ -23,7 +23,7 @@ import u8.ImmutableMap;
 import u8.MapBuilder;
 import u8.Sizes;
 
-import u9.ScopeHolder;
+import u9.FragmentCBuilder;
 
 /**
  * Activity-scoped component; the child builders it creates receive the singleton, retained and
@@ -46,11 +46,11 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     public final FragmentComponentBuilder fragmentComponentBuilder() {
         // The fragment builder carries all three ancestor components so fragment bindings can
         // reach any of those scopes.
-        ScopeHolder scopeHolder = new ScopeHolder();
-        scopeHolder.singletonImpl = this.singletonImpl;
-        scopeHolder.activityRetainedImpl = this.activityRetainedImpl;
-        scopeHolder.activityImpl = this.selfReference;
-        return scopeHolder;
+        FragmentCBuilder builder = new FragmentCBuilder();
+        builder.singletonImpl = this.singletonImpl;
+        builder.activityRetainedImpl = this.activityRetainedImpl;
+        builder.activityImpl = this.selfReference;
+        return builder;
     }
 
     @Override // dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint

@@ -14,7 +14,7 @@ import dagger.internal.Preconditions;
 /**
  * Builder of the fragment component; the activity component fills the three parent fields.
  */
-public final class ScopeHolder implements FragmentComponentBuilder {
+public final class FragmentCBuilder implements FragmentComponentBuilder {
     public SingletonComponentImpl singletonImpl;
     public ActivityRetainedComponentImpl activityRetainedImpl;
     public ActivityComponentImpl activityImpl;
