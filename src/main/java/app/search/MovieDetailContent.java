@@ -4,7 +4,7 @@ import app.talbefen.player.data.local.entity.MovieEntity;
 
 import app.player.tasks.ComposeHelpersKt;
 
-import app.theme.HomeScreenSupport;
+import app.theme.ThemeFontWeights;
 
 import java.util.Arrays;
 import java.util.List;
@@ -159,7 +159,7 @@ public final class MovieDetailContent extends ua.l_2 implements ta.f_2 {
             String upperCase = str3.toUpperCase(Locale.ROOT);
             ua.k_2.e(upperCase, "toUpperCase(...)");
             long titleTagSize = l0.g_2.G(12);
-            j2.v_2 titleWeight = HomeScreenSupport.getSemiBoldFontWeight();
+            j2.v_2 titleWeight = ThemeFontWeights.getSemiBoldFontWeight();
             t6_2.b(upperCase, null, h1.t_2.c(h1.f0_2.n(), 0.7F), titleTagSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
             w.q_2.r(composer);
@@ -208,7 +208,7 @@ public final class MovieDetailContent extends ua.l_2 implements ta.f_2 {
                 ua.k_2.c(format);
             }
             long ratingSize = l0.g_2.G(12);
-            j2.v_2 ratingWeight = HomeScreenSupport.getSemiBoldFontWeight();
+            j2.v_2 ratingWeight = ThemeFontWeights.getSemiBoldFontWeight();
             t6_2.b(format, null, h1.f0_2.n(), ratingSize, null, ratingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             w.q_2.r(composer);
         }
@@ -251,7 +251,7 @@ public final class MovieDetailContent extends ua.l_2 implements ta.f_2 {
             String certification = (String) certificationState.getValue();
             ua.k_2.c(certification);
             long badgeSize = l0.g_2.G(11);
-            j2.v_2 badgeWeight = HomeScreenSupport.getBadgeFontWeight();
+            j2.v_2 badgeWeight = ThemeFontWeights.getBadgeFontWeight();
             t6_2.b(certification, null, h1.f0_2.n(), badgeSize, null, badgeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                     131026);
             w.q_2.r(composer);
@@ -312,7 +312,7 @@ public final class MovieDetailContent extends ua.l_2 implements ta.f_2 {
             String genre2 = movieEntity.getGenre();
             ua.k_2.c(genre2);
             long genreSize = l0.g_2.G(12);
-            j2.v_2 genreWeight = HomeScreenSupport.getMediumFontWeight();
+            j2.v_2 genreWeight = ThemeFontWeights.getMediumFontWeight();
             // Only the genre uses the caller's color. Every other text is a tint of one base color
             // at different alphas.
             t6_2.b(genre2, null, this.$genreColor, genreSize, null, genreWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -449,7 +449,7 @@ public final class MovieDetailContent extends ua.l_2 implements ta.f_2 {
                 // applied, so values above 100 or below 0 are shown as they are.
                 String percent = (Integer) criticState.getValue() + "%";
                 long percentSize = l0.g_2.G(12);
-                j2.v_2 percentWeight = HomeScreenSupport.getSemiBoldFontWeight();
+                j2.v_2 percentWeight = ThemeFontWeights.getSemiBoldFontWeight();
                 Integer criticForText = (Integer) criticState.getValue();
                 ua.k_2.c(criticForText);
                 t6_2.b(percent, null, criticForText.intValue() >= 60 ? h1.f0_2.c(4282168177L) : h1.f0_2.c(4291572531L), percentSize, null, percentWeight,
@@ -522,7 +522,7 @@ public final class MovieDetailContent extends ua.l_2 implements ta.f_2 {
                 composer.u();
                 String percent = (Integer) audienceState.getValue() + "%";
                 long percentSize = l0.g_2.G(12);
-                j2.v_2 percentWeight = HomeScreenSupport.getSemiBoldFontWeight();
+                j2.v_2 percentWeight = ThemeFontWeights.getSemiBoldFontWeight();
                 Integer audienceForText = (Integer) audienceState.getValue();
                 ua.k_2.c(audienceForText);
                 t6_2.b(percent, null, audienceForText.intValue() >= 60 ? h1.f0_2.c(4282168177L) : h1.f0_2.c(4291572531L), percentSize, null, percentWeight,

@@ -1,8 +1,8 @@
 package app.theme;
 
 /** The theme's font weights that the movie details' facts row reads. */
-public final class HomeScreenSupport {
-    private HomeScreenSupport() {
+public final class ThemeFontWeights {
+    private ThemeFontWeights() {
     }
 
     public static j2.v_2 getSemiBoldFontWeight() {
