@@ -8,7 +8,7 @@ import adapters.DaoUpdateAdapters;
 import app.talbefen.player.data.local.TalbeFenDatabase_Impl;
 import app.talbefen.player.data.local.dao.ChannelGroupDao;
 import app.talbefen.player.data.local.entity.ChannelGroupEntity;
-import callables.ProfileCallable;
+import callables.ClearAllCallable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -108,6 +108,6 @@ public final class ChannelGroupDaoImpl implements ChannelGroupDao {
 
     @Override
     public Object queryGroups(Continuation continuation) {
-        return l0.c_2.L(this.database, new ProfileCallable(1, this), continuation);
+        return l0.c_2.L(this.database, new ClearAllCallable(1, this), continuation);
     }
 }

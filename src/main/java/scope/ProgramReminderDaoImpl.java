@@ -5,7 +5,7 @@ import app.talbefen.player.data.local.dao.ProgramDao;
 import app.talbefen.player.data.local.dao.ReminderDao;
 import app.talbefen.player.data.local.entity.ReminderEntity;
 import app.work.ids.EntityInsertionAdapter;
-import callables.ProfileCallable;
+import callables.ClearAllCallable;
 import dao.DatabaseTask;
 import dao.ExecuteUpdateTask;
 import dao.LibraryStatements;
@@ -67,7 +67,7 @@ public final class ProgramReminderDaoImpl implements ProgramDao, ReminderDao {
 
     @Override
     public Object queryPrograms(Continuation continuation) {
-        return l0.c_2.L(this.database, new ProfileCallable(0, this), continuation);
+        return l0.c_2.L(this.database, new ClearAllCallable(0, this), continuation);
     }
 
     @Override

@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
  * Runs a DAO statement that takes no arguments in a transaction. Kind 0 clears the programme guide
  * (ProgramReminderDaoImpl), any other kind removes every channel group (ChannelGroupDaoImpl).
  */
-public final class ProfileCallable implements Callable {
+public final class ClearAllCallable implements Callable {
     public final int kind;
     public final Object owner;
 
-    public ProfileCallable(int kind, Object owner) {
+    public ClearAllCallable(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
