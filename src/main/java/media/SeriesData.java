@@ -1,7 +1,7 @@
 package media;
 
 /**
- * The value the series browse screen (app.player.state.LoadingStateUtils.renderContent) takes third.
+ * The value the series browse screen (app.player.state.SeriesBrowseScreen.renderContent) takes third.
  * Nothing in the tree builds one or reads a member of it.
  */
 public interface SeriesData {

@@ -440,7 +440,7 @@ public final class SharedComposables {
                     return launcher.i(url, id, episodeId, seriesId, position, name, label, null);
                 }
             };
-            app.player.state.LoadingStateUtils.renderContent((String) category.getValue(), new app.recentlywatched.jobs.PlaybackStartAction(onPlay,
+            app.player.state.SeriesBrowseScreen.renderContent((String) category.getValue(), new app.recentlywatched.jobs.PlaybackStartAction(onPlay,
                     p0.q_2.O(null), p0.q_2.O(null), p0.q_2.O(null), 0), null, none, 0, 0, ignore, none, ignore, ignore, null, none, false, none, null,
                     none, none, none, ignore, series, watchlistViewModel != null ? watchlistViewModel
                     : new ViewModelProvider((ComponentActivity) context).get(WatchlistViewModel.class), composerImpl, 0, 0, 0);

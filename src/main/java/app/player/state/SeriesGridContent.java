@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-entry lambda that calls LoadingStateUtils.renderContent again with every argument captured at
+ * Re-entry lambda that calls SeriesBrowseScreen.renderContent again with every argument captured at
  * construction. It adds no logic of its own.
  */
 public final class SeriesGridContent extends Lambda implements Function2 {
@@ -81,7 +81,7 @@ public final class SeriesGridContent extends Lambda implements Function2 {
         final WatchlistViewModel watchlistViewModel = this.watchlistViewModel;
         // The 25 arguments must stay in renderContent's parameter order. Many share a type, such
         // as the several Function0 and Function1 values, so a swap would still compile.
-        LoadingStateUtils.renderContent(seriesTitle, seriesRepository, imageLoader, onBack, columnCount, spacing, onSeasonSelected, onEpisodeClick, onFavoriteClick, onShare, contentSlot, onPlay, isFavorite, onMore, subtitle, onLoad, onRetry, onError, onSearch, seriesViewModel, watchlistViewModel, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
+        SeriesBrowseScreen.renderContent(seriesTitle, seriesRepository, imageLoader, onBack, columnCount, spacing, onSeasonSelected, onEpisodeClick, onFavoriteClick, onShare, contentSlot, onPlay, isFavorite, onMore, subtitle, onLoad, onRetry, onError, onSearch, seriesViewModel, watchlistViewModel, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
         return Unit.INSTANCE;
     }
 

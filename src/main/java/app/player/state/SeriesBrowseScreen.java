@@ -24,8 +24,8 @@ import runtime.Composer;
  * the screen's play callback. The
  * title, subtitle and the other callbacks and flags are taken as passed.
  */
-public final class LoadingStateUtils {
-    private LoadingStateUtils() {
+public final class SeriesBrowseScreen {
+    private SeriesBrowseScreen() {
     }
 
     public static final void renderContent(String seriesTitle, PlaybackStartAction seriesRepository, SeriesData imageLoader, Function0 onBack,
