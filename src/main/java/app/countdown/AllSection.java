@@ -73,7 +73,7 @@ public final class AllSection extends ua.l_2 implements ta.f_2 {
             impl.r(false);
         } else {
             // Without the inner group, this branch fills no slot of its own.
-            onInfo = PagerUtils.collapsedAllAction;
+            onInfo = CollapsedEntryAction.collapsedAllAction;
         }
         impl.r(false);
         impl.X(555424958);

@@ -99,7 +99,7 @@ public final class ItemRow extends ua.l_2 implements ta.g_2 {
             onEntryAction = (kotlin.jvm.functions.Function0) entrySlot;
             impl.r(false);
         } else {
-            onEntryAction = PagerUtils.collapsedItemAction;
+            onEntryAction = CollapsedEntryAction.collapsedItemAction;
         }
         impl.r(false);
         impl.X(555425774);

@@ -4,13 +4,13 @@ package app.countdown;
  * The section list's entry actions while the list is collapsed (AllSection's "All", ItemRow's
  * categories): singleton lambdas whose bodies are not in the tree.
  */
-public final class PagerUtils extends ua.l_2 implements ta.a_2 {
-    public static final PagerUtils collapsedAllAction = new PagerUtils(0);
-    public static final PagerUtils collapsedItemAction = new PagerUtils(1);
+public final class CollapsedEntryAction extends ua.l_2 implements ta.a_2 {
+    public static final CollapsedEntryAction collapsedAllAction = new CollapsedEntryAction(0);
+    public static final CollapsedEntryAction collapsedItemAction = new CollapsedEntryAction(1);
 
     public final int kind;
 
-    public PagerUtils(int kind) {
+    public CollapsedEntryAction(int kind) {
         super(0);
         this.kind = kind;
     }
