@@ -708,7 +708,7 @@ public abstract class SeriesDetailsKt {
         }
         j1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new SeekBarLambda(icon, label, selected, enabled, accentColor, trailing, onClick,
+            restartScope.d = new OptionChipLambda(icon, label, selected, enabled, accentColor, trailing, onClick,
                     changed, defaults);
         }
     }

@@ -7,30 +7,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for SeriesDetailsKt.OptionChip. The constructor's first argument is stored in
- * range and passed first.
+ * Restart lambda for SeriesDetailsKt.OptionChip, with its arguments in its order.
  */
-public final class SeekBarLambda extends Lambda implements Function2 {
+public final class OptionChipLambda extends Lambda implements Function2 {
 
     public final String label;
+    public final boolean selected;
     public final boolean enabled;
-    public final boolean active;
-    public final long duration;
-    public final l1.f_2 bounds;
-    public final Function0 onSeek;
+    public final long accentColor;
+    public final l1.f_2 trailingIcon;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int changedFlags2;
-    public final l1.f_2 range;
+    public final l1.f_2 icon;
 
-    public SeekBarLambda(l1.f_2 imageVector, String label, boolean enabled, boolean active, long duration, l1.f_2 bounds, Function0 onSeek, int changedFlags, int changedFlags2) {
+    public OptionChipLambda(l1.f_2 icon, String label, boolean selected, boolean enabled, long accentColor, l1.f_2 trailingIcon, Function0 onClick, int changedFlags, int changedFlags2) {
         super(2);
-        this.range = imageVector;
+        this.icon = icon;
         this.label = label;
+        this.selected = selected;
         this.enabled = enabled;
-        this.active = active;
-        this.duration = duration;
-        this.bounds = bounds;
-        this.onSeek = onSeek;
+        this.accentColor = accentColor;
+        this.trailingIcon = trailingIcon;
+        this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
     }
@@ -43,7 +42,7 @@ public final class SeekBarLambda extends Lambda implements Function2 {
         // captured.
         int changed = p0.q_2.Y(this.changedFlags | 1);
         int changed2 = this.changedFlags2;
-        SeriesDetailsKt.OptionChip(range, label, enabled, active, duration, bounds, onSeek, composer, changed, changed2);
+        SeriesDetailsKt.OptionChip(icon, label, selected, enabled, accentColor, trailingIcon, onClick, composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }
