@@ -6,14 +6,14 @@ import p0.e2_2;
 
 // Returns true when the current content rating is restricted.
 public final class RatingRestrictionCheck extends ua.l_2 implements ta.a_2 {
-    public final boolean $allowAll;
+    public final boolean $restricted;
     public final String $maxRating;
     public final boolean $allowUnrated;
     public final e2_2 $ratingState;
 
-    public RatingRestrictionCheck(boolean allowAll, String maxRating, boolean allowUnrated, e2_2 ratingState) {
+    public RatingRestrictionCheck(boolean restricted, String maxRating, boolean allowUnrated, e2_2 ratingState) {
         super(0);
-        this.$allowAll = allowAll;
+        this.$restricted = restricted;
         this.$maxRating = maxRating;
         this.$allowUnrated = allowUnrated;
         this.$ratingState = ratingState;
@@ -21,7 +21,7 @@ public final class RatingRestrictionCheck extends ua.l_2 implements ta.a_2 {
 
     @Override
     public final Object invoke() {
-        if (this.$allowAll) {
+        if (this.$restricted) {
             return Boolean.TRUE;
         }
         String rating = (String) this.$ratingState.getValue();
