@@ -7,13 +7,13 @@ import app.talbefen.player.ui.screens.epg.EPGViewModel
 internal suspend fun loadProgramDetails(
     viewModel: EPGViewModel,
     programState: MutableState<ProgramEntity?>,
-    titleState: MutableState<String?>,
+    imageState: MutableState<String?>,
     descriptionState: MutableState<String?>
 ) {
     val programTitle = programState.value?.title
     // With no title, both states are cleared and no lookup is made.
     if (programTitle == null) {
-        titleState.value = null
+        imageState.value = null
         descriptionState.value = null
         return
     }
@@ -27,6 +27,6 @@ internal suspend fun loadProgramDetails(
         needsTmdbData
     )
 
-    titleState.value = tmdbData.posterUrl
+    imageState.value = tmdbData.posterUrl
     descriptionState.value = if (needsTmdbData) tmdbData.description else null
 }
