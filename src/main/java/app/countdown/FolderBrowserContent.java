@@ -34,7 +34,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
     public final kotlin.jvm.functions.Function0 onFolderSelect;
     public final p0.y0_2 listState;
     public final p0.u0_2 pathState;
-    public final List breadcrumbs;
+    public final List storages;
     public final b0.g0_2 lazyListState;
     public final ComposeBlock onNavigate;
 
@@ -42,7 +42,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
      * Mode 0 constructor. It takes the same parameter types as the mode 1 constructor below in a
      * different order, so argument order alone decides which field gets which value.
      */
-    public FolderBrowserContent(f1.l_2 focusRequester, List subfolders, kotlin.jvm.functions.Function0 onFolderSelect, p0.y0_2 listState, p0.u0_2 pathState, List breadcrumbs, b0.g0_2 lazyListState, ComposeBlock onNavigate) {
+    public FolderBrowserContent(f1.l_2 focusRequester, List subfolders, kotlin.jvm.functions.Function0 onFolderSelect, p0.y0_2 listState, p0.u0_2 pathState, List storages, b0.g0_2 lazyListState, ComposeBlock onNavigate) {
         super(2);
         this.mode = 0;
         this.focusRequester = focusRequester;
@@ -50,7 +50,7 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
         this.onFolderSelect = onFolderSelect;
         this.listState = listState;
         this.pathState = pathState;
-        this.breadcrumbs = breadcrumbs;
+        this.storages = storages;
         this.lazyListState = lazyListState;
         this.onNavigate = onNavigate;
     }
@@ -79,15 +79,15 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
                     }
                     b1.o_2 focusableModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c,
                             this.focusRequester), false, 3);
-                    List breadcrumbList = breadcrumbs;
+                    List storageList = storages;
                     List subfolderList = this.subfolders;
                     kotlin.jvm.functions.Function0 onSelect = onFolderSelect;
                     p0.y0_2 listIndex = listState;
                     p0.u0_2 selectedPath = pathState;
                     // The key handler receives the same list, index state, path state and
-                    // breadcrumb list that the body renders, so key input and the visible list act
+                    // storage list that the body renders, so key input and the visible list act
                     // on one set of state objects.
-                    b1.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, new ScreenContentLambda(subfolderList, onSelect, listIndex, selectedPath, breadcrumbList, 12));
+                    b1.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, new ScreenContentLambda(subfolderList, onSelect, listIndex, selectedPath, storageList, 12));
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     // Each layout below repeats one sequence. It opens a group and reads P and the
                     // locals. It creates the node when O is set, or calls l0() otherwise. Then it
@@ -145,7 +145,6 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
                     long iconTint = ((n0.u0_2) composerImpl.k(colorSchemeLocal)).d;
                     y1.b(headerIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 20), iconTint, composerImpl, 432, 0);
                     File selectedFile = (File) selectedPath.getValue();
-                    List storageList = breadcrumbs;
                     String title;
                     // Title is the label of the storage whose path matches the selection, else the folder name
                     resolveTitle: {
@@ -367,9 +366,9 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
                     p0.q_2.g(unit, composerImpl, new WindowDimEffect(window, null, 8));
                     kotlin.jvm.functions.Function0 backAction = onFolderSelect;
                     p0.u0_2 selectedPath = pathState;
-                    // The back handler gets onFolderSelect, the path state and the subfolder list,
+                    // The back handler gets onFolderSelect, the path state and the storage list,
                     // the same callback the inner footer button uses.
-                    y4.r_2.d(false, new FolderBrowserAction(backAction, selectedPath, subfolders, 1), composerImpl, 0, 1);
+                    y4.r_2.d(false, new FolderBrowserAction(backAction, selectedPath, storages, 1), composerImpl, 0, 1);
                     // The frame takes the fractions 0.82 and 0.8 of the available space, with
                     // corners rounded by 16.
                     b1.o_2 dialogModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.f(modifier,
@@ -379,15 +378,11 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
                     b0.g0_2 lazyState = lazyListState;
                     ComposeBlock navigate = this.onNavigate;
                     f1.l_2 focus = this.focusRequester;
-                    // breadcrumbList fills the inner subfolders slot and subfolderList fills the
-                    // inner breadcrumbs slot. The inner list, empty check and title search
-                    // therefore read the outer lists crossed.
-                    List breadcrumbList = breadcrumbs;
+                    List storageList = storages;
                     kotlin.jvm.functions.Function0 dismissAction = onFolderSelect;
                     p0.y0_2 indexState = listState;
                     List subfolderList = this.subfolders;
-                    // The inner content swaps the two lists relative to this instance
-                    l5_2.a(dialogModifier, shape, surfaceColor, 0L, 4, 0.0F, x0.f_2.b(composerImpl, 54551451, new FolderBrowserContent(focus, breadcrumbList, dismissAction, indexState, selectedPath, subfolderList, lazyState, navigate)), composerImpl,
+                    l5_2.a(dialogModifier, shape, surfaceColor, 0L, 4, 0.0F, x0.f_2.b(composerImpl, 54551451, new FolderBrowserContent(focus, subfolderList, dismissAction, indexState, selectedPath, storageList, lazyState, navigate)), composerImpl,
                             12607494, 104);
                     return unit;
                 }
@@ -398,14 +393,14 @@ public final class FolderBrowserContent extends ua.l_2 implements ta.e_2 {
      * Mode 1 constructor. It takes the same field types as the mode 0 constructor, in a different
      * order.
      */
-    public FolderBrowserContent(kotlin.jvm.functions.Function0 onFolderSelect, p0.u0_2 pathState, List subfolders, f1.l_2 focusRequester, List breadcrumbs, p0.y0_2 listState, b0.g0_2 lazyListState, ComposeBlock onNavigate) {
+    public FolderBrowserContent(kotlin.jvm.functions.Function0 onFolderSelect, p0.u0_2 pathState, List storages, f1.l_2 focusRequester, List subfolders, p0.y0_2 listState, b0.g0_2 lazyListState, ComposeBlock onNavigate) {
         super(2);
         this.mode = 1;
         this.onFolderSelect = onFolderSelect;
         this.pathState = pathState;
         this.subfolders = subfolders;
         this.focusRequester = focusRequester;
-        this.breadcrumbs = breadcrumbs;
+        this.storages = storages;
         this.listState = listState;
         this.lazyListState = lazyListState;
         this.onNavigate = onNavigate;
