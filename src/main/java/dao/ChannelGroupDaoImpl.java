@@ -25,7 +25,7 @@ public final class ChannelGroupDaoImpl implements ChannelGroupDao {
     public final DaoStatements memberDeleteStatement;
     public final DaoStatements renameStatement;
     public final DaoStatements deleteAllStatement;
-    public final android.support.v4.media.n_2 memberDeleteAdapter;
+    public final android.support.v4.media.n_2 memberUpsertAdapter;
     public final android.support.v4.media.n_2 upsertAdapter;
 
     public ChannelGroupDaoImpl(TalbeFenDatabase_Impl database) {
@@ -36,7 +36,7 @@ public final class ChannelGroupDaoImpl implements ChannelGroupDao {
         this.renameStatement = new DaoStatements(database, 24);
         new DaoStatements(database, 25);
         this.deleteAllStatement = new DaoStatements(database, 26);
-        this.memberDeleteAdapter = new android.support.v4.media.n_2(new DaoInsertAdapters(database, 8), new DaoUpdateAdapters(database, 3), 29);
+        this.memberUpsertAdapter = new android.support.v4.media.n_2(new DaoInsertAdapters(database, 8), new DaoUpdateAdapters(database, 3), 29);
         this.upsertAdapter = new android.support.v4.media.n_2(new DaoInsertAdapters(database, 9), new DaoUpdateAdapters(database, 2), 29);
     }
 

@@ -120,7 +120,7 @@ public final class DatabaseTask implements Callable {
                 DatabaseTransaction databaseTransaction4 = channelGroupDaoImpl2.database;
                 databaseTransaction4.beginTransaction();
                 try {
-                    channelGroupDaoImpl2.memberDeleteAdapter.upsertAll((List) this.argument);
+                    channelGroupDaoImpl2.memberUpsertAdapter.upsertAll((List) this.argument);
                     databaseTransaction4.setTransactionSuccessful();
                     return m_2.a;
                 } finally {
