@@ -23,7 +23,7 @@ import strings.StringUtils;
  */
 public final class ProgramItemsContent extends Lambda implements Function4 {
     public final long dayEnd;
-    public final long dayStart;
+    public final long accentColor;
     public final Function1 onProgramClick;
     public final long windowStart;
     public final List channels;
@@ -32,14 +32,14 @@ public final class ProgramItemsContent extends Lambda implements Function4 {
     public final long nowMillis;
     public final List programs;
 
-    public ProgramItemsContent(List programs, Map descriptions, List channels, long windowStart, SimpleDateFormat timeFormat, long dayStart, long dayEnd, long nowMillis, Function1 onProgramClick) {
+    public ProgramItemsContent(List programs, Map descriptions, List channels, long windowStart, SimpleDateFormat timeFormat, long accentColor, long dayEnd, long nowMillis, Function1 onProgramClick) {
         super(4);
         this.programs = programs;
         this.descriptions = descriptions;
         this.channels = channels;
         this.windowStart = windowStart;
         this.timeFormat = timeFormat;
-        this.dayStart = dayStart;
+        this.accentColor = accentColor;
         this.dayEnd = dayEnd;
         this.nowMillis = nowMillis;
         this.onProgramClick = onProgramClick;
@@ -121,7 +121,7 @@ public final class ProgramItemsContent extends Lambda implements Function4 {
             long endTime = programEntity.getEndTime();
             long windowStart = this.windowStart;
             SimpleDateFormat timeFormat = this.timeFormat;
-            long dayStart = this.dayStart;
+            long accentColor = this.accentColor;
             long dayEnd = this.dayEnd;
             long nowMillis = this.nowMillis;
             ((p0.p_2) composer).X(1175909387);
@@ -136,7 +136,7 @@ public final class ProgramItemsContent extends Lambda implements Function4 {
                 rememberedValue2 = actionLambda;
             }
             ((p0.p_2) composer).r(false);
-            CursorUtil.ProgramRow(description, title, channelName, startTime, endTime, windowStart, timeFormat, dayStart, dayEnd, nowMillis, (Function0) rememberedValue2, composer, 2097152, 0);
+            CursorUtil.ProgramRow(description, title, channelName, startTime, endTime, windowStart, timeFormat, accentColor, dayEnd, nowMillis, (Function0) rememberedValue2, composer, 2097152, 0);
         }
         return Unit.INSTANCE;
     }

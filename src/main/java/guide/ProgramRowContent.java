@@ -15,7 +15,7 @@ import composables.CursorUtil;
  */
 public final class ProgramRowContent extends Lambda implements Function2 {
     public final long dayEnd;
-    public final long dayStart;
+    public final long accentColor;
     public final String description;
     public final long endTime;
     public final Function0 onClick;
@@ -28,7 +28,7 @@ public final class ProgramRowContent extends Lambda implements Function2 {
     public final long nowMillis;
     public final String title;
 
-    public ProgramRowContent(String description, String title, String channelName, long startTime, long endTime, long windowStart, SimpleDateFormat timeFormat, long dayStart, long dayEnd, long nowMillis, Function0 onClick, int changed, int changed1) {
+    public ProgramRowContent(String description, String title, String channelName, long startTime, long endTime, long windowStart, SimpleDateFormat timeFormat, long accentColor, long dayEnd, long nowMillis, Function0 onClick, int changed, int changed1) {
         super(2);
         this.description = description;
         this.title = title;
@@ -37,7 +37,7 @@ public final class ProgramRowContent extends Lambda implements Function2 {
         this.endTime = endTime;
         this.windowStart = windowStart;
         this.timeFormat = timeFormat;
-        this.dayStart = dayStart;
+        this.accentColor = accentColor;
         this.dayEnd = dayEnd;
         this.nowMillis = nowMillis;
         this.onClick = onClick;
@@ -50,7 +50,7 @@ public final class ProgramRowContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the first change mask is forced on before q_2.Y. On a restart, that makes the
         // row recompose rather than skip. The second mask is passed through as captured.
-        CursorUtil.ProgramRow(this.description, this.title, this.channelName, this.startTime, this.endTime, this.windowStart, this.timeFormat, this.dayStart, this.dayEnd, this.nowMillis, this.onClick, composer, q_2.Y(this.$changed | 1), q_2.Y(this.$changed1));
+        CursorUtil.ProgramRow(this.description, this.title, this.channelName, this.startTime, this.endTime, this.windowStart, this.timeFormat, this.accentColor, this.dayEnd, this.nowMillis, this.onClick, composer, q_2.Y(this.$changed | 1), q_2.Y(this.$changed1));
         return Unit.INSTANCE;
     }
 }
