@@ -39,12 +39,12 @@ object ScreenComponents {
      * A catch-up programme row (guide.ProgramItemsContent; guide.ProgramRowContent restarts it). Its body is not in
      * the tree: this is the plainest form, the programme's thumbnail (ProgramItemsContent looks it up by title in the
      * catch-up browser's TMDB thumbnails), the title, which a click hands to onClick, the channel's name and the start
-     * time in the format handed in. The end, the window start, the accent colour (the grid's loading colour), the day's
-     * end and the time now are taken as passed.
+     * time in the format handed in. The end, the window start, the accent colour (the grid's loading colour), the time
+     * now and the day's end are taken as passed.
      */
     @JvmStatic
     fun ProgramRow(thumbnailUrl: String?, title: String?, channelName: String?, startTime: Long, endTime: Long, windowStart: Long,
-                   timeFormat: java.text.SimpleDateFormat, accentColor: Long, dayEnd: Long, now: Long, onClick: Function0<*>,
+                   timeFormat: java.text.SimpleDateFormat, accentColor: Long, now: Long, dayEnd: Long, onClick: Function0<*>,
                    composer: p0.l_2, changed: Int, changed1: Int) {
         (composer as p0.p_2).X(-1350203327)
         if (thumbnailUrl != null) {

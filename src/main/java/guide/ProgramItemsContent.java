@@ -32,7 +32,7 @@ public final class ProgramItemsContent extends Lambda implements Function4 {
     public final long nowMillis;
     public final List programs;
 
-    public ProgramItemsContent(List programs, Map descriptions, List channels, long windowStart, SimpleDateFormat timeFormat, long accentColor, long dayEnd, long nowMillis, Function1 onProgramClick) {
+    public ProgramItemsContent(List programs, Map descriptions, List channels, long windowStart, SimpleDateFormat timeFormat, long accentColor, long nowMillis, long dayEnd, Function1 onProgramClick) {
         super(4);
         this.programs = programs;
         this.descriptions = descriptions;
@@ -136,7 +136,7 @@ public final class ProgramItemsContent extends Lambda implements Function4 {
                 rememberedValue2 = actionLambda;
             }
             ((p0.p_2) composer).r(false);
-            CursorUtil.ProgramRow(description, title, channelName, startTime, endTime, windowStart, timeFormat, accentColor, dayEnd, nowMillis, (Function0) rememberedValue2, composer, 2097152, 0);
+            CursorUtil.ProgramRow(description, title, channelName, startTime, endTime, windowStart, timeFormat, accentColor, nowMillis, dayEnd, (Function0) rememberedValue2, composer, 2097152, 0);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ProgramRowContent extends Lambda implements Function2 {
     public final long nowMillis;
     public final String title;
 
-    public ProgramRowContent(String description, String title, String channelName, long startTime, long endTime, long windowStart, SimpleDateFormat timeFormat, long accentColor, long dayEnd, long nowMillis, Function0 onClick, int changed, int changed1) {
+    public ProgramRowContent(String description, String title, String channelName, long startTime, long endTime, long windowStart, SimpleDateFormat timeFormat, long accentColor, long nowMillis, long dayEnd, Function0 onClick, int changed, int changed1) {
         super(2);
         this.description = description;
         this.title = title;
@@ -50,7 +50,7 @@ public final class ProgramRowContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the first change mask is forced on before q_2.Y. On a restart, that makes the
         // row recompose rather than skip. The second mask is passed through as captured.
-        CursorUtil.ProgramRow(this.description, this.title, this.channelName, this.startTime, this.endTime, this.windowStart, this.timeFormat, this.accentColor, this.dayEnd, this.nowMillis, this.onClick, composer, q_2.Y(this.$changed | 1), q_2.Y(this.$changed1));
+        CursorUtil.ProgramRow(this.description, this.title, this.channelName, this.startTime, this.endTime, this.windowStart, this.timeFormat, this.accentColor, this.nowMillis, this.dayEnd, this.onClick, composer, q_2.Y(this.$changed | 1), q_2.Y(this.$changed1));
         return Unit.INSTANCE;
     }
 }
