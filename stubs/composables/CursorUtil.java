@@ -31,10 +31,10 @@ public final class CursorUtil {
     }
 
     // App composable: the body is the project's own, in src/main/java/composables/ScreenComponents.
-    public static void ProgramRow(String description, String title, String channelName, long startTime, long endTime, long windowStart,
+    public static void ProgramRow(String thumbnailUrl, String title, String channelName, long startTime, long endTime, long windowStart,
             java.text.SimpleDateFormat timeFormat, long accentColor, long now, long dayEnd, kotlin.jvm.functions.Function0 onClick,
             p0.l_2 composer, int changed, int changed1) {
-        ScreenComponents.ProgramRow(description, title, channelName, startTime, endTime, windowStart, timeFormat, accentColor, now, dayEnd,
+        ScreenComponents.ProgramRow(thumbnailUrl, title, channelName, startTime, endTime, windowStart, timeFormat, accentColor, now, dayEnd,
                 onClick, composer, changed, changed1);
     }
 

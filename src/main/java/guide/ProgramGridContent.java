@@ -25,16 +25,16 @@ public final class ProgramGridContent extends Lambda implements Function1 {
     public final long loadingColor;
     public final SimpleDateFormat timeFormat;
     public final boolean loading;
-    public final Map descriptions;
+    public final Map thumbnails;
     public final long nowMillis;
 
-    public ProgramGridContent(boolean loading, List programs, long loadingColor, long emptyColor, Map descriptions, List channels, long windowStart, SimpleDateFormat timeFormat, long nowMillis, long dayEnd, Function1 onProgramClick) {
+    public ProgramGridContent(boolean loading, List programs, long loadingColor, long emptyColor, Map thumbnails, List channels, long windowStart, SimpleDateFormat timeFormat, long nowMillis, long dayEnd, Function1 onProgramClick) {
         super(1);
         this.loading = loading;
         this.programs = programs;
         this.loadingColor = loadingColor;
         this.emptyColor = emptyColor;
-        this.descriptions = descriptions;
+        this.thumbnails = thumbnails;
         this.channels = channels;
         this.windowStart = windowStart;
         this.timeFormat = timeFormat;
@@ -58,7 +58,7 @@ public final class ProgramGridContent extends Lambda implements Function1 {
             // The item count is taken from programs.size() at this call, and both the keys and the
             // item content index into that same list. The list must not shrink while the grid is
             // built from it.
-            UiHelpers.setTypedContent(lazyGridScope, this.programs.size(), new WatchlistKeyLambda(this.programs, 26), new x0.a_2(-1743327616, new ProgramItemsContent(this.programs, this.descriptions, this.channels, this.windowStart, this.timeFormat, this.loadingColor, this.nowMillis, this.dayEnd, this.onProgramClick), true));
+            UiHelpers.setTypedContent(lazyGridScope, this.programs.size(), new WatchlistKeyLambda(this.programs, 26), new x0.a_2(-1743327616, new ProgramItemsContent(this.programs, this.thumbnails, this.channels, this.windowStart, this.timeFormat, this.loadingColor, this.nowMillis, this.dayEnd, this.onProgramClick), true));
         }
         return Unit.INSTANCE;
     }

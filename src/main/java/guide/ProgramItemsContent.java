@@ -18,7 +18,7 @@ import composables.CursorUtil;
 import strings.StringUtils;
 
 /**
- * Builds the grid item for one program by index. It looks up the description by title, resolves
+ * Builds the grid item for one program by index. It looks up the thumbnail by title, resolves
  * the channel, and remembers the click action so it is rebuilt only when its inputs change.
  */
 public final class ProgramItemsContent extends Lambda implements Function4 {
@@ -27,15 +27,15 @@ public final class ProgramItemsContent extends Lambda implements Function4 {
     public final Function1 onProgramClick;
     public final long windowStart;
     public final List channels;
-    public final Map descriptions;
+    public final Map thumbnails;
     public final SimpleDateFormat timeFormat;
     public final long nowMillis;
     public final List programs;
 
-    public ProgramItemsContent(List programs, Map descriptions, List channels, long windowStart, SimpleDateFormat timeFormat, long accentColor, long nowMillis, long dayEnd, Function1 onProgramClick) {
+    public ProgramItemsContent(List programs, Map thumbnails, List channels, long windowStart, SimpleDateFormat timeFormat, long accentColor, long nowMillis, long dayEnd, Function1 onProgramClick) {
         super(4);
         this.programs = programs;
-        this.descriptions = descriptions;
+        this.thumbnails = thumbnails;
         this.channels = channels;
         this.windowStart = windowStart;
         this.timeFormat = timeFormat;
@@ -65,9 +65,9 @@ public final class ProgramItemsContent extends Lambda implements Function4 {
         } else {
             // programs must still hold more than index entries, or get throws.
             ProgramEntity programEntity = (ProgramEntity) this.programs.get(intValue);
-            // A title with no entry in descriptions yields null, which is passed on as the row's
-            // description.
-            String description = (String) this.descriptions.get(programEntity.getTitle());
+            // A title with no entry in thumbnails yields null, which is passed on as the row's
+            // thumbnail URL.
+            String thumbnailUrl = (String) this.thumbnails.get(programEntity.getTitle());
             String channelName = null;
             ((p0.p_2) composer).X(1175908563);
             boolean changed = ((p0.p_2) composer).f(programEntity.getChannelId());
@@ -136,7 +136,7 @@ public final class ProgramItemsContent extends Lambda implements Function4 {
                 rememberedValue2 = actionLambda;
             }
             ((p0.p_2) composer).r(false);
-            CursorUtil.ProgramRow(description, title, channelName, startTime, endTime, windowStart, timeFormat, accentColor, nowMillis, dayEnd, (Function0) rememberedValue2, composer, 2097152, 0);
+            CursorUtil.ProgramRow(thumbnailUrl, title, channelName, startTime, endTime, windowStart, timeFormat, accentColor, nowMillis, dayEnd, (Function0) rememberedValue2, composer, 2097152, 0);
         }
         return Unit.INSTANCE;
     }

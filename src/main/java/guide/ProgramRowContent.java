@@ -16,7 +16,7 @@ import composables.CursorUtil;
 public final class ProgramRowContent extends Lambda implements Function2 {
     public final long dayEnd;
     public final long accentColor;
-    public final String description;
+    public final String thumbnailUrl;
     public final long endTime;
     public final Function0 onClick;
     public final long startTime;
@@ -28,9 +28,9 @@ public final class ProgramRowContent extends Lambda implements Function2 {
     public final long nowMillis;
     public final String title;
 
-    public ProgramRowContent(String description, String title, String channelName, long startTime, long endTime, long windowStart, SimpleDateFormat timeFormat, long accentColor, long nowMillis, long dayEnd, Function0 onClick, int changed, int changed1) {
+    public ProgramRowContent(String thumbnailUrl, String title, String channelName, long startTime, long endTime, long windowStart, SimpleDateFormat timeFormat, long accentColor, long nowMillis, long dayEnd, Function0 onClick, int changed, int changed1) {
         super(2);
-        this.description = description;
+        this.thumbnailUrl = thumbnailUrl;
         this.title = title;
         this.channelName = channelName;
         this.startTime = startTime;
@@ -50,7 +50,7 @@ public final class ProgramRowContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the first change mask is forced on before q_2.Y. On a restart, that makes the
         // row recompose rather than skip. The second mask is passed through as captured.
-        CursorUtil.ProgramRow(this.description, this.title, this.channelName, this.startTime, this.endTime, this.windowStart, this.timeFormat, this.accentColor, this.nowMillis, this.dayEnd, this.onClick, composer, q_2.Y(this.$changed | 1), q_2.Y(this.$changed1));
+        CursorUtil.ProgramRow(this.thumbnailUrl, this.title, this.channelName, this.startTime, this.endTime, this.windowStart, this.timeFormat, this.accentColor, this.nowMillis, this.dayEnd, this.onClick, composer, q_2.Y(this.$changed | 1), q_2.Y(this.$changed1));
         return Unit.INSTANCE;
     }
 }
