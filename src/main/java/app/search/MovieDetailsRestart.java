@@ -8,9 +8,9 @@ public final class MovieDetailsRestart extends kotlin.jvm.internal.Lambda implem
     public final MovieEntity movie;
     public final long resumePosition;
     public final boolean inPlaylist;
-    public final boolean isWatched;
-    public final String tags;
-    public final boolean topRatedOnMdb;
+    public final boolean restrictedByCaller;
+    public final String maxAgeRating;
+    public final boolean allowNr;
     public final String imdb;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onPlay;
@@ -25,8 +25,8 @@ public final class MovieDetailsRestart extends kotlin.jvm.internal.Lambda implem
     public final int changed1;
     public final int defaults;
 
-    public MovieDetailsRestart(MovieEntity movie, long resumePosition, boolean inPlaylist, boolean isWatched, String tags,
-            boolean topRatedOnMdb, String imdb, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPlay,
+    public MovieDetailsRestart(MovieEntity movie, long resumePosition, boolean inPlaylist, boolean restrictedByCaller, String maxAgeRating,
+            boolean allowNr, String imdb, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPlay,
             kotlin.jvm.functions.Function0 onWatchedToggle, kotlin.jvm.functions.Function0 playlistToggle,
             kotlin.jvm.functions.Function1 resumeCleared, kotlin.jvm.functions.Function1 progressForResume, ProgressReporter status,
             kotlin.jvm.functions.Function1 download, kotlin.jvm.functions.Function1 trailer, int changed, int changed1, int defaults) {
@@ -34,9 +34,9 @@ public final class MovieDetailsRestart extends kotlin.jvm.internal.Lambda implem
         this.movie = movie;
         this.resumePosition = resumePosition;
         this.inPlaylist = inPlaylist;
-        this.isWatched = isWatched;
-        this.tags = tags;
-        this.topRatedOnMdb = topRatedOnMdb;
+        this.restrictedByCaller = restrictedByCaller;
+        this.maxAgeRating = maxAgeRating;
+        this.allowNr = allowNr;
         this.imdb = imdb;
         this.onDismiss = onDismiss;
         this.onPlay = onPlay;
@@ -55,7 +55,7 @@ public final class MovieDetailsRestart extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        MovieDetailsUi.showMovieDetails(movie, resumePosition, inPlaylist, isWatched, tags, topRatedOnMdb, imdb, onDismiss, onPlay,
+        MovieDetailsUi.showMovieDetails(movie, resumePosition, inPlaylist, restrictedByCaller, maxAgeRating, allowNr, imdb, onDismiss, onPlay,
                 onWatchedToggle, playlistToggle, resumeCleared, progressForResume, status, download, trailer, (p0.l_2) composer,
                 p0.q_2.Y(changed | 1), p0.q_2.Y(changed1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -47,13 +47,13 @@ public abstract class MovieDetailsUi {
     }
 
     /**
-     * Bits in defaults mark omitted arguments: 2 resumePosition, 8 isWatched, 0x10 mdbTags, 0x20
-     * topRatedOnMdb, 0x40 imdbTitle, 0x400 onPlaylistToggle, 0x800 onResumeCleared, 0x1000
+     * Bits in defaults mark omitted arguments: 2 resumePosition, 8 restrictedByCaller, 0x10
+     * maxAgeRating, 0x20 allowNr, 0x40 imdbTitle, 0x400 onPlaylistToggle, 0x800 onResumeCleared, 0x1000
      * onProgressForResume, 0x2000 downloadStatus, 0x4000 onDownload, 0x10000 onPlayTrailer. movie,
      * onDismiss, onPlay and onWatchedToggle have no default bit.
      */
     public static final void showMovieDetails(MovieEntity movie, long resumePosition, boolean inPlaylist,
-            boolean isWatched, String mdbTags, boolean topRatedOnMdb, String imdbTitle, kotlin.jvm.functions.Function0 onDismiss,
+            boolean restrictedByCaller, String maxAgeRating, boolean allowNr, String imdbTitle, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onWatchedToggle, kotlin.jvm.functions.Function0 onPlaylistToggle, kotlin.jvm.functions.Function1 onResumeCleared,
             kotlin.jvm.functions.Function1 onProgressForResume, ProgressReporter downloadStatus, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onPlayTrailer,
             p0.l_2 $composer, int changed, int changed1, int defaults) {
@@ -71,36 +71,36 @@ public abstract class MovieDetailsUi {
             dirty1 = dirty | (composer.e(resumePosition) ? 32 : 16);
         }
         final int dirty2 = dirty1 | (composer.g(inPlaylist) ? 256 : 128);
-        final int watchedDefault = defaults & 8;
+        final int restrictedDefault = defaults & 8;
         int dirty3;
-        if (watchedDefault != 0) {
+        if (restrictedDefault != 0) {
             dirty3 = dirty2 | 0xc00;
         }
         else {
-            dirty3 = dirty2 | (composer.g(isWatched) ? 2048 : 1024);
+            dirty3 = dirty2 | (composer.g(restrictedByCaller) ? 2048 : 1024);
         }
-        final int tagsDefault = defaults & 0x10;
+        final int maxRatingDefault = defaults & 0x10;
         int dirty4;
-        String tags;
-        if (tagsDefault != 0) {
+        String maxRating;
+        if (maxRatingDefault != 0) {
             dirty4 = dirty3 | 0x6000;
-            tags = mdbTags;
+            maxRating = maxAgeRating;
         }
         else {
-            tags = mdbTags;
-            dirty4 = dirty3 | (composer.f(mdbTags) ? 16384 : 8192);
+            maxRating = maxAgeRating;
+            dirty4 = dirty3 | (composer.f(maxAgeRating) ? 16384 : 8192);
         }
-        final int topRatedDefault = defaults & 0x20;
+        final int allowNrDefault = defaults & 0x20;
         int dirty5;
-        if (topRatedDefault != 0) {
+        if (allowNrDefault != 0) {
             dirty5 = dirty4 | 0x30000;
         }
         else {
-            dirty5 = dirty4 | (composer.g(topRatedOnMdb) ? 131072 : 65536);
+            dirty5 = dirty4 | (composer.g(allowNr) ? 131072 : 65536);
         }
         final int imdbDefault = defaults & 0x40;
-        // The 0xe000 field of dirtyMain belongs to mdbTags, 0x1c00 to isWatched and 0x70000 to
-        // topRatedOnMdb. The restriction check further down tests these exact fields, so moving an
+        // The 0xe000 field of dirtyMain belongs to maxAgeRating, 0x1c00 to restrictedByCaller and
+        // 0x70000 to allowNr. The restriction check further down tests these exact fields, so moving an
         // argument's shift here breaks that check.
         final int dirtyMain = (imdbDefault != 0 ? dirty5 | 0x180000 : dirty5 | (composer.f(imdbTitle) ? 1048576 : 524288))
                 | (composer.h(onPlay) ? 67108864 : 33554432)
@@ -154,20 +154,20 @@ public abstract class MovieDetailsUi {
             trailer = onPlayTrailer;
         }
         else {
-            // Omitted arguments are replaced here: resumePosition becomes 0, isWatched false, tags
-            // null, topRatedOnMdb true, imdb null and playlistToggle EMPTY_ACTION. The other
+            // Omitted arguments are replaced here: resumePosition becomes 0, restrictedByCaller false,
+            // maxRating null, allowNr true, imdb null and playlistToggle EMPTY_ACTION. The other
             // omitted callbacks and the status become null.
             if (resumeDefault != 0) {
                 resumePosition = 0L;
             }
-            if (watchedDefault != 0) {
-                isWatched = false;
+            if (restrictedDefault != 0) {
+                restrictedByCaller = false;
             }
-            if (tagsDefault != 0) {
-                tags = null;
+            if (maxRatingDefault != 0) {
+                maxRating = null;
             }
-            if (topRatedDefault != 0) {
-                topRatedOnMdb = true;
+            if (allowNrDefault != 0) {
+                allowNr = true;
             }
             imdb = imdbDefault != 0 ? null : imdbTitle;
             if (playlistDefault != 0) {
@@ -250,28 +250,28 @@ public abstract class MovieDetailsUi {
             composer.r(false);
             p0.q_2.g(loaded, composer, loadedEffect);
             int downloadRow;
-            // A watched movie never gets a download or trailer row, whatever the status or trailer
-            // URL.
-            if (hasStatus && !isWatched) {
+            // A movie the caller found restricted never gets a download or trailer row, whatever the
+            // status or trailer URL.
+            if (hasStatus && !restrictedByCaller) {
                 downloadRow = 1;
             }
             else {
                 downloadRow = 0;
             }
             int trailerRow;
-            if ((Boolean) hasTrailer.getValue() && !isWatched) {
+            if ((Boolean) hasTrailer.getValue() && !restrictedByCaller) {
                 trailerRow = 1;
             }
             else {
                 trailerRow = 0;
             }
             int rowCount;
-            if (isWatched) {
+            if (restrictedByCaller) {
                 rowCount = 2;
             }
             else {
                 // With resume, status and trailer: 5 + 1 + 1 = 7 rows. Without resume, status or
-                // trailer: 4 rows. A watched movie always has 2 rows.
+                // trailer: 4 rows. A movie the caller found restricted always has 2 rows.
                 rowCount = (hasResume ? downloadRow + 5 : downloadRow + 4) + trailerRow;
             }
             int downloadIndex = -1;
@@ -285,9 +285,9 @@ public abstract class MovieDetailsUi {
             Object focusIndexValue = composer.N();
             if (focusIndexValue == empty) {
                 // Used only when the state is first created. For 7 rows this is 7 - 1 - 1 - 1 = 4,
-                // the row above download and trailer, and for a watched movie it is 0. Later
-                // row-count changes reach this state only through the rowCount effect below.
-                focusIndexValue = p0.q_2.N(isWatched ? 0 : rowCount - 1 - downloadRow - trailerRow, policy);
+                // the row above download and trailer, and for a movie the caller found restricted it
+                // is 0. Later row-count changes reach this state only through the rowCount effect below.
+                focusIndexValue = p0.q_2.N(restrictedByCaller ? 0 : rowCount - 1 - downloadRow - trailerRow, policy);
                 composer.i0(focusIndexValue);
             }
             final p0.u0_2 focusIndexState = (p0.u0_2) focusIndexValue;
@@ -361,7 +361,7 @@ public abstract class MovieDetailsUi {
             final p0.u0_2 optionIndexState = (p0.u0_2) optionIndexValue;
             composer.r(false);
             composer.X(-1856337517);
-            // Nonzero when tags, isWatched or topRatedOnMdb carries the value set for a true
+            // Nonzero when maxRating, restrictedByCaller or allowNr carries the value set for a true
             // composer check above. Only then, or on first use, is the restriction check rebuilt
             // with the new arguments.
             final int restrictionChanged = ((0xe000 & dirtyMain) == 16384 ? 1 : 0)
@@ -369,7 +369,7 @@ public abstract class MovieDetailsUi {
                     | ((dirtyMain & 0x70000) == 131072 ? 1 : 0);
             Object restrictedValue = composer.N();
             if (restrictionChanged != 0 || restrictedValue == empty) {
-                restrictedValue = p0.q_2.C(new RatingRestrictionCheck(isWatched, tags, topRatedOnMdb, effectiveCertification));
+                restrictedValue = p0.q_2.C(new RatingRestrictionCheck(restrictedByCaller, maxRating, allowNr, effectiveCertification));
                 composer.i0(restrictedValue);
             }
             final e2_2 restrictedState = (e2_2) restrictedValue;
@@ -650,7 +650,7 @@ public abstract class MovieDetailsUi {
         // defaults. A restart therefore applies the same default substitution as this call.
         final p0.j1_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MovieDetailsRestart(movie, resumePosition, inPlaylist, isWatched, tags, topRatedOnMdb,
+            scopeUpdate.d = new MovieDetailsRestart(movie, resumePosition, inPlaylist, restrictedByCaller, maxRating, allowNr,
                     imdb, onDismiss, onPlay, onWatchedToggle, playlistToggle, resumeCleared, progressForResume, status,
                     download, trailer, changed, changed1, defaults);
         }
