@@ -411,7 +411,7 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
             case 12: {
                 KeyEvent keyEvent = ((p1.b_2) obj).a;
                 kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) state;
-                List history = (List) scope;
+                List storages = (List) scope;
                 List entries = (List) owner;
                 p0.y0_2 selectedIndex = (p0.y0_2) model;
                 p0.u0_2 currentDirectory = (p0.u0_2) callback;
@@ -460,17 +460,17 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
                         }
                         handled = true;
                     } else if (p1.a_2.a(key, p1.a_2.e)) {
-                        // With a directory open, history and the current directory go to x. With
-                        // none open, onExit runs.
+                        // With a directory open, it steps up (from a storage's own folder to the storage
+                        // list). With none open, onExit runs.
                         if ((File) currentDirectory.getValue() != null) {
-                            composables.CarouselHelper.advanceCarousel(history, currentDirectory);
+                            composables.CarouselHelper.advanceCarousel(storages, currentDirectory);
                         } else {
                             onExit.invoke();
                         }
                         handled = true;
                     } else if (p1.a_2.a(key, p1.a_2.b)) {
                         if ((File) currentDirectory.getValue() != null) {
-                            composables.CarouselHelper.advanceCarousel(history, currentDirectory);
+                            composables.CarouselHelper.advanceCarousel(storages, currentDirectory);
                         } else {
                             onExit.invoke();
                         }
