@@ -17,7 +17,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -40,7 +39,7 @@ public final class ChannelListLambda extends Lambda implements Function4 {
 
     /**
      * 0 renders EpisodeInfo rows and 1 renders DownloadItem rows. Any other value renders
-     * Pair<File, String> rows with a selection highlight.
+     * ga.f_2 (File, String) rows with a selection highlight.
      */
     public final int kind;
     public final List items;
@@ -156,9 +155,9 @@ public final class ChannelListLambda extends Lambda implements Function4 {
                 if ((731 & $changed) == 146 && ((p0.p_2) composer).E()) {
                     ((p0.p_2) composer).R();
                 } else {
-                    Pair pair = (Pair) this.items.get(index);
-                    File file = (File) pair.getFirst();
-                    String title = (String) pair.getSecond();
+                    ga.f_2 row = (ga.f_2) this.items.get(index);
+                    File file = (File) row.g;
+                    String title = (String) row.h;
                     // Selection follows the index alone: reordering items without updating
                     // selectedIndex highlights whichever row now holds that index.
                     boolean isSelected = index == selectedIndex.h();
