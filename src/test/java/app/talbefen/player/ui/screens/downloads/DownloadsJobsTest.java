@@ -62,7 +62,7 @@ import standin.StandIn;
 
 import time.TimeUtils;
 
-/** My List's Downloads and Recordings sections and the rail's catch-up browser, from the start. */
+/** My List's Downloads and Recordings sections, the rail's catch-up browser and Player settings' download location, from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TalbeFenApp.class)
 public class DownloadsJobsTest {
@@ -387,5 +387,29 @@ public class DownloadsJobsTest {
         Start.await(() -> root.findByText("Cup Final") == null);
         assertFalse(new File(file).exists());
         assertTrue(activity.getSharedPreferences("talbefen_recs", 0).getAll().isEmpty());
+    }
+
+    /**
+     * Settings, Player, Download location's Browse… opens the folder picker on the device's storage (Internal Storage); that
+     * storage opened shows its folders, one opened and Select This Folder stores it as where downloads go, and the row shows it.
+     */
+    @Test
+    public void downloadLocationsFolderPickerListsTheStorageAndStoresTheFolderSelected() throws Exception {
+        File films = new File(android.os.Environment.getExternalStorageDirectory(), "Films");
+        assertTrue(films.mkdirs());
+        MainActivity activity = StartTest.behindTheGate();
+        LayoutNode root = Start.root(activity);
+        Start.clickThenAwait(root, "Settings", "Player");
+        Start.clickThenAwait(root, "Player", "Download location");
+        Start.clickThenAwait(root, "Download location", "Browse\u2026");
+        Start.clickThenAwait(root, "Browse\u2026", "Select Storage");
+        LayoutNode picker = around(root, "Select Storage", "Cancel");
+        assertEquals(List.of("Select Storage", "Internal Storage", "Cancel"), picker.texts());
+        Start.clickThenAwait(picker, "Internal Storage", "Films");
+        Start.clickThenAwait(root, "Films", films.getAbsolutePath());
+        Start.click(root, "Select This Folder");
+        Start.await(() -> root.findByText("Cancel") == null);
+        assertEquals(films.getAbsolutePath(), activity.getSharedPreferences("talbefen_downloads", 0).getString("storage_path", null));
+        assertEquals(List.of("Download location", "Where downloads are saved", "Films"), around(root, "Download location", "Films").texts());
     }
 }
