@@ -2327,7 +2327,7 @@ public abstract class ComposeScreensKt {
                     .getDefaultViewModelProviderFactory();
             k_2.f(context, "context");
             k_2.f(defaultViewModelProviderFactory, "delegateFactory");
-            // Unwraps ContextWrapper layers until one is an androidx.activity.o_2, then builds the
+            // Unwraps ContextWrapper layers until one is a ComponentActivity, then builds the
             // factory from it. Reaching a Context that is not a ContextWrapper before that throws
             // IllegalStateException naming that context.
             while (true) {

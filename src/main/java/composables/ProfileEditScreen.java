@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Profile screen composables called under this name (R8 also calls ProfileTextField as l0.i_2.C and
- * widgets.TextInputs.inputField). Their bodies were not in the tree; the callers fix what each shows.
+ * Profile screen composables called under this name. Their bodies were not in the tree; the callers
+ * fix what each shows.
  */
 public final class ProfileEditScreen {
     private ProfileEditScreen() {

@@ -173,8 +173,8 @@ public abstract class MovieBrowseContent {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory moviesFactory = composables.ComposeScreensKt.createHiltViewModelFactory(moviesOwner, composerImpl);
                 composerImpl.X(1729797275);
-                // Owners of type k_2 supply their default creation extras; any other owner gets
-                // c4.a_2.b.
+                // Owners of type HasDefaultViewModelProviderFactory supply their default creation
+                // extras; any other owner gets CreationExtras.Empty.
                 androidx.lifecycle.viewmodel.CreationExtras moviesExtras = moviesOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) moviesOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 moviesModel = (MoviesViewModel) ComposeHelpersKt.createViewModel(MoviesViewModel.class, moviesOwner,
