@@ -255,13 +255,13 @@ public final class DatabaseTask implements Callable {
                     databaseTransaction13.endTransaction();
                 }
             case 13:
-                ProgramReminderDaoImpl scopeHolder = (ProgramReminderDaoImpl) this.owner;
+                ProgramReminderDaoImpl programDao = (ProgramReminderDaoImpl) this.owner;
                 // Kinds 13, 15, 16 and 17 all use a ProgramReminderDaoImpl. 13 writes a List, 15 one
                 // reminder, 16 runs a key statement, and 17 reads reminders.
-                DatabaseTransaction databaseTransaction14 = (TalbeFenDatabase_Impl) scopeHolder.database;
+                DatabaseTransaction databaseTransaction14 = (TalbeFenDatabase_Impl) programDao.database;
                 databaseTransaction14.beginTransaction();
                 try {
-                    ((a_2) scopeHolder.insertAdapter).f((List) this.argument);
+                    ((a_2) programDao.insertAdapter).f((List) this.argument);
                     databaseTransaction14.setTransactionSuccessful();
                     return m_2.a;
                 } finally {
@@ -279,22 +279,22 @@ public final class DatabaseTask implements Callable {
                     databaseTransaction15.endTransaction();
                 }
             case 15:
-                ProgramReminderDaoImpl scopeHolder2 = (ProgramReminderDaoImpl) this.owner;
-                DatabaseTransaction databaseTransaction16 = (TalbeFenDatabase_Impl) scopeHolder2.database;
+                ProgramReminderDaoImpl reminderDao = (ProgramReminderDaoImpl) this.owner;
+                DatabaseTransaction databaseTransaction16 = (TalbeFenDatabase_Impl) reminderDao.database;
                 databaseTransaction16.beginTransaction();
                 try {
-                    ((a_2) scopeHolder2.insertAdapter).g((ReminderEntity) this.argument);
+                    ((a_2) reminderDao.insertAdapter).g((ReminderEntity) this.argument);
                     databaseTransaction16.setTransactionSuccessful();
                     return m_2.a;
                 } finally {
                     databaseTransaction16.endTransaction();
                 }
             case 16:
-                ProgramReminderDaoImpl scopeHolder3 = (ProgramReminderDaoImpl) this.owner;
-                // The statement comes from the holder's deleteStatement field, and the key fills
+                ProgramReminderDaoImpl reminderDao2 = (ProgramReminderDaoImpl) this.owner;
+                // The statement comes from the DAO's deleteStatement field, and the key fills
                 // position 1.
-                LibraryStatements keyStatement2 = (LibraryStatements) scopeHolder3.deleteStatement;
-                DatabaseTransaction databaseTransaction17 = (TalbeFenDatabase_Impl) scopeHolder3.database;
+                LibraryStatements keyStatement2 = (LibraryStatements) reminderDao2.deleteStatement;
+                DatabaseTransaction databaseTransaction17 = (TalbeFenDatabase_Impl) reminderDao2.database;
                 SqliteStatement statement5 = keyStatement2.acquire();
                 statement5.bindString(1, (String) this.argument);
                 try {
@@ -310,7 +310,7 @@ public final class DatabaseTask implements Callable {
                     keyStatement2.release(statement5);
                 }
             case 17:
-                // The argument must be a SqlQuery. The cursor comes from the holder's database,
+                // The argument must be a SqlQuery. The cursor comes from the DAO's database,
                 // not from a transaction, because this kind only reads.
                 Cursor queryWithSqlQuery = l0.d_2.H((TalbeFenDatabase_Impl) ((ProgramReminderDaoImpl) this.owner).database, (SqlQuery) this.argument);
                 try {
