@@ -443,7 +443,7 @@ public abstract class AppHelpers {
                 composer.i0(ticksSlot);
             }
             u0_2 progressTicks = (u0_2) ticksSlot;
-            Object minutesSlot = ComposeHelpersKt.nextGroupSlot(composer, false, -1340027798);
+            Object minutesSlot = ComposeHelpersKt.nextRememberedValue(composer, false, -1340027798);
             // Minutes are computed only when the slot is empty, i.e. on first composition.
             // Recomposition does not re-read the clock here.
             if (minutesSlot == emptySlot) {
@@ -455,7 +455,7 @@ public abstract class AppHelpers {
                 composer.i0(minutesSlot);
             }
             z0_2 listener = (z0_2) minutesSlot;
-            Object focusSlot = ComposeHelpersKt.nextGroupSlot(composer, false, -1340027653);
+            Object focusSlot = ComposeHelpersKt.nextRememberedValue(composer, false, -1340027653);
             // A new focus requester is created only while the slot is empty. After that the stored
             // one is reused, so the effect below and the card content share the same instance.
             f1.l_2 channelsListener = (f1.l_2) (focusSlot == emptySlot ? ComposeHelpersKt.rememberNewFocusRequester(composer) : focusSlot);

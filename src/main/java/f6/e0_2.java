@@ -16,8 +16,8 @@ public final class e0_2 extends ComposeHelpersKt {
         return columnWithSpacing(spacing, composer, key, alignment, composer2);
     }
 
-    public static Object v(p0.p_2 composer, boolean endValue, int key) {
-        return rememberBooleanState(composer, endValue, key);
+    public static Object v(p0.p_2 composer, boolean isNode, int key) {
+        return nextRememberedValue(composer, isNode, key);
     }
 
     public static f1.l_2 r(p0.p_2 composer) {

@@ -206,7 +206,7 @@ public abstract class SeriesDetailsKt {
             composerImpl.i0(seasonValue);
         }
         u0_2 selectedSeason = (u0_2) seasonValue;
-        Object expandedValue = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -429288393);
+        Object expandedValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -429288393);
         if (expandedValue == empty) {
             expandedValue = p0.q_2.N(Boolean.FALSE, policy);
             composerImpl.i0(expandedValue);
@@ -315,13 +315,13 @@ public abstract class SeriesDetailsKt {
             composerImpl.i0(hasTrailerValue);
         }
         e2_2 hasTrailer = (e2_2) hasTrailerValue;
-        Object playTrailerValue = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -429287156);
+        Object playTrailerValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -429287156);
         if (playTrailerValue == empty) {
             playTrailerValue = p0.q_2.N(Boolean.FALSE, policy);
             composerImpl.i0(playTrailerValue);
         }
         u0_2 playTrailer = (u0_2) playTrailerValue;
-        Object trailerReadyValue = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -429287051);
+        Object trailerReadyValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -429287051);
         if (trailerReadyValue == empty) {
             trailerReadyValue = p0.q_2.N(Boolean.FALSE, policy);
             composerImpl.i0(trailerReadyValue);
@@ -354,7 +354,7 @@ public abstract class SeriesDetailsKt {
             composerImpl.i0(focusedRowValue);
         }
         u0_2 focusedRow = (u0_2) focusedRowValue;
-        Object focusedButtonValue = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -429286231);
+        Object focusedButtonValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -429286231);
         if (focusedButtonValue == empty) {
             focusedButtonValue = p0.q_2.N(null, policy);
             composerImpl.i0(focusedButtonValue);
@@ -379,7 +379,7 @@ public abstract class SeriesDetailsKt {
             composerImpl.i0(listFocusedValue);
         }
         u0_2 listFocused = (u0_2) listFocusedValue;
-        Object focusedEpisodeIndexValue = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -429285973);
+        Object focusedEpisodeIndexValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -429285973);
         if (focusedEpisodeIndexValue == empty) {
             // Seeded from initialIndex only on first composition. A later change of initialIndex
             // does not reset it here.
@@ -387,19 +387,19 @@ public abstract class SeriesDetailsKt {
             composerImpl.i0(focusedEpisodeIndexValue);
         }
         u0_2 focusedEpisodeIndex = (u0_2) focusedEpisodeIndexValue;
-        Object episodeStatusValue = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -429285903);
+        Object episodeStatusValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -429285903);
         if (episodeStatusValue == empty) {
             episodeStatusValue = p0.q_2.N(ShownState.INSTANCE, policy);
             composerImpl.i0(episodeStatusValue);
         }
         u0_2 episodeStatus = (u0_2) episodeStatusValue;
-        Object requestStepValue = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -429285814);
+        Object requestStepValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -429285814);
         if (requestStepValue == empty) {
             requestStepValue = p0.q_2.N(zero, policy);
             composerImpl.i0(requestStepValue);
         }
         u0_2 requestStep = (u0_2) requestStepValue;
-        Object languageOptionValue = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -429285752);
+        Object languageOptionValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -429285752);
         if (languageOptionValue == empty) {
             languageOptionValue = p0.q_2.N(zero, policy);
             composerImpl.i0(languageOptionValue);
@@ -416,13 +416,13 @@ public abstract class SeriesDetailsKt {
             composerImpl.i0(focusedEpisodeValue);
         }
         EpisodeEntity focusedEpisode = (EpisodeEntity) focusedEpisodeValue;
-        Object ratingOverrideValue = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -429285479);
+        Object ratingOverrideValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -429285479);
         if (ratingOverrideValue == empty) {
             ratingOverrideValue = p0.q_2.N(null, policy);
             composerImpl.i0(ratingOverrideValue);
         }
         u0_2 ratingOverride = (u0_2) ratingOverrideValue;
-        Object ratingPickerValue = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -429285407);
+        Object ratingPickerValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -429285407);
         if (ratingPickerValue == empty) {
             ratingPickerValue = p0.q_2.N(Boolean.FALSE, policy);
             composerImpl.i0(ratingPickerValue);
@@ -474,7 +474,7 @@ public abstract class SeriesDetailsKt {
             composerImpl.i0(ratingLockedValue);
         }
         e2_2 ratingLocked = (e2_2) ratingLockedValue;
-        Object refreshCounterValue = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -429284047);
+        Object refreshCounterValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -429284047);
         if (refreshCounterValue == empty) {
             refreshCounterValue = p0.q_2.L(0);
             composerImpl.i0(refreshCounterValue);
@@ -495,7 +495,7 @@ public abstract class SeriesDetailsKt {
         Object focusValue = composerImpl.N();
         f1.l_2 focusRequester = (f1.l_2) (focusValue == empty ? ComposeHelpersKt.storeNewFocusRequester(composerImpl)
                 : focusValue);
-        Object focusMapValue = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -429283836);
+        Object focusMapValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -429283836);
         if (focusMapValue == empty) {
             focusMapValue = new LinkedHashMap<>();
             composerImpl.i0(focusMapValue);

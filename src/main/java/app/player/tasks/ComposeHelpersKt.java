@@ -213,9 +213,9 @@ public abstract class ComposeHelpersKt {
         return list.get(list.size() - position);
     }
 
-    public static Object rememberBooleanState(p0.p_2 composer, boolean cacheSize, int startIndex) {
-        composer.r(cacheSize);
-        composer.X(startIndex);
+    public static Object nextRememberedValue(p0.p_2 composer, boolean isNode, int key) {
+        composer.r(isNode);
+        composer.X(key);
         return composer.N();
     }
 
@@ -241,16 +241,8 @@ public abstract class ComposeHelpersKt {
     }
 
     // Callers name the outlines above under these names too: R8's (through the alias e0_2) and others.
-    public static Object v(p0.p_2 composer, boolean cacheSize, int startIndex) {
-        return rememberBooleanState(composer, cacheSize, startIndex);
-    }
-
-    public static Object nextGroupSlot(p0.p_2 composer, boolean cacheSize, int startIndex) {
-        return rememberBooleanState(composer, cacheSize, startIndex);
-    }
-
-    public static Object nextRememberedValue(p0.p_2 composer, boolean cacheSize, int startIndex) {
-        return rememberBooleanState(composer, cacheSize, startIndex);
+    public static Object v(p0.p_2 composer, boolean isNode, int key) {
+        return nextRememberedValue(composer, isNode, key);
     }
 
     public static f1.l_2 rememberFocusRequester(androidx.compose.runtime.ComposerImpl composer) {

@@ -334,15 +334,15 @@ public final class PinProtectionContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(objRememberedValue7);
                 }
                 Function1 function1 = (Function1) objRememberedValue7;
-                Object objRememberBooleanState = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -1833487514);
+                Object pinClick = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -1833487514);
                 // Both the PIN field and the confirm field get click callbacks built around
                 // confirmState, not around their own text states.
                 MutableState confirmState = this.confirmState;
-                if (objRememberBooleanState == emptyMarker) {
-                    objRememberBooleanState = new ControlActions(27, (p0.u0_2) confirmState);
-                    composerImpl.updateRememberedValue(objRememberBooleanState);
+                if (pinClick == emptyMarker) {
+                    pinClick = new ControlActions(27, (p0.u0_2) confirmState);
+                    composerImpl.updateRememberedValue(pinClick);
                 }
-                Function0 function0 = (Function0) objRememberBooleanState;
+                Function0 function0 = (Function0) pinClick;
                 composerImpl.end(false);
                 ProfileEditScreen.ProfileTextField(strBullets, str, zBooleanValue, function1, function0, androidx.compose.foundation.layout.c_2.f(companion, 1.0f), false, null, composerImpl, 224256, 192);
                 // The confirm field appears only after at least one PIN character has been
@@ -377,12 +377,12 @@ public final class PinProtectionContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(objRememberedValue9);
                     }
                     Function1 function12 = (Function1) objRememberedValue9;
-                    Object objRememberBooleanState2 = ComposeHelpersKt.rememberBooleanState(composerImpl, false, -1833486749);
-                    if (objRememberBooleanState2 == emptyMarker) {
-                        objRememberBooleanState2 = new ControlActions(28, (p0.u0_2) confirmState);
-                        composerImpl.updateRememberedValue(objRememberBooleanState2);
+                    Object confirmClick = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -1833486749);
+                    if (confirmClick == emptyMarker) {
+                        confirmClick = new ControlActions(28, (p0.u0_2) confirmState);
+                        composerImpl.updateRememberedValue(confirmClick);
                     }
-                    Function0 function02 = (Function0) objRememberBooleanState2;
+                    Function0 function02 = (Function0) confirmClick;
                     composerImpl.end(false);
                     ProfileEditScreen.ProfileTextField(strBulletsConfirm, "Confirm PIN", zBooleanValue2, function12, function02, composeModifierFillMaxWidth4, pinsMismatch, errorText, composerImpl, 224304, 0);
                 }

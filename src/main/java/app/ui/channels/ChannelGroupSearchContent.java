@@ -120,19 +120,19 @@ public final class ChannelGroupSearchContent extends Lambda implements Function2
         kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeSlot;
         // Each remaining callback block passes its own key number. The two reset actions both act
         // on searchActiveState and differ only in variant, 5 and 6.
-        Object firstResetSlot = ComposeHelpersKt.rememberBooleanState(composerImpl, false, 710809134);
+        Object firstResetSlot = ComposeHelpersKt.nextRememberedValue(composerImpl, false, 710809134);
         if (firstResetSlot == emptyMarker) {
             firstResetSlot = new StateResetAction(5, searchActiveState);
             composerImpl.i0(firstResetSlot);
         }
         Function0 firstReset = (Function0) firstResetSlot;
-        Object secondResetSlot = ComposeHelpersKt.rememberBooleanState(composerImpl, false, 710809188);
+        Object secondResetSlot = ComposeHelpersKt.nextRememberedValue(composerImpl, false, 710809188);
         if (secondResetSlot == emptyMarker) {
             secondResetSlot = new StateResetAction(6, searchActiveState);
             composerImpl.i0(secondResetSlot);
         }
         Function0 secondReset = (Function0) secondResetSlot;
-        Object focusSlot = ComposeHelpersKt.rememberBooleanState(composerImpl, false, 710809245);
+        Object focusSlot = ComposeHelpersKt.nextRememberedValue(composerImpl, false, 710809245);
         if (focusSlot == emptyMarker) {
             focusSlot = new FocusRequestAction(12, this.focusRequester);
             composerImpl.i0(focusSlot);

@@ -115,13 +115,13 @@ public final class RailOrderSection extends ua.l_2 implements ta.f_2 {
             composerImpl2.i0(rememberedText);
         }
         p0.u0_2 primaryTextState = (p0.u0_2) rememberedText;
-        Object rememberedDetail = ComposeHelpersKt.rememberBooleanState(composerImpl2, false, -1017410316);
+        Object rememberedDetail = ComposeHelpersKt.nextRememberedValue(composerImpl2, false, -1017410316);
         if (rememberedDetail == emptyMarker2) {
             rememberedDetail = p0.q_2.N(null, emptyMarker);
             composerImpl2.i0(rememberedDetail);
         }
         p0.u0_2 secondaryTextState = (p0.u0_2) rememberedDetail;
-        Object rememberedRequesters = ComposeHelpersKt.rememberBooleanState(composerImpl2, false, -1017410209);
+        Object rememberedRequesters = ComposeHelpersKt.nextRememberedValue(composerImpl2, false, -1017410209);
         if (rememberedRequesters == emptyMarker2) {
             rememberedRequesters = new LinkedHashMap<>();
             composerImpl2.i0(rememberedRequesters);
