@@ -463,14 +463,14 @@ public final class ScreenContentLambda extends ua.l_2 implements ta.c_2 {
                         // With a directory open, it steps up (from a storage's own folder to the storage
                         // list). With none open, onExit runs.
                         if ((File) currentDirectory.getValue() != null) {
-                            composables.CarouselHelper.advanceCarousel(storages, currentDirectory);
+                            composables.FolderNavigation.stepUp(storages, currentDirectory);
                         } else {
                             onExit.invoke();
                         }
                         handled = true;
                     } else if (p1.a_2.a(key, p1.a_2.b)) {
                         if ((File) currentDirectory.getValue() != null) {
-                            composables.CarouselHelper.advanceCarousel(storages, currentDirectory);
+                            composables.FolderNavigation.stepUp(storages, currentDirectory);
                         } else {
                             onExit.invoke();
                         }

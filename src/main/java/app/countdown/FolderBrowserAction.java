@@ -1,6 +1,6 @@
 package app.countdown;
 
-import composables.CarouselHelper;
+import composables.FolderNavigation;
 
 import java.io.File;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class FolderBrowserAction extends Lambda implements Function0 {
                 Function0 onExit = (Function0) this.primary;
                 MutableState current = (MutableState) this.secondary;
                 if ((File) current.getValue() != null) {
-                    CarouselHelper.advanceCarousel((List) this.tertiary, current);
+                    FolderNavigation.stepUp((List) this.tertiary, current);
                 } else {
                     onExit.invoke();
                 }

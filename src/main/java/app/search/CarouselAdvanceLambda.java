@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.Unit;
 import java.util.List;
-import composables.CarouselHelper;
+import composables.FolderNavigation;
 import p0.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -36,8 +36,8 @@ public final class CarouselAdvanceLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                // Variants other than 0 and 1 leave stepping to advanceCarousel.
-                CarouselHelper.advanceCarousel(items, indexState);
+                // Other variants (2: the folder browser's up button) step up a folder through stepUp.
+                FolderNavigation.stepUp(items, indexState);
                 return Unit.INSTANCE;
         }
     }
