@@ -82,7 +82,7 @@ public final class ConstantArgLambda extends Lambda implements Function0 {
                 delegate.invoke(StringCallable.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                delegate.invoke(ErrorRecovery.INSTANCE);
+                delegate.invoke(MoviesSection.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 delegate.invoke(HomeFeedManager.INSTANCE);

@@ -42,7 +42,7 @@ public final class ContentScreenLambda extends Lambda implements Function1 {
 
     /**
      * Both branches call the same callbacks in the same order with the same values. Only the
-     * object given to onScreenPrimary and onScreenSecondary differs: ErrorRecovery for variant 0,
+     * object given to onScreenPrimary and onScreenSecondary differs: MoviesSection for variant 0,
      * HomeFeedManager for any other variant.
      */
     @Override
@@ -67,8 +67,8 @@ public final class ContentScreenLambda extends Lambda implements Function1 {
             this.onClear.invoke(null);
             this.onReset.invoke();
             this.onPlaybackStart.invoke(Boolean.TRUE);
-            this.onScreenPrimary.invoke(ErrorRecovery.INSTANCE);
-            this.onScreenSecondary.invoke(ErrorRecovery.INSTANCE);
+            this.onScreenPrimary.invoke(MoviesSection.INSTANCE);
+            this.onScreenSecondary.invoke(MoviesSection.INSTANCE);
             this.onContentReady.invoke(ContentState.CONTENT);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ContentSelectionLambda extends Lambda implements Function1 {
     public final int bindIntent;
 
     /**
-     * A bindIntent of 0 selects ErrorRecovery. Any other value, including negative ones, selects
+     * A bindIntent of 0 selects MoviesSection. Any other value, including negative ones, selects
      * HomeFeedManager.
      */
     public ContentSelectionLambda(Function1 onName, Function1 onFlag, Function1 onReset, Function1 onKind,
@@ -46,7 +46,7 @@ public final class ContentSelectionLambda extends Lambda implements Function1 {
                     onName.invoke(name);
                     onFlag.invoke(false);
                     onReset.invoke(null);
-                    onKind.invoke(ErrorRecovery.INSTANCE);
+                    onKind.invoke(MoviesSection.INSTANCE);
                     onContentType.invoke(ContentState.CONTENT);
                     return Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class CounterUpdateCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     /**
-     * kind picks the route the current tab must equal: 0 for StringCallable, 1 for ErrorRecovery,
+     * kind picks the route the current tab must equal: 0 for StringCallable, 1 for MoviesSection,
      * any other value for HomeFeedManager. create copies it, so the route stays the same on every
      * run.
      */
@@ -106,7 +106,7 @@ public final class CounterUpdateCoroutine extends SuspendLambda implements Funct
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z8.b_2.z(obj);
-                if (this.uiStyle == UiStyle.CLASSIC && (ContentState)this.layoutModeState.getValue() == ContentState.PANEL && Intrinsics.areEqual((Route)this.tabState.getValue(), ErrorRecovery.INSTANCE) && !((List)this.itemsState.getValue()).isEmpty()) {
+                if (this.uiStyle == UiStyle.CLASSIC && (ContentState)this.layoutModeState.getValue() == ContentState.PANEL && Intrinsics.areEqual((Route)this.tabState.getValue(), MoviesSection.INSTANCE) && !((List)this.itemsState.getValue()).isEmpty()) {
                     this.countState.setValue(ComposeScreensKt.readIntState(this.countState) + 1);
                 }
                 return Unit.INSTANCE;

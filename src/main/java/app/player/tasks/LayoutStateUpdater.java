@@ -55,9 +55,9 @@ public final class LayoutStateUpdater extends Lambda implements Function0 {
             railRequest.setValue(g8.g_2.D(railRequest) + 1);
         } else {
             State route = this.route;
-            // The route is re-read for each check. ErrorRecovery resets the primary slot before
+            // The route is re-read for each check. MoviesSection resets the primary slot before
             // the destination is chosen: index 0, e() on the player if one exists, media cleared.
-            if (Intrinsics.areEqual((Route) route.getValue(), ErrorRecovery.INSTANCE)) {
+            if (Intrinsics.areEqual((Route) route.getValue(), MoviesSection.INSTANCE)) {
                 this.primaryIndex.setValue(0);
                 w5.a0_2 player = (w5.a0_2) this.primaryPlayer.getValue();
                 if (player != null) {

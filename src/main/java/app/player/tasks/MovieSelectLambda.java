@@ -108,10 +108,10 @@ public final class MovieSelectLambda extends Lambda implements Function1 {
                 ((Function1) this.idState).invoke(null);
                 onReset.invoke();
                 onStart.invoke(Boolean.TRUE);
-                // Movies pass ErrorRecovery to the screen callbacks and other titles pass
+                // Movies pass MoviesSection to the screen callbacks and other titles pass
                 // HomeFeedManager, matching ContentScreenLambda.
-                onPrimaryType.invoke(ErrorRecovery.INSTANCE);
-                onSecondaryType.invoke(ErrorRecovery.INSTANCE);
+                onPrimaryType.invoke(MoviesSection.INSTANCE);
+                onSecondaryType.invoke(MoviesSection.INSTANCE);
                 onContentState.invoke(ContentState.CONTENT);
             } else {
                 ((Function1) this.resetState3).invoke(str);

@@ -48,8 +48,8 @@ public final class NavigationLambda extends ua.l_2 implements ta.c_2 {
                     ((p0.u0_2) this.third).setValue(null);
                     ((p0.u0_2) this.fourth).setValue(ContentState.CONTENT);
                     // Bump the counter belonging to the route that was left
-                    if (route.equals(ErrorRecovery.INSTANCE)) {
-                        // ErrorRecovery bumps the fifth field; the next four routes bump the sixth
+                    if (route.equals(MoviesSection.INSTANCE)) {
+                        // MoviesSection bumps the fifth field; the next four routes bump the sixth
                         // to ninth fields in turn. Any other route leaves every counter alone. A
                         // counter at 3 becomes 4.
                         p0.u0_2 firstCounter = this.fifth;

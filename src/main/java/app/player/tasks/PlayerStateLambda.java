@@ -91,7 +91,7 @@ public final class PlayerStateLambda extends Lambda implements Function1 {
             ((Function1)this.idState).invoke(null);
             // Both paths set an id, reset a flag to false and clear a value through their own
             // callbacks. They then report a selection and the same CONTENT mode.
-            onSelection.invoke(ErrorRecovery.INSTANCE);
+            onSelection.invoke(MoviesSection.INSTANCE);
             onDisplayMode.invoke(ContentState.CONTENT);
          } else {
             ((Function1)this.loadingState).invoke(id);

@@ -63,7 +63,7 @@ public final class ScreenStateReset extends Lambda implements Function0 {
         State primaryPlayer = this.primaryPlayer;
         // The route-specific e() call reaches a player before a() is called on all three players;
         // swapping the blocks changes which call each player sees first.
-        if (Intrinsics.areEqual((Route) route.getValue(), ErrorRecovery.INSTANCE)) {
+        if (Intrinsics.areEqual((Route) route.getValue(), MoviesSection.INSTANCE)) {
             this.primaryIndex.setValue(0);
             w5.a0_2 player = (w5.a0_2) primaryPlayer.getValue();
             if (player != null) {

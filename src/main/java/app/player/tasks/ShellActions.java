@@ -47,7 +47,7 @@ public final class ShellActions extends ua.l_2 implements ta.a_2 {
                 // Kind 0 passes TRUE to the callback that matches the section, except for
                 // StringCallable, which passes "__search__". A section not listed here does
                 // nothing.
-                if (ua.k_2.a(section2, ErrorRecovery.INSTANCE)) {
+                if (ua.k_2.a(section2, MoviesSection.INSTANCE)) {
                     ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.TRUE);
                 } else if (ua.k_2.a(section2, HomeFeedManager.INSTANCE)) {
                     ((kotlin.jvm.functions.Function1) this.onLoad).invoke(Boolean.TRUE);
@@ -71,7 +71,7 @@ public final class ShellActions extends ua.l_2 implements ta.a_2 {
                 if (ua.k_2.a(section, StringCallable.INSTANCE) && !((List) this.onLoad).isEmpty()) {
                     onSetContentState.invoke(ContentState.PANEL);
                     ((kotlin.jvm.functions.Function0) this.primaryAction).invoke();
-                } else if (ha.b0_2.Y(new ErrorResult[]{ErrorRecovery.INSTANCE, HomeFeedManager.INSTANCE,
+                } else if (ha.b0_2.Y(new ErrorResult[]{MoviesSection.INSTANCE, HomeFeedManager.INSTANCE,
                         PanelSection.INSTANCE, IndexedProvider.INSTANCE, EntityCallable.INSTANCE}).contains(section)) {
                     onSetContentState.invoke(ContentState.PANEL);
                     onLoadShell.invoke();
