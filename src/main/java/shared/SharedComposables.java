@@ -647,12 +647,12 @@ public final class SharedComposables {
     /**
      * The route of a rail entry's section. The tree pairs no rail key with a section route (ScreenHelpers.toErrorResult); its
      * pieces place three: Live TV's groups and its "__favourites__" and "__search__" keys go with StringCallable (LayoutStateUpdater,
-     * ScreenStateReset, ShellActions 0), the movie and series categories' picks with MoviesSection and HomeFeedManager
+     * ScreenStateReset, ShellActions 0), the movie and series categories' picks with MoviesSection and SeriesSection
      * (ContentSelectionLambda 0 and 1). Any other entry is a section of its own, under its key.
      */
     private static Route sectionRoute(String key) {
         return key.equals("Guide") ? app.player.tasks.StringCallable.INSTANCE : key.equals("Movies") ? app.player.tasks.MoviesSection.INSTANCE
-                : key.equals("Series") ? app.player.tasks.HomeFeedManager.INSTANCE : new RailSection(key);
+                : key.equals("Series") ? app.player.tasks.SeriesSection.INSTANCE : new RailSection(key);
     }
 
     /** A rail section the tree names no route for. */

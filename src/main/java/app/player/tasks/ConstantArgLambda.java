@@ -30,7 +30,7 @@ public final class ConstantArgLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Several indices pass the same value: 0, 1 and 3 pass true; 4 to 6 pass 0L; 7 and 9 pass
-        // null; 2 and 16 pass HomeFeedManager. Call sites pass these indices directly, so do not
+        // null; 2 and 16 pass SeriesSection. Call sites pass these indices directly, so do not
         // renumber them even when bodies repeat.
         switch (bindIntent) {
             case 0:
@@ -40,7 +40,7 @@ public final class ConstantArgLambda extends Lambda implements Function0 {
                 delegate.invoke(true);
                 return Unit.INSTANCE;
             case 2:
-                delegate.invoke(HomeFeedManager.INSTANCE);
+                delegate.invoke(SeriesSection.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 delegate.invoke(true);
@@ -85,7 +85,7 @@ public final class ConstantArgLambda extends Lambda implements Function0 {
                 delegate.invoke(MoviesSection.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                delegate.invoke(HomeFeedManager.INSTANCE);
+                delegate.invoke(SeriesSection.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
                 delegate.invoke(AllSection.INSTANCE);

@@ -43,7 +43,7 @@ public final class ContentScreenLambda extends Lambda implements Function1 {
     /**
      * Both branches call the same callbacks in the same order with the same values. Only the
      * object given to onScreenPrimary and onScreenSecondary differs: MoviesSection for variant 0,
-     * HomeFeedManager for any other variant.
+     * SeriesSection for any other variant.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -56,8 +56,8 @@ public final class ContentScreenLambda extends Lambda implements Function1 {
             this.onClear.invoke(null);
             this.onReset.invoke();
             this.onPlaybackStart.invoke(Boolean.TRUE);
-            this.onScreenPrimary.invoke(HomeFeedManager.INSTANCE);
-            this.onScreenSecondary.invoke(HomeFeedManager.INSTANCE);
+            this.onScreenPrimary.invoke(SeriesSection.INSTANCE);
+            this.onScreenSecondary.invoke(SeriesSection.INSTANCE);
             this.onContentReady.invoke(ContentState.CONTENT);
         } else {
             String str2 = (String) obj;

@@ -20,7 +20,7 @@ public final class ContentSelectionLambda extends Lambda implements Function1 {
 
     /**
      * A bindIntent of 0 selects MoviesSection. Any other value, including negative ones, selects
-     * HomeFeedManager.
+     * SeriesSection.
      */
     public ContentSelectionLambda(Function1 onName, Function1 onFlag, Function1 onReset, Function1 onKind,
             Function1 onContentType, int bindIntent) {
@@ -59,7 +59,7 @@ public final class ContentSelectionLambda extends Lambda implements Function1 {
                     onReset.invoke(null);
                     // This is the only difference from branch 0. Everything else must stay the
                     // same in both branches.
-                    onKind.invoke(HomeFeedManager.INSTANCE);
+                    onKind.invoke(SeriesSection.INSTANCE);
                     onContentType.invoke(ContentState.CONTENT);
                     return Unit.INSTANCE;
                 }

@@ -23,7 +23,7 @@ import java.util.List;
 public final class CounterUpdateCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     /**
      * kind picks the route the current tab must equal: 0 for StringCallable, 1 for MoviesSection,
-     * any other value for HomeFeedManager. create copies it, so the route stays the same on every
+     * any other value for SeriesSection. create copies it, so the route stays the same on every
      * run.
      */
     public final int kind;
@@ -115,7 +115,7 @@ public final class CounterUpdateCoroutine extends SuspendLambda implements Funct
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z8.b_2.z(obj);
-        if (this.uiStyle == UiStyle.CLASSIC && (ContentState)this.layoutModeState.getValue() == ContentState.PANEL && Intrinsics.areEqual((Route)this.tabState.getValue(), HomeFeedManager.INSTANCE) && !((List)this.itemsState.getValue()).isEmpty()) {
+        if (this.uiStyle == UiStyle.CLASSIC && (ContentState)this.layoutModeState.getValue() == ContentState.PANEL && Intrinsics.areEqual((Route)this.tabState.getValue(), SeriesSection.INSTANCE) && !((List)this.itemsState.getValue()).isEmpty()) {
             this.countState.setValue(ComposeScreensKt.readIntState(this.countState) + 1);
         }
         return Unit.INSTANCE;

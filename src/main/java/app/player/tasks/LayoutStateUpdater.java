@@ -65,8 +65,8 @@ public final class LayoutStateUpdater extends Lambda implements Function0 {
                 }
                 this.primaryMedia.setValue(null);
             }
-            // Same reset for the secondary slot when the route is HomeFeedManager.
-            if (Intrinsics.areEqual((Route) route.getValue(), HomeFeedManager.INSTANCE)) {
+            // Same reset for the secondary slot when the route is SeriesSection.
+            if (Intrinsics.areEqual((Route) route.getValue(), SeriesSection.INSTANCE)) {
                 this.secondaryIndex.setValue(0);
                 w5.a0_2 player2 = (w5.a0_2) this.secondaryPlayer.getValue();
                 if (player2 != null) {

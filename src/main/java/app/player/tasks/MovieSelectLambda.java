@@ -109,7 +109,7 @@ public final class MovieSelectLambda extends Lambda implements Function1 {
                 onReset.invoke();
                 onStart.invoke(Boolean.TRUE);
                 // Movies pass MoviesSection to the screen callbacks and other titles pass
-                // HomeFeedManager, matching ContentScreenLambda.
+                // SeriesSection, matching ContentScreenLambda.
                 onPrimaryType.invoke(MoviesSection.INSTANCE);
                 onSecondaryType.invoke(MoviesSection.INSTANCE);
                 onContentState.invoke(ContentState.CONTENT);
@@ -119,8 +119,8 @@ public final class MovieSelectLambda extends Lambda implements Function1 {
                 ((Function1) this.visibleState).invoke(null);
                 onReset.invoke();
                 onStart.invoke(Boolean.TRUE);
-                onPrimaryType.invoke(HomeFeedManager.INSTANCE);
-                onSecondaryType.invoke(HomeFeedManager.INSTANCE);
+                onPrimaryType.invoke(SeriesSection.INSTANCE);
+                onSecondaryType.invoke(SeriesSection.INSTANCE);
                 onContentState.invoke(ContentState.CONTENT);
             }
             return Unit.INSTANCE;

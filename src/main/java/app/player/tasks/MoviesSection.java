@@ -2,7 +2,7 @@ package app.player.tasks;
 
 /**
  * The Movies section of the main screen's rail (a movie category or a movie pick opens it; the series' is
- * HomeFeedManager). A singleton: every MoviesSection equals every other and shares one fixed hash code.
+ * SeriesSection). A singleton: every MoviesSection equals every other and shares one fixed hash code.
  */
 public final class MoviesSection implements ErrorResult {
     public static final MoviesSection INSTANCE = new MoviesSection();

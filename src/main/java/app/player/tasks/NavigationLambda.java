@@ -54,7 +54,7 @@ public final class NavigationLambda extends ua.l_2 implements ta.c_2 {
                         // counter at 3 becomes 4.
                         p0.u0_2 firstCounter = this.fifth;
                         firstCounter.setValue(((Number) firstCounter.getValue()).intValue() + 1);
-                    } else if (route.equals(HomeFeedManager.INSTANCE)) {
+                    } else if (route.equals(SeriesSection.INSTANCE)) {
                         secondCounter.setValue(((Number) secondCounter.getValue()).intValue() + 1);
                     } else if (route.equals(ProfileRoute.INSTANCE)) {
                         thirdCounter.setValue(((Number) thirdCounter.getValue()).intValue() + 1);

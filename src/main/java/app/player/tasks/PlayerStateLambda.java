@@ -97,7 +97,7 @@ public final class PlayerStateLambda extends Lambda implements Function1 {
             ((Function1)this.loadingState).invoke(id);
             ((Function1)this.progressState).invoke(Boolean.FALSE);
             ((Function1)this.repository).invoke(null);
-            onSelection.invoke(HomeFeedManager.INSTANCE);
+            onSelection.invoke(SeriesSection.INSTANCE);
             onDisplayMode.invoke(ContentState.CONTENT);
          }
 

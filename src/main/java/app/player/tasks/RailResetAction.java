@@ -44,7 +44,7 @@ public final class RailResetAction extends ma.j implements ta.e_2 {
             // sectionState is read again for the second and third comparisons; the first read only
             // feeds the first check.
             if (ua.k_2.a(value, MoviesSection.INSTANCE)
-                    || ua.k_2.a((ErrorResult) sectionState.getValue(), HomeFeedManager.INSTANCE)
+                    || ua.k_2.a((ErrorResult) sectionState.getValue(), SeriesSection.INSTANCE)
                     || ua.k_2.a((ErrorResult) sectionState.getValue(), ListSection.INSTANCE)) {
                 // On a match it switches to StringCallable, calls g8.g_2.z on activeState with
                 // false, nulls selectedState and sets RAIL.

@@ -72,7 +72,7 @@ public final class ScreenStateReset extends Lambda implements Function0 {
             this.primaryMedia.setValue(null);
         }
         State secondaryPlayer = this.secondaryPlayer;
-        if (Intrinsics.areEqual((Route) route.getValue(), HomeFeedManager.INSTANCE)) {
+        if (Intrinsics.areEqual((Route) route.getValue(), SeriesSection.INSTANCE)) {
             this.secondaryIndex.setValue(0);
             w5.a0_2 player2 = (w5.a0_2) secondaryPlayer.getValue();
             if (player2 != null) {

@@ -49,7 +49,7 @@ public final class ShellActions extends ua.l_2 implements ta.a_2 {
                 // nothing.
                 if (ua.k_2.a(section2, MoviesSection.INSTANCE)) {
                     ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.TRUE);
-                } else if (ua.k_2.a(section2, HomeFeedManager.INSTANCE)) {
+                } else if (ua.k_2.a(section2, SeriesSection.INSTANCE)) {
                     ((kotlin.jvm.functions.Function1) this.onLoad).invoke(Boolean.TRUE);
                 } else if (ua.k_2.a(section2, ListSection.INSTANCE)) {
                     ((kotlin.jvm.functions.Function1) this.primaryAction).invoke(Boolean.TRUE);
@@ -71,7 +71,7 @@ public final class ShellActions extends ua.l_2 implements ta.a_2 {
                 if (ua.k_2.a(section, StringCallable.INSTANCE) && !((List) this.onLoad).isEmpty()) {
                     onSetContentState.invoke(ContentState.PANEL);
                     ((kotlin.jvm.functions.Function0) this.primaryAction).invoke();
-                } else if (ha.b0_2.Y(new ErrorResult[]{MoviesSection.INSTANCE, HomeFeedManager.INSTANCE,
+                } else if (ha.b0_2.Y(new ErrorResult[]{MoviesSection.INSTANCE, SeriesSection.INSTANCE,
                         PanelSection.INSTANCE, IndexedProvider.INSTANCE, EntityCallable.INSTANCE}).contains(section)) {
                     onSetContentState.invoke(ContentState.PANEL);
                     onLoadShell.invoke();

@@ -207,10 +207,10 @@ public abstract class s_2 {
     /**
      * Whether a route opens the main screen's side panel (FocusRouteSync: otherwise the rail takes the focus and the
      * panel closes): the sections ShellActions sends to the panel that stand in app.player.tasks (MoviesSection,
-     * HomeFeedManager) and every settings route (B), whose panel FocusRouteSync and ScreenStateReset open.
+     * SeriesSection) and every settings route (B), whose panel FocusRouteSync and ScreenStateReset open.
      */
     public static boolean t(app.player.tasks.Route route) {
-        return route.equals(app.player.tasks.MoviesSection.INSTANCE) || route.equals(app.player.tasks.HomeFeedManager.INSTANCE)
+        return route.equals(app.player.tasks.MoviesSection.INSTANCE) || route.equals(app.player.tasks.SeriesSection.INSTANCE)
                 || B(route);
     }
 
