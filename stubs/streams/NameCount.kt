@@ -7,16 +7,18 @@ package streams
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.stateIn
 
 object NameCount {
     @JvmStatic
-    fun create(value: Any?): CountdownInfo = ChannelJob(value)
+    fun create(value: Any?): MutableStateFlow<Any?> = ChannelJob(value)
 
     @JvmStatic
-    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): MutableState =
+    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
         FlowSource(flow.stateIn(scope, started, initialValue))
 
     @JvmStatic

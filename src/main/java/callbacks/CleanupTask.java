@@ -7,14 +7,12 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.airplay.CastSession2;
+import app.airplay.CastSession;
 
 import d.a_2;
 
 import app.playback.j0_2;
 import app.playback.z_2;
-
-import eb.c0_2;
 
 import ga.m_2;
 
@@ -105,10 +103,9 @@ public final class CleanupTask implements d0_2 {
                 }
                 return;
             case 7:
-                CastSession2 castSession2 = (CastSession2) target;
-                // The session is released before c0_2.f runs on its scope.
-                castSession2.release();
-                c0_2.f(castSession2.scope, null);
+                CastSession castSession = (CastSession) target;
+                // release() ends the session's scope once its stop request is sent.
+                castSession.release();
                 return;
             case 8:
                 p2_2 composeViewHolder = (p2_2) target;

@@ -17,7 +17,7 @@ object ScreenComponents {
     @JvmStatic
     fun sidebarItem(label: String, detail: String?, selected: Boolean, focusRequester: f1.l_2?, onClick: Function0<*>, composer: p0.l_2, changed: Int) {
         val clickable = androidx.compose.foundation.a_2.f(if (focusRequester != null) androidx.compose.ui.focus.a_2.b(b1.l_2.g, focusRequester) else b1.l_2.g, true, onClick, 0)
-        n0.t6_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        n0.t6_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
         if (detail != null) {
             n0.t6_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
         }
@@ -39,11 +39,12 @@ object ScreenComponents {
      * A catch-up programme row (guide.ProgramItemsContent; guide.ProgramRowContent restarts it). Its body is not in
      * the tree: this is the plainest form, the programme's thumbnail (ProgramItemsContent looks it up by title in the
      * catch-up browser's TMDB thumbnails), the title, which a click hands to onClick, the channel's name and the start
-     * time in the format handed in. The end, the window and day bounds and the time now are taken as passed.
+     * time in the format handed in. The end, the window start, the accent colour (the grid's loading colour), the time
+     * now and the day's end are taken as passed.
      */
     @JvmStatic
     fun ProgramRow(thumbnailUrl: String?, title: String?, channelName: String?, startTime: Long, endTime: Long, windowStart: Long,
-                   timeFormat: java.text.SimpleDateFormat, dayStart: Long, dayEnd: Long, now: Long, onClick: Function0<*>,
+                   timeFormat: java.text.SimpleDateFormat, accentColor: Long, now: Long, dayEnd: Long, onClick: Function0<*>,
                    composer: p0.l_2, changed: Int, changed1: Int) {
         (composer as p0.p_2).X(-1350203327)
         if (thumbnailUrl != null) {
@@ -51,7 +52,7 @@ object ScreenComponents {
         }
         composer.r(false)
         val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
-        n0.t6_2.b(title ?: "", clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        n0.t6_2.b(title ?: "", clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
         if (channelName != null) {
             n0.t6_2.b(channelName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
         }
@@ -65,7 +66,7 @@ object ScreenComponents {
     @JvmStatic
     fun renderCursorItem(text: String?, color: Long, onClick: Function0<*>, composer: p0.l_2, changed: Int) {
         val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
-        n0.t6_2.b(text ?: "", clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        n0.t6_2.b(text ?: "", clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
     }
 
     /**
@@ -75,7 +76,7 @@ object ScreenComponents {
     @JvmStatic
     fun sectionHeaderWithAction(label: String, selected: Boolean, destructive: Boolean, onClick: Function0<*>, composer: p0.l_2, changed: Int) {
         val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
-        n0.t6_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        n0.t6_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
     }
 
     /** A section's label (LiveTvSectionContent's "Live TV"); its body is not in the tree: the label as text. */
@@ -94,7 +95,7 @@ object ScreenComponents {
         secondaryColor: Long, tertiaryColor: Long, focusRequester: f1.FocusRequester?, onFocused: Function0<*>?, onClick: Function0<*>,
         composer: p0.l_2, changed: Int) {
         val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
-        n0.t6_2.b(entry.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        n0.t6_2.b(entry.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
     }
 
     /** watchlistCard under the name the picks rows (PickItemContent) call it by. */
@@ -256,7 +257,7 @@ object ScreenComponents {
     @JvmStatic
     fun platformSelector(device: app.airplay.CastDevice, state: app.airplay.ConnectionState?, onClick: Function0<*>, composer: p0.l_2, changed: Int) {
         val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
-        n0.t6_2.b(device.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        n0.t6_2.b(device.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
     }
 
     /** EmojiTextViewHelper's internal helper's setAllCaps (R8 merged it here, common2.TextViewEmojiHelper): without EmojiCompat it changes nothing. */

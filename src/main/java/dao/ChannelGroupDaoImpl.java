@@ -8,7 +8,7 @@ import adapters.DaoUpdateAdapters;
 import app.talbefen.player.data.local.TalbeFenDatabase_Impl;
 import app.talbefen.player.data.local.dao.ChannelGroupDao;
 import app.talbefen.player.data.local.entity.ChannelGroupEntity;
-import callables.ProfileCallable;
+import callables.ClearAllCallable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -25,7 +25,7 @@ public final class ChannelGroupDaoImpl implements ChannelGroupDao {
     public final DaoStatements memberDeleteStatement;
     public final DaoStatements renameStatement;
     public final DaoStatements deleteAllStatement;
-    public final android.support.v4.media.n_2 memberDeleteAdapter;
+    public final android.support.v4.media.n_2 memberUpsertAdapter;
     public final android.support.v4.media.n_2 upsertAdapter;
 
     public ChannelGroupDaoImpl(TalbeFenDatabase_Impl database) {
@@ -36,7 +36,7 @@ public final class ChannelGroupDaoImpl implements ChannelGroupDao {
         this.renameStatement = new DaoStatements(database, 24);
         new DaoStatements(database, 25);
         this.deleteAllStatement = new DaoStatements(database, 26);
-        this.memberDeleteAdapter = new android.support.v4.media.n_2(new DaoInsertAdapters(database, 8), new DaoUpdateAdapters(database, 3), 29);
+        this.memberUpsertAdapter = new android.support.v4.media.n_2(new DaoInsertAdapters(database, 8), new DaoUpdateAdapters(database, 3), 29);
         this.upsertAdapter = new android.support.v4.media.n_2(new DaoInsertAdapters(database, 9), new DaoUpdateAdapters(database, 2), 29);
     }
 
@@ -47,7 +47,7 @@ public final class ChannelGroupDaoImpl implements ChannelGroupDao {
 
     @Override
     public Object deleteGroup(final String id, Continuation continuation) {
-        // deleteGroup and clearGroupMembers share ChannelGroupDeleteTask, and the trailing number
+        // deleteGroup and findGroupById share ChannelGroupDeleteTask, and the trailing number
         // picks the branch: 1 here, 0 for findGroupById.
         return l0.c_2.L(this.database, new ChannelGroupDeleteTask(this, id, 1), continuation);
     }
@@ -108,6 +108,6 @@ public final class ChannelGroupDaoImpl implements ChannelGroupDao {
 
     @Override
     public Object queryGroups(Continuation continuation) {
-        return l0.c_2.L(this.database, new ProfileCallable(1, this), continuation);
+        return l0.c_2.L(this.database, new ClearAllCallable(1, this), continuation);
     }
 }

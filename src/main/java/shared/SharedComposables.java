@@ -58,7 +58,7 @@ import app.ui.channels.RailOrderSection;
 import app.ui.channels.SettingsComposables;
 import app.ui.channels.SettingsItem;
 import app.ui.channels.SettingsListContent;
-import app.ui.channels.SettingsSectionContent2;
+import app.ui.channels.StartScreenSectionContent;
 import app.ui.channels.SyncSettingsLambda;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -89,7 +89,7 @@ public final class SharedComposables {
     }
 
     /**
-     * The main route (HomeRowComposables kind 8; restarted as app.player.tasks.ScreenContentLambda2, which names it
+     * The main route (HomeRowComposables kind 8; restarted as app.player.tasks.DestinationScreenLambda; R8 named it
      * g8.g_2.g): the rail of the app's sections and the chosen section's screen. The rail's entries are the
      * SettingsItems the navigation settings order, hide and pick the start screen from ("rail_order",
      * "hidden_rail_items", "start_route"); the shell opens on the stored start route, else "Guide". Guide is the
@@ -440,7 +440,7 @@ public final class SharedComposables {
                     return launcher.i(url, id, episodeId, seriesId, position, name, label, null);
                 }
             };
-            app.player.state.LoadingStateUtils.renderContent((String) category.getValue(), new app.recentlywatched.jobs.PlaybackStartAction(onPlay,
+            app.player.state.SeriesBrowseScreen.renderContent((String) category.getValue(), new app.recentlywatched.jobs.PlaybackStartAction(onPlay,
                     p0.q_2.O(null), p0.q_2.O(null), p0.q_2.O(null), 0), null, none, 0, 0, ignore, none, ignore, ignore, null, none, false, none, null,
                     none, none, none, ignore, series, watchlistViewModel != null ? watchlistViewModel
                     : new ViewModelProvider((ComponentActivity) context).get(WatchlistViewModel.class), composerImpl, 0, 0, 0);
@@ -647,12 +647,12 @@ public final class SharedComposables {
     /**
      * The route of a rail entry's section. The tree pairs no rail key with a section route (ScreenHelpers.toErrorResult); its
      * pieces place three: Live TV's groups and its "__favourites__" and "__search__" keys go with StringCallable (LayoutStateUpdater,
-     * ScreenStateReset, ShellActions 0), the movie and series categories' picks with ErrorRecovery and HomeFeedManager
+     * ScreenStateReset, ShellActions 0), the movie and series categories' picks with MoviesSection and SeriesSection
      * (ContentSelectionLambda 0 and 1). Any other entry is a section of its own, under its key.
      */
     private static Route sectionRoute(String key) {
-        return key.equals("Guide") ? app.player.tasks.StringCallable.INSTANCE : key.equals("Movies") ? app.player.tasks.ErrorRecovery.INSTANCE
-                : key.equals("Series") ? app.player.tasks.HomeFeedManager.INSTANCE : new RailSection(key);
+        return key.equals("Guide") ? app.player.tasks.StringCallable.INSTANCE : key.equals("Movies") ? app.player.tasks.MoviesSection.INSTANCE
+                : key.equals("Series") ? app.player.tasks.SeriesSection.INSTANCE : new RailSection(key);
     }
 
     /** A rail section the tree names no route for. */
@@ -755,7 +755,7 @@ public final class SharedComposables {
                 n0.w_2.a(dismiss, new app.ui.compose.ComposeBlock(0, 22, viewModel, states[1], states[2]), null,
                         (kotlin.jvm.functions.Function2) (cancelComposer, changed) -> {
                             n0.d1_2.m(dismiss, null, true, null, null, null, null, null, null, SettingsComposables.cancelOutlinedButton,
-                                    (p0.l_2) cancelComposer, 0, 0);
+                                    (p0.l_2) cancelComposer, 0, 506);
                             return Unit.INSTANCE;
                         }, app.ui.channels.SettingsTextLambda.DELETE_PLAYLIST_TITLE, new app.download.ScreenContent(20, states[1]), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0);
@@ -866,7 +866,7 @@ public final class SharedComposables {
                 composerImpl.i0(requesterSlot);
             }
             Set hidden = prefs.get(ThemePreferenceKt.getKEY_HIDDEN_RAIL_ITEMS());
-            new SettingsSectionContent2(uiStyle, rail, startRoute, (p0.u0_2) focusedSlot, (p0.u0_2) expandedSlot, (f1.l_2) requesterSlot, rail,
+            new StartScreenSectionContent(uiStyle, rail, startRoute, (p0.u0_2) focusedSlot, (p0.u0_2) expandedSlot, (f1.l_2) requesterSlot, rail,
                     scope, context).c(a0.y.a, composerImpl, 0);
             new RailOrderSection(uiStyle, rail, rail, hidden != null ? hidden : new HashSet(), rail.size() - 1, scope, context)
                     .c(a0.y.a, composerImpl, 0);
@@ -922,10 +922,10 @@ public final class SharedComposables {
                 String label = a.a_2.x(composerImpl, fieldLabels[java.util.Arrays.asList(fieldNames).indexOf(field.getValue())]);
                 n0.w_2.a(dismiss, (kotlin.jvm.functions.Function2) (bc, ch) -> {
                     n0.d1_2.m(new app.download.ActionLambda(scope, context, field, value, 17), null, true, null, null, null, null, null,
-                            null, SettingsComposables.saveTextButton, (p0.l_2) bc, 0, 0);
+                            null, SettingsComposables.saveTextButton, (p0.l_2) bc, 0, 506);
                     return Unit.INSTANCE;
                 }, null, (kotlin.jvm.functions.Function2) (bc, ch) -> {
-                    n0.d1_2.m(dismiss, null, true, null, null, null, null, null, null, SettingsComposables.cancelTextButton, (p0.l_2) bc, 0, 0);
+                    n0.d1_2.m(dismiss, null, true, null, null, null, null, null, null, SettingsComposables.cancelTextButton, (p0.l_2) bc, 0, 506);
                     return Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function2) (tc, ch) -> {
                     n0.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) tc, 0, 0, 65534);

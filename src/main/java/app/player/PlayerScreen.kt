@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import androidx.media3.common.Player
-import app.airplay.CastSession2
+import app.airplay.CastSession
 import app.subtitles.PlaybackSession
 import app.talbefen.player.ui.screens.player.PlayerViewModel
 import app.talbefen.player.ui.theme.AspectRatioType
@@ -225,7 +225,7 @@ private fun controlRow(c: p0.l_2, content: (p0.l_2) -> Unit) =
     u1.u0_2.a({ rc: Any?, _: Any? -> content(rc as p0.l_2) }, b1.l_2.g, a0.x0_2.a(a0.h_2.e, b1.b_2.q, c), c, "kind", "Row")
 
 /** A row of the bar: an entry per id, drawn by [content]; a click focuses it ([mode], its index) and runs [action], as the centre key does. */
-private fun barRow(c: p0.l_2, ids: List<*>, barMode: p0.b1_2<Any?>, mode: ActivityRetainedComponentBuilder2, focusIndex: p0.b1_2<Any?>,
+private fun barRow(c: p0.l_2, ids: List<*>, barMode: p0.b1_2<Any?>, mode: OverlayRow, focusIndex: p0.b1_2<Any?>,
     action: Function0<*>, content: (Any?, Any?) -> Unit) = controlRow(c) { rc ->
     ids.forEachIndexed { index, id ->
         n0.l5_2.b({
@@ -341,7 +341,7 @@ fun PlayerScreen(
 
     // The control bar and the overflow row, and the states their actions act on.
     val controlsVisible = state(c, false)
-    val barMode = state(c, ActivityRetainedComponentBuilder2.CONTROLS)
+    val barMode = state(c, OverlayRow.CONTROLS)
     val controlIndex = state(c, 0)
     val iconIndex = state(c, 0)
     val sliderPosition = state(c, 0f)
@@ -391,7 +391,7 @@ fun PlayerScreen(
     p0.q_2.g(isPlaying.value, c, WhisperStateSuspend(reporter, isPlaying, null, 0))
     p0.q_2.g(panelFlags[2].value, c, MetadataUpdateJob(category, seriesId, reporter, title, subtitle, null, panelFlags[2],
         p0.q_2.S(title, c), p0.q_2.S(subtitle, c), null))
-    val castSession = remembered(c) { CastSession2() }
+    val castSession = remembered(c) { CastSession() }
     val sleepDuration = longState(c)
     val sleepStartedAt = longState(c)
     val videoCodec = state(c, null)
@@ -504,6 +504,7 @@ fun PlayerScreen(
             n0.d1_2.a({
                 castSession.stopCasting()
                 castActive.value = false
+                player?.seekTo(seekPosition.value as Long)
                 player?.play()
             }, b1.l_2.g, true, null, null, null, null, null, null, app.airplay.DeviceComposables.disconnectButtonLambda, bc, 805306368, 500)
         }
@@ -516,7 +517,7 @@ fun PlayerScreen(
         }
         if (controlsVisible.value == true) {
             // The icon row above the rest.
-            barRow(bc, icons.value as List<*>, barMode, ActivityRetainedComponentBuilder2.ICONS, iconIndex, action) { id, cc ->
+            barRow(bc, icons.value as List<*>, barMode, OverlayRow.ICONS, iconIndex, action) { id, cc ->
                 when (id) {
                     "aspect" -> SettingsIconsContent(0L, resizeMode, 4).invoke(cc, 0)
                     "cast" -> PlayerControlButton(0L, castActive, 3).invoke(cc, 0)
@@ -528,7 +529,7 @@ fun PlayerScreen(
             if (upNext != null) controlRow(bc) { rc -> PlayerControlsContent(0L, 0).invoke(rc, 0); label(upNext.title, rc) }
             // The seek bar (the key handler's slider row, where showSlider holds: films and episodes) shows sliderPosition (0..1).
             if (!isLive) n0.t3_2.b({ sliderPosition.value }, null, 0L, 0L, 0, bc, 0, 30)
-            barRow(bc, controls.value as List<*>, barMode, ActivityRetainedComponentBuilder2.CONTROLS, controlIndex, action) { id, cc ->
+            barRow(bc, controls.value as List<*>, barMode, OverlayRow.CONTROLS, controlIndex, action) { id, cc ->
                 // Entries whose icon the tree holds draw it (PlayerControlButton, PlayerControlsContent,
                 // SettingsIconsContent); the others show their id.
                 when (id) {
@@ -562,7 +563,7 @@ fun PlayerScreen(
 fun EpisodeRow(episode: app.talbefen.player.data.local.entity.EpisodeEntity, label: String?, onClick: Function0<*>, onSecond: Function0<*>,
     composer: p0.l_2, changed: Int) {
     val clickable = androidx.compose.foundation.a_2.f(b1.l_2.g, true, onClick, 0)
-    n0.t6_2.b(episode.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+    n0.t6_2.b(episode.name, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532)
     if (label != null) label(label, composer)
 }
 

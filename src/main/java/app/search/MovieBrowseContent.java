@@ -10,7 +10,7 @@ import app.epg.ui.StateCopyEffect;
 import app.epg.ui.StateResetAction;
 import app.home.HomeScreenSupport;
 import app.countdown.KeyboardUi;
-import app.countdown.PlayerController;
+import app.countdown.PosterGridView;
 import app.talbefen.player.data.local.entity.MovieEntity;
 import app.talbefen.player.data.local.entity.PlaylistEntity;
 import app.talbefen.player.data.local.entity.ProfileEntity;
@@ -173,8 +173,8 @@ public abstract class MovieBrowseContent {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory moviesFactory = composables.ComposeScreensKt.createHiltViewModelFactory(moviesOwner, composerImpl);
                 composerImpl.X(1729797275);
-                // Owners of type k_2 supply their default creation extras; any other owner gets
-                // c4.a_2.b.
+                // Owners of type HasDefaultViewModelProviderFactory supply their default creation
+                // extras; any other owner gets CreationExtras.Empty.
                 androidx.lifecycle.viewmodel.CreationExtras moviesExtras = moviesOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) moviesOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 moviesModel = (MoviesViewModel) ComposeHelpersKt.createViewModel(MoviesViewModel.class, moviesOwner,
@@ -962,7 +962,7 @@ public abstract class MovieBrowseContent {
                         composerImpl.u();
                     } else if (!readLoading(repositoryLoading) && (((Number) vodTotalCount.getValue()).intValue() <= 0
                             || readLoadedCount(vodLoadedCount) >= ((Number) vodTotalCount.getValue()).intValue())
-                            && (((List) playlists.getValue()).isEmpty() || !filtered.isEmpty())
+                            && (!readSorting(sorting) || !filtered.isEmpty())
                             || ua.k_2.a(categoryId, "__favourites__") || isSearchScreen || searchQuery != null) {
                         if (!filtered.isEmpty()) {
                             composerImpl.X(-1374693352);
@@ -1356,8 +1356,8 @@ public abstract class MovieBrowseContent {
         return (Boolean) state.getValue();
     }
 
-    public static final PlayerController readStatus(p0.u0_2 state) {
-        return (PlayerController) state.getValue();
+    public static final PosterGridView readStatus(p0.u0_2 state) {
+        return (PosterGridView) state.getValue();
     }
 
     public static final boolean readLoading(p0.u0_2 state) {

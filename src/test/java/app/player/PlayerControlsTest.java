@@ -12,7 +12,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 
-import app.airplay.CastSession2;
+import app.airplay.CastSession;
 import app.subtitles.ProgressReporter;
 import app.talbefen.player.data.repository.PlaylistJobs;
 import app.talbefen.player.ui.theme.AppPreferences;
@@ -73,7 +73,7 @@ public class PlayerControlsTest {
         exo.setMediaItem(MediaItem.fromUri(server.baseUrl() + "/stream/1.ts"));
         exo.prepare();
         p0.b1_2<Object> player = state(exo);
-        p0.b1_2<Object> row = state(ActivityRetainedComponentBuilder2.CONTROLS);
+        p0.b1_2<Object> row = state(OverlayRow.CONTROLS);
         p0.b1_2<Object> controls = state(Arrays.asList("back", "ch_prev", "rewind", "playpause", "forward", "ch_next"));
         p0.b1_2<Object> controlIndex = state(2);
         p0.b1_2<Object> icons = state(Arrays.asList("subtitles", "cast", "aspect"));
@@ -83,7 +83,7 @@ public class PlayerControlsTest {
         Counter onBack = new Counter();
         Counter nextChannel = new Counter();
         Counter prevChannel = new Counter();
-        CastSession2 cast = new CastSession2();
+        CastSession cast = new CastSession();
         PlaybackStopAction stop = new PlaybackStopAction(cast, false, context, state(false), player);
         PlayerControlsAction action = new PlayerControlsAction(new jb.e_2(Dispatchers.getUnconfined()), stop, onBack, prevChannel, cast,
                 nextChannel, row, icons, iconIndex, state(false), state(false), aspect, aspect, context, AspectRatioType.TV,
@@ -121,7 +121,7 @@ public class PlayerControlsTest {
 
         // Up to the overflow row (no slider), OK on "aspect": FIT -> FILL, kept for TV channels.
         press(keys, KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals(ActivityRetainedComponentBuilder2.ICONS, row.getValue());
+        assertEquals(OverlayRow.ICONS, row.getValue());
         press(keys, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(3, aspect.getValue());
 

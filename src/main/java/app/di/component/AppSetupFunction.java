@@ -6,7 +6,7 @@ import app.talbefen.player.TalbeFenApp;
 
 import ga.Unit;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -23,7 +23,7 @@ import io.FileUtils;
 
 import screen.ProfileManager;
 
-import ranges.MiscUtils;
+import kotlin.ranges.RangesKt;
 
 import java.io.File;
 
@@ -53,7 +53,7 @@ public final class AppSetupFunction extends Lambda implements Function0 {
             case 1:
                 // Image disk cache inside the app's cache directory
                 FileSystem fileSystem = FileSystem.SYSTEM;
-                CoroutineDispatcher dispatcher = Dispatchers.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 File cacheDir = talbeFenApp.getCacheDir();
                 Intrinsics.e(cacheDir, "getCacheDir(...)");
                 File cacheFile = FileUtils.imageCacheDir(cacheDir);
@@ -71,7 +71,7 @@ public final class AppSetupFunction extends Lambda implements Function0 {
                         StatFs fs = new StatFs(absolutePath);
                         // A share of the filesystem size, clamped between 10 MiB and 250 MiB
                         // (262144000 bytes).
-                        maxSize = MiscUtils.coerceIn((long) (0.0 * fs.getBlockCountLong() * fs.getBlockSizeLong()), 10485760L, 262144000L);
+                        maxSize = RangesKt.coerceIn((long) (0.0 * fs.getBlockCountLong() * fs.getBlockSizeLong()), 10485760L, 262144000L);
                     } catch (Exception e) {
                     }
                 } else {

@@ -9,7 +9,7 @@ import app.talbefen.player.data.local.entity.WatchlistEntity;
 import app.talbefen.player.ui.screens.catchup.CatchUpViewModel;
 import app.talbefen.player.ui.screens.epg.ReminderViewModel;
 
-import app.airplay.CastSession2;
+import app.airplay.CastSession;
 
 import app.catchup.LoadingState;
 
@@ -22,7 +22,7 @@ import app.player.PlayerScreenKt;
 import app.player.tasks.PlaybackKeyLambda;
 import app.player.tasks.StreamLauncher;
 
-import app.ui.icons.IconHelper;
+import app.ui.icons.IntStateSetter;
 
 import java.util.List;
 import java.util.Set;
@@ -137,7 +137,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
         this.listener = shiftState;
     }
 
-    public ScreenActionLambda(CastSession2 castSession, p0.u0_2 draggingState, p0.u0_2 fractionState, p0.u0_2 playerState, p0.e2_2 castingState, p0.u0_2 positionState) {
+    public ScreenActionLambda(CastSession castSession, p0.u0_2 draggingState, p0.u0_2 fractionState, p0.u0_2 playerState, p0.e2_2 castingState, p0.u0_2 positionState) {
         super(0);
         this.branch = 2;
         this.source = castSession;
@@ -206,7 +206,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
                 if ((Boolean) animationProgression.getValue()) {
                     p0.u0_2 positionState = (p0.u0_2) this.primary;
                     PlayerScreenKt.writePositionMs(positionState, progress);
-                    CastSession2 castState = (CastSession2) this.source;
+                    CastSession castState = (CastSession) this.source;
                     castState.seekTo(progress);
                 } else {
                     Player databasePopulator = (Player) ctaState.getValue();
@@ -366,7 +366,7 @@ public final class ScreenActionLambda extends ua.l_2 implements ta.a_2 {
                 // Both states are written before the task is built, and the same objects are
                 // passed to ReminderSchedulingCoroutine.
                 snoozeState.setValue(LoadingState.INSTANCE);
-                IconHelper.setInt(playbackPositionState, 1);
+                IntStateSetter.setInt(playbackPositionState, 1);
                 eb.c0_2.s(coroutineScope, null, new ReminderSchedulingCoroutine(program, historyItems, sharedPreferencesHelper, snoozeState, playbackPositionState, null), 3);
                 return ga.m_2.a;
             }

@@ -113,7 +113,7 @@ public final class NameTimestamp extends Lambda implements Function2 {
             // The button row
             u1.u0_2.a((Function2) (row, rowChanged) -> {
                 chip(0, x4.c0_2.u(), "Close", null, keys, c);
-                chip(1, y4.r_2.H(), inList ? "Remove" : "My List", null, keys, c);
+                chip(1, inList ? app.settings.SettingsPreferencesKt.getRemoveIcon() : y4.r_2.H(), inList ? "Remove" : "My List", null, keys, c);
                 if (hasMultipleSeasons) {
                     c.X(-1590712418);
                     chip(toggleIndex, y4.r_2.I(), ComposeHelpersKt.buildStringWithInt((Integer) selectedSeason.getValue(), "Season "),
@@ -207,7 +207,7 @@ public final class NameTimestamp extends Lambda implements Function2 {
     }
 
     private static void text(String text, androidx.compose.ui.Modifier modifier, p0.p_2 c) {
-        n0.t6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        n0.t6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, modifier == null ? 131070 : 131068);
     }
 
     /** OK pressed. */

@@ -22,8 +22,8 @@ import java.util.List;
  */
 public final class CounterUpdateCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     /**
-     * kind picks the route the current tab must equal: 0 for StringCallable, 1 for ErrorRecovery,
-     * any other value for HomeFeedManager. create copies it, so the route stays the same on every
+     * kind picks the route the current tab must equal: 0 for StringCallable, 1 for MoviesSection,
+     * any other value for SeriesSection. create copies it, so the route stays the same on every
      * run.
      */
     public final int kind;
@@ -66,14 +66,14 @@ public final class CounterUpdateCoroutine extends SuspendLambda implements Funct
         switch (this.kind) {
             case 0: {
                 coroutinescope2 = coroutinescope;
-                CounterUpdateCoroutine counterUpdateCoroutine = (CounterUpdateCoroutine) (Object) this.create(coroutinescope2, continuation);
+                CounterUpdateCoroutine counterUpdateCoroutine = (CounterUpdateCoroutine) this.create(coroutinescope2, continuation);
                 Unit unit = Unit.INSTANCE;
                 counterUpdateCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 coroutinescope2 = coroutinescope;
-                CounterUpdateCoroutine counterUpdateCoroutine = (CounterUpdateCoroutine) (Object) this.create(coroutinescope2, continuation);
+                CounterUpdateCoroutine counterUpdateCoroutine = (CounterUpdateCoroutine) this.create(coroutinescope2, continuation);
                 Unit unit = Unit.INSTANCE;
                 counterUpdateCoroutine.invokeSuspend(unit);
                 return unit;
@@ -81,7 +81,7 @@ public final class CounterUpdateCoroutine extends SuspendLambda implements Funct
             default: 
         }
         coroutinescope2 = coroutinescope;
-        CounterUpdateCoroutine counterUpdateCoroutine = (CounterUpdateCoroutine) (Object) this.create(coroutinescope2, continuation);
+        CounterUpdateCoroutine counterUpdateCoroutine = (CounterUpdateCoroutine) this.create(coroutinescope2, continuation);
         Unit unit = Unit.INSTANCE;
         counterUpdateCoroutine.invokeSuspend(unit);
         return unit;
@@ -106,7 +106,7 @@ public final class CounterUpdateCoroutine extends SuspendLambda implements Funct
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z8.b_2.z(obj);
-                if (this.uiStyle == UiStyle.CLASSIC && (ContentState)this.layoutModeState.getValue() == ContentState.PANEL && Intrinsics.areEqual((Route)this.tabState.getValue(), ErrorRecovery.INSTANCE) && !((List)this.itemsState.getValue()).isEmpty()) {
+                if (this.uiStyle == UiStyle.CLASSIC && (ContentState)this.layoutModeState.getValue() == ContentState.PANEL && Intrinsics.areEqual((Route)this.tabState.getValue(), MoviesSection.INSTANCE) && !((List)this.itemsState.getValue()).isEmpty()) {
                     this.countState.setValue(ComposeScreensKt.readIntState(this.countState) + 1);
                 }
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class CounterUpdateCoroutine extends SuspendLambda implements Funct
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z8.b_2.z(obj);
-        if (this.uiStyle == UiStyle.CLASSIC && (ContentState)this.layoutModeState.getValue() == ContentState.PANEL && Intrinsics.areEqual((Route)this.tabState.getValue(), HomeFeedManager.INSTANCE) && !((List)this.itemsState.getValue()).isEmpty()) {
+        if (this.uiStyle == UiStyle.CLASSIC && (ContentState)this.layoutModeState.getValue() == ContentState.PANEL && Intrinsics.areEqual((Route)this.tabState.getValue(), SeriesSection.INSTANCE) && !((List)this.itemsState.getValue()).isEmpty()) {
             this.countState.setValue(ComposeScreensKt.readIntState(this.countState) + 1);
         }
         return Unit.INSTANCE;

@@ -16,17 +16,17 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import strings.StringUtils;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.ScopeLauncher;
 
 import collections.CollectionUtils;
-import collections.DefaultFilter;
-import collections.EmptyMapping;
+import kotlin.collections.EmptyList;
+import collections.EmptyMap;
 
 import streams.ChannelJob;
-import streams.CountdownInfo;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import streams.FlowSource;
-import streams.MutableState;
+import kotlinx.coroutines.flow.StateFlow;
 import streams.NameCount;
 import streams.SharingPolicy;
 
@@ -60,29 +60,29 @@ public final class CatchUpViewModel extends ViewModel {
     public final String tmdbToken = "YOUR_TMDB_API_TOKEN";
     public final OkHttpClient httpClient = new OkHttpClient();
 
-    private final MutableState playlists;
-    private final MutableState allCatchUpChannels;
-    public final CountdownInfo _listings;
-    public final CountdownInfo _loading;
-    public final CountdownInfo _thumbnails;
-    private final MutableState isLoadingListings;
-    private final MutableState thumbnails;
-    private final MutableState availableDates;
+    private final StateFlow playlists;
+    private final StateFlow allCatchUpChannels;
+    public final MutableStateFlow _listings;
+    public final MutableStateFlow _loading;
+    public final MutableStateFlow _thumbnails;
+    private final StateFlow isLoadingListings;
+    private final StateFlow thumbnails;
+    private final StateFlow availableDates;
 
     @Inject
     public CatchUpViewModel(PlaylistRepository repository, TmdbPosterDao tmdbDao) {
         this.repository = repository;
         this.tmdbDao = tmdbDao;
-        this._listings = NameCount.create(DefaultFilter.INSTANCE);
+        this._listings = NameCount.create(EmptyList.INSTANCE);
         this._loading = NameCount.create(Boolean.FALSE);
-        this._thumbnails = NameCount.create(EmptyMapping.INSTANCE);
+        this._thumbnails = NameCount.create(EmptyMap.INSTANCE);
         this.isLoadingListings = new FlowSource(_loading);
         this.thumbnails = new FlowSource(_thumbnails);
 
-        this.playlists = NameCount.stateIn(repository.getPlaylists(), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), DefaultFilter.INSTANCE);
-        this.availableDates = NameCount.stateIn(new DetachedFlow((ChannelJob) _listings, 2), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), DefaultFilter.INSTANCE);
+        this.playlists = NameCount.stateIn(repository.getPlaylists(), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), EmptyList.INSTANCE);
+        this.availableDates = NameCount.stateIn(new DetachedFlow((ChannelJob) _listings, 2), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), EmptyList.INSTANCE);
         
-        this.allCatchUpChannels = NameCount.stateIn(NameCount.mapLatest(repository.getPlaylists(), new ViewModelFlowLambda(8, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), DefaultFilter.INSTANCE);
+        this.allCatchUpChannels = NameCount.stateIn(NameCount.mapLatest(repository.getPlaylists(), new ViewModelFlowLambda(8, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), EmptyList.INSTANCE);
     }
 
     // Last path segment of the stream URL, without its extension.
@@ -93,7 +93,7 @@ public final class CatchUpViewModel extends ViewModel {
 
     public final void fetchThumbnails(List<ProgramEntity> list) {
         // Poster lookups run on the IO dispatcher.
-        ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.io, (Function2<Object, Continuation, Object>) (scope, cont) -> new TmdbPosterFetcher(list, this).fetch(cont), 2);
+        ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), (Function2<Object, Continuation, Object>) (scope, cont) -> new TmdbPosterFetcher(list, this).fetch(cont), 2);
     }
 
     public final String buildTimeshiftUrl(ChannelEntity channel, ProgramEntity programme) {
@@ -142,29 +142,29 @@ public final class CatchUpViewModel extends ViewModel {
         ScopeLauncher.launch(ViewModelKt.getViewModelScope(this), null, new MultiCaseSuspendLambda(this, channels, null, 4), 3);
     }
 
-    public final MutableState getAllCatchUpChannels() {
+    public final StateFlow getAllCatchUpChannels() {
         return this.allCatchUpChannels;
     }
 
-    public final MutableState getAvailableDates() {
+    public final StateFlow getAvailableDates() {
         return this.availableDates;
     }
 
-    public final MutableState getCatchUpListings() {
+    public final StateFlow getCatchUpListings() {
         // Unlike the other getters, this builds a new wrapper on every call.
-        CountdownInfo clCopy = this._listings;
+        MutableStateFlow clCopy = this._listings;
         return new FlowSource(clCopy);
     }
 
-    public final MutableState getPlaylists() {
+    public final StateFlow getPlaylists() {
         return this.playlists;
     }
 
-    public final MutableState getThumbnails() {
+    public final StateFlow getThumbnails() {
         return this.thumbnails;
     }
 
-    public final MutableState isLoadingListings() {
+    public final StateFlow isLoadingListings() {
         return this.isLoadingListings;
     }
 }

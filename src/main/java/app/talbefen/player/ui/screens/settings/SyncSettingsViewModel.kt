@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.talbefen.player.data.local.dao.ProfileDao
 import app.talbefen.player.data.local.dao.WatchlistDao
 import app.talbefen.player.data.local.entity.ProfileEntity
-import app.di.component.SingletonComponent2
+import app.di.component.SingletonComponentImpl
 import app.talbefen.player.TalbeFenApp
 import app.talbefen.player.data.sync.ProfileSyncManager
 import app.talbefen.player.data.sync.ProgressSyncManager
@@ -19,6 +19,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 import model.ContentType
 import screen.ProfileManager
 
@@ -28,7 +29,7 @@ import screen.ProfileManager
  */
 @HiltViewModel
 @Suppress("UNCHECKED_CAST")
-class SyncSettingsViewModel(
+class SyncSettingsViewModel @Inject constructor(
     @JvmField val profileSyncManager: ProfileSyncManager,
     @JvmField val watchlistSyncManager: WatchlistSyncManager,
     @JvmField val profileManager: ProfileManager,
@@ -77,7 +78,7 @@ class SyncSettingsViewModel(
      */
     private suspend fun syncAppKinds(profile: ProfileEntity) {
         val app = profileSyncManager.context.applicationContext as? TalbeFenApp ?: return
-        val component = app.generatedComponent() as SingletonComponent2
+        val component = app.generatedComponent() as SingletonComponentImpl
         val progress = component.progressSyncManagerProvider.get() as ProgressSyncManager
         progress.pullFromServer(profile.id)
         progress.pushAllToServer(profile.id)
