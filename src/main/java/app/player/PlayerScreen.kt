@@ -506,7 +506,7 @@ fun PlayerScreen(
                 castActive.value = false
                 player?.seekTo(seekPosition.value as Long)
                 player?.play()
-            }, b1.l_2.g, true, null, null, null, null, null, null, app.airplay.DeviceComposables.disconnectButtonLambda, bc, 805306368, 500)
+            }, b1.l_2.g, true, null, null, null, null, null, null, app.airplay.DeviceComposables.disconnectButtonLambda, bc, 805306368, 508)
         }
         bc.r(false)
         val next = nextEpisode.value as app.talbefen.player.data.local.entity.EpisodeEntity?
