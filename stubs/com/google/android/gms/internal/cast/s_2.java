@@ -78,7 +78,7 @@ public abstract class s_2 {
         ComposerImpl c = ((ComposerImpl) composer).Y(-1735632941);
         n0.u0_2 colors = n0.d1_2.v(c);
         long color = destructive ? colors.w_3 : primary ? colors.a : colors.q;
-        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, new Label(icon, label, color), c, 0, 0);
+        n0.d1_2.a(onClick, null, true, null, null, null, null, null, null, new Label(icon, label, color), c, 0, 506);
         c.v();
     }
 
@@ -87,7 +87,7 @@ public abstract class s_2 {
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).Y(1427009617);
         n0.d1_2.a(onClick, null, true, null, null, null, null, null, null,
-                new Label(icon, selected ? "> " + label : label, color), c, 0, 0);
+                new Label(icon, selected ? "> " + label : label, color), c, 0, 506);
         c.v();
     }
 
@@ -172,7 +172,7 @@ public abstract class s_2 {
             if (icon != null) {
                 n0.y1.b(icon, null, androidx.compose.foundation.layout.c_2.n(b1.l_2.g, 18), color, c, 48, 0);
             }
-            n0.t6_2.b(label, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            n0.t6_2.b(label, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -190,7 +190,7 @@ public abstract class s_2 {
         public Object invoke(Object composer, Object changed) {
             for (String text : texts) {
                 n0.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.l_2) composer, 0,
-                        0, 0);
+                        0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
