@@ -168,7 +168,7 @@ public class MusicJobsTest {
         Start.click(root, "Favorites");
         Start.await(() -> root.findByText("Morning Tide") != null && root.findByText("Stop Playing") == null);
         assertTrue(player.isReleased());
-        // Switched to the Default profile in the settings, the Favorites list none of Kids' favourites.
+        // Switched to the Default profile in the settings, the Favorites tab lists none of Kids' favourites.
         Start.clickThenAwait(root, "Settings", "Profiles");
         Start.clickThenAwait(root, "Profiles", "Currently active");
         NodeActions.click(root.findByText("Default").ancestorOrSelf(n -> f1.e_2.clickOf(n) != null));
