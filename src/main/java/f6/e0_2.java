@@ -21,7 +21,7 @@ public final class e0_2 extends ComposeHelpersKt {
     }
 
     public static f1.l_2 r(p0.p_2 composer) {
-        return storeNewFocusRequester(composer);
+        return rememberNewFocusRequester(composer);
     }
 
     public static h4.v_2 s(float x, float y) {

@@ -80,7 +80,7 @@ public final class MusicTrackItemContent extends Lambda implements Function4 {
                 // no prepared target for this row: remember a new one
                 composerImpl.startReplaceableGroup(69831702);
                 Object remembered = composerImpl.rememberedValue();
-                focusTarget = (f1.l_2) (remembered == empty ? ComposeHelpersKt.storeNewFocusRequester(composerImpl) : remembered);
+                focusTarget = (f1.l_2) (remembered == empty ? ComposeHelpersKt.rememberNewFocusRequester(composerImpl) : remembered);
                 composerImpl.r(false);
             }
             composerImpl.r(false);

@@ -66,9 +66,9 @@ public final class ItemRow extends ua.l_2 implements ta.g_2 {
         impl.X(555425132);
         Object next = impl.N();
         p0.p0_2 empty = p0.k_2.a;
-        // An existing slot value is reused; storeNewFocusRequester is called only when the slot is
+        // An existing slot value is reused; rememberNewFocusRequester is called only when the slot is
         // empty.
-        f1.l_2 focusRequester = (f1.l_2) (next == empty ? ComposeHelpersKt.storeNewFocusRequester(impl) : next);
+        f1.l_2 focusRequester = (f1.l_2) (next == empty ? ComposeHelpersKt.rememberNewFocusRequester(impl) : next);
         impl.r(false);
         impl.X(555425189);
         boolean itemChanged = impl.f(item);

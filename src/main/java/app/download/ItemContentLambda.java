@@ -234,7 +234,7 @@ public final class ItemContentLambda extends ua.l_2 implements ta.g_2 {
                 // Created only when nothing is stored yet, so each row keeps one focus requester
                 // across calls.
                 if (remembered4 == p0.k_2.a) {
-                    remembered4 = ComposeHelpersKt.storeNewFocusRequester(composerImpl8);
+                    remembered4 = ComposeHelpersKt.rememberNewFocusRequester(composerImpl8);
                 }
                 f1.l_2 focusRequester4 = (f1.l_2) remembered4;
                 composerImpl8.r(false);

@@ -83,7 +83,7 @@ public final class SportItemRowContent extends ua.l_2 implements ta.g_2 {
             Object objJ = composerImpl2.N();
             p0_2 emptyMarker = p0.k_2.a;
             f1.l_2 defaultListener =
-                    (f1.l_2) (objJ == emptyMarker ? ComposeHelpersKt.storeNewFocusRequester(composerImpl2) : objJ);
+                    (f1.l_2) (objJ == emptyMarker ? ComposeHelpersKt.rememberNewFocusRequester(composerImpl2) : objJ);
             composerImpl2.r(false);
             // The lookup key joins the id string and the parsed start time with '_'. The same
             // event id at another time therefore counts as having no reminder. This key must match

@@ -92,7 +92,7 @@ public final class SportItemRowContentWithHeader extends ua.l_2 implements ta.g_
             Object objJ = composerImpl.N();
             p0_2 emptyMarker = p0.k_2.a;
             f1.l_2 defaultListener =
-                    (f1.l_2) (objJ == emptyMarker ? ComposeHelpersKt.storeNewFocusRequester(composerImpl) : objJ);
+                    (f1.l_2) (objJ == emptyMarker ? ComposeHelpersKt.rememberNewFocusRequester(composerImpl) : objJ);
             composerImpl.r(false);
             // The reminded-set key is the id string, '_', then the parsed start time. The action
             // receives the two parts separately.

@@ -145,7 +145,7 @@ public final class MediaItemContent extends ua.l_2 implements ta.g_2 {
                     // The empty marker means nothing is stored in this slot yet; only then is a
                     // requester made here.
                     f1.l_2 focusRequester = (f1.l_2) (rememberedFocus == empty
-                            ? ComposeHelpersKt.storeNewFocusRequester(composerImpl) : rememberedFocus);
+                            ? ComposeHelpersKt.rememberNewFocusRequester(composerImpl) : rememberedFocus);
                     composerImpl.r(false);
                     Map focusRequesters = (Map) this.sharedData;
                     // Puts this card's requester into the shared map under its index. The last
@@ -488,7 +488,7 @@ public final class MediaItemContent extends ua.l_2 implements ta.g_2 {
                     Object rememberedFocus = composerImpl.N();
                     p0.p0_2 empty = p0.k_2.a;
                     f1.l_2 focusRequester = (f1.l_2) (rememberedFocus == empty
-                            ? ComposeHelpersKt.storeNewFocusRequester(composerImpl) : rememberedFocus);
+                            ? ComposeHelpersKt.rememberNewFocusRequester(composerImpl) : rememberedFocus);
                     composerImpl.r(false);
                     // In this variant the map field named progressById carries the focus
                     // requesters, and the last argument 1 selects the guide form.

@@ -493,7 +493,7 @@ public abstract class SeriesDetailsKt {
         p0.q_2.g(counterKey, composerImpl, counterEffect);
         composerImpl.X(-429283896);
         Object focusValue = composerImpl.N();
-        f1.l_2 focusRequester = (f1.l_2) (focusValue == empty ? ComposeHelpersKt.storeNewFocusRequester(composerImpl)
+        f1.l_2 focusRequester = (f1.l_2) (focusValue == empty ? ComposeHelpersKt.rememberNewFocusRequester(composerImpl)
                 : focusValue);
         Object focusMapValue = ComposeHelpersKt.nextRememberedValue(composerImpl, false, -429283836);
         if (focusMapValue == empty) {

@@ -187,7 +187,7 @@ public abstract class ComposeHelpersKt {
         return obtainViewModel;
     }
 
-    public static f1.l_2 storeNewFocusRequester(androidx.compose.runtime.ComposerImpl composer) {
+    public static f1.l_2 rememberNewFocusRequester(androidx.compose.runtime.ComposerImpl composer) {
         // A new instance is stored on every call; no existing value is read back.
         f1.l_2 created = new f1.l_2();
         composer.i0(created);
@@ -246,15 +246,11 @@ public abstract class ComposeHelpersKt {
     }
 
     public static f1.l_2 rememberFocusRequester(androidx.compose.runtime.ComposerImpl composer) {
-        return storeNewFocusRequester(composer);
+        return rememberNewFocusRequester(composer);
     }
 
     public static f1.l_2 r(androidx.compose.runtime.ComposerImpl composer) {
-        return storeNewFocusRequester(composer);
-    }
-
-    public static f1.l_2 rememberNewFocusRequester(androidx.compose.runtime.ComposerImpl composer) {
-        return storeNewFocusRequester(composer);
+        return rememberNewFocusRequester(composer);
     }
 
     public static h4.v_2 s(float x1, float y1) {

@@ -79,7 +79,7 @@ public final class PinSectionItem extends Lambda implements Function3 {
             Object objRememberedValue = composerImpl.rememberedValue();
             // The focus requester comes from the remembered slot, so the same instance survives
             // recomposition. A new one is made only when the slot still holds the empty marker.
-            FocusRequester focusRequester = (FocusRequester) (objRememberedValue == p0.k_2.a ? ComposeHelpersKt.storeNewFocusRequester(composerImpl) : objRememberedValue);
+            FocusRequester focusRequester = (FocusRequester) (objRememberedValue == p0.k_2.a ? ComposeHelpersKt.rememberNewFocusRequester(composerImpl) : objRememberedValue);
             composerImpl.end(false);
             Modifier composeModifierFocusRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), focusRequester);
             RoundedCornerShape shapeRoundedCornerShape = g0.e_2.a(12);
