@@ -4,6 +4,7 @@ import app.talbefen.player.data.local.entity.ChannelGroupEntity
 import app.talbefen.player.ui.screens.settings.ChannelGroupsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.UUID
 
 internal suspend fun copyChannelGroup(
     viewModel: ChannelGroupsViewModel,
@@ -22,9 +23,10 @@ private suspend fun insertGroupCopy(
     source: ChannelGroupEntity,
     newName: String,
 ) {
-    // Only name and updatedAt differ from source. Every other field is carried over.
+    // Only id, name and updatedAt differ from source. Every other field is carried over.
     viewModel.channelGroupDao.insertGroup(
         source.copy(
+            id = UUID.randomUUID().toString(),
             name = newName,
             updatedAt = System.currentTimeMillis(),
         )

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A channel folder of the active profile: created, filled with a channel, emptied, renamed and deleted. */
+/** A channel folder of the active profile: created, filled with a channel, emptied, renamed, copied and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelFoldersTest {
     /** Started before each test's application, whose API clients address it. */
@@ -52,6 +52,12 @@ public class ChannelFoldersTest {
 
         vm.renameGroup(group, "Family");
         PlaylistJobs.await(() -> "Family".equals(vm.getGroups().getValue().get(0).getName()), 20000);
+
+        PlaylistJobs.await(c -> app.ui.channels.ChannelGroupCopyCoroutineKt.copyChannelGroup(vm, group, "Family copy", c));
+        assertEquals(2, jobs.count("SELECT COUNT(*) FROM channel_groups"));
+        assertEquals(1, jobs.count("SELECT COUNT(*) FROM channel_groups WHERE id = ? AND name = 'Family'", group.getId()));
+        PlaylistJobs.await(() -> vm.getGroups().getValue().size() == 2, 20000);
+        vm.getGroups().getValue().stream().filter(g -> !g.getId().equals(group.getId())).forEach(vm::deleteGroup);
 
         vm.deleteGroup(group);
         PlaylistJobs.await(() -> vm.getGroups().getValue().isEmpty(), 20000);
