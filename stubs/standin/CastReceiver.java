@@ -13,8 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Accepts every request with 200 and keeps "METHOD /path?query" plus the body of each, in order. As a DLNA renderer it is
  * found by SSDP: one UDP responder for all live receivers (its address in the system property StandIn.SSDP_PROPERTY) answers
- * an M-SEARCH with each receiver's description URL, and /description.xml names the receiver and its AVTransport service in
- * UPnP's order (serviceId and SCPDURL before the control URL).
+ * an M-SEARCH with each receiver's description URL, and /description.xml names the receiver, its AVTransport service in
+ * UPnP's order (serviceId and SCPDURL before the control URL) and its RenderingControl service at /upnp/control/rendering1.
  */
 public final class CastReceiver {
    private static final List<CastReceiver> LIVE = new CopyOnWriteArrayList<>();
@@ -38,7 +38,9 @@ public final class CastReceiver {
             byte[] xml = ("<?xml version=\"1.0\"?><root xmlns=\"urn:schemas-upnp-org:device-1-0\"><device><friendlyName>" + name
                   + "</friendlyName><serviceList><service><serviceType>urn:schemas-upnp-org:service:AVTransport:1</serviceType>"
                   + "<serviceId>urn:upnp-org:serviceId:AVTransport</serviceId><SCPDURL>/AVTransport/scpd.xml</SCPDURL>"
-                  + "<controlURL>/AVTransport/control</controlURL><eventSubURL>/AVTransport/event</eventSubURL></service></serviceList>"
+                  + "<controlURL>/AVTransport/control</controlURL><eventSubURL>/AVTransport/event</eventSubURL></service>"
+                  + "<service><serviceType>urn:schemas-upnp-org:service:RenderingControl:1</serviceType>"
+                  + "<controlURL>/upnp/control/rendering1</controlURL></service></serviceList>"
                   + "</device></root>").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, xml.length);
             exchange.getResponseBody().write(xml);

@@ -8,7 +8,7 @@ import java.net.URL
 
 /**
  * Finds the media renderers on the network for the player's cast panel: an SSDP M-SEARCH for AVTransport, then each answer's
- * device description for its name and control URL.
+ * device description for its name and its AVTransport and RenderingControl control URLs.
  */
 object CastDiscovery {
     private const val AV_TRANSPORT = "urn:schemas-upnp-org:service:AVTransport:1"
@@ -42,8 +42,9 @@ object CastDiscovery {
         val url = URL(location)
         val xml = url.readText()
         val name = Regex("<friendlyName>(.*?)</friendlyName>").find(xml)?.groupValues?.get(1) ?: url.host
+        val rendering = Regex("<serviceType>urn:schemas-upnp-org:service:RenderingControl:1</serviceType>(?:(?!</service>)[\\s\\S])*?<controlURL>(.*?)</controlURL>").find(xml)?.groupValues?.get(1)
         Regex("<serviceType>$AV_TRANSPORT</serviceType>(?:(?!</service>)[\\s\\S])*?<controlURL>(.*?)</controlURL>").find(xml)?.groupValues?.get(1)?.let {
-            CastDevice(name, url.host, if (url.port > 0) url.port else 80, CastDevice.Type.DLNA, it)
+            CastDevice(name, url.host, if (url.port > 0) url.port else 80, CastDevice.Type.DLNA, it, rendering ?: "/RenderingControl/control")
         }
     } catch (e: java.io.IOException) {
         null

@@ -108,7 +108,7 @@ class CastSession {
             val d = session.device ?: return
             session.scope.launch {
                 if (d.type == CastDevice.Type.AIRPLAY) session.post("/volume?volume=$volume")
-                else sendAction(session, "/RenderingControl/control", "urn:schemas-upnp-org:service:RenderingControl:1#SetVolume",
+                else sendAction(session, d.renderingControlUrl, "urn:schemas-upnp-org:service:RenderingControl:1#SetVolume",
                     "<?xml version=\"1.0\" encoding=\"utf-8\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>" +
                         "<u:SetVolume xmlns:u=\"urn:schemas-upnp-org:service:RenderingControl:1\"><InstanceID>0</InstanceID><Channel>Master</Channel>" +
                         "<DesiredVolume>${(volume * 100).toInt()}</DesiredVolume></u:SetVolume></s:Body></s:Envelope>")

@@ -101,7 +101,7 @@ public class AirPlayCastTest {
     public void castSendsPlayThenPauseAndScrub() throws Exception {
         CastReceiver tv = new CastReceiver();
         CastSession session = new CastSession();
-        CastDevice device = new CastDevice("Living room", tv.host(), tv.port(), CastDevice.Type.AIRPLAY, "/AVTransport/control");
+        CastDevice device = new CastDevice("Living room", tv.host(), tv.port(), CastDevice.Type.AIRPLAY, "/AVTransport/control", "/RenderingControl/control");
         try {
             session.castTo(device, "http://streams.example/movie.mp4", 1500L);
             PlaylistJobs.await(() -> session.job.getValue() instanceof ActiveState, 10_000);
@@ -113,6 +113,12 @@ public class AirPlayCastTest {
             PlaylistJobs.await(() -> tv.requests.size() == 3, 10_000);
             assertEquals("POST /rate?value=0.0", tv.requests.get(1));
             assertEquals("POST /scrub?position=2.5", tv.requests.get(2));
+            // Cast on to it as the DLNA renderer found on the network: the volume goes to the RenderingControl URL its description names.
+            session.castTo(CastDiscovery.discover(1500).get(0), "http://streams.example/movie.mp4", 0L);
+            PlaylistJobs.await(() -> tv.requests.stream().anyMatch(r -> r.contains("<u:Play ")), 10_000);
+            CastSession.setVolume(session, 0.5);
+            PlaylistJobs.await(() -> tv.requests.stream().anyMatch(r -> r.contains("<u:SetVolume ")), 10_000);
+            assertTrue(tv.requests.stream().anyMatch(r -> r.startsWith("POST /upnp/control/rendering1\n") && r.contains("<DesiredVolume>50<")));
 
             session.stopCasting();
             assertTrue(session.job.getValue() instanceof DisconnectedState);
