@@ -93,7 +93,7 @@ public suspend fun updatePlayerState(
 
 /**
  * The class form callers build, `PlayerStateUpdater(key, path, continuation, type)`, for a
- * LaunchedEffect block: runs [updatePlayerState] of that type.
+ * LaunchedEffect block: runs [updatePlayerState] of that type, at a positive priority so type 14 copies.
  */
 public class PlayerStateUpdater(
     private val key: u0_2<Any?>,
@@ -101,5 +101,5 @@ public class PlayerStateUpdater(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val type: Int,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = updatePlayerState(type, 0, key, path)
+    override suspend fun invoke(scope: Any?) = updatePlayerState(type, 1, key, path)
 }
